@@ -3402,6 +3402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_card_tagging_hot_bulk is invalid. Received: " + tag);
       }
+      case 588: {
+        if ("layout/item_tagging_hot_bulk_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTaggingHotBulkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tagging_hot_bulk is invalid. Received: " + tag);
+      }
       case 627: {
         if ("layout/layout_cart_stock_order_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutCartStockOrderBindingImpl(component, view);

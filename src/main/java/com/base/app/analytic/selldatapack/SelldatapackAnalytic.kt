@@ -127,6 +127,37 @@ object SelldatapackAnalytic {
     }
 
     /**
+     * Package Filter applied: which of the price, quota and period ranges are set, and their values
+     */
+    fun trackFilter(
+        c: Context,
+        isApplied: Boolean,
+        hasPrice: Boolean,
+        hasQuota: Boolean,
+        hasPeriod: Boolean,
+        price: String?,
+        quota: String?,
+        period: String?
+    ) {
+        AnalyticUtils.sendEvent(c, "Package Filter - Apply", mapOf(
+            "Filter Applied" to isApplied,
+            "Price Filter" to hasPrice,
+            "Quota Filter" to hasQuota,
+            "Period Filter" to hasPeriod,
+            "Price Range" to price.orEmpty(),
+            "Quota Range" to quota.orEmpty(),
+            "Period Range" to period.orEmpty()
+        ))
+    }
+
+    /**
+     * Package Filter reset: no filter or grouping is left
+     */
+    fun trackFilterReset(c: Context) {
+        AnalyticUtils.sendEvent(c, "Package Filter - Reset", null)
+    }
+
+    /**
      * Product List view
      */
     fun sendProductListViewAttribute(

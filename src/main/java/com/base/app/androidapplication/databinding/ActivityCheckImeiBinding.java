@@ -2,13 +2,14 @@ package com.base.app.androidapplication.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.base.app.widget.CustomerToolbar;
 import com.base.app.widget.buttons.XLButton;
-import com.base.app.widget.input.TransferInputRowView;
+import com.base.app.widget.input.AxiataInputPhoneView;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -23,7 +24,7 @@ public abstract class ActivityCheckImeiBinding extends ViewDataBinding {
   public final MaterialButton btnScan;
 
   @NonNull
-  public final TransferInputRowView inputImei;
+  public final AxiataInputPhoneView inputImei;
 
   @NonNull
   public final LinearLayout linearBottom;
@@ -34,9 +35,12 @@ public abstract class ActivityCheckImeiBinding extends ViewDataBinding {
   @NonNull
   public final CustomerToolbar toolBar;
 
+  @NonNull
+  public final TextView tvNote;
+
   public ActivityCheckImeiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XLButton bottomBtn, MaterialButton btnScan, TransferInputRowView inputImei,
-      LinearLayout linearBottom, LinearLayout linearImei1, CustomerToolbar toolBar) {
+      XLButton bottomBtn, MaterialButton btnScan, AxiataInputPhoneView inputImei,
+      LinearLayout linearBottom, LinearLayout linearImei1, CustomerToolbar toolBar, TextView tvNote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBtn = bottomBtn;
     this.btnScan = btnScan;
@@ -44,5 +48,6 @@ public abstract class ActivityCheckImeiBinding extends ViewDataBinding {
     this.linearBottom = linearBottom;
     this.linearImei1 = linearImei1;
     this.toolBar = toolBar;
+    this.tvNote = tvNote;
   }
 }

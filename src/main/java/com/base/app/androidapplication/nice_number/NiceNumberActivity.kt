@@ -29,7 +29,6 @@ import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
 import com.base.app.network.response.nice_number.GetListNiceNumberResponse
 import com.base.app.network.response.nice_number.ReserveNiceNumberResponse
-import utils.FeatureFlags
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.goToDashboard
@@ -312,7 +311,7 @@ class NiceNumberActivity : BaseActivity() {
     fun showBookDialog(position: Int) {
         // This flag is read once per dialog. It is passed to the Yes listener and also decides
         // whether that button is restyled as a home button.
-        val isShowHomeButtonThenFinishAcvity: Boolean = FeatureFlags.isHomeRedirectEnabled()
+        val isShowHomeButtonThenFinishAcvity: Boolean = openToHome
         mBinding.contentLayout.visibility = View.VISIBLE
         // The position must be a valid index into adapter.data, and the entry must be a
         // NiceNumberPackageVModel, or the cast throws.

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBinding
 import android.content.Intent
 import com.base.app.Utils.goToDashboard
+import com.base.app.widget.CustomerToolbar
+import androidx.core.content.ContextCompat
 import java.util.LinkedHashMap
 import com.base.app.Utils.convertDateNiceNumber
 import com.base.app.Utils.formatNumber
@@ -48,7 +50,7 @@ class NiceNumberResultActivity : BaseActivity() {
         price = intent.getStringExtra("PRICE").toString()
         token = intent.getStringExtra("TOKEN").toString()
         brand = intent.getStringExtra("BRAND").toString()
-        mBinding.toolBar.showRightImage()
+        CustomerToolbar.setRightImage(mBinding.toolBar, ContextCompat.getDrawable(this, R.drawable.ic_home_dashboard))
         mBinding.toolBar.setRightImageClickListener { goToDashboard() }
         mBinding.rowPhone.setContent(msisdn)
         val formatterExp = convertDateNiceNumber(expiryDate)

@@ -13,6 +13,7 @@ import com.base.app.network.response.PackageDetailResponse
 import com.base.app.network.response.PayRoTncResponse
 import com.base.app.network.response.ProductCategoryProfilingResponse
 import com.base.app.network.response.ProductItemListProfilingResponse
+import com.base.app.network.response.NewProductConfigResponse
 import com.base.app.network.response.ProductItemResponse
 import com.base.app.network.response.ProfilingLokasiOutletResponse
 import com.base.app.network.response.ProgramInfo
@@ -167,6 +168,56 @@ interface ContentApi {
         @Query("product-category") productCategory: String,
         @Query("msisdn-b") msisdnB: String
     ): Observable<BaseResponse<List<ProductItemListProfilingResponse>>>
+
+    /**
+     * The package list narrowed by the search filter; a null bound or option is left out of the
+     * query.
+     */
+    @GET("v3/content/profiling/product-item-list/filter")
+    fun getPackageListFilter(
+        @Query("msisdn-b") msisdnB: String,
+        @Query("brand") brand: String,
+        @Query("min-price") minPrice: String?,
+        @Query("max-price") maxPrice: String?,
+        @Query("min-dompul-price") minDompulPrice: String?,
+        @Query("max-dompul-price") maxDompulPrice: String?,
+        @Query("min-quota") minQuota: String?,
+        @Query("max-quota") maxQuota: String?,
+        @Query("product-category") productCategories: String?,
+        @Query("min-period") minPeriod: String?,
+        @Query("max-period") maxPeriod: String?,
+        @Query("sort-by") sortBy: String?,
+        @Query("sort-order") sortOrder: String?
+    ): Observable<BaseResponse<List<ProductItemListProfilingResponse>>>
+
+    /**
+     * The new products' configs (the Bebas Puas builders), kept as content settings of one type.
+     */
+    @GET("v1/content/api/remoteconfig")
+    fun getNewProductConfig(
+        @Query("type") type: String
+    ): Observable<BaseResponse<List<NewProductConfigResponse>>>
+
+    /**
+     * The packages an outlet may inject into its own vouchers (PV); no buyer number is sent.
+     */
+    @GET("v3/content/profiling/product-item-list-pv")
+    fun getProductListForPV(
+        @Query("parent-account-cd") parentAccountCd: String,
+        @Query("brand") brand: String,
+        @Query("product-category") productCategory: String
+    ): Observable<BaseResponse<List<ProductItemListProfilingResponse>>>
+
+    @Headers("x-apicache-bypass:true")
+    @GET("v3/content/profiling/product-item-list-pv")
+    fun getProductListForPVFromCache(
+        @Query("parent-account-cd") parentAccountCd: String,
+        @Query("brand") brand: String,
+        @Query("product-category") productCategory: String
+    ): Observable<BaseResponse<List<ProductItemListProfilingResponse>>>
+
+    @GET("/v1/content/api/bebaspuasfaq")
+    fun getFaqBebasPuas(): Observable<BaseResponse<List<FAQResponse>>>
 
     @GET("v1/content/api/lokasioutlet")
     fun getProfilingPopupDescription(): Observable<BaseResponse<List<ProfilingLokasiOutletResponse>>>

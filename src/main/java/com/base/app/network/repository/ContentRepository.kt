@@ -23,6 +23,8 @@ import com.base.app.network.response.NewsResponse
 import com.base.app.network.response.PayRoTncResponse
 import com.base.app.network.response.ProductCategoryProfilingResponse
 import com.base.app.network.response.ProductItemListProfilingResponse
+import com.base.app.network.response.NewProductConfigResponse
+import com.base.app.vmodel.PackageItemVmodel
 import com.base.app.network.response.ProductItemResponse
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.StockOrderProduct
@@ -454,6 +456,53 @@ class ContentRepository @Inject constructor(
             else mApi.getProductItemListProfilingFromCache(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdnB = msisdn))
                 .map { ProfilingProductItemListFallbackSelector(it) }
         }
+    }
+
+    fun getPackageListFilter(
+        msisdn: String,
+        brand: String,
+        minPrice: String?,
+        maxPrice: String?,
+        minDompulPrice: String?,
+        maxDompulPrice: String?,
+        minQuota: String?,
+        maxQuota: String?,
+        productCategories: String?,
+        minPeriod: String?,
+        maxPeriod: String?,
+        sortBy: String?,
+        sortOrder: String?
+    ): Observable<List<PackageItemVmodel>> {
+        return mApi.getPackageListFilter(
+            refreshPhoneNumber(msisdn), brand, minPrice, maxPrice, minDompulPrice, maxDompulPrice,
+            minQuota, maxQuota, productCategories, minPeriod, maxPeriod, sortBy, sortOrder
+        ).map { PackageItemVmodel.transferProfiling(it.result?.data.orEmpty()) }
+    }
+
+    fun getNewProductConfig(): Observable<List<NewProductConfigResponse>> {
+        return mApi.getNewProductConfig("new_product")
+            .map { it.result?.data.orEmpty() }
+    }
+
+    /**
+     * Like getProfilingProductItemList, for a voucher the outlet injects itself: no buyer number.
+     */
+    fun getProductListForPV(
+        parentAccountCd: String,
+        brand: String,
+        productCategory: String,
+        isCache: Boolean
+    ): Observable<List<ProductItemListProfilingResponse>> {
+        return if (!isCache) {
+            mApi.getProductListForPV(parentAccountCd, brand, productCategory).map { ProfilingProductItemListSelector(it) }
+        } else {
+            mApi.getProductListForPVFromCache(parentAccountCd, brand, productCategory).map { ProfilingProductItemListFallbackSelector(it) }
+        }
+    }
+
+    fun getFaqBebasPuas(): Observable<List<FAQResponse>> {
+        return mApi.getFaqBebasPuas()
+            .map { it.result?.data.orEmpty() }
     }
 
     fun getProfilingPopupDescription(): Observable<String> {

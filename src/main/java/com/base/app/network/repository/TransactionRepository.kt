@@ -1,5 +1,6 @@
 package com.base.app.network.repository
 
+import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
 import android.text.TextUtils
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.orZero
@@ -369,6 +370,10 @@ class TransactionRepository @Inject constructor(
 
     fun doInjectDigitalVoucherReq(req: InjectDigitalVoucherReq): Observable<InjectDigitalVoucherResponse> {
         return mApi.doInjectDigitalVoucher(req).map { it.result?.data }
+    }
+
+    fun injectPackageForPV(req: InjectPackageToPVRequest): Observable<CommonTrxResponse> {
+        return mApi.doInjectPackageToPV(req).map { it.result?.data }
     }
 
     //Contextual Message

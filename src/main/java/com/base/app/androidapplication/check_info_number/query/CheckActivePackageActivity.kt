@@ -1,9 +1,12 @@
 package com.base.app.androidapplication.check_info_number.query
 
 import androidx.activity.result.contract.ActivityResultContracts
-import actions.ClickListener
-import actions.PhoneBrandCallback
-import adapter.PackageListAdapter
+import com.base.app.androidapplication.check_info_number.query.adapter.QueryPackagesItemsAdapter
+import com.base.app.androidapplication.check_info_number.query.adapter.QuerySPItemsAdapter
+import com.base.app.androidapplication.profile.roemployee.SubAccountModel
+import com.base.app.network.response.querryPackage.CheckPackageInfoResponse
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.WindowManager
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.InAppReview
@@ -30,14 +33,9 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.redeem_bonus_xcf.GetListBonusXcfResponse
 import com.toko.xl.R
-import confirm.GameTokenSubmitListener
-import dialog.showRestrictedFeatureDialog
-import employee.RoEmployeeDetail
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.network.repository.UtilityRepository
-import util.applyAnimatedValueChanges
 import com.base.app.Utils.hide
-import util.isFeatureActive
 import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
@@ -57,9 +55,9 @@ class CheckActivePackageActivity : BaseActivity() {
     @Inject
     lateinit var utilityRepository: UtilityRepository
 
-    val activeAdapter = PackageListAdapter(null, R.layout.layout_querry_packages_item, 8)
+    val activeAdapter = QueryPackagesItemsAdapter(R.layout.layout_querry_packages_item)
 
-    val subsAdapter = PackageListAdapter(null, R.layout.layout_querry_packages_item, 10)
+    val subsAdapter = QuerySPItemsAdapter(R.layout.layout_querry_packages_item)
 
     var entryChannel: String = "Manual"
 
@@ -99,7 +97,7 @@ class CheckActivePackageActivity : BaseActivity() {
 
         AnalyticUtils.sendEvent(this, "Info Package - Landing Vew", null)
 
-        mBinding.networkInfo.root.show()
+        mBinding.pkgSubInfoCard.root.show()
 
         mBinding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
             override fun onFocusChange(hasFocus: Boolean) {}
@@ -111,21 +109,19 @@ class CheckActivePackageActivity : BaseActivity() {
 
             override fun onRightActionClicked() {}
         })
-        mBinding.btnCheckActivePkg.setOnClickListener(
-                ClickListener(this, 4)
-        )
+        mBinding.btnCheckActivePkg.setOnClickListener { showCloseConfirmation() }
 
         mBinding.pkgSubPkgCard.goToSellDatapack.setOnClickListener { openReloadPackage() }
 
         mBinding.lRedeemReward.btnRedeem.setOnClickListener { fetchPhoneBrand() }
 
-        mBinding.subsList.btnDetail.setOnClickListener(
-                ClickListener(this, 10)
-        )
+        mBinding.spCard.rootAccordionPackages.setOnClickListener {
+                toggleSection(mBinding.spCard.activePackageInfoContent, mBinding.spCard.infoPackageAccordion)
+        }
 
-        mBinding.activeList.btnHide.setOnClickListener(
-                ClickListener(this, 11)
-        )
+        mBinding.pkgSubPkgCard.rootAccordionPackages.setOnClickListener {
+                toggleSection(mBinding.pkgSubPkgCard.activePackageInfoContent, mBinding.pkgSubPkgCard.infoPackageAccordion)
+        }
         mBinding.pkgSubInfoCard.packageInfoSubsTimeValue.applyAnimatedValueChanges()
         mBinding.pkgSubInfoCard.packageInfoSubsActiveUntil.applyAnimatedValueChanges()
         mBinding.pkgSubInfoCard.packageInfoSubsCardActiveUntil.applyAnimatedValueChanges()
@@ -141,33 +137,32 @@ class CheckActivePackageActivity : BaseActivity() {
 
         mBinding.packageInfoToolbar.setLeftImageClickListener { onBackPressed() }
 
-        mBinding.networkInfo.root.setOnClickListener(
-                ClickListener(this, 0)
-        )
+        mBinding.pkgSubInfoCard.root.setOnClickListener {
+                toggleSection(mBinding.pkgSubInfoCard.cardCustomerInfoContent, mBinding.pkgSubInfoCard.infoPelangganAccodion)
+        }
 
-        mBinding.networkInfo.btnRetry.setOnClickListener(
-                ClickListener(this, 1)
-        )
+        mBinding.pkgSubInfoCard.infoPelangganAccodion.setOnClickListener {
+                toggleSection(mBinding.pkgSubInfoCard.cardCustomerInfoContent, mBinding.pkgSubInfoCard.infoPelangganAccodion)
+        }
 
-        mBinding.btnSubmit.setOnClickListener(
-                ClickListener(this, 2)
-        )
+        mBinding.bottomQuery.setOnClickListener { showCloseConfirmation() }
 
         mBinding.cvPackageActive.show()
         mBinding.spParentView.show()
 
-        mBinding.cvShowActivePackage.setOnClickListener(
-                ClickListener(this, 3)
-        )
+        mBinding.cvShowActivePackage.setOnClickListener {
+                mBinding.cvPackageActive.show()
+                mBinding.vSeparator.show()
+                mBinding.cvShowActivePackage.hide()
+                mBinding.spParentView.show()
+        }
 
         mBinding.btnChange.setOnClickListener { resetInputState() }
-        mBinding.subsInfo.btnSpecial.setOnClickListener(
-                ClickListener(this, 6)
-        )
+        mBinding.pkgSubInfoCard.packageInfoVolteValue.setOnClickListener { openVolteRegistration() }
 
-        mBinding.subsInfo.btnDetail.setOnClickListener(
-                ClickListener(this, 7)
-        )
+        mBinding.pkgSubInfoCard.rootSubsAccordion.setOnClickListener {
+                toggleSection(mBinding.pkgSubInfoCard.cardCustomerInfoContent, mBinding.pkgSubInfoCard.infoPelangganAccodion)
+        }
         // Cell info is read only when no CELL_ID is cached; once a non-empty value is cached this
         // block is skipped.
         if (TextUtils.isEmpty(CacheManager.getString("CELL_ID"))) {
@@ -264,17 +259,19 @@ class CheckActivePackageActivity : BaseActivity() {
         val userType = CacheManager.getString("USER_TYPE")
         val isRo = userType == "RO_EMPLOYEE"
         val roDetails = CacheManager.getObject(
-            RoEmployeeDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE"
+            SubAccountModel::class.java, "ITEM_DETAIL_RO_EMPLOYEE"
         )
         // False when the cached details or their feature list are missing, so an RO employee with
         // no cached details also gets the restricted dialog.
         val isActiveRo = roDetails?.features?.let {
-            isFeatureActive("PACKAGE", it)
+            it.any { feature -> feature.code == "PACKAGE" }
         } == true
         // Users who are not RO employees skip the feature check entirely.
         if (isRo && !isActiveRo) {
             val title = this.getString(R.string.title_reload_package)
-            showRestrictedFeatureDialog(this, title)
+            AlertDialog.Builder(this).setTitle(title)
+                .setMessage(R.string.sell_restricted_feature_message)
+                .setPositiveButton(R.string.understand, null).show()
             return
         }
         // With no msisdn nothing is launched and the activity stays open.
@@ -345,11 +342,7 @@ class CheckActivePackageActivity : BaseActivity() {
         dlgBinding.txtContent.text = getString(R.string.txt_claim_confirmation)
         dlgBinding.btnYes.setText(getString(R.string.next))
         dlgBinding.btnNo.setText(getString(R.string.text_cancel))
-        dlgBinding.btnYes.setOnClickListener(
-                GameTokenSubmitListener(
-                        this, mobileNo, adb, 15
-                )
-        )
+        dlgBinding.btnYes.setOnClickListener { openRedeemConfirmation(mobileNo, adb) }
         dlgBinding.btnNo.setOnClickListener { adb.dismiss() }
         // With cancelling disabled, only the two buttons can close the dialog.
         adb.setCancelable(false)
@@ -369,7 +362,7 @@ class CheckActivePackageActivity : BaseActivity() {
         vModel.isLoading.set(false)
         vModel.isInputValid.set(false)
         vModel.msisdn.set("")
-        mBinding.networkInfo.root.show()
+        mBinding.pkgSubInfoCard.root.show()
         mBinding.cvPackageActive.show()
         mBinding.vSeparator.show()
         mBinding.spParentView.show()
@@ -391,7 +384,19 @@ class CheckActivePackageActivity : BaseActivity() {
                 .removePrefix("0").removePrefix("+62")
             NetworkExecutor.commonExecute(
                     utilityRepository.getPhoneBrand("62$number"),
-                    PhoneBrandCallback(this, number, 1),
+                    object : BaseSubscriber<String>() {
+                        override fun onNext(t: String) {
+                            selectedMsisdn = "62$number"
+                            selectedBrand = t
+                            vModel.brandName.set(t)
+                            queryPackages(selectedMsisdn)
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            hideLoading()
+                            mBinding.inputPhone.setErrorMessage(message)
+                        }
+                    },
             )
         } else {
             val title = getString(R.string.valid_phone_length)
@@ -399,7 +404,82 @@ class CheckActivePackageActivity : BaseActivity() {
         }
     }
 
+    /**
+     * The number's active packages and starter-pack packages; with none, the empty card shows. The
+     * XCF bonus it may redeem is fetched beside them.
+     */
+    fun queryPackages(msisdn: String) {
+        NetworkExecutor.commonExecute(
+            utilityRepository.doCheckPackageInfo(msisdn),
+            object : BaseSubscriber<CheckPackageInfoResponse>() {
+                override fun onNext(t: CheckPackageInfoResponse) {
+                    hideLoading()
+                    vModel.isChecked.set(true)
+                    vModel.lastPackageUpdateString.set(t.lastUpdate)
+                    lastUpdated = Date()
+                    if (t.packageInfo.all { it.isEmpty() }) showEmptyActivePackage()
+                    else activeAdapter.setNewData(t.packageInfo)
+                    subsAdapter.setNewData(t.packageInfoSP.orEmpty())
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    vModel.isChecked.set(true)
+                    showEmptyActivePackage()
+                }
+            }
+        )
+        if (!isRedeemShow) return
+        NetworkExecutor.commonExecute(
+            utilityRepository.getBonusXcf(msisdn),
+            object : BaseSubscriber<GetListBonusXcfResponse>() {
+                override fun onNext(t: GetListBonusXcfResponse) {
+                    bonusXcf = t
+                    mBinding.lRedeemReward.root.show()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    mBinding.lRedeemReward.root.hide()
+                }
+            }
+        )
+    }
+
+    /** Opens or folds a card's content, turning its arrow with it. */
+    fun toggleSection(content: View, arrow: View) {
+        val expand = content.visibility != View.VISIBLE
+        content.visibility = if (expand) View.VISIBLE else View.GONE
+        arrow.rotation = if (expand) 180f else 0f
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }
+}
+
+/**
+ * Moves the list on by one group every few seconds, back to the first after the last, for as long
+ * as the screen lives.
+ */
+private fun BaseQuickAdapter<*, *>.startAutoSlide(recyclerView: RecyclerView) {
+    val slide = object : Runnable {
+        override fun run() {
+            if ((recyclerView.context as? android.app.Activity)?.isDestroyed == true) return
+            val count = data.size
+            if (count > 1) {
+                val manager = recyclerView.layoutManager as? LinearLayoutManager
+                val next = ((manager?.findFirstVisibleItemPosition() ?: -1) + 1) % count
+                recyclerView.smoothScrollToPosition(next)
+            }
+            recyclerView.postDelayed(this, 4000L)
+        }
+    }
+    recyclerView.postDelayed(slide, 4000L)
+}
+
+/** A change of the value's size animates its card instead of making it jump. */
+private fun TextView.applyAnimatedValueChanges() {
+    val group = parent as? android.view.ViewGroup ?: return
+    val transition = group.layoutTransition ?: android.animation.LayoutTransition().also { group.layoutTransition = it }
+    transition.enableTransitionType(android.animation.LayoutTransition.CHANGING)
 }

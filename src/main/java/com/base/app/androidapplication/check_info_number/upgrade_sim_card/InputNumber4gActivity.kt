@@ -21,6 +21,7 @@ import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.widget.input.TransferInputRowView
 
 /**
  * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM
@@ -191,3 +192,9 @@ class InputNumber4gActivity : BaseActivity() {
         }
     }
 }
+
+/**
+ * A field is valid when it holds text that its input type accepts and shows no error.
+ */
+private val TransferInputRowView.valid: Boolean
+    get() = content.isNotEmpty() && !inErrorStatus && isValidInput(content)

@@ -36,7 +36,6 @@ import com.base.app.network.request.WalletToPersonRequest
 import com.base.app.network.response.CommonTrxResponse
 import com.base.app.Utils.getCGI
 import com.base.app.analytic.nbo.NboAnalytic
-import utils.FeatureFlags
 import com.base.app.Utils.getBrandIconRes
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.getDateTimeNow
@@ -85,7 +84,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         setContentView(binding.root)
 
 
-        isDirectTopupEnabled = FeatureFlags.isDirectTopUpEnabled()
+        isDirectTopupEnabled = openToHome
         isFirstResume = true
 
         val nboPackage = intent.getParcelableExtra<NboPackage>("nboPackage")

@@ -30,25 +30,22 @@ import java.text.NumberFormat
 
 import javax.inject.Inject
 
-import adapter.FilterOptionAdapter
-import coachmark.CoachmarkItem
-import coachmark.TooltipBuilder
-import config.RemoteConfigHelper
-import decoration.GridSpacingItemDecoration
-import dialog.ClickListenerDialog
-import helper.ReflectionInvoker
-import listener.SelectionChangedListener
-import packagecustomizer.PackageCustomizerClickListener
-import packagecustomizer.PackageCustomizerResponseCallback
-import packagecustomizer.PackageCustomizerRunnable
-import packagecustomizer.PackageCustomizerVariantItem
-import parser.DateParser
+import com.base.app.widget.coachmark.CoachmarkItem
+import com.base.app.widget.coachmark.TooltipBuilder
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.widget.GridSpacingDecoration
+import com.base.app.widget.input.AxiataInputCurrencyView
 import com.base.app.network.repository.ContentRepository
-import summary.PackageSummaryClickListener
+import com.base.app.network.response.feature_introduction.FeatureIntroductionResponse
+import com.base.app.network.response.rocare.FAQResponse
+import com.base.app.extension.cleanString
+import com.base.app.Utils.loadUrl
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
+import android.text.InputType
+import androidx.core.widget.doAfterTextChanged
 import com.base.app.apm.recordItem
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.hide
-import utils.navigateToPackageConfirmation
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeLong
@@ -62,7 +59,7 @@ class PackageCustomizerActivity : BaseActivity() {
 
     lateinit var binding: ActivityPackageCustomizerBinding
 
-    private lateinit var packageCustomizerVariantAdapter: FilterOptionAdapter
+    private lateinit var packageCustomizerVariantAdapter: PackageCustomizerVariantAdapter
 
     private var productConfig: NewProductConfigResponse? = null
     var productBenefit: ProductBenefitModel? = null
@@ -111,7 +108,7 @@ class PackageCustomizerActivity : BaseActivity() {
         // Main looper, so the delayed runnable in updateSelectedPackage runs on the UI thread.
         handler = Handler(Looper.getMainLooper())
 
-        packageCustomizerVariantAdapter = FilterOptionAdapter(14).apply {
+        packageCustomizerVariantAdapter = PackageCustomizerVariantAdapter().apply {
             items = ArrayList()
         }
 
@@ -123,27 +120,34 @@ class PackageCustomizerActivity : BaseActivity() {
         transparentStartuBar()
 
         with(binding) {
-            buttonBack.setOnClickListener(PackageCustomizerClickListener(this@PackageCustomizerActivity, DEFAULT_VALUE))
+            buttonBack.setOnClickListener { finish() }
 
-            packageCustomizerVariantAdapter.listener = ReflectionInvoker(29, this@PackageCustomizerActivity)
-
-            with(layoutActivePeriod) {
-                inputDigit1.setInputListener(ClickListenerDialog(12, this@PackageCustomizerActivity))
-                val selectionChangedListener = SelectionChangedListener(15, binding)
-                inputDigit1.setOnSelectionChangedListener(selectionChangedListener)
-
-                btnDecrement.setOnClickListener(PackageCustomizerClickListener(this@PackageCustomizerActivity, 1))
-                btnIncrement.setOnClickListener(PackageCustomizerClickListener(this@PackageCustomizerActivity, 2))
+            // Another variant loads its own packages; the shown package follows once they come.
+            packageCustomizerVariantAdapter.listener = {
+                fetchProductList(packageCustomizerVariantAdapter.selectedIndices())
             }
 
-            txtKnown.setOnClickListener(PackageCustomizerClickListener(this@PackageCustomizerActivity, 3))
+            with(layoutActivePeriod) {
+                inputDigit1.setInputListener(object : AxiataInputCurrencyView.CurrencyInputListener {
+                    override fun entered(hasFocus: Boolean) {}
+                    override fun hideKeyboard() = updateSelectedPackage()
+                })
+                // Each typed or stepped day count shows its package.
+                inputDigit1.inputText.doAfterTextChanged { updateSelectedPackage() }
+
+                btnDecrement.setOnClickListener { decreaseActivePeriod() }
+                btnIncrement.setOnClickListener { increaseActivePeriod() }
+            }
+
+            txtKnown.setOnClickListener { openFullPackageList() }
+            tvExplanation.setOnClickListener { openFaq() }
 
             with(viewOnboarding) {
-                btnInfo.setOnClickListener(PackageSummaryClickListener(this@PackageCustomizerActivity, 16, binding))
+                btnInfo.setOnClickListener { dismissOnboarding(binding) }
             }
 
             with(layoutTotalPrice) {
-                btnSubmitPackage.setOnClickListener(PackageCustomizerClickListener(this@PackageCustomizerActivity, 4))
+                btnSubmitPackage.setOnClickListener { submitPackage() }
             }
 
             tvExplanation.setTitle(productConfig?.name)
@@ -152,13 +156,13 @@ class PackageCustomizerActivity : BaseActivity() {
             with(layoutActivePeriod) {
                 tvInputLabel.text = getString(R.string.text_s_s_hari, minDay.toString(), maxDay.toString())
                 inputDigit1.apply {
-                    setNumericInput()
-                    setGravity(Gravity.CENTER)
-                    inputGuestWidget.let {
+                    inputText.inputType = InputType.TYPE_CLASS_NUMBER
+                    inputText.gravity = Gravity.CENTER
+                    inputLayout.let {
                         it.isHintEnabled = false
                         it.isExpandedHintEnabled = false
                     }
-                    setShowKeyboardOnFocus(false)
+                    inputText.showSoftInputOnFocus = false
                 }
             }
 
@@ -177,7 +181,19 @@ class PackageCustomizerActivity : BaseActivity() {
                 AnalyticUtils.sendEvent(this@PackageCustomizerActivity, "Bebas Puas - Onboarding Page View", null)
                 NetworkExecutor.commonExecute(
                     contentRepository.getFeatureIntroduction(productConfig?.type ?: ""),
-                    PackageCustomizerResponseCallback(this@PackageCustomizerActivity, 2)
+                    object : BaseSubscriber<FeatureIntroductionResponse>() {
+                        override fun onNext(t: FeatureIntroductionResponse) {
+                            // The onboarding shows the introduction's first picture until dismissed.
+                            viewOnboarding.ivOnboarding.loadUrl(t.contentImages?.firstOrNull().orEmpty())
+                            viewOnboarding.root.show()
+                            llMainContent.hide()
+                            layoutTotalPrice.root.hide()
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            dismissOnboarding(binding)
+                        }
+                    }
                 )
             }
 
@@ -186,7 +202,7 @@ class PackageCustomizerActivity : BaseActivity() {
                 setLayoutManager(layoutManager)
 
                 addItemDecoration(
-                    GridSpacingItemDecoration(
+                    GridSpacingDecoration(
                         ConvertUtils.dp2px(8f),
                         ConvertUtils.dp2px(8f),
                         1
@@ -220,7 +236,12 @@ class PackageCustomizerActivity : BaseActivity() {
 
             NetworkExecutor.commonExecute(
                 contentRepository.getFaqBebasPuas(),
-                PackageCustomizerResponseCallback(this@PackageCustomizerActivity, 1)
+                object : BaseSubscriber<List<FAQResponse>>() {
+                    override fun onNext(t: List<FAQResponse>) {
+                        faqData.clear()
+                        faqData.addAll(t.sortedBy { it.position.toSafeLong() })
+                    }
+                }
             )
 
             val msisdn = msisdnList.firstOrNull() ?: ""
@@ -247,11 +268,11 @@ class PackageCustomizerActivity : BaseActivity() {
      */
     fun showCoachmarks() {
         val coachmarks = arrayListOf(
-            CoachmarkItem(binding.rvVariant, title = "Atur Hari", body = "Menu atas untuk atur hari"),
+            CoachmarkItem(binding.rvVariant, title = "Atur Hari", description = "Menu atas untuk atur hari"),
             CoachmarkItem(
                 binding.layoutActivePeriod.rootActivePeriodSettings,
                 title = "Atur Masa Aktif",
-                body = "Atur masa aktif dari 1 sampai 30 Hari. kuota harian dikalikan sesuai masa aktif yang Anda pilih."
+                description = "Atur masa aktif dari 1 sampai 30 Hari. kuota harian dikalikan sesuai masa aktif yang Anda pilih."
             )
         )
         TooltipBuilder.show(this, CoachmarkFlow.BEBASPUAS, coachmarks)
@@ -281,7 +302,13 @@ class PackageCustomizerActivity : BaseActivity() {
 
         NetworkExecutor.commonExecute(
             response.recordItem(apmRecorder, "Product Item List"),
-            PackageCustomizerResponseCallback(this, 3)
+            object : BaseSubscriber<List<ProductItemListProfilingResponse>>() {
+                override fun onNext(t: List<ProductItemListProfilingResponse>) {
+                    packageList.clear()
+                    packageList.addAll(t)
+                    updateSelectedPackage()
+                }
+            }
         )
     }
 
@@ -326,16 +353,16 @@ class PackageCustomizerActivity : BaseActivity() {
         // thousand separators.
         binding.tvDompulPrice.text = getString(
             R.string.price_format,
-            selectedPackage?.dompulPrice?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatNumber() }
+            selectedPackage?.dompulPrice?.get()?.let { it.cleanString().toSafeLong().formatNumber() }
         )
         binding.tvPrice.text = getString(
             R.string.price_format,
-            selectedPackage?.price?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatNumber() }
+            selectedPackage?.price?.get()?.let { it.cleanString().toSafeLong().formatNumber() }
         )
         // The total shows the dompul price, not the customer price.
         binding.layoutTotalPrice.tvTotalPrice.text = getString(
             R.string.price_format,
-            selectedPackage?.dompulPrice?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatNumber() }
+            selectedPackage?.dompulPrice?.get()?.let { it.cleanString().toSafeLong().formatNumber() }
         )
 
         val informationView = binding.layoutActivePeriod.tvInputActivePeriodInformation
@@ -353,7 +380,7 @@ class PackageCustomizerActivity : BaseActivity() {
             else -> "$quotaInBytes bytes"
         }
         val activeDays = getString(R.string.txt_days, activePeriod)
-        informationView.text = RemoteConfigHelper.getString("active_period_information_wording_format")
+        informationView.text = RemoteConfigUtils.getString("active_period_information_wording_format")
             .format(quotaText, activeDays)
         // A missing or zero quota hides the line, so the "bytes" fallback for zero is never shown.
         informationView.visibility =
@@ -362,7 +389,7 @@ class PackageCustomizerActivity : BaseActivity() {
         binding.llPrice.show()
         // Posted on the main-looper handler after 800 ms, so the shimmer started above stays
         // visible for at least that long.
-        handler?.postDelayed(PackageCustomizerRunnable(this, matchedPackages, 0), 800L)
+        handler?.postDelayed({ loadPackageBenefit(matchedPackages[0]) }, 800L)
     }
 
     fun decreaseActivePeriod() {
@@ -448,7 +475,7 @@ class PackageCustomizerActivity : BaseActivity() {
         val validity = selectedPackage?.validity?.get()?.toSafeLong()
         val dompulPrice = selectedPackage?.dompulPrice?.get()?.toSafeLong()
         val customerPrice = selectedPackage?.price?.get()?.toSafeLong()
-        val benefitInfoList = productBenefit?.benefitItems?.map { it.info }
+        val benefitInfoList = productBenefit?.benefit?.map { it.desciption }
 
         val map = mutableMapOf<String, Any>().apply {
             this["Brand"] = brand
@@ -462,18 +489,40 @@ class PackageCustomizerActivity : BaseActivity() {
         }
         AnalyticUtils.sendEvent(this, "Bebas Puas - Custom - Package Click", map)
 
-        // The typed day count is passed as the period, not the package's own validity.
-        navigateToPackageConfirmation(
-            this,
-            productConfig?.name,
-            brand,
-            msisdnList,
-            selectedPackage,
-            productBenefit,
-            digitValue,
-            isSingleInject,
-            ktp,
-            intent.getBooleanExtra("is_inject_pv", false)
+        // The package detail confirms and buys the package picked for the typed day count.
+        if (selectedPackage == null || digitValue !in minDay..maxDay) return
+        startActivity(
+            Intent(this, PackageDetailActivity::class.java)
+                .putExtra("PACKAGEDETAILACTIVITY_TYPE", 1)
+                .putExtra("PACKAGEDETAILACTIVITY_DATA", selectedPackage)
+                .putStringArrayListExtra("msisdn", msisdnList)
+                .putExtra("IS_SINGLE_INJECT", isSingleInject)
+                .putExtra("ID_KTP", ktp)
+                .putExtra("IS_SP_ONLY", isSpOnly)
+                .putExtra("is_inject_pv", intent.getBooleanExtra("is_inject_pv", false))
+        )
+    }
+
+    /**
+     * The picked package's benefits; once they come, its price can be bought.
+     */
+    fun loadPackageBenefit(item: ProductItemListProfilingResponse) {
+        NetworkExecutor.commonExecute(
+            contentRepository.getPackageDetail(item.productCode),
+            object : BaseSubscriber<ProductBenefitModel>() {
+                override fun onNext(t: ProductBenefitModel) {
+                    productBenefit = t
+                    binding.shimmerBenefit.stopShimmer()
+                    binding.layoutTotalPrice.llTotalPrice.show()
+                    binding.layoutTotalPrice.btnSubmitPackage.isEnabled = true
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    binding.shimmerBenefit.stopShimmer()
+                    binding.llBenefit.hide()
+                    super.onError(code, errorCode, message)
+                }
+            }
         )
     }
 

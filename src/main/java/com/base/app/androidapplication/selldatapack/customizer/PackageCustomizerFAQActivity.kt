@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import com.base.app.androidapplication.databinding.ActivityPackageCustomizerFaqBinding
 
 /**
@@ -16,7 +15,7 @@ class PackageCustomizerFAQActivity : BaseActivity() {
 
     private lateinit var binding: ActivityPackageCustomizerFaqBinding
 
-    private lateinit var packageCustomizerFAQContentAdapter: RoSummaryDetailInformationAdapter
+    private lateinit var packageCustomizerFAQContentAdapter: PackageCustomizerFAQAdapter
 
     val faqItems = ArrayList<Parcelable>()
 
@@ -33,7 +32,7 @@ class PackageCustomizerFAQActivity : BaseActivity() {
         }
         // The adapter gets a new list filled from faqItems, not faqItems itself, so later changes
         // to faqItems are not shown.
-        packageCustomizerFAQContentAdapter = RoSummaryDetailInformationAdapter(5, false).apply {
+        packageCustomizerFAQContentAdapter = PackageCustomizerFAQAdapter().apply {
             list = ArrayList()
             list.clear()
             list.addAll(faqItems)

@@ -19,30 +19,22 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
 import com.toko.xl.R
-import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.ActivityInjectPvPackageBinding
-import extensions.onFailed
-import extensions.showError
-import extensions.stringFormat
-import injectcallbacks.ClickListener
-import injectcallbacks.ConfirmationClickListener
-import injectcallbacks.ExecuteCallback
+import com.base.app.extension.cleanString
+import com.base.app.extension.safeDismiss
+import com.base.app.extension.safeShowFragment
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.analytic.selldatapack.SelldatapackAnalytic
+import com.base.app.network.response.CommonTrxResponse
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import javax.inject.Inject
-import navigation.navigateFragment
-import navigation.removeFragment
-import phone.formatPhoneNumber
-import phone.phoneNumberIdFormat
-import pincallback.ValidatePinCallback
 import com.base.app.network.repository.TransactionRepository
-import resultactions.RetryClickListener
-import toolbaraction.ToolbarBackListener
-import tracking.TransactionHelper
-import trxresult.TrxResultFactory
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toSafeLong
@@ -50,8 +42,8 @@ import com.base.app.Utils.setMoeContext
 
 class InjectPackageToPVActivity :
     BaseActivity(),
-    ValidatePinCallback,
-    PaymentConfirmListener {
+    ValidatePinFragment.ValidatePinCallback,
+    TransactionConfirmationFragment.TransactionConfirmationCallback {
     private lateinit var _binding: ActivityInjectPvPackageBinding
     val binding: ActivityInjectPvPackageBinding
         get() = _binding
@@ -80,7 +72,7 @@ class InjectPackageToPVActivity :
                 if (!packCode.isNullOrBlank()) {
                     TransactionStatus.Processed
                 } else {
-                    TransactionStatus.Failed(0)
+                    TransactionStatus.Failed
                 },
                 packCode,
                 errorMessage
@@ -106,53 +98,35 @@ class InjectPackageToPVActivity :
         // and pay buttons stay unwired.
         val dataPack = intent.getParcelableExtra<DataPack>("data_pack")
         if (dataPack == null) {
-            showError(
-                this,
-                getString(R.string.missing_parameter),
-                ConfirmationClickListener(
-                    activity = this,
-                    dialogType = 0
-                )
-            )
+            showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
             return
         }
 
-        binding.toolbar.setBackListener(
-            ToolbarBackListener(this, 1)
-        )
+        binding.toolbar.setLeftImageClickListener { onBackPressed() }
 
         binding.tvPackageTitle.text = dataPack.productName
         binding.tvPackageTitleCard.text = dataPack.productName
-        binding.edtPhoneNumber.getInputLayout().setEndIconOnClickListener(
-            ClickListener(
-                activity = this,
-                dataClick = 0
-            )
-        )
-        binding.btnBayar.setOnClickListener(
-            ClickListener(
-                activity = this,
-                dataClick = 1
-            )
-        )
-        binding.btnHeaderBayar.setOnClickListener(
-            ClickListener(
-                activity = this,
-                dataClick = 2
-            )
-        )
+        binding.edtPhoneNumber.inputLayout.setEndIconOnClickListener { binding.edtPhoneNumber.clearText() }
+        // Both pay buttons confirm the voucher typed in, once its serial number is valid.
+        binding.btnBayar.setOnClickListener { payVoucher() }
+        binding.btnHeaderBayar.setOnClickListener { payVoucher() }
+    }
+
+    fun payVoucher() {
+        val voucherCode = binding.edtPhoneNumber.getPlainText()
+        if (validatePhoneNumber(voucherCode)) showConfirmation(voucherCode)
     }
 
     fun validatePhoneNumber(msisdn: String): Boolean {
         // Validation runs on the normalized number, but on success the raw input is written back
         // into the field.
-        val phoneNumber = msisdn.phoneNumberIdFormat()
+        val phoneNumber = msisdn.cleanString()
         val isValidLength = TextUtils.isDigitsOnly(phoneNumber) &&
             phoneNumber.length in 16..20
         if (!isValidLength) {
-            binding.edtPhoneNumber.setError(getString(R.string.error_invalid_number_format), true)
+            binding.edtPhoneNumber.setErrorMessage(getString(R.string.error_invalid_number_format), true)
         } else {
-            binding.edtPhoneNumber.clearError()
+            binding.edtPhoneNumber.clearErrorState()
             binding.edtPhoneNumber.setContent(msisdn)
         }
         return isValidLength
@@ -162,14 +136,7 @@ class InjectPackageToPVActivity :
         // The pack is read from the intent again because it is not kept in a field.
         val dataPack = intent.getParcelableExtra<DataPack>("data_pack")
         if (dataPack == null) {
-            showError(
-                this,
-                getString(R.string.missing_parameter),
-                ConfirmationClickListener(
-                    activity = this,
-                    dialogType = 4
-                )
-            )
+            showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
             return
         }
 
@@ -178,7 +145,7 @@ class InjectPackageToPVActivity :
         val discPrice = dataPack.discountPrice.toSafeLong()
         val fee = dataPack.outerFee
         val payment = PaymentTrxCode.InjectPV
-        val validMsisdn = arrayListOf(voucherCode.phoneNumberIdFormat())
+        val validMsisdn = arrayListOf(voucherCode.cleanString())
         val productId = dataPack.productId
         val pvFee = dataPack.pvFee
         val transactionInfoList = arrayListOf<TransactionInfo>()
@@ -206,7 +173,7 @@ class InjectPackageToPVActivity :
         // The promo row appears only for a positive discount.
         if (discPrice > 0L) {
             val discPriceStr = "Rp"
-                .plus(discPrice.stringFormat())
+                .plus(discPrice.formatNumber())
             transactionInfoList.add(
                 TransactionInfo(
                     title = getString(R.string.price_promo_label),
@@ -242,7 +209,7 @@ class InjectPackageToPVActivity :
                 TransactionInfo(
                     title = getString(R.string.title_cuan_hot_bonus),
                     value = cuanHotVal,
-                    bgColor = color
+                    valueColor = color
                 )
             )
         }
@@ -258,9 +225,9 @@ class InjectPackageToPVActivity :
             fee,
             validMsisdn,
             productId,
-            pvFee,
+            dataPack.brand,
             discPrice,
-            dataPack.additionalFee
+            pvFee
         )
 
         val fragment = TransactionConfirmationFragment().apply {
@@ -268,7 +235,7 @@ class InjectPackageToPVActivity :
                 putParcelable("data", data)
             }
         }
-        navigateFragment(fragment, "confirm", null)
+        safeShowFragment(fragment, "confirm")
     }
 
     private var confirmationData: ConfirmationData? = null
@@ -277,8 +244,8 @@ class InjectPackageToPVActivity :
      * Any earlier PIN screen is removed before a new one is added, so repeated confirmations do
      * not stack PIN screens. The data is kept for onPinVerified.
      */
-    override fun onConfirmed(data: ConfirmationData) {
-        removeFragment(pinFragment)
+    override fun onConfirm(data: ConfirmationData) {
+        safeDismiss(pinFragment)
         confirmationData = data
         val title = getString(R.string.title_inject_voucher)
         val fragment = ValidatePinFragment().apply {
@@ -289,9 +256,9 @@ class InjectPackageToPVActivity :
             }
         }
         pinFragment = fragment
-        navigateFragment(fragment, "pin", null)
+        safeShowFragment(fragment, "pin")
         with(data) {
-            TransactionHelper.trackTransaction(
+            SelldatapackAnalytic.sendConfirmSellDataPack(
                 this@InjectPackageToPVActivity,
                 serviceType,
                 category.label,
@@ -300,6 +267,8 @@ class InjectPackageToPVActivity :
                 price,
                 totalAmount,
                 "Regular",
+                false,
+                false,
                 false,
                 upsellEnabled,
                 payment?.name.orEmpty(),
@@ -310,20 +279,13 @@ class InjectPackageToPVActivity :
         }
     }
 
-    override fun onPinVerified(requestCode: Int, pin: String?) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         // PIN results for other request codes are ignored.
         if (requestCode != 55) return
 
         // Without stored confirmation data, no request can be built, so an error is shown instead.
         confirmationData ?: kotlin.run {
-            showError(
-                context = this,
-                message = getString(R.string.missing_parameter),
-                callback = ConfirmationClickListener(
-                    activity = this,
-                    dialogType = 2
-                )
-            )
+            showSimpleMessage(getString(R.string.missing_parameter)) { safeDismiss(pinFragment) }
             return
         }
 
@@ -332,7 +294,7 @@ class InjectPackageToPVActivity :
             // the PIN as given.
             val request = InjectPackageToPVRequest(
                 note.orEmpty(),
-                msisdnList,
+                msisdns,
                 pin
             )
 
@@ -340,21 +302,31 @@ class InjectPackageToPVActivity :
             showLoading()
             NetworkExecutor.commonExecute(
                 trxRepo.injectPackageForPV(request),
-                ExecuteCallback(
-                    activity = this@InjectPackageToPVActivity
-                )
+                object : BaseSubscriber<CommonTrxResponse>() {
+                    override fun onNext(t: CommonTrxResponse) {
+                        hideLoading()
+                        safeDismiss(pinFragment)
+                        showResultScreen(
+                            this@InjectPackageToPVActivity, TransactionStatus.Processed,
+                            t.transactionId, null, msisdns
+                        )
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        safeDismiss(pinFragment)
+                        showResultScreen(
+                            this@InjectPackageToPVActivity, TransactionStatus.Failed,
+                            null, message, msisdns
+                        )
+                    }
+                }
             )
         }
     }
 
     override fun onPinError(message: String?) {
-        onFailed(
-            message,
-            ConfirmationClickListener(
-                activity = this,
-                dialogType = 3
-            )
-        )
+        showSimpleMessage(message) { safeDismiss(pinFragment) }
     }
 
     companion object {
@@ -412,58 +384,40 @@ class InjectPackageToPVActivity :
                     tnxInfoList.add(
                         TransactionInfo(
                             title = "Tujuan",
-                            value = destination.formatPhoneNumber()
+                            value = destination
                         )
                     )
                 }
 
-                TrxResultFactory
-                    .newInstance(
+                TrxResultFragment
+                    .create(
                         status = status,
-                        category = TransactionCategory.Other.label,
-                        information = tnxInfoList,
-                        additionalMessage = message,
-                        isBolt = false,
-                        qr = null,
-                        checkoutTitle = null,
-                        checkoutInfo = null,
-                        msisdnList = msisdnInjectList,
-                        xlDrsFlag = null,
-                        totalAmountBeforePromo = null,
+                        category = TransactionCategory.Other,
+                        transactionList = tnxInfoList,
+                        failedReason = message,
                     )
                     .also { result ->
                         if(status is TransactionStatus.Processed) {
 
                             result.primaryButtonText = activity.getString(R.string.title_to_trx_history)
-                            result.primaryActionListener =
-                                ConfirmationClickListener(
-                                    activity = activity,
-                                    dialogType = 5
-                                )
-                            result.primaryEnable = false
+                            result.primaryAction = {
+                                TransactionHistoryActivity.showSales(activity)
+                                activity.finish()
+                            }
+                            result.primaryEnabled = false
 
+                            // Another voucher starts from an empty serial number field.
                             result.secondaryButtonText = "Tembak Voucher Lainnya"
-                            result.secondaryActionListener =
-                                ConfirmationClickListener(
-                                    activity = activity,
-                                    dialogType = 1
-                                )
-                            result.secondaryEnable = true
+                            result.secondaryAction = { activity.binding.edtPhoneNumber.clearText() }
+                            result.secondaryEnabled = true
 
                         }else if(status is TransactionStatus.Failed) {
+                            // Trying again closes the result and goes back to the voucher's confirmation.
                             result.primaryButtonText = activity.getString(R.string.title_try_again)
-                            result.primaryActionListener =
-                                RetryClickListener(
-                                    result,
-                                    8
-                                )
-                            result.primaryEnable = true
+                            result.primaryAction = { activity.payVoucher() }
+                            result.primaryEnabled = true
                         }
-                        activity.navigateFragment(
-                            result,
-                            "inject_result",
-                            null
-                        )
+                        activity.safeShowFragment(result, "inject_result")
                     }
             }
         }

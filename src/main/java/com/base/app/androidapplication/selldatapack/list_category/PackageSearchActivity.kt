@@ -3,7 +3,7 @@ package com.base.app.androidapplication.selldatapack.list_category
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
-import adapters.NewProductAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.NewProductAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -45,14 +45,17 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPackageSearchBinding
 import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
-import extension.UserSession
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
-import listcategory.PackageListObserver
-import listcategory.ResponseObserver
+import com.base.app.vmodel.PackageItemVmodel
+import com.base.app.widget.SearchBarView.Companion.toggleFocus
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailTncActivity
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -472,14 +475,14 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                     }
                 }
             }
-            SellDataPackTracker.trackFilter(
+            SelldatapackAnalytic.trackFilter(
                 this, true, hasTypeOne, hasTypeTwo, hasTypeFour,
                 typeOneValue, typeTwoValue, typeFourValue
             )
             return
         }
         // Reached only when no filter or grouping is active.
-        SellDataPackTracker.trackFilterReset(this)
+        SelldatapackAnalytic.trackFilterReset(this)
     }
 
     fun showConfirmation(pack: DataPack, option: UpsellOption?) {
@@ -1034,7 +1037,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         activityComponent.inject(this)
         transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_search)
-        isPackageEnabled = UserSession.isDataPackageEnabled()
+        isPackageEnabled = DompulFeatureFragment.isFeatureEnabled("PACKAGE")
         isQrActive = SelldatapackUtils.isQrActive()
         brand = intent.getStringExtra("DATA_BRAND") ?: ""
         msisdn = intent.getStringArrayListExtra("DATA_MSISDN") ?: ArrayList()
@@ -1058,7 +1061,15 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         }
         // New-product configs are fetched only for users who are neither SP-only nor RoMini.
         if (!isSpOnly() && !isRoMini()) {
-            NetworkExecutor.commonExecute(contentRepository.getNewProductConfig(), ResponseObserver(this, 1))
+            NetworkExecutor.commonExecute(
+                contentRepository.getNewProductConfig(),
+                object : BaseSubscriber<List<NewProductConfigResponse>>() {
+                    override fun onNext(t: List<NewProductConfigResponse>) {
+                        newProductConfigs = t
+                        newProductAdapter.setNewData(t)
+                    }
+                }
+            )
         }
 
         nboOfferAdapter = NboSellAllPackagesAdapter(R.layout.layout_item_nbo)
@@ -1081,7 +1092,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         mBinding.tvSeeAll.setOnClickListener { openAllNboPackages() }
 
         mBinding.layoutFilter.root.setOnClickListener { openFilter() }
-        mBinding.searchView.setOnClickListener(ClickAction(this, 1))
+        mBinding.searchView.setOnClickListener { mBinding.searchView.toggleFocus() }
 
         val groupingView = mBinding.recyclerViewGrouping
         groupingView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -1098,7 +1109,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
         mBinding.refreshLayout.setOnRefreshListener { loadPackages(true) }
 
-        val isLoggedIn = UserSession.isLoggedIn()
+        val isLoggedIn = PaymentMethodsFragment.isLoggedIn()
         // KTP updates are observed for the whole activity lifetime. onConfirm reads the latest
         // value from ktpLiveData.
         // A signed-in user without a KTP number is asked to complete the profile.
@@ -1116,8 +1127,21 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
         val productAdapter = NewProductAdapter(10)
         newProductAdapter = productAdapter
-        productAdapter.itemClick = ActivityAction(this, 1)
-        productAdapter.onTcClick = ActivityAction(this, 2)
+        // A new product opens its Bebas Puas builder; its terms open on the terms page.
+        productAdapter.itemClick = { config ->
+            startActivity(
+                Intent(this, PackageCustomizerActivity::class.java)
+                    .putExtra("intent_data", config)
+                    .putExtra("intent_data_brand", brand)
+                    .putExtra("intent_data_msisdn", msisdn)
+                    .putExtra("intent_data_is_single_inject", isSingleInject)
+                    .putExtra("intent_data_ktp", idKtp.value.orEmpty())
+                    .putExtra("intent_data_sp_only", isSpOnly())
+            )
+        }
+        productAdapter.onTcClick = { config ->
+            startActivity(Intent(this, PackageDetailTncActivity::class.java).putExtra("DATA_CONTENT", config.description))
+        }
         val packageInfoLayoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val productView = mBinding.rvNewProduct
         productView.layoutManager = packageInfoLayoutManager
@@ -1150,7 +1174,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
     override fun onStart() {
         super.onStart()
-        val isLogin = UserSession.isLoggedIn()
+        val isLogin = PaymentMethodsFragment.isLoggedIn()
         // A logged-in user's packages load only after the account is fetched. A logged-out user
         // loads immediately, without retry.
         if (isLogin) {
@@ -1274,7 +1298,22 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                 maxPeriod,
                 sorted,
                 sortedBy
-            ), PackageListObserver(this)
+            ), object : BaseSubscriber<List<PackageItemVmodel>>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    filterDisposable = d
+                }
+
+                override fun onNext(t: List<PackageItemVmodel>) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    resultAdapter.setNewData(t)
+                    if (t.isEmpty()) showEmptyState(null, null, null) else showContent()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    showEmptyState(null, message, null)
+                }
+            }
         )
     }
 

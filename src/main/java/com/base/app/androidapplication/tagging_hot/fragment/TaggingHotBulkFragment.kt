@@ -11,10 +11,10 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.request.tagging_hot.TaggingHotBulkItemData
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import fe.TaggingHotBulkAdapter
+import com.base.app.androidapplication.tagging_hot.TaggingHotBulkAdapter
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.gone
-import xy.shouldReturnToHome
+import com.base.app.base.BaseActivity
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 
@@ -135,7 +135,7 @@ class TaggingHotBulkFragment : BaseFragment() {
 
             // Runs after resetTotal, so the return-home label and enabled OK win over the disabled
             // start state.
-            if (shouldReturnToHome()) {
+            if ((activity as? BaseActivity)?.openToHome == true) {
                 btnOk.text = getString(R.string.kembali_ke_halaman_depan)
                 btnOk.isEnabled = true
             }

@@ -23,7 +23,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import com.base.app.Utils.gone
-import xy.shouldReturnToHome
+import com.base.app.base.BaseActivity
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 /**
@@ -137,7 +137,7 @@ class TaggingHotFragment : BaseFragment() {
                 }
             }
 
-            if (shouldReturnToHome()) {
+            if ((activity as? BaseActivity)?.openToHome == true) {
                 btnOk.text = getString(R.string.kembali_ke_halaman_depan)
                 btnOk.isEnabled = true
             }

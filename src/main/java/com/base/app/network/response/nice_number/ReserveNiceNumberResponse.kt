@@ -1,6 +1,11 @@
 package com.base.app.network.response.nice_number
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The booking answer; callers only check that it came back.
+ * The booking answer: how many seconds the booked number stays held for payment.
  */
-class ReserveNiceNumberResponse
+class ReserveNiceNumberResponse(
+    @SerializedName("ttl")
+    val ttl: String? = null
+)
