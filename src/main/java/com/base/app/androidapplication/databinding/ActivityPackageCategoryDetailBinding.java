@@ -54,6 +54,38 @@ public abstract class ActivityPackageCategoryDetailBinding extends ViewDataBindi
   @NonNull
   public final TextView tvBestOfferQty;
 
+  // The variant chips, the sort and quota filter buttons with the chips of the filters in use,
+  // the full list's title and the empty state's texts; the Impl sets them from its bindings.
+  @NonNull
+  public com.google.android.material.chip.ChipGroup chipGroupCategory;
+
+  @NonNull
+  public android.widget.HorizontalScrollView hsvVariantFilter;
+
+  @NonNull
+  public LinearLayout layoutFilter;
+
+  @NonNull
+  public LayoutButtonFilterBinding filterSort;
+
+  @NonNull
+  public LayoutButtonFilterBinding filterPrice;
+
+  @NonNull
+  public RecyclerView rvSelectedFilter;
+
+  @NonNull
+  public View viewDivider;
+
+  @NonNull
+  public TextView tvFullPackageListTitle;
+
+  @NonNull
+  public TextView tvEmptyMessage;
+
+  @NonNull
+  public TextView tvEmptySubMessage;
+
   /**
    * Can be null, since its setter accepts null. Anything reading it through getBestModel must
    * handle an unset model.

@@ -32,6 +32,16 @@ public class ActivityPackageCategoryDetailBindingImpl extends ActivityPackageCat
         sViewsWithIds.put(R.id.recycler_view_search, 11);
         sViewsWithIds.put(R.id.ll_empty_state, 12);
         sViewsWithIds.put(R.id.iv_empty, 13);
+        sViewsWithIds.put(R.id.chip_group_category, 14);
+        sViewsWithIds.put(R.id.hsv_variant_filter, 15);
+        sViewsWithIds.put(R.id.layout_filter, 16);
+        sViewsWithIds.put(R.id.filter_sort, 17);
+        sViewsWithIds.put(R.id.filter_price, 18);
+        sViewsWithIds.put(R.id.rv_selected_filter, 19);
+        sViewsWithIds.put(R.id.view_divider, 20);
+        sViewsWithIds.put(R.id.tv_full_package_list_title, 21);
+        sViewsWithIds.put(R.id.tv_empty_message, 22);
+        sViewsWithIds.put(R.id.tv_empty_sub_message, 23);
     }
     // views
     @NonNull
@@ -42,9 +52,9 @@ public class ActivityPackageCategoryDetailBindingImpl extends ActivityPackageCat
     public final android.widget.TextView mboundView3;
 
     public ActivityPackageCategoryDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 is the size of the bindings array, slots 0 through 13. It must grow if a slot is
+        // 24 is the size of the bindings array, slots 0 through 23. It must grow if a slot is
         // added to the map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     public ActivityPackageCategoryDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable slots, matching registration 0 (packageCount) and 1
@@ -70,6 +80,16 @@ public class ActivityPackageCategoryDetailBindingImpl extends ActivityPackageCat
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.tvBestOfferQty.setTag(null);
+        this.chipGroupCategory = (com.google.android.material.chip.ChipGroup) bindings[14];
+        this.hsvVariantFilter = (android.widget.HorizontalScrollView) bindings[15];
+        this.layoutFilter = (android.widget.LinearLayout) bindings[16];
+        this.filterSort = LayoutButtonFilterBinding.bind((View) bindings[17]);
+        this.filterPrice = LayoutButtonFilterBinding.bind((View) bindings[18]);
+        this.rvSelectedFilter = (androidx.recyclerview.widget.RecyclerView) bindings[19];
+        this.viewDivider = (View) bindings[20];
+        this.tvFullPackageListTitle = (android.widget.TextView) bindings[21];
+        this.tvEmptyMessage = (android.widget.TextView) bindings[22];
+        this.tvEmptySubMessage = (android.widget.TextView) bindings[23];
         setRootTag(root);
         // Forces the first pass to compute every text.
         invalidateAll();

@@ -18,6 +18,7 @@ import com.base.app.network.request.selldatapack.ReloadPackageSingleRequest
 import com.base.app.network.request.selldatapack.ReloadQRPackageRequest
 import com.base.app.network.request.taxdocument.DownloadRequest
 import com.base.app.network.response.CommonTrxResponse
+import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
 import com.base.app.network.response.TransactionHistoryResponse
 import com.base.app.network.response.UpsellTransactionResponse
 import com.base.app.network.response.contextualmessage.PendingTrxResponse
@@ -219,6 +220,9 @@ interface TransactionApi {
 
     @POST("/v3/trx/digital-voucher/inject")
     fun doInjectDigitalVoucher(@Body request: InjectDigitalVoucherReq): Observable<BaseResponse<InjectDigitalVoucherResponse>>
+
+    @POST("/v3/trx/package/inject-pv")
+    fun doInjectPackageToPV(@Body request: InjectPackageToPVRequest): Observable<BaseResponse<CommonTrxResponse>>
 
     @GET("/v3/trx/digital-voucher/list")
     fun getListSellQR(): Observable<BaseResponse<List<DetailProductionResponse>>>

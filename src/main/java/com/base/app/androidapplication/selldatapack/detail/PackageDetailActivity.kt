@@ -2,16 +2,16 @@ package com.base.app.androidapplication.selldatapack.detail
 
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
-import analytics.AnalyticsHelper
+import com.base.app.analytic.selldatapack.SelldatapackAnalytic
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import actions.ClickAction
 import com.base.app.base.BaseActivity
-import base.NboConfirmationFactory
+import com.base.app.androidapplication.nbo.utils.NBOFragmentConverter
+import com.base.app.androidapplication.nbo.utils.NBOPayment
 import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
 import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
@@ -32,25 +32,25 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.UpsellPackageItem
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import com.base.app.androidapplication.validatepin.PaymentConfirmListener
-import confirmcallback.ConfirmationResultCallback
 import com.base.app.androidapplication.databinding.ActivityPackageDetailBinding
-import denomination.PulseDenominationsCallback
-import dialogaction.ActionCallback
-import dialogfactory.DialogFactory
-import formatter.DateParser
-import inquiry.InquiryOrderSubscriber
+import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
+import com.base.app.androidapplication.selldatapack.qr_package.QrCreateActivity
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
-import navigation.FragmentNavigator
-import nborequest.ReloadNboPackageRequest
-import packagedetail.PackageDetailAction
-import packagedetail.PackageDetailSubscriber
-import packagedetail.ReloadPackageSubscriber
-import phonebrand.PhoneBrandCallback
-import pin.ValidatePinListener
-import pulsarequest.PulsaPackageRequest
+import com.base.app.network.request.NboPackageRequest
+import com.base.app.network.request.reload_pulsa.FullfillmentPulsaRequest
+import com.base.app.network.request.romini.OrderInquiryRoMiniRequest
+import com.base.app.network.response.CommonTrxResponse
+import com.base.app.network.response.TnCGopayResponse
+import com.base.app.network.response.UpsellResponse
+import com.base.app.network.response.romini.OrderInquiryRoMiniResponse
+import com.base.app.network.response.wheelspin.mapper.CheckEligibleModel
 import com.base.app.apm.recordItem
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
 import com.base.app.network.repository.AccountRepository
@@ -59,13 +59,11 @@ import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import rominirequest.PackageCustomizerExternalBonusAdapter
-import screenanalytics.SellDataPackAnalytics
-import subscriber.NetworkTypeSubscriber
-import subscriber.PaketDataCreator
-import tooltip.TooltipDismissListener
-import trxresult.TrxResultFactory
-import utils.StringUtils
+import com.base.app.Utils.getCGI
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.getDateTimeNowThankyouPage
 import com.base.app.Utils.isRoMini
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.toSafeLong
@@ -80,7 +78,8 @@ import com.base.app.Utils.formatNominal
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
 
-class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
+class PackageDetailActivity : NBOPayment(), ValidatePinFragment.ValidatePinCallback,
+    TransactionConfirmationFragment.TransactionConfirmationCallback {
 
     lateinit var mBinding: ActivityPackageDetailBinding
     @Inject
@@ -148,13 +147,13 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             }
         }
         with(mBinding) {
-            btnBack.setOnClickListener {
+            ivRight.setOnClickListener {
                 onBackPressed()
             }
-            btnBuy.setOnClickListener {
+            bottomBtn.setOnClickListener {
                 onPurchaseClick()
             }
-            cuanhotHeader.setOnClickListener(::toggleCuanHotDetail)
+            rootCuanhot.setOnClickListener(::toggleCuanHotDetail)
         }
 
         mBinding.setIsNBO(isBestOffer)
@@ -169,27 +168,26 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             // The QR button is shown only when the remote flag is on, the screen is not SP-only,
             // not a best offer, and the user is a regular RO.
             visibility = if (!isSp && isActiveQrMinoVik && !isBestOffer && isRoRegular) View.VISIBLE else View.GONE
-            StringUtils.onClick(this, ClickAction(11, this@PackageDetailActivity))
+            setOnClickListener {
+                startActivity(Intent(this@PackageDetailActivity, QrCreateActivity::class.java).putExtra("QR_PACKAGE_DATA", packageModel))
+            }
         }
 
         packageModel =
             intent.getSerializableExtra("PACKAGEDETAILACTIVITY_DATA") as PackageItemVmodel
         with(mBinding) {
             // Placeholders are shown before any detail request is started.
-            shimmerPackageTitle.show()
-            shimmerPackageInfo.show()
-            shimmerPackagePrice.show()
-            shimmerPackageBenefit.show()
+            skPackageName.showSkeleton()
+            skPackageDescription.showSkeleton()
+            skPackageDompulPrice.showSkeleton()
+            skPackageCustomerPrice.showSkeleton()
         }
         if (isBestOffer) {
             // Best offer detail needs at least one destination number; indexing an empty list
             // throws.
             NetworkExecutor.commonExecute(
                 contentRepository.getProfilingBenefitNBO(packageModel.id ?: "", msisdnList[0]),
-                PackageDetailSubscriber(
-                    this,
-                    0
-                )
+                packageDetailObserver()
             )
             // Returning here keeps the regular package detail request from also running.
             return
@@ -205,10 +203,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         apmRecorder,
                         "Product Benefit"
                     ),
-                PackageDetailSubscriber(
-                    this,
-                    0
-                )
+                packageDetailObserver()
             )
         } else {
             NetworkExecutor.commonExecute(
@@ -217,10 +212,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         apmRecorder,
                         "Product Benefit"
                     ),
-                PackageDetailSubscriber(
-                    this,
-                    0
-                )
+                packageDetailObserver()
             )
         }
     }
@@ -229,7 +221,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      * Request code 998 comes from the sell data pack or inject PV PIN screen, and 13 from the best
      * offer PIN screen; both are set in onConfirmTransaction.
      */
-    override fun onPinValidated(reqCode: Int, pin: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
+        val reqCode = requestCode
         when (reqCode) {
             998 -> {
                 // For RO mini, the PIN screen is closed and the order is inquired again in review
@@ -244,7 +237,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     // The coordinate is sent as "latitude,longitude" from the stored values.
                     val coordinate =
                         SecurePref.getString("USER_LATITUDE") + "," + SecurePref.getString("USER_LONGITUDE")
-                    val userType = StringUtils.toUserType(this, this)
+                    val userType = getCGI()
                     val lang = Locale.getDefault().language
                     var offerId = ""
                     var originalProductCode = ""
@@ -268,9 +261,9 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     } else {
                         // Without upsell, the amount is the dompul price plus the fee, and no
                         // previous product code is sent.
-                        originalProductCode = dataPack?.productCode ?: ""
+                        originalProductCode = dataPack?.productId ?: ""
                         programName = dataPack?.productName ?: ""
-                        amount = (dataPack?.dompulPrice?.let { it.toSafeLong() }).orZero() +
+                        amount = (dataPack?.roPrice?.let { it.toSafeLong() }).orZero() +
                             (dataPack?.fee?.let { it.toSafeLong() }).orZero()
                         roBonus = dataPack?.cuanHot ?: ""
                         offerId = dataPack?.offerId ?: ""
@@ -280,11 +273,11 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     val formattedMsisdn = refreshPhoneNumber(dataPack?.msisdn)
                     val category = dataPack?.productCategory ?: ""
                     val isFlashSale = dataPack?.isFlashSale == true
-                    val isNboState = dataPack?.isNboState == true
+                    val isNboState = dataPack?.isBestOffer == true
                     val brand = dataPack?.brand ?: ""
                     val packageName = dataPack?.productName ?: ""
-                    val productDescId = dataPack?.productDescId ?: ""
-                    val dompulPrice = dataPack?.dompulPrice ?: ""
+                    val productDescId = dataPack?.productDesc ?: ""
+                    val dompulPrice = dataPack?.roPrice ?: ""
                     val normalPrice = dataPack?.normalPrice ?: ""
                     val payment = confirmationData?.payment
 
@@ -293,9 +286,11 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     ref4G.element = ""
                     NetworkExecutor.commonExecute(
                         utilityRepository.checkStatus4g(formattedMsisdn),
-                        NetworkTypeSubscriber(
-                            this@PackageDetailActivity, ref4G, 1
-                        )
+                        object : BaseSubscriber<String>() {
+                            override fun onNext(t: String) {
+                                ref4G.element = t
+                            }
+                        }
                     )
                     // Only a stored value of "3g", in any case, sets the delay flag; an empty
                     // value counts as not 3G.
@@ -310,7 +305,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         // number rather than the number list.
                         if (payment.code == "PULSA") {
                             val isUpsell = confirmationData?.upsellEnabled == true
-                            val packageRequest = PulsaPackageRequest(
+                            val packageRequest = FullfillmentPulsaRequest(
                                 formattedMsisdn,
                                 pin,
                                 originalProductCode,
@@ -323,25 +318,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                             )
                             NetworkExecutor.commonExecute(
                                 transactionRepository.fullfillmentPackageViaPulsa(packageRequest),
-                                PaketDataCreator(
-                                    this@PackageDetailActivity,
-                                    brand,
-                                    packageName,
-                                    category,
-                                    productDescId,
-                                    dompulPrice,
-                                    normalPrice,
-                                    isFlashSale,
-                                    isNboState,
-                                    previousProductCode,
-                                    payment,
-                                    roBonus,
-                                    formattedMsisdn,
-                                    programName,
-                                    amount,
-                                    delay4G,
-                                    1
-                                )
+                                purchaseObserver(arrayListOf(formattedMsisdn), packageName, dompulPrice, payment, roBonus)
                             )
                         } else {
                             // An empty number list falls back to the single formatted number of
@@ -362,41 +339,28 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                             // neither the price nor the previous product code.
                             if (isBestOffer) {
                                 val paymentCode = payment.code
-                                val reloadNboRequest = ReloadNboPackageRequest(
+                                val reloadNboRequest = NboPackageRequest(
                                     formattedMsisdn,
                                     pin,
                                     originalProductCode,
                                     userType,
                                     coordinate,
                                     lang,
-                                    offerId,
-                                    paymentCode
+                                    offerId
                                 )
                                 NetworkExecutor.commonExecute(
                                     transactionRepository
                                         .reloadNboPackage(reloadNboRequest),
-                                    ReloadPackageSubscriber(
-                                        this@PackageDetailActivity,
-                                        brand,
-                                        packageName,
-                                        category,
-                                        productDescId,
-                                        dompulPrice,
-                                        normalPrice,
-                                        isFlashSale,
-                                        isNboState,
-                                        previousProductCode,
-                                        payment,
-                                        msisdn,
-                                        roBonus,
-                                        price,
-                                        programName,
-                                        catalogType,
-                                        delay4G,
-                                        originalProductCode,
-                                        amount,
-                                        0
-                                    )
+                                    object : BaseSubscriber<CommonTrxResponse?>() {
+                                        override fun onNext(t: CommonTrxResponse?) {
+                                            onPurchased(msisdn, packageName, price, t?.transactionId.orEmpty(), payment, roBonus)
+                                        }
+
+                                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                            hideLoading()
+                                            onPinError(message)
+                                        }
+                                    }
                                 )
                             } else {
                                 val paymentCode = payment.code
@@ -408,40 +372,15 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                                     msisdn,
                                     coordinate,
                                     offerId,
-                                    previousProductCode,
-                                    price,
-                                    paymentCode
+                                    previousProductCode
                                 )
                                 NetworkExecutor.commonExecute(
                                     transactionRepository
                                         .reloadPackage(
                                             reloadRequest,
-                                            price,
-                                            payment.code,
                                             isInjectSinglePackage
                                         ),
-                                    ReloadPackageSubscriber(
-                                        this@PackageDetailActivity,
-                                        brand,
-                                        packageName,
-                                        category,
-                                        productDescId,
-                                        dompulPrice,
-                                        normalPrice,
-                                        isFlashSale,
-                                        isNboState,
-                                        previousProductCode,
-                                        payment,
-                                        msisdn,
-                                        roBonus,
-                                        price,
-                                        programName,
-                                        catalogType,
-                                        delay4G,
-                                        originalProductCode,
-                                        amount,
-                                        1
-                                    )
+                                    purchaseObserver(msisdn, packageName, price, payment, roBonus)
                                 )
                             }
                         }
@@ -455,16 +394,13 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             13 -> {
                 if (validatePinFragment != null) {
                     val resKey = "${confirmationData?.price}"
-                    showNboTransactionResult(
+                    pay(
                         transactionRepository,
                         pin,
                         nboPackage,
                         validatePinFragment!!,
                         NBOSOURCE.APP,
-                        NBOINPUTMETHOD.MSISDN,
-                        confirmationData?.payment?.code ?: "",
-                        confirmationData?.payment?.name ?: "",
-                        resKey,
+                        NBOINPUTMETHOD.MSISDN
                     )
                 }
             }
@@ -472,6 +408,110 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
     }
     fun dismissValidatePin() {
         safeDismiss(validatePinFragment)
+    }
+
+    /** Opens the PIN page for a request code; it stays open until closed here. */
+    fun showPinScreen(requestCode: Int, title: String, tag: String) {
+        val fragment = ValidatePinFragment().apply {
+            arguments = Bundle().apply {
+                putInt("req_code", requestCode)
+                putString("title", title)
+                putBoolean("auto_dismiss", false)
+            }
+        }
+        validatePinFragment = fragment
+        safeShowFragment(fragment, tag)
+    }
+
+    /** The package's benefits fill the page and replace its placeholders. */
+    fun packageDetailObserver() = object : BaseSubscriber<ProductBenefitModel>() {
+        override fun onNext(t: ProductBenefitModel) {
+            productBenefit = t
+            mBinding.setPackageModel(t)
+            showPackageContent()
+            mBinding.rootCuanhot.visibility = if (t.cuanHot.isEmpty()) View.GONE else View.VISIBLE
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            showPackageContent()
+            super.onError(code, errorCode, message)
+        }
+    }
+
+    fun showPackageContent() {
+        with(mBinding) {
+            skPackageName.showOriginal()
+            skPackageDescription.showOriginal()
+            skPackageDompulPrice.showOriginal()
+            skPackageCustomerPrice.showOriginal()
+        }
+    }
+
+    /**
+     * GoPay asks the user to accept its terms before the RO mini inquiry.
+     */
+    fun showGopayTnc(data: ConfirmationData, content: String) {
+        val dialog = ConfirmationDialog.create(
+            content,
+            getString(R.string.terms_and_conditions),
+            null,
+            null,
+            getString(R.string.title_i_agree),
+            getString(R.string.text_cancel),
+            true
+        )
+        dialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
+                dialog.dismissAllowingStateLoss()
+                inquireOrderRoMini(data, false)
+            }
+
+            override fun onClickNegative() {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+        safeShowFragment(dialog, "gopay_tnc")
+    }
+
+    fun purchaseObserver(
+        targets: ArrayList<String>,
+        packageName: String,
+        price: String,
+        payment: Payment?,
+        roBonus: String
+    ) = object : BaseSubscriber<String>() {
+        override fun onNext(t: String) {
+            onPurchased(targets, packageName, price, t, payment, roBonus)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
+            onPinError(message)
+        }
+    }
+
+    /**
+     * A package bought: RO mini keeps the last purchase, and the result page shows it.
+     */
+    fun onPurchased(
+        targets: ArrayList<String>,
+        packageName: String,
+        price: String,
+        trxId: String,
+        payment: Payment?,
+        roBonus: String
+    ) {
+        hideLoading()
+        dismissValidatePin()
+        val paymentName = payment?.name.orEmpty()
+        if (isRoMini()) {
+            saveMiniRoTransaction(targets.firstOrNull().orEmpty(), packageName, paymentName, trxId, price)
+        }
+        showTransactionResult(
+            targets, packageName, price, trxId, getDateTimeNowThankyouPage(getDateTimeNow()),
+            paymentName, dataPack?.isSP == true, intent.getBooleanExtra("is_inject_pv", false),
+            roBonus.takeIf { it.isNotEmpty() }?.let { "$it CUAN HOT" }
+        )
     }
 
     override fun onResume() {
@@ -486,41 +526,63 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
     fun inquireOrderRoMini(data: ConfirmationData, onReviewOrder: Boolean) {
         showLoading()
         val destination = msisdnList.firstOrNull() ?: ""
-        val keyn = dataPack?.productCode ?: ""
+        val keyn = dataPack?.productId ?: ""
         val payMethod = data.payment?.code ?: ""
-        val pin = if (onReviewOrder) true else null
-        val creds = PackageCustomizerExternalBonusAdapter(destination, keyn, payMethod, pin)
+        val creds = OrderInquiryRoMiniRequest(destination, keyn, payMethod)
         NetworkExecutor.commonExecute(
             paymentRepository.inquiryOrderRoMini(creds),
-            InquiryOrderSubscriber(this, data, onReviewOrder)
+            object : BaseSubscriber<OrderInquiryRoMiniResponse>() {
+                override fun onNext(t: OrderInquiryRoMiniResponse) {
+                    hideLoading()
+                    // The first inquiry asks for the PIN; the one after the PIN ends on the result.
+                    if (onReviewOrder) {
+                        onPurchased(ArrayList(msisdnList), data.name, data.price.toString(), t.trxId, data.payment, "")
+                    } else {
+                        showPinScreen(998, getString(R.string.title_reload_package), "selldatapck-verify-pin")
+                    }
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    onPinError(message)
+                }
+            }
         )
     }
 
-    override fun onPinError(reason: String) {
-        StringUtils.showErrorDialog(this, reason, PackageDetailAction(this, 1))
+    override fun onPinError(message: String?) {
+        showSimpleMessage(message) { dismissValidatePin() }
     }
 
     /**
      * The confirmation data is stored first, because the PIN callback and the result screen read
      * it later.
      */
-    override fun onConfirmTransaction(data: ConfirmationData) {
+    override fun onConfirm(data: ConfirmationData) {
         confirmationData = data
         if (isRoMini()) {
             // RO mini purchases need an ID card number in the intent extras. Without it, a dialog
             // asks the user to complete the data and no order is made.
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
             if (idKtp.isEmpty()) {
-                val dialog = DialogFactory.createConfirmationDialog(
+                val dialog = ConfirmationDialog.create(
                     "Silahkan lengkapi data KTP Anda sebelum melanjutkan proses pembelian paket ",
                     "Data KTP Anda belum lengkap",
                     R.drawable.ic_confirmation_illustraion_alert,
+                    null,
                     "LENGKAPI SEKARANG",
                     null,
-                    true,
-                    null
+                    true
                 )
-                dialog.callback = ActionCallback(this, 21, dialog)
+                dialog.callback = object : ConfirmClickListener {
+                    override fun onClickConfirmed() {
+                        AccountDocumentActivity.show(this@PackageDetailActivity)
+                    }
+
+                    override fun onClickNegative() {
+                        dialog.dismissAllowingStateLoss()
+                    }
+                }
                 dialog.show(supportFragmentManager, "confirm_open")
             } else{
                 // GoPay, matched in any case, first loads its terms and conditions. Other payment
@@ -528,9 +590,19 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 if (data.payment?.code.orEmpty().equals("gopay", ignoreCase = true)) {
                     showLoading()
                     NetworkExecutor.commonExecute(
-                        contentRepository.getTncGopayPayment().recordItem(
+                        contentRepository.getTnCGopay(Locale.getDefault().language).recordItem(
                             apmRecorder, "Terms And Conditions"),
-                        PackageDetailSubscriber(this, 1)
+                        object : BaseSubscriber<TnCGopayResponse>() {
+                            override fun onNext(t: TnCGopayResponse) {
+                                hideLoading()
+                                showGopayTnc(data, t.tncContent)
+                            }
+
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                hideLoading()
+                                super.onError(code, errorCode, message)
+                            }
+                        }
                     )
                 } else {
                     inquireOrderRoMini(data, false)  //hit order
@@ -574,7 +646,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         }
         // The confirmation event is sent on every path, including when the ID card dialog is
         // shown.
-        AnalyticsHelper.transactionConfirmEvent(
+        SelldatapackAnalytic.sendConfirmSellDataPack(
             this,
             dataPack?.brand ?: "",
             data.category.label,
@@ -583,7 +655,9 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             data.price,
             data.totalAmount,
             if (isBestOffer) "Best Offer" else "Regular",
+            dataPack?.isFlashSale == true,
             isBestOffer,
+            !dataPack?.mccmName.isNullOrEmpty(),
             data.upsellEnabled,
             data.payment?.name ?: "",
             msisdnList,
@@ -719,10 +793,27 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      * opens directly with no upsell option.
      */
     fun fetchUpsellProduct(pack: DataPack) {
-        if (!pack.productNameMccm.isNullOrEmpty()) {
+        if (!pack.mccmName.isNullOrEmpty()) {
             NetworkExecutor.commonExecute(
-                loyaltyRepository.getUpsellProduct(pack.msisdn, pack.productNameMccm!!),
-                PhoneBrandCallback(this, pack, 2, false)
+                loyaltyRepository.getUpsellProduct(pack.msisdn, pack.mccmName!!),
+                object : BaseSubscriber<UpsellResponse>() {
+                    override fun onNext(t: UpsellResponse) {
+                        // The first offer is proposed beside the pack; no offer means none.
+                        val offer = t.offers?.firstOrNull()
+                        upsellPackage = offer
+                        showTransactionConfirmation(pack, offer?.let {
+                            UpsellOption(
+                                it.upsellDiscountPrice.toSafeLong(), t.menuTitle, it.offerName,
+                                it.offerId, it.roBonus, it.additionalBenefit, it.productCode,
+                                pack.productId
+                            )
+                        })
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        showTransactionConfirmation(pack, null)
+                    }
+                }
             )
             return
         }
@@ -755,10 +846,9 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
     private fun onPurchaseClick() {
         when (activityType) {
             1 -> {
-                SellDataPackAnalytics.sendSellDataPackEventTransferClick(
-                    this, 2,
-                    packageModel
-                )
+                packageModel.productProfiling?.let {
+                    SelldatapackAnalytic.sendProductDetailClickAttribute(this, it)
+                }
             }
             2 -> {
                 productBenefit?.let {
@@ -767,14 +857,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     // string is tracked.
                     val normalPrice = it.normalPrice.takeIf { it?.isNotEmpty() == true } ?: 0
                     map["Brand"] = it.brand
-                    map["Product Category"] = it.productCategory
+                    map["Product Category"] = it.category
                     map["Product Name"] = it.productName
-                    map["Product Description"] = it.productDescription
+                    map["Product Description"] = it.description
                     map["Dompul Price"] = it.dompulPrice.toSafeLong()
                     map["Normal Price"] = normalPrice
                     // Benefit keys are numbered from 1, for example "Benefit Info 1".
-                    it.benefits.forEachIndexed { index, benefitItem ->
-                        map["Benefit Info ${index + 1}"] = benefitItem.info
+                    it.benefit.forEachIndexed { index, benefitItem ->
+                        map["Benefit Info ${index + 1}"] = benefitItem.desciption
                     }
                     AnalyticUtils.sendEvent(
                         this,
@@ -785,9 +875,9 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             }
         }
         nboPackage?.let {
-            safeShowFragment(NboConfirmationFactory.create(
-                    this,
+            safeShowFragment(NBOFragmentConverter.convert(
                     it,
+                    this,
                     msisdnList.first()
                 ), "NBO_CONFIRM_PAGE")
             return
@@ -805,15 +895,22 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             val pack = buildDataPack(packageModel)
             // The product code is replaced with the view model id, overriding the code taken from
             // the product data.
-            pack.productCode = packageModel.id ?: ""
+            pack.productId = packageModel.id ?: ""
             // The outer fee is looked up for the first number only; an empty list throws here.
             NetworkExecutor.commonExecute(
-                contentRepository.getOuterFeeWellaBex(msisdnList[0], pack.productCode),
-                PulseDenominationsCallback(
-                    this,
-                    3,
-                    pack
-                )
+                contentRepository.getOuterFeeWellaBex(msisdnList[0], pack.productId),
+                object : BaseSubscriber<Long>() {
+                    override fun onNext(t: Long) {
+                        pack.outerFee = t
+                        dataPack = pack
+                        fetchUpsellProduct(pack)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        dataPack = pack
+                        fetchUpsellProduct(pack)
+                    }
+                }
             )
         }
     }
@@ -845,18 +942,18 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             if (msisdnList.size == 1) {
                 TransactionInfo(
                     getString(R.string.title_destination_number),
-                    DateParser.formatSellDataPackNumberMsisdn(msisdnList[0])
+                    refreshPhoneNumber(msisdnList[0])
                 )
                     .let(::add)
             }
             TransactionInfo(
                 getString(R.string.package_name),
-                pack.productDescId
+                pack.productDesc
             )
                 .let(::add)
             TransactionInfo(
                 getString(R.string.title_package_price),
-                "Rp" + pack.dompulPrice.formatNominal()
+                "Rp" + pack.roPrice.formatNominal()
             )
                 .let(::add)
             // The promo row appears only when the discount parses to a value above zero.
@@ -891,7 +988,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 TransactionInfo(
                     getString(R.string.title_cuan_hot_bonus),
                     "${pack.cuanHot} CUAN HOT",
-                    ContextCompat.getColor(this@PackageDetailActivity, R.color.axiata_green)
+                    valueColor = ContextCompat.getColor(this@PackageDetailActivity, R.color.axiata_green)
                 ).let(::add)
             }
             if (msisdnList.size > 1) {
@@ -919,14 +1016,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             data = ConfirmationData.InjectPVData(
                 pack.productName,
                 pack.normalPrice.toSafeLong(),
-                pack.dompulPrice.toSafeLong(),
+                pack.roPrice.toSafeLong(),
                 items,
                 selectedPromoCode,
                 sourceId,
                 payment,
                 pack.outerFee,
                 msisdnList,
-                pack.productCode,
+                pack.productId,
                 pack.brand,
                 pack.discountPrice.toSafeLong(),
                 pack.pvFee
@@ -936,14 +1033,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             data = ConfirmationData.SellDataPack(
                 pack.productName,
                 pack.normalPrice.toSafeLong(),
-                pack.dompulPrice.toSafeLong(),
+                pack.roPrice.toSafeLong(),
                 items,
                 selectedPromoCode,
                 sourceId,
                 payment,
                 pack.outerFee,
                 msisdnList,
-                pack.productCode,
+                pack.productId,
                 pack.brand,
                 pack.discountPrice.toSafeLong()
             )
@@ -954,11 +1051,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             }
         }
 
-        FragmentNavigator.addFragment(
-            this, transactionConfirmationFragment, "confirm_selldatapack", ConfirmationResultCallback(
-                this, 5, pack
-            )
-        )
+        safeShowFragment(transactionConfirmationFragment, "confirm_selldatapack")
     }
 
     /**
@@ -994,7 +1087,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             if (list.size == 1) {
                 TransactionInfo(
                     getString(R.string.title_destination_number),
-                    DateParser.formatSellDataPackNumberMsisdn(list[0])
+                    refreshPhoneNumber(list[0])
                 ).let(::add)
             }
             TransactionInfo(
@@ -1043,26 +1136,34 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         } else {
             TransactionCategory.Sale.SellDataPack
         }
-        val transactionResultFragment = TrxResultFactory.create(
+        val transactionResultFragment = TrxResultFragment.create(
             status = TransactionStatus.Processed,
             category = category,
-            items = items,
-            footerText = bodyReasonText,
-            enableSharing = isInjectPv,
-            msisdnList = list
+            transactionList = items,
+            info = bodyReasonText
         )
-        transactionResultFragment.primaryButtonText = getString(R.string.title_to_trx_history)
-        transactionResultFragment.primaryAction = PackageDetailAction(this, 2)
-        transactionResultFragment.isPrimaryButtonFilled = false
-        transactionResultFragment.secondaryButtonText = getString(R.string.title_to_dashboard)
-        transactionResultFragment.secondaryAction = PackageDetailAction(this, 0)
-        transactionResultFragment.isSecondaryButtonFilled = true
-        transactionResultFragment.onContactClick = TooltipDismissListener(15)
+        transactionResultFragment.setPrimaryAction(getString(R.string.title_to_trx_history)) {
+            TransactionHistoryActivity.showSales(this)
+            finish()
+        }
+        transactionResultFragment.setSecondaryAction(getString(R.string.title_to_dashboard)) {
+            goToDashboard()
+        }
 
-        // The wheel spin eligibility check gets the result fragment before that fragment is added.
+        // The history button waits for the wheel spin eligibility check, which runs before the
+        // fragment is added.
+        transactionResultFragment.primaryEnabled = false
         NetworkExecutor.commonExecute(
             utilityRepository.checkElgibilityWheelspin(),
-            PhoneBrandCallback(this, transactionResultFragment, 1, false)
+            object : BaseSubscriber<CheckEligibleModel>() {
+                override fun onNext(t: CheckEligibleModel) {
+                    transactionResultFragment.primaryEnabled = true
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    transactionResultFragment.primaryEnabled = true
+                }
+            }
         )
 
         safeShowFragment(transactionResultFragment, "thanks")

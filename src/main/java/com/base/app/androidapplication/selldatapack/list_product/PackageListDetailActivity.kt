@@ -3,7 +3,10 @@ package com.base.app.androidapplication.selldatapack.list_product
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
-import ad.PackageProductAdapter
+import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapter
+import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapterListener
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageSelectedFilterAdapter
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -16,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import bc.ExchangeCuanHotAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterTypeItem
@@ -44,41 +47,38 @@ import com.base.app.network.response.UpsellPackageItem
 import com.base.app.vmodel.PackageItemVmodel
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import gf.InquiryCallback
+import com.base.app.network.request.romini.OrderInquiryRoMiniRequest
+import com.base.app.network.response.romini.OrderInquiryRoMiniResponse
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import hp.ReloadNboRequest
+import com.base.app.network.request.NboPackageRequest
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
-import ob.GopayTncCallback
-import oc.NetworkStatusCallback
-import oc.OuterFeeCallback
-import oc.PulsaFulfillmentCallback
-import q8.PhoneBrandCallback
+import com.base.app.network.response.TnCGopayResponse
+import com.base.app.network.response.UpsellResponse
+import com.base.app.network.response.CommonTrxResponse
+import com.base.app.network.response.wheelspin.mapper.CheckEligibleModel
+import com.base.app.androidapplication.utility.payment.Payment
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
-import rp.PulsaFulfillmentRequest
+import com.base.app.network.request.reload_pulsa.FullfillmentPulsaRequest
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryDetailBinding
-import ty.ProductClickListener
-import ua.BestOfferClickListener
-import up.InquiryRoMiniRequest
-import v6.PurchaseTracker
+import com.base.app.analytic.selldatapack.SelldatapackAnalytic
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
-import x50.DialogFactory
-import xc.ShowTransactionHandler
-import xe.DialogLoginCallback
-import xy.AppUtils
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
 import com.blankj.utilcode.util.ConvertUtils
-import zc.BestOfferCallback
-import zc.FilterClickListener
-import zc.PackageSortComparator
-import zc.ProductListCallback
-import zc.RefreshListener
-import zc.ReloadErrorCallback
-import zc.ReloadPackageCallback
+import com.base.app.extension.cleanString
+import com.base.app.Utils.getCGI
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.getDateTimeNowThankyouPage
 import java.util.Locale
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.show
@@ -104,10 +104,10 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
     @Inject lateinit var repository: AccountRepository
 
     lateinit var mBinding: ActivityPackageCategoryDetailBinding
-    val productAdapter = PackageProductAdapter()
-    val bestOfferAdapter = PackageProductAdapter()
-    val fullListAdapter = PackageProductAdapter()
-    val selectedFilterAdapter = ExchangeCuanHotAdapter(1)
+    val productAdapter = PackageSearchAdapter(R.layout.layout_package_search_result)
+    val bestOfferAdapter = PackageSearchAdapter(R.layout.layout_package_search_result)
+    val fullListAdapter = PackageSearchAdapter(R.layout.layout_package_search_result)
+    val selectedFilterAdapter = PackageSelectedFilterAdapter { removeFilter(it) }
     val viewModel = PackageListVmodel()
     lateinit var brand: String
     var msisdnList = ArrayList<String>()
@@ -137,7 +137,18 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         val pack = createDataPack(vmodel, isNboState)
         NetworkExecutor.commonExecute(
             contentRepository.getOuterFeeWellaBex(msisdnList.firstOrNull() ?: "", pack.productId),
-            OuterFeeCallback(vmodel, pack, this, 3)
+            object : BaseSubscriber<Long>() {
+                override fun onNext(t: Long) {
+                    pack.outerFee = t
+                    dataPack = pack
+                    checkUpsellProduct(pack)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    dataPack = pack
+                    checkUpsellProduct(pack)
+                }
+            }
         )
     }
 
@@ -146,11 +157,28 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
      * Otherwise confirmation opens straight away without an upsell option.
      */
     fun checkUpsellProduct(pack: DataPack) {
-        val mccm = pack.productNameMccm
+        val mccm = pack.mccmName
         if (!mccm.isNullOrEmpty()) {
             NetworkExecutor.commonExecute(
-                loyaltyRepository.getUpsellProduct(pack.msisdn, pack.productNameMccm!!),
-                PhoneBrandCallback(this, pack, 28, false)
+                loyaltyRepository.getUpsellProduct(pack.msisdn, pack.mccmName!!),
+                object : BaseSubscriber<UpsellResponse>() {
+                    override fun onNext(t: UpsellResponse) {
+                        // The first offer is proposed beside the pack; no offer means none.
+                        val offer = t.offers?.firstOrNull()
+                        upsellPackage = offer
+                        showTransactionConfirmation(pack, offer?.let {
+                            UpsellOption(
+                                it.upsellDiscountPrice.toSafeLong(), t.menuTitle, it.offerName,
+                                it.offerId, it.roBonus, it.additionalBenefit, it.productCode,
+                                pack.productId
+                            )
+                        })
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        showTransactionConfirmation(pack, null)
+                    }
+                }
             )
             return
         }
@@ -221,7 +249,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         bundle.putParcelable("arg_sort_data", sortItem)
         bundle.putParcelableArrayList("arg_sort_type_list", sortTypes)
         fragment.arguments = bundle
-        fragment.listener = BestOfferCallback(this, 0)
+        fragment.sortCallback = { state -> applyFilterState(state) }
         safeShowFragment(fragment, "PackageSortFragment")
     }
 
@@ -232,11 +260,11 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
     fun showQuotaFilter() {
         val quotaStart = filterState.quotaStart
         val quotaEnd = filterState.quotaEnd
-        val filterTypes = arrayListOf(PackageFilterTypeItem(PackageFilterType.Quota.value, 4))
+        val filterTypes = arrayListOf(PackageFilterTypeItem(PackageFilterType.Quota))
         val fragment = PackageFilterFragment.newInstance(
             ArrayList(), 0, 0L, 0L, quotaStart, quotaEnd, ArrayList(), 0L, 0L, null, filterTypes
         )
-        fragment.listener = BestOfferCallback(this, 2)
+        fragment.onApplyListener = { state -> applyFilterState(state) }
         safeShowFragment(fragment, "PackageFilterFragment")
     }
 
@@ -313,8 +341,8 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         mBinding.rvSelectedFilter.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvSelectedFilter.adapter = selectedFilterAdapter
 
-        productAdapter.listener = ProductClickListener(18, this)
-        bestOfferAdapter.listener = BestOfferClickListener(12, this)
+        productAdapter.listener = packageListener(false)
+        bestOfferAdapter.listener = packageListener(true)
         productAdapter.scrollToTop(mBinding.recyclerView)
         bestOfferAdapter.scrollToTop(mBinding.rvBestOffer)
 
@@ -331,7 +359,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             }
         }
 
-        mBinding.refreshLayout.setOnRefreshListener(RefreshListener(this))
+        mBinding.refreshLayout.setOnRefreshListener { loadProductList(forPrimary = true, isForced = false) }
 
         // The first load is forced and done explicitly because the chip selection above does not
         // trigger one.
@@ -339,29 +367,35 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
 
         // Attached after the initial check and load, so only user chip changes reach
         // RefreshListener.
-        mBinding.chipGroupCategory.setOnCheckedStateChangeListener(RefreshListener(this))
-        selectedFilterAdapter.listener = BestOfferCallback(this, 1)
+        mBinding.chipGroupCategory.setOnCheckedStateChangeListener { _, checkedIds ->
+            // Another variant lists its own category's packages.
+            val config = checkedIds.firstOrNull()?.let { variantConfigs.getOrNull(it) }
+            if (config != null) {
+                viewModel.categoryName.set(config.productCategory)
+                loadProductList(forPrimary = false, isForced = true)
+            }
+        }
 
-        mBinding.filterSort.root.setOnClickListener(FilterClickListener(this, 0))
-        mBinding.filterPrice.root.setOnClickListener(FilterClickListener(this, 1))
+        mBinding.filterSort.root.setOnClickListener { showSortFilter() }
+        mBinding.filterPrice.root.setOnClickListener { showQuotaFilter() }
 
-        val userType = CacheManager.getCache("USER_TYPE").trim()
+        val userType = CacheManager.getString("USER_TYPE").trim()
         // An empty USER_TYPE counts as RO_REGULAR.
         val isRoRegular = userType.ifEmpty { "RO_REGULAR" } == "RO_REGULAR"
         val isQrElegible = RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
 
         // All three adapters get the same flags, so any row type shows the same actions.
-        productAdapter.isRoRegular = isRoRegular
-        productAdapter.isSpOnly = isSpOnlyIntent()
-        productAdapter.isQrEligible = isQrElegible
+        productAdapter.setIsRoRegular(isRoRegular)
+        productAdapter.setIsSpOnly(isSpOnlyIntent())
+        productAdapter.setIsQrActive(isQrElegible)
 
-        fullListAdapter.isRoRegular = isRoRegular
-        fullListAdapter.isSpOnly = isSpOnlyIntent()
-        fullListAdapter.isQrEligible = isQrElegible
+        fullListAdapter.setIsRoRegular(isRoRegular)
+        fullListAdapter.setIsSpOnly(isSpOnlyIntent())
+        fullListAdapter.setIsQrActive(isQrElegible)
 
-        bestOfferAdapter.isRoRegular = isRoRegular
-        bestOfferAdapter.isSpOnly = isSpOnlyIntent()
-        bestOfferAdapter.isQrEligible = isQrElegible
+        bestOfferAdapter.setIsRoRegular(isRoRegular)
+        bestOfferAdapter.setIsSpOnly(isSpOnlyIntent())
+        bestOfferAdapter.setIsQrActive(isQrElegible)
 
         // The sort chip is labelled as price and the filterPrice chip as quota. Both show a down
         // arrow rotated 270 degrees in place of their icon.
@@ -378,6 +412,121 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
 
         // The best-offer section stays hidden until refreshProductList decides to show it.
         hideBestOfferSection()
+    }
+
+    /**
+     * A package row: tapping it buys it, its detail button opens the package detail and its QR
+     * button makes the package's QR.
+     */
+    fun packageListener(isBestOffer: Boolean) = object : PackageSearchAdapterListener {
+        override fun onItemClick(item: PackageItemVmodel, index: Int) {
+            fetchOuterFee(item, isBestOffer)
+        }
+
+        override fun onDetailClick(item: PackageItemVmodel, index: Int) {
+            startActivity(
+                Intent(this@PackageListDetailActivity, PackageDetailActivity::class.java)
+                    .putExtra("PACKAGEDETAILACTIVITY_TYPE", 1)
+                    .putExtra("PACKAGEDETAILACTIVITY_DATA", item)
+                    .putStringArrayListExtra("msisdn", msisdnList)
+                    .putExtra("IS_SINGLE_INJECT", isSingleInject)
+                    .putExtra("ID_KTP", intent.getStringExtra("ID_KTP") ?: "")
+                    .putExtra("IS_SP_ONLY", isSpOnlyIntent())
+                    .putExtra("is_inject_pv", isInjectPvIntent())
+            )
+        }
+
+        override fun onCreateQrClick(item: PackageItemVmodel, index: Int) {
+            openQrCreate(item)
+        }
+    }
+
+    /** The sort or quota filter picked in a sheet replaces the list's own and the list follows. */
+    fun applyFilterState(state: PackageSortState?) {
+        state ?: return
+        filterState.sortItem = state.sortItem
+        filterState.quotaStart = state.quotaStart
+        filterState.quotaEnd = state.quotaEnd
+        refreshProductList()
+    }
+
+    /** Removing a filter chip clears that sort (0) or quota (2) choice. */
+    fun removeFilter(filter: Pair<Int, String>) {
+        if (filter.first == 0) {
+            filterState.sortItem = null
+        } else {
+            filterState.quotaStart = 0L
+            filterState.quotaEnd = 0L
+        }
+        refreshProductList()
+    }
+
+    /**
+     * GoPay asks the user to accept its terms before the RO mini inquiry.
+     */
+    fun showGopayTnc(data: ConfirmationData, content: String) {
+        val dialog = ConfirmationDialog.create(
+            content,
+            getString(R.string.terms_and_conditions),
+            null,
+            null,
+            getString(R.string.title_i_agree),
+            getString(R.string.text_cancel),
+            true
+        )
+        dialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
+                dialog.dismissAllowingStateLoss()
+                inquireRoMiniOrder(data, false)
+            }
+
+            override fun onClickNegative() {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+        safeShowFragment(dialog, "gopay_tnc")
+    }
+
+    fun purchaseObserver(
+        targets: ArrayList<String>,
+        packageName: String,
+        price: String,
+        payment: Payment?,
+        roBonus: String,
+        is3G: Boolean
+    ) = object : BaseSubscriber<String>() {
+        override fun onNext(t: String) {
+            onPurchased(targets, packageName, price, t, payment, roBonus, is3G)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
+            onPinError(message)
+        }
+    }
+
+    /**
+     * A package bought: RO mini keeps the last purchase, and the result page shows it.
+     */
+    fun onPurchased(
+        targets: ArrayList<String>,
+        packageName: String,
+        price: String,
+        trxId: String,
+        payment: Payment?,
+        roBonus: String,
+        is3G: Boolean
+    ) {
+        hideLoading()
+        safeDismiss(pinFragment)
+        val paymentName = payment?.name.orEmpty()
+        if (isRoMini()) {
+            saveMiniRoSession(targets.firstOrNull().orEmpty(), packageName, paymentName, trxId, price)
+        }
+        showTransactionResult(
+            targets, packageName, price, trxId, getDateTimeNowThankyouPage(getDateTimeNow()),
+            paymentName, is3G, roBonus.takeIf { it.isNotEmpty() }?.let { "$it CUAN HOT" }
+        )
     }
 
     fun hideBestOfferSection() {
@@ -421,7 +570,24 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         // Only forced loads go through ActionRecorder under "Product Item List".
         NetworkExecutor.commonExecute(
             if (isForced) productList.recordItem(apmRecorder, "Product Item List") else productList,
-            ProductListCallback(this, category, forPrimary, isForced)
+            object : BaseSubscriber<List<ProductItemListProfilingResponse>>() {
+                override fun onNext(t: List<ProductItemListProfilingResponse>) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    profilingItems = t
+                    // The category's best offers are shown above the full list.
+                    selectedFilters = t.filter { it.isNboState == true }
+                    bestOfferAdapter.setNewData(PackageItemVmodel.transferProfiling(selectedFilters))
+                    mBinding.setBestOfferTotal(selectedFilters.size)
+                    refreshProductList()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    profilingItems = emptyList()
+                    selectedFilters = emptyList()
+                    refreshProductList()
+                }
+            }
         )
     }
 
@@ -434,26 +600,44 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         if (isRoMini()) {
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
             if (idKtp.isEmpty()) {
-                val dialog = DialogFactory.createConfirmationDialog(
+                val dialog = ConfirmationDialog.create(
                     "Silahkan lengkapi data KTP Anda sebelum melanjutkan proses pembelian paket ",
                     "Data KTP Anda belum lengkap",
                     R.drawable.ic_confirmation_illustraion_alert,
+                    null,
                     "LENGKAPI SEKARANG",
                     null,
-                    true,
-                    null
+                    true
                 )
-                dialog.callback = DialogLoginCallback(this, dialog)
+                dialog.callback = object : ConfirmClickListener {
+                    override fun onClickConfirmed() {
+                        AccountDocumentActivity.show(this@PackageListDetailActivity)
+                    }
+
+                    override fun onClickNegative() {
+                        dialog.dismissAllowingStateLoss()
+                    }
+                }
                 dialog.show(supportFragmentManager, "confirm_open")
             } else {
                 val paymentCode = fullfillmentData.payment?.code
                 // A null payment code is treated as empty, so it never matches gopay. The match
                 // ignores case.
                 if ((paymentCode ?: "").equals("gopay", ignoreCase = true)) {
-                    showPinFlow()
+                    showLoading()
                     NetworkExecutor.commonExecute(
-                        contentRepository.getTncGopayPayment().recordItem(apmRecorder, "Terms And Conditions"),
-                        GopayTncCallback(this, 24)
+                        contentRepository.getTnCGopay(Locale.getDefault().language).recordItem(apmRecorder, "Terms And Conditions"),
+                        object : BaseSubscriber<TnCGopayResponse>() {
+                            override fun onNext(t: TnCGopayResponse) {
+                                hideLoading()
+                                showGopayTnc(fullfillmentData, t.tncContent)
+                            }
+
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                hideLoading()
+                                super.onError(code, errorCode, message)
+                            }
+                        }
                     )
                 } else {
                     inquireRoMiniOrder(fullfillmentData, false)
@@ -474,7 +658,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         }
 
         // Tracking runs on every branch above, including when the KTP dialog stops the purchase.
-        PurchaseTracker.track(
+        SelldatapackAnalytic.sendConfirmSellDataPack(
             this,
             dataPack?.brand ?: "",
             fullfillmentData.category.code,
@@ -483,7 +667,9 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             fullfillmentData.amount,
             fullfillmentData.totalAmount,
             "Regular",
+            dataPack?.isFlashSale == true,
             dataPack?.isBestOffer == true,
+            !dataPack?.mccmName.isNullOrEmpty(),
             fullfillmentData.upsellEnabled,
             fullfillmentData.payment?.name ?: "",
             msisdnList,
@@ -508,7 +694,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             } else {
                 // Sent as "latitude,longitude" exactly as stored.
                 val latLong = SecurePref.getString("USER_LATITUDE") + "," + SecurePref.getString("USER_LONGITUDE")
-                val deviceId = AppUtils.getDeviceId(this, this)
+                val deviceId = getCGI()
                 val language = Locale.getDefault().language
 
                 val productCode: String
@@ -557,20 +743,24 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                 utilityStatus.element = ""
                 NetworkExecutor.commonExecute(
                     utilityRepository.checkStatus4g(targetMsisdn),
-                    NetworkStatusCallback(this, utilityStatus, 3)
+                    object : BaseSubscriber<String>() {
+                        override fun onNext(t: String) {
+                            utilityStatus.element = t
+                        }
+                    }
                 )
                 val is3G = utilityStatus.element.equals("3g", ignoreCase = true)
 
                 // Without a payment method nothing is sent and the PIN is not used.
                 if (payment != null) {
-                    showPinFlow()
+                    showLoading()
                     val paymentCode = payment.code
                     // PULSA is matched with exact case, while DIGITAL below is compared after
                     // uppercasing. The pulsa request goes to the single target number and ignores
                     // msisdnList.
                     if (paymentCode == "PULSA") {
                         val isUpsell = confirmationData?.upsellEnabled == true
-                        val request = PulsaFulfillmentRequest(
+                        val request = FullfillmentPulsaRequest(
                             targetMsisdn,
                             pin,
                             productCode,
@@ -583,11 +773,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                         )
                         NetworkExecutor.commonExecute(
                             transactionRepository.fullfillmentPackageViaPulsa(request),
-                            PulsaFulfillmentCallback(
-                                this, productBrand, productName, category, productDescription, basicPrice,
-                                normalPrice, isFlashsale, isBestoffer, originalProductCode, payment, roBonus,
-                                targetMsisdn, programName, amount, is3G, 3
-                            )
+                            purchaseObserver(arrayListOf(targetMsisdn), productName, basicPrice, payment, roBonus, is3G)
                         )
                         return
                     }
@@ -611,23 +797,27 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                     // Best-offer packs use the NBO endpoint with one target number and callback
                     // mode 0. All others use reloadPackage with the full target list and mode 1.
                     if (dataPack?.isBestOffer == true) {
-                        val request = ReloadNboRequest(
+                        val request = NboPackageRequest(
                             targetMsisdn,
                             pin,
                             productCode,
                             deviceId,
                             latLong,
                             language!!,
-                            offerId,
-                            payment.code
+                            offerId
                         )
                         NetworkExecutor.commonExecute(
                             transactionRepository.reloadNboPackage(request),
-                            ReloadPackageCallback(
-                                this, productBrand, productName, category, productDescription, basicPrice,
-                                normalPrice, isFlashsale, isBestoffer, originalProductCode, payment, listTargetMsisdn,
-                                roBonus, selctedPrice, programName, autoActiveMethod, is3G, productCode, amount, 0
-                            )
+                            object : BaseSubscriber<CommonTrxResponse?>() {
+                                override fun onNext(t: CommonTrxResponse?) {
+                                    onPurchased(listTargetMsisdn, productName, selctedPrice, t?.transactionId.orEmpty(), payment, roBonus, is3G)
+                                }
+
+                                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                    hideLoading()
+                                    onPinError(message)
+                                }
+                            }
                         )
                         return
                     }
@@ -640,17 +830,11 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                         listTargetMsisdn,
                         latLong,
                         offerId,
-                        originalProductCode,
-                        selctedPrice,
-                        payment.code
+                        originalProductCode
                     )
                     NetworkExecutor.commonExecute(
-                        transactionRepository.reloadPackage(request, selctedPrice, paymentCode, isSingleInject),
-                        ReloadPackageCallback(
-                            this, productBrand, productName, category, productDescription, basicPrice,
-                            normalPrice, isFlashsale, isBestoffer, originalProductCode, payment, listTargetMsisdn,
-                            roBonus, selctedPrice, programName, autoActiveMethod, is3G, productCode, amount, 1
-                        )
+                        transactionRepository.reloadPackage(request, isSingleInject),
+                        purchaseObserver(listTargetMsisdn, productName, selctedPrice, payment, roBonus, is3G)
                     )
                     return
                 }
@@ -662,7 +846,8 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
      * Handle SnackBar Untuk Error
      */
     override fun onPinError(message: String?) {
-        AppUtils.showErrorSnackbar(this, message, ReloadErrorCallback(this, 2))
+        hideLoading()
+        showSimpleMessage(message) { safeDismiss(pinFragment) }
     }
 
     /**
@@ -678,9 +863,9 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         val sortOrder = state.sortItem?.sortOrder
         // Any sortOrder other than "asc" or "desc", including null, keeps the server order.
         if (sortOrder == "asc") {
-            filteredProducts = filteredProducts.sortedWith(PackageSortComparator(0))
+            filteredProducts = filteredProducts.sortedBy { it.dompulPrice.get().orEmpty().cleanString().toSafeLong() }
         } else if (sortOrder == "desc") {
-            filteredProducts = filteredProducts.sortedWith(PackageSortComparator(1))
+            filteredProducts = filteredProducts.sortedByDescending { it.dompulPrice.get().orEmpty().cleanString().toSafeLong() }
         }
 
         // A zero bound means open-ended. For example, start 5 and end 0 keep items with quota >=
@@ -700,7 +885,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             }
         }
 
-        productAdapter.submit(filteredProducts)
+        productAdapter.setNewData(filteredProducts)
         // The total shown is the count after filtering, not the server count.
         viewModel.packageCount.set(filteredProducts.size)
 
@@ -737,7 +922,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             hideBestOfferSection()
 
             val activeFilters = state.getFilters()
-            selectedFilterAdapter.submit(activeFilters)
+            selectedFilterAdapter.setFilters(activeFilters)
             binding.rvSelectedFilter.show()
             binding.viewDivider.show()
 
@@ -923,14 +1108,35 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
      * null is passed instead of false.
      */
     fun inquireRoMiniOrder(data: ConfirmationData, isNewFlow: Boolean) {
-        showPinFlow()
-        val request = InquiryRoMiniRequest(
+        showLoading()
+        val request = OrderInquiryRoMiniRequest(
             msisdnList.firstOrNull() ?: "",
             dataPack?.productId ?: "",
-            data.payment?.code ?: "",
-            if (isNewFlow) true else null
+            data.payment?.code ?: ""
         )
-        NetworkExecutor.commonExecute(paymentRepository.inquiryOrderRoMini(request), InquiryCallback(this, data, isNewFlow))
+        NetworkExecutor.commonExecute(
+            paymentRepository.inquiryOrderRoMini(request),
+            object : BaseSubscriber<OrderInquiryRoMiniResponse>() {
+                override fun onNext(t: OrderInquiryRoMiniResponse) {
+                    hideLoading()
+                    // The first inquiry asks for the PIN; the one after the PIN ends on the result.
+                    if (isNewFlow) {
+                        onPurchased(ArrayList(msisdnList), data.name, data.price.toString(), t.trxId, data.payment, "", false)
+                    } else {
+                        val fragment = ValidatePinFragment()
+                        fragment.arguments = bundleOf("req_code" to 998, "title" to getString(R.string.title_reload_package))
+                            .apply { putBoolean("auto_dismiss", false) }
+                        pinFragment = fragment
+                        safeShowFragment(fragment, "selldatapck-verify-pin")
+                    }
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    onPinError(message)
+                }
+            }
+        )
     }
 
     fun isInjectPvIntent(): Boolean {
@@ -1130,34 +1336,56 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             TransactionCategory.Sale.SellDataPack
         }
 
-        val trxFragment = TrxResultFragment.newInstance(
+        // A number still on 3G is told that the package's data works once it moves to 4G.
+        val information = listOfNotNull(
+            additionalInformation,
+            getString(R.string.sell_info_result_3g).takeIf { isUsing3GData }
+        ).joinToString("\n").ifEmpty { null }
+        val trxFragment = TrxResultFragment.create(
             status = TransactionStatus.Processed,
-            title = transactionTitle,
-            detailList = listInfo,
-            additionalInformation = additionalInformation,
-            is3G = isUsing3GData,
-            listOfMsisdnConfirmed = listTargetMsisdn,
+            category = transactionTitle,
+            transactionList = listInfo,
+            info = information
         )
 
-        trxFragment.negativeText = getString(R.string.title_to_trx_history)
-        // Action 0 leads to transaction history and action 1 to the dashboard; the dashboard is
-        // the primary button.
-        trxFragment.negativeAction = ReloadErrorCallback(this, 0)
-        trxFragment.isNegativePrimary = false
+        // The dashboard is the primary button, the transaction history the second.
+        trxFragment.setPrimaryAction(getString(R.string.title_to_dashboard)) { goToDashboard() }
+        trxFragment.setSecondaryAction(getString(R.string.title_to_trx_history)) {
+            TransactionHistoryActivity.showSales(this)
+            finish()
+        }
 
-        trxFragment.positiveText = getString(R.string.title_to_dashboard)
-        trxFragment.positiveAction = ReloadErrorCallback(this, 1)
-        trxFragment.isPositivePrimary = true
-
-        trxFragment.resultHandler = ShowTransactionHandler(6)
-
-        // The wheel-spin eligibility check starts before the result fragment is shown, and its
-        // callback gets the fragment.
+        // The wheel-spin eligibility check starts before the result fragment is shown; the
+        // buttons wait for its answer.
+        trxFragment.primaryEnabled = false
         NetworkExecutor.commonExecute(
             utilityRepository.checkElgibilityWheelspin(),
-            PhoneBrandCallback(this, trxFragment, 27, false)
+            object : BaseSubscriber<CheckEligibleModel>() {
+                override fun onNext(t: CheckEligibleModel) {
+                    trxFragment.primaryEnabled = true
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    trxFragment.primaryEnabled = true
+                }
+            }
         )
 
         safeShowFragment(trxFragment, "thanks")
     }
+}
+
+/**
+ * The list's filters in use, as (type, label): 0 for the price sort, 2 for the quota range.
+ */
+private fun PackageSortState.getFilters(): List<Pair<Int, String>> =
+    listOfNotNull(sortItem?.let { 0 to it.name }) + selectedFilters().filter { it.first == 2 }
+
+/** Each new list shows from its first row. */
+private fun RecyclerView.Adapter<*>.scrollToTop(recyclerView: RecyclerView) {
+    registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            recyclerView.scrollToPosition(0)
+        }
+    })
 }

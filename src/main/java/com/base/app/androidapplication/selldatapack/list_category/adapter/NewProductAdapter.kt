@@ -21,7 +21,7 @@ class NewProductAdapter(private val maxItems: Int) :
     override fun getItemCount(): Int = minOf(super.getItemCount(), maxItems)
 
     override fun convert(helper: BaseViewHolder, item: NewProductConfigResponse) {
-        helper.getView<ImageView>(R.id.iv_new_product).loadUrl(item.image.orEmpty())
+        helper.itemView.findViewById<ImageView>(R.id.iv_new_product).loadUrl(item.image.orEmpty())
         helper.itemView.setOnClickListener { itemClick?.invoke(item) }
     }
 }
