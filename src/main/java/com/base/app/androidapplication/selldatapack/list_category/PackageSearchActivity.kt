@@ -54,6 +54,10 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import com.base.app.vmodel.PackageItemVmodel
 import com.base.app.widget.SearchBarView.Companion.toggleFocus
+import com.base.app.widget.SearchBarView
+import com.base.app.network.response.ProductItemResponse
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
+import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapterListener
 import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
 import com.base.app.androidapplication.selldatapack.detail.PackageDetailTncActivity
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
@@ -99,6 +103,7 @@ import com.base.app.androidapplication.selldatapack.list_product.PackageListDeta
 import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapter
 import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack
 import com.base.app.androidapplication.selldatapack.qr_package.QrOnboardActivity
+import com.base.app.androidapplication.selldatapack.qr_package.QrCreateActivity
 import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.dialog.ConfirmClickListener
@@ -1093,6 +1098,19 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
         mBinding.layoutFilter.root.setOnClickListener { openFilter() }
         mBinding.searchView.setOnClickListener { mBinding.searchView.toggleFocus() }
+        // A keyword searches the packages for the first number; clearing it shows the categories
+        // again.
+        mBinding.searchView.onMyTextChangeListener = object : SearchBarView.onTextChangeListener {
+            override fun onSearch(content: String?) {
+                val keyword = content.orEmpty().trim()
+                if (keyword.isNotEmpty()) searchPackages(keyword)
+            }
+
+            override fun onClear() {
+                mBinding.llUpperContent.visible()
+                showContent()
+            }
+        }
 
         val groupingView = mBinding.recyclerViewGrouping
         groupingView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -1151,6 +1169,16 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
         resultAdapter.setIsSpOnly(isSpOnly())
         resultAdapter.setIsQrActive(isQrActive)
+        // A found package opens its detail, where it is bought; its QR button makes its QR.
+        resultAdapter.listener = object : PackageSearchAdapterListener {
+            override fun onItemClick(item: PackageItemVmodel, index: Int) = openPackageDetail(item)
+
+            override fun onDetailClick(item: PackageItemVmodel, index: Int) = openPackageDetail(item)
+
+            override fun onCreateQrClick(item: PackageItemVmodel, index: Int) {
+                startActivity(Intent(this@PackageSearchActivity, QrCreateActivity::class.java).putExtra("QR_PACKAGE_DATA", item))
+            }
+        }
         val resultView = mBinding.rvResult
         resultView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         resultView.adapter = resultAdapter
@@ -1220,6 +1248,47 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
                 override fun onError(code: Int?, errorCode: String?, message: String?) {
                     mBinding.cardDoubleCuanHot.gone()
+                }
+            }
+        )
+    }
+
+    fun openPackageDetail(item: PackageItemVmodel) {
+        startActivity(
+            Intent(this, PackageDetailActivity::class.java)
+                .putExtra("PACKAGEDETAILACTIVITY_TYPE", 1)
+                .putExtra("PACKAGEDETAILACTIVITY_DATA", item)
+                .putStringArrayListExtra("msisdn", msisdn)
+                .putExtra("IS_SINGLE_INJECT", isSingleInject)
+                .putExtra("ID_KTP", idKtp.value.orEmpty())
+                .putExtra("IS_SP_ONLY", isSpOnly())
+        )
+    }
+
+    fun searchPackages(keyword: String) {
+        mBinding.refreshLayout.isRefreshing = true
+        filterDisposable?.let { it.cancel() }
+        mBinding.llUpperContent.gone()
+        mBinding.recyclerViewCategory.gone()
+        mBinding.rvResult.visible()
+        NetworkExecutor.commonExecute(
+            contentRepository.searchPackage(false, msisdn.firstOrNull().orEmpty(), keyword),
+            object : BaseSubscriber<List<ProductItemResponse>>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    filterDisposable = d
+                }
+
+                override fun onNext(t: List<ProductItemResponse>) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    val items = PackageItemVmodel.transfer(t)
+                    resultAdapter.setNewData(items)
+                    SelldatapackAnalytic.sendSearchResultAttribute(this@PackageSearchActivity, keyword, items.size)
+                    if (items.isEmpty()) showEmptyState(null, getString(R.string.text_product_can_not_be_found), null)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    showEmptyState(null, message, null)
                 }
             }
         )
