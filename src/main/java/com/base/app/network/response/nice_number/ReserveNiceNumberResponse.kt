@@ -3,9 +3,8 @@ package com.base.app.network.response.nice_number
 import com.google.gson.annotations.SerializedName
 
 /**
- * The booking answer: how many seconds the booked number stays held for payment.
+ * The booking answer: how long the booked number stays held for payment.
  */
 class ReserveNiceNumberResponse(
-    @SerializedName("ttl")
-    val ttl: String? = null
+    @SerializedName("ttl") val ttl: String? = null
 )
