@@ -2352,6 +2352,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_digital_voucher is invalid. Received: " + tag);
       }
+      case 331: {
+        if ("layout/fragment_e_wallet_payment_countdown_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentCountdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_wallet_payment_countdown is invalid. Received: " + tag);
+      }
       case 332: {
         if ("layout/fragment_e_wallet_payment_tnc_dialog_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBindingImpl(component, view);

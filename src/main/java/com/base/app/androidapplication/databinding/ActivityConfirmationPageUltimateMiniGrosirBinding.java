@@ -57,6 +57,8 @@ public abstract class ActivityConfirmationPageUltimateMiniGrosirBinding extends 
     @NonNull
     public final com.base.app.widget.CustomerToolbar toolBar;
     @NonNull
+    public final android.widget.TextView tvDiscountCardTitle;
+    @NonNull
     public final android.widget.TextView tvDompulPrice;
     @NonNull
     public final android.widget.TextView tvExpand;
@@ -110,6 +112,7 @@ public abstract class ActivityConfirmationPageUltimateMiniGrosirBinding extends 
         , androidx.recyclerview.widget.RecyclerView rvBuyingDetail
         , androidx.core.widget.NestedScrollView scrollView
         , com.base.app.widget.CustomerToolbar toolBar
+        , android.widget.TextView tvDiscountCardTitle
         , android.widget.TextView tvDompulPrice
         , android.widget.TextView tvExpand
         , android.widget.TextView tvPaymentMethod
@@ -142,6 +145,7 @@ public abstract class ActivityConfirmationPageUltimateMiniGrosirBinding extends 
         this.rvBuyingDetail = rvBuyingDetail;
         this.scrollView = scrollView;
         this.toolBar = toolBar;
+        this.tvDiscountCardTitle = tvDiscountCardTitle;
         this.tvDompulPrice = tvDompulPrice;
         this.tvExpand = tvExpand;
         this.tvPaymentMethod = tvPaymentMethod;

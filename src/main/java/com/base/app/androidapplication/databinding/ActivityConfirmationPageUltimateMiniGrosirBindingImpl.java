@@ -9,7 +9,7 @@ import com.toko.xl.R;
 
 /**
  * Binding for the mini grosir confirmation page. Four included row bindings are watched as local
- * fields 0 to 3. The root view tree has 30 slots, 0 to 29.
+ * fields 0 to 3. The root view tree has 31 slots, 0 to 30.
  */
 public class ActivityConfirmationPageUltimateMiniGrosirBindingImpl extends ActivityConfirmationPageUltimateMiniGrosirBinding  {
 
@@ -18,9 +18,9 @@ public class ActivityConfirmationPageUltimateMiniGrosirBindingImpl extends Activ
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot count 30 must cover every index used below, and must equal the count passed to
+        // Slot count 31 must cover every index used below, and must equal the count passed to
         // mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
         // The view in slot 1 holds two included rows, in slots 4 and 5. The three arrays are
         // parallel, so tag, slot index and layout id must line up by position.
         sIncludes.setIncludes(1, 
@@ -37,7 +37,7 @@ public class ActivityConfirmationPageUltimateMiniGrosirBindingImpl extends Activ
             new String[] {"row_trx_confirmation_mini_grosir"},
             new int[] {7},
             new int[] {R.layout.row_trx_confirmation_mini_grosir});
-        // Views found by id rather than by tag. They take slots 8 to 29, after the included rows.
+        // Views found by id rather than by tag. They take slots 8 to 30, after the included rows.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tool_bar, 8);
         sViewsWithIds.put(R.id.cv_discount_card, 9);
@@ -61,13 +61,14 @@ public class ActivityConfirmationPageUltimateMiniGrosirBindingImpl extends Activ
         sViewsWithIds.put(R.id.ll_countdown_soon, 27);
         sViewsWithIds.put(R.id.ll_sticky_bottom, 28);
         sViewsWithIds.put(R.id.tv_price_total_sticky, 29);
+        sViewsWithIds.put(R.id.tv_discount_card_title, 30);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityConfirmationPageUltimateMiniGrosirBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public ActivityConfirmationPageUltimateMiniGrosirBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 4 matches the four included bindings handled in onFieldChange.
@@ -94,6 +95,7 @@ public class ActivityConfirmationPageUltimateMiniGrosirBindingImpl extends Activ
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (com.base.app.widget.CustomerToolbar) bindings[8]
+            , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[21]

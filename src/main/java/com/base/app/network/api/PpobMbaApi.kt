@@ -17,6 +17,8 @@ import com.base.app.network.response.ppob_mba.InquiryPdamResponse
 import com.base.app.network.response.ppob_mba.InquiryPostpaidPlnResponse
 import com.base.app.network.response.ppob_mba.InquiryPrepaidPlnResponse
 import com.base.app.network.response.ppob_mba.LoginResponse
+import com.base.app.network.response.ppob_mba.MBADataPack
+import com.base.app.network.response.ppob_mba.MBAPulseBalance
 import com.base.app.network.response.ppob_mba.MenuResponse
 import com.base.app.network.response.ppob_mba.NominalResponse
 import com.base.app.network.response.ppob_mba.PurchasePostpaidResponse
@@ -28,6 +30,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Retrofit endpoints for catalog, user, inquiry and transaction calls, grouped by the comments
@@ -60,6 +63,20 @@ interface PpobMbaApi {
      */
     @GET("/v1/catalog/menu/token-listrik")
     fun getNominalPrepaidPln(): Observable<BaseResponse<GetPrepaidPlnResponse>>
+    /**
+     * The pulse denominations and data packs offered for a customer number (the Smartfren voucher
+     * list takes the voucher's serial number instead).
+     */
+    @GET("/v1/catalog/menu/pulsa")
+    fun getPulseDenominations(@Query("msisdn") msisdn: String): Observable<BaseResponse<List<MBAPulseBalance>>>
+    @GET("/v1/catalog/menu/paket-data")
+    fun getDataPacks(@Query("msisdn") msisdn: String): Observable<BaseResponse<List<MBADataPack>>>
+    @GET("/v1/catalog/menu/paket-data-sf")
+    fun getSFDataPacks(@Query("msisdn") msisdn: String): Observable<BaseResponse<List<MBADataPack>>>
+    @GET("/v1/catalog/menu/voucher-sf")
+    fun getSFPVDataPacks(@Query("serial_number") serialNumber: String): Observable<BaseResponse<List<MBADataPack>>>
+    @GET("/v1/catalog/menu/perdana-sf")
+    fun getSFSPDataPacks(@Query("msisdn") msisdn: String): Observable<BaseResponse<List<MBADataPack>>>
     // user
     @POST("/v1/user/registration")
     fun registration(@Body request: RegistrationRequest): Observable<BaseResponse<String>>

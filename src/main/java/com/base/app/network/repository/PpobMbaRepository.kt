@@ -26,6 +26,8 @@ import com.base.app.network.response.ppob_mba.PurchasePostpaidResponse
 import com.base.app.network.response.ppob_mba.PurchasePrepaidResponse
 import com.base.app.network.response.ppob_mba.TopUpMBAResponseMapper
 import com.base.app.network.response.ppob_mba.UserInfoResponse
+import com.base.app.network.response.ppob_mba.MBADataPack
+import com.base.app.network.response.ppob_mba.MBAPulseBalance
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -114,6 +116,22 @@ class PpobMbaRepository @Inject constructor(private val mApi: PpobMbaApi) {
 
     fun inquiryDataPack(msisdn: String, productCode: String): Observable<Unit> =
         mApi.inquiryDataPack(MsisdnRequest(productCode, msisdn)).map { }
+
+    // A missing list reads as an empty one.
+    fun getPulseDenominations(msisdn: String): Observable<List<MBAPulseBalance>> =
+        mApi.getPulseDenominations(msisdn).map { it.result?.data.orEmpty() }
+
+    fun getDataPacks(msisdn: String): Observable<List<MBADataPack>> =
+        mApi.getDataPacks(msisdn).map { it.result?.data.orEmpty() }
+
+    fun getSFDataPacks(msisdn: String): Observable<List<MBADataPack>> =
+        mApi.getSFDataPacks(msisdn).map { it.result?.data.orEmpty() }
+
+    fun getSFPVDataPacks(serialNumber: String): Observable<List<MBADataPack>> =
+        mApi.getSFPVDataPacks(serialNumber).map { it.result?.data.orEmpty() }
+
+    fun getSFSPDataPacks(msisdn: String): Observable<List<MBADataPack>> =
+        mApi.getSFSPDataPacks(msisdn).map { it.result?.data.orEmpty() }
 
     fun purchasePrepaid(request: PurchasePrepaidRequest): Observable<PurchasePrepaidResponse> =
         mApi.purchasePrepaid(request).map { it.result?.data }

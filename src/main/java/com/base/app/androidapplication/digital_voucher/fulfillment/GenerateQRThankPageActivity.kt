@@ -16,7 +16,6 @@ import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
 import com.base.app.network.dummy.DigitalVoucherDummyData
 import com.base.app.androidapplication.databinding.ActivityGenerateQrthankPageBinding
-import com.base.app.androidapplication.transactionhistory.landing.TransactionLandingListener
 import android.Manifest
 import com.base.app.Utils.ImageShareUtils
 import com.base.app.Utils.formatDateDigitalVoucher
@@ -35,8 +34,7 @@ import com.base.app.Utils.hide
  * the brand's app.
  */
 class GenerateQRThankPageActivity :
-    BaseActivity(),
-    TransactionLandingListener {
+    BaseActivity() {
 
     @Inject
     lateinit var trxRepository: TransactionRepository
@@ -123,9 +121,9 @@ class GenerateQRThankPageActivity :
     }
 
     /**
-     * Required by TransactionLandingListener and intentionally empty here.
+     * Transaction callbacks are accepted but ignored by this screen.
      */
-    override fun onTransactionResult(
+    fun onTransactionResult(
         trxDetail: ArrayList<*>?,
         status: TransactionStatus,
         productName: String,

@@ -296,7 +296,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             NetworkExecutor.commonExecute(
                 paymentPresenter.getDiscountTier(),
                 object : BaseSubscriberInterface<List<DiscountResponse>?>() {
-                    override fun onNext(t: List<DiscountResponse>) {
+                    override fun onNext(t: List<DiscountResponse>?) {
                         hideLoading()
                         discountList = t
                         updateTotals()

@@ -6,19 +6,18 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.addCallback
-import androidx.fragment.app.y0_2
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNewStockOrderBinding
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.stock_order.cart.adapters.OrderStockPagerAdapter
+import com.base.app.androidapplication.stock_order.fullfillment.StockOrderConfirmationActivity
 import com.base.app.network.repository.StockRepository
 import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.domain.model.result.stock.QuotaType
 import com.base.app.domain.model.result.stock.StockPurchaseQuota
-import helper.CartViewHelper
 import androidx.core.view.isVisible
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
@@ -99,19 +98,11 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         if (binding != null) {
             setupPager(listTabFragment)
             binding?.ivChevronCart?.throttledClick {
-                StockNavigator.navigate(
-                    this@NewStockOrderCartActivity,
-                    StockNavigator.Action.LIST_STOCK_ORDER,
-                    mapOf(
-                        EXTRA_LIST_STOCK_TYPE to orderType,
-                    ),
-                )
+                OrderStockCartDialog.newInstance(orderType, cartItems)
+                    .show(supportFragmentManager, "order_stock_cart")
             }
             binding?.btnOrder?.throttledClick {
-                activityLauncher.launchResult(
-                    orderType,
-                    OrderStockCartDialog.newInstance(orderType, cartItems)
-                )
+                checkoutCart()
             }
         }
 
@@ -136,7 +127,6 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                 Intent(this, NewStockOrderCartActivity::class.java).putExtra("STOCK_TYPE", targetType)
             )
         }
-        CartViewHelper.bindViews(binding?.cvShortcut, binding?.tvInfoQuota, binding?.rootQuotaContainer, orderType)
 
         // only physical stock has quota
         when (orderType) {
@@ -183,7 +173,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
     }
 
     private val activityLauncher = registerForActivityResult(
-        y0_2(3)
+        CartResultContract()
     ) {
         when (it) {
             CartResultContractResult.TransactionSuccess -> {
@@ -198,10 +188,49 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                 }
             }
 
+            is CartResultContractResult.CartChanged -> {
+                syncCartItems(it.items)
+                updateTotalCount()
+            }
+
             else -> {
                 // do nothing
             }
         }
+    }
+
+    /** Opens the order confirmation for the cart. */
+    fun checkoutCart() {
+        activityLauncher.launch(
+            Intent(this, StockOrderConfirmationActivity::class.java)
+                .putExtra("TYPE", orderType)
+                .putParcelableArrayListExtra("DATA_STOCK_ORDERS", ArrayList(cartItems))
+                .putExtra("QUOTA_PV", purchaseQuota)
+                .putExtra("IS_PURCHASE_QUOTA_ACTIVE", quotaEnabled)
+        )
+    }
+
+    /**
+     * A product's quantity was set on a page or in the cart sheet: the item replaces the cart's
+     * entry of the same product, or joins the cart; a quantity of 0 or less takes it out.
+     */
+    fun onCartItemChanged(item: StockOrderItem) {
+        val index = cartItems.indexOfFirst { it.productId == item.productId }
+        when {
+            item.productQty <= 0 -> if (index >= 0) cartItems.removeAt(index)
+            index >= 0 -> cartItems[index] = item
+            else -> cartItems.add(item)
+        }
+        updateTotalCount()
+    }
+
+    /** A product was taken out of the cart on a page or in the cart sheet. */
+    fun onCartItemDeleted(item: StockOrderItem) {
+        cartItems.removeAll { it.productId == item.productId }
+        pagerAdapter?.getAllFragment()?.forEach { (_, fragment) ->
+            if (fragment.isAdded) fragment.updateCartItems(cartItems, listOf(item.productId))
+        }
+        updateTotalCount()
     }
 
     /**

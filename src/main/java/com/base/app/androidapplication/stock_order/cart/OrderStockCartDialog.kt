@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.dialog.BottomSheetHalfScreenDialog
 import com.toko.xl.R
-import ia.BirthDateListener
-import kd.CartButtonClickListener
+import android.content.Context
 import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
-import vo.OrderStockMaxQty
+import com.base.app.network.remote_config.order_stock.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.androidapplication.databinding.LayoutCartStockOrderBinding
@@ -28,7 +27,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 
     private lateinit var binding: LayoutCartStockOrderBinding
 
-    private var retainedHelper: BirthDateListener? = null
+    private var retainedHelper: NewStockOrderCartActivity? = null
 
     private lateinit var adapter: StockOrderItemsAdapter
 
@@ -52,6 +51,12 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         )
 
         return binding.root
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The cart screen that opened the sheet hears of every change made here.
+        retainedHelper = context as? NewStockOrderCartActivity
     }
 
     override fun onDestroy() {
@@ -86,18 +91,21 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // and the quota label.
         orderType = arguments?.getParcelable<OrderType>("ORDER_TYPE") ?: OrderType.PHYSICAL_TYPE
         adapter = StockOrderItemsAdapter(
-            { refreshSummary() },
-            { refreshSummary() },
+            { item ->
+                retainedHelper?.onCartItemChanged(item)
+                refreshSummary()
+            },
+            { item -> removeItems(listOf(item)) },
             true,
             multiplierConfig,
             minimumOrderConfig,
             orderType
         )
 
-        adapter.maxQtyConfig = RemoteConfigUtils.getObject(
+        RemoteConfigUtils.getObject(
             "order_stock_qty_max",
             OrderStockMaxQty::class.java
-        )
+        )?.let { adapter.setMaxNumber(it.maxQty) }
 
         binding.rvListCart.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
         binding.rvListCart.adapter = adapter
@@ -107,16 +115,14 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         }
         adapter.submitList(mapped)
 
-        // All three buttons share one listener type; the second argument tells them apart.
-        binding.toolbarChevron.setOnClickListener(
-            CartButtonClickListener(this, 0)
-        )
-        binding.toolbarReset.setOnClickListener(
-            CartButtonClickListener(this, 1)
-        )
-        binding.btnSubmit.setOnClickListener(
-            CartButtonClickListener(this, 2)
-        )
+        // The chevron closes the sheet, reset empties the cart and submit goes on to the order
+        // confirmation.
+        binding.toolbarChevron.setOnClickListener { dismiss() }
+        binding.toolbarReset.setOnClickListener { removeItems(ArrayList(cartItems)) }
+        binding.btnSubmit.setOnClickListener {
+            retainedHelper?.checkoutCart()
+            dismiss()
+        }
 
         // Shows the full quota until refreshSummary() subtracts the counted cart quantities.
         binding.tvValPurchaseQuota.text = getString(
@@ -241,6 +247,16 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             }
         }
 
+    }
+
+    /** Takes the items out of the cart, here and on the cart screen. */
+    private fun removeItems(items: List<StockOrderItem>) {
+        items.forEach { item ->
+            cartItems.removeAll { it.productId == item.productId }
+            retainedHelper?.onCartItemDeleted(item)
+        }
+        adapter.submitList(cartItems.map { OrderStockState.Data(it) })
+        refreshSummary()
     }
 
     fun showControls() {

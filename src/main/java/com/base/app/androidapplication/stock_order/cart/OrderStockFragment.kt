@@ -23,14 +23,12 @@ import com.toko.xl.R
 import com.base.app.network.response.stock.StockPriceMapper
 import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
-import jt.OrderStockPresenter
-import kd.ChipCheckedListener
-import kd.OrderStockActionListener
-import l6.OrderStockDialog
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.domain.model.result.stock.StockPrice
 import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
 import com.base.app.network.dummy.OrderStockDummyData
 import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
-import vo.OrderStockMaxQty
+import com.base.app.network.remote_config.order_stock.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.Utils.isDebug
@@ -58,8 +56,6 @@ class OrderStockFragment : BaseFragment() {
     var stockSpItems: List<String> = emptyList()
     var stockPvItems: List<String> = emptyList()
     var emptyStockItems: List<String> = emptyList()
-
-    val presenter = OrderStockPresenter(5, this)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -114,8 +110,8 @@ class OrderStockFragment : BaseFragment() {
                 }
 
                 productAdapter = StockOrderItemsAdapter(
-                    OrderStockActionListener(this@OrderStockFragment, 0),
-                    OrderStockActionListener(this@OrderStockFragment, 1),
+                    { item -> (callback as? NewStockOrderCartActivity)?.onCartItemChanged(item) },
+                    { item -> (callback as? NewStockOrderCartActivity)?.onCartItemDeleted(item) },
                     false,
                     multipliers,
                     minimumOrder,
@@ -125,20 +121,24 @@ class OrderStockFragment : BaseFragment() {
                     "order_stock_qty_max",
                     OrderStockMaxQty::class.java
                 )
-                productAdapter?.maxQty = maxQty
+                maxQty?.let { productAdapter?.setMaxNumber(it.maxQty) }
                 rvOrderStock.layoutManager = LinearLayoutManager(requireContext())
                 rvOrderStock.adapter = productAdapter
 
-                groupAdapter = GroupAdapter(null, R.layout.item_group, 6)
+                groupAdapter = GroupAdapter(R.layout.item_group) { }
                 rvGroup.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 rvGroup.adapter = groupAdapter
 
-                btnSubmit.throttledClick { OrderStockActionListener(this@OrderStockFragment, 2).onClick(it) }
+                btnSubmit.throttledClick { submitSelection(this@OrderStockFragment, items.filter { it.item.productQty > 0 }) }
                 // The Smartfren chip is hidden for both digital types.
                 chSmartfren.isVisible = !(orderStockType == DIGITAL_PV || orderStockType == DIGITAL_SP)
-                chipGroup.setOnCheckedStateChangeListener(ChipCheckedListener(0, this@OrderStockFragment))
+                chipGroup.setOnCheckedStateChangeListener { _, _ ->
+                    val displayItems = getCheckedOperatorItems(1)
+                    productAdapter?.submitList(displayItems)
+                    updateEmptyState(item = displayItems)
+                }
                 // The new flow builds the list locally and synchronously. The old flow shows a
-                // placeholder and loads prices through PriceRequestCallback.
+                // placeholder and loads prices through priceCallback.
                 if (useNewFlow) {
                     activity?.let {
                         val stockPrices = when (orderStockType) {
@@ -167,40 +167,8 @@ class OrderStockFragment : BaseFragment() {
                             }
                         }.map { response ->
                             StockPriceMapper.map(response)
-                        }.map { price ->
-                            StockOrderItem(
-                                stockName = price.productName,
-                                productId = price.productId,
-                                productPrice = price.price,
-                                productNormalPrice = price.normalPrice,
-                                productDiscount = price.discount,
-                                productFamily = price.productFamily,
-                                productCategory = price.productCategory,
-                                productQty = 0,
-                                brand = price.brand,
-                                selectedProduct = "",
-                                dateAdded = "",
-                                productValid = true,
-                                isQuotaExceded = false,
-                                orderStockType = PHYSICAL_PV
-                            )
-                        }.map { item ->
-                            OrderStockState.Data(item)
-                        }.map { item ->
-                            item.apply {
-                                // This replaces the empty selectedProduct set in the mapping with
-                                // the current type name. Every item starts at quantity 0 and
-                                // unselected.
-                                item.item.selectedProduct = orderStockType.name
-                            }
                         }
-                        // items must be assigned before loadArgumentItems, because updateCartItems
-                        // only adjusts entries already in items.
-                        items = stockPrices
-                        updateEmptyState(item = stockPrices)
-                        productAdapter?.submitList(items)
-                        // This restores quantities from the cart passed in the arguments.
-                        loadArgumentItems()
+                        showPrices(stockPrices)
                     }
                 } else {
                     // The placeholder row stays until the price callback replaces the list.
@@ -214,7 +182,7 @@ class OrderStockFragment : BaseFragment() {
                                 null,
                                 false
                             )
-                            commonExecute(request, PriceRequestCallback(this@OrderStockFragment))
+                            commonExecute(request, priceCallback())
                         }
 
                         PHYSICAL_EMPTY_PV, PHYSICAL_EMPTY_SP -> {
@@ -223,18 +191,68 @@ class OrderStockFragment : BaseFragment() {
                                 null,
                                 true
                             )
-                            commonExecute(request, PriceRequestCallback(this@OrderStockFragment))
+                            commonExecute(request, priceCallback())
                         }
 
                         DIGITAL_SP, DIGITAL_PV -> {
                             val request = stockRepository.getDigitalStockPrice()
-                            commonExecute(request, PriceRequestCallback(this@OrderStockFragment))
+                            commonExecute(request, priceCallback())
                         }
                     }
                 }
             }
         }
         return binding?.root
+    }
+
+    /** Lists the prices as products of this page, each at quantity 0, then restores the cart's quantities. */
+    private fun showPrices(prices: List<StockPrice>) {
+        val stockPrices = prices.map { price ->
+            StockOrderItem(
+                stockName = price.productName,
+                productId = price.productId,
+                productPrice = price.price,
+                productNormalPrice = price.normalPrice,
+                productDiscount = price.discount,
+                productFamily = price.productFamily,
+                productCategory = price.productCategory,
+                productQty = 0,
+                brand = price.brand,
+                selectedProduct = "",
+                dateAdded = "",
+                productValid = true,
+                isQuotaExceded = false,
+                orderStockType = orderStockType
+            )
+        }.map { item ->
+            OrderStockState.Data(item)
+        }.map { item ->
+            item.apply {
+                // This replaces the empty selectedProduct set in the mapping with
+                // the current type name. Every item starts at quantity 0 and
+                // unselected.
+                item.item.selectedProduct = orderStockType.name
+            }
+        }
+        // items must be assigned before loadArgumentItems, because updateCartItems
+        // only adjusts entries already in items.
+        items = stockPrices
+        updateEmptyState(item = stockPrices)
+        productAdapter?.submitList(items)
+        // This restores quantities from the cart passed in the arguments.
+        loadArgumentItems()
+    }
+
+    private fun priceCallback() = object : BaseSubscriberInterface<List<StockPrice>>() {
+        override fun onNext(t: List<StockPrice>) {
+            showPrices(t)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            items = emptyList()
+            productAdapter?.submitList(items)
+            updateEmptyState(message, items)
+        }
     }
 
     private fun loadArgumentItems() {
@@ -275,10 +293,10 @@ class OrderStockFragment : BaseFragment() {
         updateEmptyState(item = displayItems)
     }
 
-    private fun getCheckedOperatorItems(): List<OrderStockState.Data> {
+    private fun getCheckedOperatorItems(selectedChip: Int = 0): List<OrderStockState.Data> {
         // getDisplayItems(0) may check a chip first, so the chip state read below reflects that
         // choice.
-        val displays = getDisplayItems(0)
+        val displays = getDisplayItems(selectedChip)
         // Only the first checked chip counts, in the order xl, axis, smartfren. With none of them
         // checked, such as "all", the list is left unfiltered.
         val operator = when {

@@ -1,9 +1,7 @@
 package com.base.app.androidapplication.stock_order.fullfillment
 
 import com.base.app.extension.safeShowFragment
-import analytics.OrderStockCanceledEvent
-import analytics.OrderStockResultEvent
-import analytics.OrderStockSuccessEvent
+import com.base.app.analytic.orderstock.OrderStockAnalytic
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ErrorCallback
+import com.base.app.androidapplication.stock_order.cart.CartResultContract
 import com.base.app.androidapplication.stock_order.cart.OrderStockType
 import com.base.app.androidapplication.stock_order.cart.OrderType
 import com.base.app.androidapplication.stock_order.cart.StockOrderItem
@@ -37,7 +35,7 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import config.MaxOrderQuantity
+import com.base.app.network.remote_config.order_stock.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.androidapplication.databinding.ActivityStockOrderConfirmationBinding
@@ -45,7 +43,6 @@ import com.base.app.androidapplication.databinding.RowTransactionInfoBinding
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import com.base.app.androidapplication.utility.payment.PaymentListener
-import listener.TopUpListener
 import com.base.app.androidapplication.stock_order.cart.OrderStockState
 import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
 import com.base.app.network.request.stock.StockProductReq
@@ -55,8 +52,8 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
-import request.TopUpRequest
-import utils.FeatureFlags
+import com.base.app.network.request.topupbalance.TopUpBalanceVARequest
+import com.base.app.network.response.topupdompul.TopUpBalanceVAResponse
 import androidx.core.text.HtmlCompat
 import javax.inject.Inject
 import com.base.app.Utils.gone
@@ -73,7 +70,7 @@ import com.base.app.Utils.toast
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
 
-class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpListener, ErrorCallback {
+class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
 
     var orderItems: ArrayList<StockOrderItem>? = null
     var binding: ActivityStockOrderConfirmationBinding? = null
@@ -128,7 +125,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         // sublist sees only ordered items. A missing extra gives an empty list.
         orderItems =
             ArrayList(intent.getParcelableArrayListExtra<StockOrderItem>("DATA_STOCK_ORDERS").orEmpty().filter { it.productQty > 0 })
-        canShowHomeButton = FeatureFlags.isOrderStockLocked()
+        canShowHomeButton = RemoteConfigUtils.getBoolean("order_stock_locked")
         // A missing type falls back to physical ordering. The quota extras default to 0, and quota
         // enforcement defaults to active.
         orderType = intent.getParcelableExtra<OrderType>("TYPE") ?: OrderType.PHYSICAL_TYPE
@@ -163,11 +160,10 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
                 orderStockMin,
                 orderType
             )
-            adapter?.isConfirmation = true
 
             val orderStockMax =
-                RemoteConfigUtils.getObject("order_stock_qty_max", MaxOrderQuantity::class.java)
-            adapter?.maxQuantity = orderStockMax
+                RemoteConfigUtils.getObject("order_stock_qty_max", OrderStockMaxQty::class.java)
+            orderStockMax?.let { adapter?.setMaxNumber(it.maxQty) }
             bind.rvStockContent.layoutManager = LinearLayoutManager(this)
             bind.rvStockContent.adapter = adapter
 
@@ -328,17 +324,16 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
     /**
      * The ordered result is shown only on success. Failures go to commonExecute's own handling.
      */
-    override fun topUpBalance(payment: Payment, orderId: String, accessToken: String?) {
+    fun topUpBalance(payment: Payment, orderId: String, accessToken: String?) {
         val paymentCode = payment.code
         commonExecute(
             paymentRepo.topUpBalanceVA(
-                TopUpRequest(
+                TopUpBalanceVARequest(
                     orderId,
-                    paymentCode,
-                    accessToken
+                    paymentCode
                 )
-            ), object : BaseSubscriberInterface<Any?>() {
-                override fun onNext(result: Any?) {
+            ), object : BaseSubscriberInterface<TopUpBalanceVAResponse>() {
+                override fun onNext(result: TopUpBalanceVAResponse) {
                     showOrderedResult(orderId)
                 }
             })
@@ -718,7 +713,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
      * the previous payment and display stay as they were.
      */
     override fun onPaymentSelected(selectedPayment: Payment) {
-        if (!FeatureFlags.isOrderStockLocked() && selectedPayment.hasSpecialPrice) {
+        if (!canShowHomeButton && (if (orderType == OrderType.DIGITAL_TYPE) selectedPayment.checkDigitalPrice else selectedPayment.checkOwsPrice)) {
             showLoading()
             // Every onErrorReturn below sets this flag and substitutes an empty list. That lets
             // the zip still complete, and the flag alone decides the outcome.
@@ -908,10 +903,10 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         }
     }
 
-    override fun onFailed(code: Int, message: String?) {
+    fun onFailed(code: Int, message: String?) {
     }
 
-    override fun onMessage(message: String?) {
+    fun onMessage(message: String?) {
         showSimpleMessage(message)
     }
 
@@ -1253,6 +1248,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
             nextFragment.setSecondaryAction(getString(R.string.title_cancel_payment), false) { showCanceledResult(this, id) }
         }
         safeShowFragment(nextFragment, "result_ordered")
+        // The cart screen empties its cart once this screen closes.
+        setResult(CartResultContract.RESULT_ORDERED)
 
         if (pinFragment?.isAdded == true) {
             pinFragment?.dismissAllowingStateLoss()
@@ -1320,70 +1317,48 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         // A null status sends the success event and Cancelled sends the canceled event. Every
         // other status sends the result event, with unknown statuses labeled Failed.
         if (status == null) {
-            val successEvent = OrderStockSuccessEvent(
+            OrderStockAnalytic.sendConfirm(
+                this,
                 binding?.tvDealerAddress?.text?.toString().orEmpty(),
                 amount,
                 selectedPayment?.code.orEmpty(),
                 orderType.label,
                 spXlNames.size,
                 spAxisNames.size,
-                spSmartfrenNames.size,
                 pvXlNames.size,
                 pvAxisNames.size,
-                pvSmartfrenNames.size,
                 spXlCount,
                 spAxisCount,
-                spSmartfrenCount,
                 pvXlCount,
                 pvAxisCount,
-                pvSmartfrenCount,
                 spXlNames,
                 spAxisNames,
-                spSmartfrenNames,
                 pvXlNames,
                 pvAxisNames,
-                pvSmartfrenNames,
                 paymentDetails.orEmpty()
             )
-            // Tracking exceptions are caught and printed, so analytics never interrupt the result
-            // flow.
-            try {
-                successEvent.invoke(this)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
         } else if (status is TransactionStatus.Cancelled) {
-            val canceledEvent = OrderStockCanceledEvent(
+            OrderStockAnalytic.sendCanceled(
+                this,
                 binding?.tvDealerAddress?.text?.toString().orEmpty(),
                 amount,
                 selectedPayment?.code.orEmpty(),
                 orderType.label,
                 spXlNames.size,
                 spAxisNames.size,
-                spSmartfrenNames.size,
                 pvXlNames.size,
                 pvAxisNames.size,
-                pvSmartfrenNames.size,
                 spXlCount,
                 spAxisCount,
-                spSmartfrenCount,
                 pvXlCount,
                 pvAxisCount,
-                pvSmartfrenCount,
                 spXlNames,
                 spAxisNames,
-                spSmartfrenNames,
                 pvXlNames,
                 pvAxisNames,
-                pvSmartfrenNames,
                 TransactionStatus.Cancelled.statusLabel,
-                message
+                message.orEmpty()
             )
-            try {
-                canceledEvent.invoke(this)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
         } else {
             val statusLabel = when (status) {
                 is TransactionStatus.Ordered -> {
@@ -1404,36 +1379,27 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
 
                 else -> TransactionStatus.Failed.statusLabel
             }
-            val resultEvent = OrderStockResultEvent(
+            OrderStockAnalytic.sendComplete(
+                this,
                 binding?.tvDealerAddress?.text?.toString().orEmpty(),
                 amount,
                 selectedPayment?.code.orEmpty(),
                 orderType.label,
                 spXlNames.size,
                 spAxisNames.size,
-                spSmartfrenNames.size,
                 pvXlNames.size,
                 pvAxisNames.size,
-                pvSmartfrenNames.size,
                 spXlCount,
                 spAxisCount,
-                spSmartfrenCount,
                 pvXlCount,
-                pvSmartfrenCount,
+                pvAxisCount,
                 spXlNames,
                 spAxisNames,
-                spSmartfrenNames,
                 pvXlNames,
                 pvAxisNames,
-                pvSmartfrenNames,
                 statusLabel,
-                message
+                message.orEmpty()
             )
-            try {
-                resultEvent.invoke(this)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
         }
         // Failed results also send a separate error pop-up event.
         if (status is TransactionStatus.Failed) {

@@ -50,7 +50,7 @@ import com.base.app.network.repository.RoCareRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.remote_config.TrxHistoryRoCareMapping
 import com.base.app.Utils.gone
-import utils.isMiniPosConnect
+import com.base.app.prefs.UserTypePref
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
@@ -714,8 +714,8 @@ class DetailHistoryFragment : FullScreenFragment() {
         val totalPrice = getSafeString(R.string.price_format, productPrice.formatNumber())
         binding.tvTotalValue.text = totalPrice
 
-        // A connected MiniPos disables payment cancelling here and, further down, invoice viewing.
-        val isHaveInject = isMiniPosConnect()
+        // A canvasser's receipt is a specimen: payment cancelling here and, further down, invoice viewing are disabled.
+        val isHaveInject = UserTypePref.isRoSales()
         if (isHaveInject) {
             binding.btnCancelPayment.isEnabled = false
         }
@@ -726,7 +726,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         if (isHaveInject && isHaveInvoice) binding.btnBottomAction.isEnabled = false
 
         // Watermarks and the canvasser disclaimer are added only to order-stock receipts when a
-        // MiniPos is connected.
+        // canvasser views them.
         if (isHaveInject && (category == TransactionCategory.Purchase.OrderStockPhysical || category == TransactionCategory.Purchase.OrderStockWG)) {
             binding.ivWatermarkSmall.visibility = View.VISIBLE
             binding.ivWatermarkBig.visibility = View.VISIBLE

@@ -27,36 +27,33 @@ import com.base.app.listvmodel.TransactionItemVmodel
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.TrxHistoryRequest
 import com.toko.xl.R
-import comparator.SortComparator
 import com.base.app.androidapplication.databinding.FragmentSaleHistoryBinding
-import dialogs.DialogFactory
-import event.ListRefreshEvent
-import exporter.ListExporter
-import history.DownloadListener
-import history.PermissionCallback
-import history.ReportTypeAction
-import history.TransactionItemAdapter
-import io.reactivex.rxjava3.disposables.Disposable
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.appcompat.widget.SearchView
+import androidx.core.app.ActivityCompat
+import com.base.app.androidapplication.transactionhistory.filter.teller.SubAccountFilter
+import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.event.TrxHistoryListStatus
+import com.base.app.firebase.analytic.feature.AnalyticInbox
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import landing.TransactionLandingListener
 import org.greenrobot.eventbus.EventBus
-import otp.OtpInputListener
 import com.base.app.apm.recordItem
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.TransactionRepository
-import search.SearchQueryListener
-import sort.SortState
-import task.RefreshTask
-import tracking.DownloadAnalytics
 import com.base.app.Utils.isDebug
 import com.base.app.Utils.cancel
-import util.normalizeQuery
-import util.requestStoragePermission
-import com.base.app.Utils.showDialog
+import com.base.app.Utils.show
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
@@ -69,13 +66,13 @@ class SaleHistoryFragment: BaseFragment() {
     lateinit var ctx: Context
 
     lateinit var binding: FragmentSaleHistoryBinding
-    lateinit var itemAdapter: TransactionItemAdapter
-    lateinit var landingListener: TransactionLandingListener
+    lateinit var itemAdapter: TransactionHistoryAdapter
+    lateinit var landingListener: HistoryListCallback
     var transactionItems: List<TransactionItemVmodel>? = null
 
     var transferEnabled: Boolean = false
     var disposable2: Disposable? = null
-    val sortState: SortState = SortState(29)
+    val sortState = NotificationTransactionVmodel()
     lateinit var filter: HistoryFilter
     var buyList: List<TransactionHistoryResponse> = emptyList()
 
@@ -90,10 +87,10 @@ class SaleHistoryFragment: BaseFragment() {
         try {
             // A context that does not implement the listener fails here at attach time, not later
             // at the first item click.
-            landingListener = context as TransactionLandingListener
+            landingListener = context as HistoryListCallback
         } catch (e: ClassCastException) {
             throw ClassCastException(
-                "${context.javaClass.name} must implement TransactionLandingInterface")
+                "${context.javaClass.name} must implement HistoryListCallback")
         }
     }
 
@@ -124,15 +121,17 @@ class SaleHistoryFragment: BaseFragment() {
         val sorts = resources.getStringArray(R.array.transaction_history_sort)
         // The first sort label is taken as the initial selection, so the sort array must not be
         // empty.
-        sortState.sortTypes.set(sorts[0])
+        sortState.sortTypeValue.set(sorts[0])
 
-        itemAdapter = TransactionItemAdapter(R.layout.item_transaction_history, null)
+        itemAdapter = TransactionHistoryAdapter(R.layout.item_transaction_history)
         binding.recyclerView.layoutManager = LinearLayoutManager(ctx)
         binding.recyclerView.adapter = itemAdapter
-        itemAdapter.itemListener = { item, view ->
-            landingListener.transactionItemClicked(item)
-        }
-        itemAdapter.attachToRecyclerView(binding.recyclerView)
+        itemAdapter.setListener(object : TransactionItemVmodel.Listener {
+            override fun onItemClick(item: TransactionItemVmodel) {
+                showTransactionDetail(item)
+            }
+        })
+        itemAdapter.bindToRecyclerView(binding.recyclerView)
         binding.swipeRefresh.setOnRefreshListener { loadTransactions(true, false) }
         // In mini mode the amount section stays hidden. updateTotalAmount applies the same rule
         // again once a total is known.
@@ -145,18 +144,20 @@ class SaleHistoryFragment: BaseFragment() {
             // The type picker opens from here only while transfer is disabled.
             if (!transferEnabled) showTrxTypeFilter()
         }
-        binding.searchView.setOnQueryTextListener(object : SearchQueryListener() {
-            // Both methods return false so the view keeps its default handling. The list work
-            // happens in onNullableQueryTextChange.
+        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            // Both methods return false so the view keeps its default handling. A submitted query
+            // reloads the list through onNullableQueryTextChange.
             override fun onQueryTextSubmit(query: String?): Boolean {
+                onNullableQueryTextChange(query)
                 return false
             }
             override fun onQueryTextChange(newText: String?): Boolean {
                 return false
             }
-            override fun onNullableQueryTextChange(searchQuery: String?) {
+            fun onNullableQueryTextChange(searchQuery: String?) {
                 hideKeyboard()
-                updateTotalAmount(itemAdapter.currentItems())
+                loadTransactions(refresh = true, trackItem = false)
+                updateTotalAmount(itemAdapter.listNotCover)
                 updateSearchResult()
             }
         })
@@ -175,9 +176,11 @@ class SaleHistoryFragment: BaseFragment() {
         updateDateFilterUi()
         updateStatusFilterUi()
         NetworkExecutor.commonExecute(loginRepo.getListSubAccount()) {
-            // copy keeps the dates, types, statuses and amounts already chosen. Only tellers and
-            // loading are replaced when the sub-accounts arrive.
-            filter = filter.copy(tellers = it, loading = false)
+            // copy keeps the dates, types, statuses and amounts already chosen. Only the tellers,
+            // none chosen, are replaced when the sub-accounts arrive.
+            filter = filter.copy(tellers = LinkedHashMap(it.associate { account ->
+                SubAccountFilter(account.userId, account.name, account.msisdn) to false
+            }))
         }
         // The first load does not force a refresh and records the request. Swipe-to-refresh forces
         // a refresh and records nothing.
@@ -243,10 +246,10 @@ class SaleHistoryFragment: BaseFragment() {
         val param = HistoryParam.SaleHistoryParam(
             startDate = filter.startDate.format(formatter),
             endDate = filter.endDate.format(formatter),
-            lowestValue = filter.lowestValue,
-            highestValue = filter.highestValue,
-            transactionTypeSummaryCodes = selectedTrxTypes,
-            statusSummaryCodes = selectedTrxStatus,
+            minAmount = filter.lowestValue,
+            maxAmount = filter.highestValue,
+            types = ArrayList(selectedTrxTypes),
+            status = ArrayList(selectedTrxStatus),
             subAccountMsisdn = mobile
         )
         return TrxHistoryRequest(
@@ -264,21 +267,16 @@ class SaleHistoryFragment: BaseFragment() {
         // With transfer enabled, the list is built locally from buyList and no request is made.
         if (transferEnabled) {
             showLoadingDialog()
-            RefreshTask(11, this).start()
 
             transactionItems = TransactionItemVmodel.transfer(ctx, buyList)
-            // The export runs only while the fragment is attached, because requireContext throws
-            // after detach.
-            if (context != null) ListExporter.exportTransactions(
-                requireContext(),
-                transactionItems ?: emptyList(),
-                getString(R.string.title_sale)
-            )
 
             buildSortedList()
             hideKeyboard()
             updateEmptyState(getString(R.string.empty_transaction))
             updateSearchResult()
+            dismissLoadingDialog()
+            postEvent(false)
+            hideRefreshing()
             return
         }
 
@@ -290,17 +288,12 @@ class SaleHistoryFragment: BaseFragment() {
             else transactionRepository.getTransactionHistory(request, refresh)
         if (trackItem) observable.recordItem(apmRecorder, "Inbox Transaction History")
 
-        // Items are wrapped as view models before the callback. The callback then stores, exports,
-        // sorts and refreshes the empty and search states, in that order.
+        // Items are wrapped as view models before the callback. The callback then stores, sorts
+        // and refreshes the empty and search states, in that order.
         NetworkExecutor.commonExecute(observable.map { records ->
             TransactionItemVmodel.transfer(ctx, records)
         }) { items ->
             transactionItems = items
-            if (context != null) ListExporter.exportTransactions(
-                requireContext(),
-                items,
-                getString(R.string.title_sale)
-            )
             buildSortedList()
             hideKeyboard()
             updateEmptyState(getString(R.string.empty_transaction))
@@ -310,12 +303,12 @@ class SaleHistoryFragment: BaseFragment() {
         }
         // This is set right after the request is started, from the same normalized query that
         // buildRequest used.
-        itemAdapter.searchQuery = normalizeQuery(binding.searchView.query.toString())
+        itemAdapter.setTextSearchHighlight(normalizeQuery(binding.searchView.query.toString()))
     }
 
     fun updateEmptyState(message: String) {
         try {
-            if (itemAdapter.currentItems().isEmpty()) {
+            if (itemAdapter.listNotCover.isEmpty()) {
                 binding.recyclerView.visibility = View.GONE
                 binding.emptyText.text = message
                 binding.emptyLayout.visibility = View.VISIBLE
@@ -338,7 +331,7 @@ class SaleHistoryFragment: BaseFragment() {
                 return
             }
             binding.searchResultTitle.text = getString(R.string.title_search_result_of_, query)
-            val list = itemAdapter.currentItems()
+            val list = itemAdapter.listNotCover
             if (list.isEmpty()) {
                 binding.searchResultCount.text = getString(R.string.item_tidak_ditemukan)
             } else {
@@ -456,11 +449,11 @@ class SaleHistoryFragment: BaseFragment() {
             when(sortState.sortType.get()) {
                 1 -> {
                     list = list.reversed()
-                    itemAdapter.setItems(list)
+                    itemAdapter.setNewData(list)
                 }
                 2 -> {
                     list = list.reversed().toList()
-                    itemAdapter.setItems(list)
+                    itemAdapter.setNewData(list)
                 }
                 else -> {
                     list = list.map {
@@ -504,8 +497,8 @@ class SaleHistoryFragment: BaseFragment() {
                     }
                     list = list.toMutableList().apply {
                         addAll(covers)
-                    }.sortedWith(SortComparator(27)).toList()
-                    itemAdapter.setItems(list)
+                    }.sortedWith(compareByDescending<TransactionItemVmodel> { it.sortTime }).toList()
+                    itemAdapter.setNewData(list)
                 }
             }
         }
@@ -513,8 +506,8 @@ class SaleHistoryFragment: BaseFragment() {
 
     fun postEvent(eventType: Boolean) {
         val isLoading = eventType
-        val isEmpty = isLoading || itemAdapter.items.isEmpty()
-        EventBus.getDefault().post(ListRefreshEvent(27))
+        val isEmpty = isLoading || itemAdapter.data.isEmpty()
+        EventBus.getDefault().post(TrxHistoryListStatus(isEmpty))
     }
 
     fun hideRefreshing() {
@@ -531,36 +524,44 @@ class SaleHistoryFragment: BaseFragment() {
         // checks pass.
         if (activity != null && !activity.checkPermissionWriteFileX()) {
             // The system permission request and the explanation dialog are started together. The
-            // dialog's callback receives this fragment and the activity.
-            requestStoragePermission(activity, activity)
+            // dialog's button opens the app's settings.
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
             val msg = getString(R.string.alert_permissions_needed)
             val title = getString(R.string.title_give_permission)
-            val dialogFragment = DialogFactory.createConfirmationDialog(
-                msg, null, R.drawable.ic_illustration_confirm, title, null, true, null
+            val dialogFragment = ConfirmationDialog.create(
+                description = msg, imageRes = R.drawable.ic_illustration_confirm, confirmText = title, cancelable = true
             )
-            dialogFragment.callback = PermissionCallback(activity, this@SaleHistoryFragment)
+            dialogFragment.callback = ConfirmClickListener {
+                startActivity(
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+                )
+            }
             dialogFragment.show(childFragmentManager, "permission")
             return
         }
 
         if (!ctx.checkDownloadManagerIsEnable()) {
-            showDialog(DoubleButtonDialog().apply {
+            show(DoubleButtonDialog().apply {
                 titleImage = ContextCompat.getDrawable(ctx, R.drawable.ic_attention)
-                // The positive button cancels and the negative button goes to settings. Both are
-                // handled by the listener.
+                // The positive button cancels and the negative button goes to the download
+                // manager's settings.
                 positiveButtonText = getString(R.string.cancel)
                 negativeButtonText = getString(R.string.go_settings)
                 detailText = getString(R.string.error_download_manager_disabled)
-                buttonListener = OtpInputListener(10, this@SaleHistoryFragment)
+                buttonListener = DoubleButtonListener { isRightButton ->
+                    if (isRightButton) startActivity(
+                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.android.providers.downloads"))
+                    )
+                }
             }, childFragmentManager)
             return
         }
 
-        showDialog(DownloadBottomDialog().apply {
-            listener = DownloadListener(this, this@SaleHistoryFragment)
+        show(DownloadBottomDialog().apply {
+            listener = { dismiss() }
         }, childFragmentManager)
         // Analytics is sent when the sheet is shown, not when a download finishes.
-        activity?.let { DownloadAnalytics.sendDownloadHistory(it) }
+        activity?.let { AnalyticInbox.sendDownloadHistory(it) }
     }
 
     fun showTimePeriodFilter() {
@@ -570,13 +571,16 @@ class SaleHistoryFragment: BaseFragment() {
             arguments = Bundle().apply {
                 // put current filter data
                 putParcelable("filter", this@SaleHistoryFragment.filter)
-                // Every picker gets the current filter and the sale filter type. Each one reports
-                // back through ReportTypeAction with its own number, 1 for type, 2 for status, 3
-                // for amount and 4 for period.
+                // Every picker gets the current filter and the sale filter type, and reports the
+                // new filter back to its listener.
                 putParcelable("type", FilterType.SaleFilter)
             }
-            // set callback listener
-            listener = ReportTypeAction(this@SaleHistoryFragment, 4)
+            // set callback listener: the new filter replaces the current one and reloads the list
+            listener = { newFilter ->
+                this@SaleHistoryFragment.filter = newFilter
+                updateDateFilterUi()
+                loadTransactions(refresh = false, trackItem = false)
+            }
         }.show(childFragmentManager, "HistoryTimePeriodFilterFragment")
     }
 
@@ -590,7 +594,11 @@ class SaleHistoryFragment: BaseFragment() {
                 putParcelable("type", FilterType.SaleFilter)
             }
             // set callback listener
-            listener = ReportTypeAction(this@SaleHistoryFragment, 2)
+            listener = { newFilter ->
+                this@SaleHistoryFragment.filter = newFilter
+                updateStatusFilterUi()
+                loadTransactions(refresh = false, trackItem = false)
+            }
         }.show(childFragmentManager, "HistoryStatusFilterFragment")
     }
 
@@ -604,7 +612,10 @@ class SaleHistoryFragment: BaseFragment() {
                 putParcelable("type", FilterType.SaleFilter)
             }
             // set callback listener
-            listener = ReportTypeAction(this@SaleHistoryFragment, 3)
+            listener = { newFilter ->
+                this@SaleHistoryFragment.filter = newFilter
+                loadTransactions(refresh = false, trackItem = false)
+            }
         }.show(childFragmentManager, "HistoryTrxAmountFilterFragment")
     }
 
@@ -618,7 +629,38 @@ class SaleHistoryFragment: BaseFragment() {
                 putParcelable("type", FilterType.SaleFilter)
             }
             // set callback listener
-            listener = ReportTypeAction(this@SaleHistoryFragment, 1)
+            listener = { newFilter ->
+                this@SaleHistoryFragment.filter = newFilter
+                loadTransactions(refresh = false, trackItem = false)
+            }
         }.show(childFragmentManager, "HistoryTrxTypeFilterFragment")
     }
+
+    /** Opens the sale's detail page through the host. */
+    fun showTransactionDetail(item: TransactionItemVmodel) {
+        landingListener.showDetail(
+            item.transDetailData.get() ?: arrayListOf(),
+            item.transStatus.get(),
+            item.productName.get().orEmpty(),
+            item.amount.get().orEmpty().toSafeLong(),
+            item.id.orEmpty(),
+            item.transCategory.get(),
+            item.multipayment_channel.get().orEmpty(),
+            false,
+            false,
+            false,
+            mutableListOf(),
+            "",
+            null,
+            item.cdMainId.get().orEmpty(),
+            false,
+            item.balanceBefore.get(),
+            item.balanceAfter.get(),
+            hashMapOf(),
+            null
+        )
+    }
+
+    /** The search text as it is sent and highlighted: without surrounding blanks. */
+    private fun normalizeQuery(query: String) = query.trim()
 }

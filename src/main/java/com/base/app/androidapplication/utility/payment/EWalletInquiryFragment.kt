@@ -10,17 +10,14 @@ import com.base.app.androidapplication.databinding.EWalletInquiryBinding
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import creators.KartuPerdanaCreator
-import ewallet.EWalletInquiryCallback
-import handlers.ClickHandler
-import inbox.EmptyInboxCallback
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
-import products.ProductsResultCallback
-import quiz.QuizCreator
 import com.base.app.network.repository.ContentRepository
-import unnamed.ClickListener
-import utils.ClickableTextUtils
-import utils.loadImage
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.base.app.Utils.SkeletonView
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.openBrowser
+import com.base.app.Utils.showDialog
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.hide
 
@@ -35,6 +32,9 @@ class EWalletInquiryFragment : FullScreenFragment() {
   lateinit var contentRepo: ContentRepository
 
   var callback: EWalletInquiryCallback? = null
+
+  /** The e-wallet's terms as the server gives them; empty until they arrive. */
+  var tncContent: String = ""
 
   /**
    * The host context must implement EWalletInquiryCallback. The cast failure is rethrown with the
@@ -72,14 +72,14 @@ class EWalletInquiryFragment : FullScreenFragment() {
     // Missing arguments and a missing Payment both show the same missing_parameter dialog, and the
     // rest of the setup is skipped.
     if (bundle == null) {
-      showErrorDialog(getSafeString(R.string.missing_parameter), EmptyInboxCallback(12, this))
+      showDialog(context, getSafeString(R.string.missing_parameter)) { onBackPressed() }
       return
     }
 
     val payment = bundle.getParcelable<Payment>("PAYMENT_TYPE")
 
     if (payment == null) {
-      showErrorDialog(getSafeString(R.string.missing_parameter), EmptyInboxCallback(12, this))
+      showDialog(context, getSafeString(R.string.missing_parameter)) { onBackPressed() }
       return
     }
 
@@ -105,21 +105,40 @@ class EWalletInquiryFragment : FullScreenFragment() {
 
     val code = payment.code
     // The TnC request goes out for every code, including those with no tncLink.
-    NetworkExecutor.commonExecute(contentRepo.getEWalletTnC(code), ProductsResultCallback(3, this))
+    NetworkExecutor.commonExecute(contentRepo.getEWalletTnC(code)) { tncContent = it.tncContent }
 
-    binding.ivLogo.loadImage(payment.icon, R.drawable.ic_payment_dompul)
+    binding.ivLogo.loadUrl(payment.icon, R.drawable.ic_payment_dompul)
 
     val paymentName = payment.name
     binding.tvTnc.text = getString(R.string.label_learn_about_tnc_, paymentName)
     // Only the part of tvTnc matching payment_tnc_ with the payment name becomes clickable, in
-    // colorPrimary.
-    ClickableTextUtils.setClickableText(binding.tvTnc, R.color.colorPrimary,
-      Pair(getString(R.string.payment_tnc_, paymentName), QuizCreator(this, 6, tncLink)))
+    // colorPrimary. It shows the terms the server gave, or else opens the e-wallet's terms page.
+    with(SkeletonView) {
+      binding.tvTnc.makeLinks(ContextCompat.getColor(requireContext(), R.color.colorPrimary),
+        Pair(getString(R.string.payment_tnc_, paymentName), {
+          if (tncContent.isNotEmpty()) showDialog(context, tncContent.fromHtmlCompat().toString())
+          else openBrowser(requireContext(), tncLink)
+        }))
+    }
 
-    binding.inputPhone.setInputListener(KartuPerdanaCreator(14, this))
+    // Next opens once the number is valid and longer than nine digits.
+    binding.btnNext.isEnabled = false
+    binding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+      override fun onFocusChange(hasFocus: Boolean) {}
 
-    binding.btnNext.setOnClickListener(ClickListener(this, 27, payment))
+      override fun onActionDone() {}
 
-    binding.toolbar.setLeftImageClickListener(ClickHandler(19, this))
+      override fun onClicked() {}
+
+      override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+        binding.btnNext.isEnabled = !isError && phoneNumber.length > 9
+      }
+
+      override fun onRightActionClicked() {}
+    })
+
+    binding.btnNext.setOnClickListener { callback?.onEWalletInquiry(payment, binding.inputPhone.getPhoneNumber()) }
+
+    binding.toolbar.setLeftImageClickListener { onBackPressed() }
   }
 }

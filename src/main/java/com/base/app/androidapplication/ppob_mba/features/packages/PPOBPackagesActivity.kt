@@ -35,7 +35,7 @@ import com.base.app.androidapplication.databinding.ActivityPpobPackagesBinding
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.orZero
 
-class PPOBPackagesActivity : PpobGeneralFeatureActivity() {
+class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
     private lateinit var _binding: ActivityPpobPackagesBinding
     val binding: ActivityPpobPackagesBinding
         get() = _binding

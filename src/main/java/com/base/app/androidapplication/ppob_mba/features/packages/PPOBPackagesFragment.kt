@@ -14,23 +14,9 @@ import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
-import filter.FilterOptionAdapter
+import com.base.app.network.response.ppob_mba.MBADataPack
+import io.reactivex.Observable
 import javax.inject.Inject
-import productlist.EmptyBalanceItem
-import productlist.FilterByPriceItem
-import productlist.LoadingFilterItem
-import productlist.NoFilterItem
-import productlist.PackagesHost
-import productlist.ProductFilterItem
-import productlist.ProductItemOffer
-import productlist.ProductItemOfferWithAction
-import productlist.ProductListItem
-import productlist.ProductsResultCallback
-import productlist.PulseBalanceAdapter
-import productlist.PulseBalanceState
-import productlist.PulseDenominationsCallback
-import productlist.PulseLoadingItem
-import reactive.ApiResponseStream
 import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.Utils.toggleGone
 
@@ -39,7 +25,7 @@ class PPOBPackagesFragment : BaseFragment() {
     var _binding: FragmentPpobPackagesBinding? = null
     var pulseAdapter: PulseBalanceAdapter? = null
     var dataPackAdapter: DataPackAdapter? = null
-    var filterAdapter: FilterOptionAdapter? = null
+    var filterAdapter: PackageFilterAdapter? = null
     var callback: PackagesHost? = null
     lateinit var balanceLayoutManager: GridLayoutManager
     var searchQuery: String = ""
@@ -136,7 +122,7 @@ class PPOBPackagesFragment : BaseFragment() {
                         ctx, LinearLayoutManager.VERTICAL, false
                     )
 
-                    filterAdapter = FilterOptionAdapter { _, item ->
+                    filterAdapter = PackageFilterAdapter { _, item ->
                         removeFilter(item.id)
                     }
                     binding.rvFilters.adapter = filterAdapter
@@ -191,6 +177,10 @@ class PPOBPackagesFragment : BaseFragment() {
             callback?.run {
                 val type = trxType
                 (this as PPOBPackagesActivity).run {
+                    // The purchase and its analytics read the chosen product from the host.
+                    productCode = code
+                    dataPack = this@PPOBPackagesFragment.items.filterIsInstance<ProductFilterItem.ProductItem>()
+                        .firstOrNull { it.code == code }?.dataPack
                     this.binding.viewPager.setCurrentItem(packagesPageIndex, false)
                     // DataPack reacts only on page 1, and PulseBalance, SfPV and SfSP only on page
                     // 0. For example, DataPack on page 0 gives dataPackPage false, so the tabs
@@ -269,7 +259,7 @@ class PPOBPackagesFragment : BaseFragment() {
         }
     }
 
-    fun loadPackages(observable: ApiResponseStream<*>) {
+    fun loadPackages(observable: Observable<List<MBADataPack>>) {
         dataPackAdapter?.run {
             // Shows a loading row until ProductsResultCallback delivers results.
             items = listOf(LoadingFilterItem)

@@ -274,7 +274,7 @@ class StockOrderItemsAdapter constructor(
 
             // Registered on every bind, so the listener writes into the item for this position,
             // not one from an earlier bind of the recycled view.
-            bind.etInput.setOnTextChangedListener(
+            bind.etInput.onTextChangedListener = (
                 object : OnCustomTextChangedListener{
                     override fun afterTextChanged(
                         qty: Int,
@@ -302,7 +302,7 @@ class StockOrderItemsAdapter constructor(
             val minimumOrder = getMinimumOrder(this@StockOrderItemsAdapter.minimumOrder, item.orderStockType, category)
             bind.etInput.setMinimumValue(minimumOrder, context.getString(R.string.stock_order_min_order_error, minimumOrder))
 
-            bind.etInput.setNumberValue(item.productQty)
+            bind.etInput.numberValue = item.productQty
             updatePrice(context, item)
         }
 
@@ -377,7 +377,7 @@ class StockOrderItemsAdapter constructor(
                 productDesc
             } else item.productFamily
 
-            bind.etInput.setOnTextChangedListener(
+            bind.etInput.onTextChangedListener = (
                 object : OnCustomTextChangedListener{
                     override fun afterTextChanged(
                         qty: Int,
@@ -413,15 +413,15 @@ class StockOrderItemsAdapter constructor(
                 bind.btnBuy.isEnabled = false
             }
 
-            bind.etInput.setNumberValue(item.productQty)
+            bind.etInput.numberValue = item.productQty
 
             // The first tap swaps the button for the input and seeds it with one increment step
             // (or 1), so the starting value is already a valid multiple.
             bind.btnBuy.setOnClickListener {
                 bind.btnBuy.visibility = View.GONE
                 bind.etInput.visibility = View.VISIBLE
-                if (incrementLimit > 1) bind.etInput.setNumberValue(incrementLimit)
-                else bind.etInput.setNumberValue(1)
+                if (incrementLimit > 1) bind.etInput.numberValue = incrementLimit
+                else bind.etInput.numberValue = 1
             }
             // Delete mode always shows the input. Otherwise the input appears only once the
             // quantity is above zero.
@@ -441,9 +441,9 @@ class StockOrderItemsAdapter constructor(
             // The input is reset to 0 before the delete callback runs. In landing mode the buy
             // button then comes back, because the value read back is 0.
             bind.ivTrashOrder.setOnClickListener {
-                bind.etInput.setNumberValue(0)
+                bind.etInput.numberValue = 0
                 onItemDeleted(item)
-                if (isFromLandingItem()) hideUnhideButton(bind.etInput.getNumberValue())
+                if (isFromLandingItem()) hideUnhideButton(bind.etInput.numberValue)
             }
             bind.ivTrashOrder.visibility = View.VISIBLE
             updatePrice(context, item)

@@ -233,7 +233,7 @@ class InjectWGStockActivity : BaseActivity(),
                             stock.wgBrand,
                             params
                         ).commonExecute(object : BaseSubscriberInterface<List<PreInjectCheckResponse>?>() {
-                            override fun onNext(t: List<PreInjectCheckResponse>) {
+                            override fun onNext(t: List<PreInjectCheckResponse>?) {
                                 hideLoading()
                                 // Each number the user typed, marked as the check found it.
                                 val checked = numbers.map { number ->

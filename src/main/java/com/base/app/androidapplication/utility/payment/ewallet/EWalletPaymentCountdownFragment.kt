@@ -1,21 +1,19 @@
 package com.base.app.androidapplication.utility.payment.ewallet
 
-import adapters.EWalletPaymentInstructionAdapter
+import android.os.CountDownTimer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callback.ProductsResultCallback
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentEWalletPaymentCountdownBinding
 import javax.inject.Inject
-import listener.CountdownClickListener
-import model.ExpiredPaymentConfig
 import com.base.app.network.repository.ContentRepository
-import timer.ExpiryCountdownTimer
-import utils.AppUtils.loadImage
+import com.base.app.androidapplication.utility.payment.PaymentInstructionAdapter
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.openBrowser
 import com.base.app.Utils.orZero
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.formatNumber
@@ -26,6 +24,8 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
         const val ARG_PAYMENT_CODE = "arg_payment_code"
         const val ARG_PAYMENT_PRICE = "arg_payment_price"
         const val ARG_PAYMENT_ICON = "arg_payment_icon"
+        /** The e-wallet's payment page or app link for this payment, which "go to apps" opens. */
+        const val ARG_PAYMENT_URL = "arg_payment_url"
     }
 
     @Inject lateinit var contentRepository: ContentRepository
@@ -35,7 +35,9 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
 
     private lateinit var binding: FragmentEWalletPaymentCountdownBinding
 
-    private val adapter by lazy { EWalletPaymentInstructionAdapter() }
+    private val adapter by lazy { PaymentInstructionAdapter() }
+
+    private var timer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,21 +74,33 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
             // The first matching entry wins. With no config or no match, the timer gets 0L.
             val expiredTime =
                 if (matchingConfigs.isNotEmpty()) matchingConfigs[0].expired.orZero() else 0L
-            ExpiryCountdownTimer(1, expiredTime, this).start()
+            // The remaining time shows as mm:ss; when it runs out the host is told.
+            timer = object : CountDownTimer(expiredTime * 1000L, 1000L) {
+                override fun onTick(millisUntilFinished: Long) {
+                    val seconds = millisUntilFinished / 1000L
+                    tvCountdown.text = String.format("%02d:%02d", seconds / 60L, seconds % 60L)
+                }
 
-            // The number passed to each listener selects its action, so each view gets a different
-            // value.
-            btnCheckStatus.setOnClickListener(
-                CountdownClickListener(this@EWalletPaymentCountdownFragment, 0)
-            )
-            cvTnc.setOnClickListener(
-                CountdownClickListener(this@EWalletPaymentCountdownFragment, 1)
-            )
-            btnGoToApps.setOnClickListener(
-                CountdownClickListener(this@EWalletPaymentCountdownFragment, 2)
-            )
+                override fun onFinish() {
+                    tvCountdown.text = String.format("%02d:%02d", 0, 0)
+                    onCountdownFinished?.invoke()
+                }
+            }.start()
 
-            icEWallet.ivIcon.loadImage(arguments?.getString(ARG_PAYMENT_ICON).orEmpty())
+            // Checking the status asks the host again, as coming back to this page does.
+            btnCheckStatus.setOnClickListener { onResumeCallback?.invoke() }
+            cvTnc.setOnClickListener {
+                EWalletPaymentTncDialogFragment().apply {
+                    arguments = Bundle().apply {
+                        putString(EWalletPaymentTncDialogFragment.ARG_PAYMENT_NAME, getPaymentName())
+                    }
+                }.show(childFragmentManager, "ewallet_tnc")
+            }
+            btnGoToApps.setOnClickListener {
+                openBrowser(requireContext(), arguments?.getString(ARG_PAYMENT_URL).orEmpty())
+            }
+
+            icEWallet.ivIcon.loadUrl(arguments?.getString(ARG_PAYMENT_ICON).orEmpty())
             icEWallet.tvContent.text = getPaymentName()
             icPrice.ivIcon.setImageResource(R.drawable.ic_payment_bill_24)
             icPrice.tvContent.text = getString(
@@ -100,13 +114,17 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
             btnGoToApps.text = getString(R.string.text_format_go_to_apps, getPaymentName())
 
 
-            // Instructions arrive asynchronously and are handed to the callback.
+            // Instructions arrive asynchronously and fill the steps list.
             NetworkExecutor.commonExecute(
                 contentRepository.getPaymentInstructions(arguments?.getString(ARG_PAYMENT_CODE)
-                    ?: ""),
-                ProductsResultCallback(4, this@EWalletPaymentCountdownFragment)
-            )
+                    ?: "")
+            ) { adapter.setData(it) }
         }
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
     }
 
     /**
