@@ -13,11 +13,15 @@ import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
-import ae.GameTokenSubmitListener
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.net.URLDecoder
 import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
-import v7.PhoneInputListener
-import xy.StringUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.getNumberValue
 import com.base.app.Utils.openBrowser
@@ -143,7 +147,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         }
 
         binding.tvInfo.text = getString(R.string.info_ovo)
-        binding.salinPaymentUrl.setOnClickListener(PhoneInputListener(this, 0))
+        binding.salinPaymentUrl.setOnClickListener { copyText(getString(R.string.title_payment_method), paymentUrl) }
         if (status.equals("miniro", ignoreCase = true)) {
             if (paymentType.equals("dana", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_dana)
@@ -214,13 +218,13 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
             binding.ivInfo.hide()
         }
 
-        binding.layoutGopay.setOnClickListener(PhoneInputListener(this, 1))
+        binding.layoutGopay.setOnClickListener { if (paymentUrl.isNotEmpty()) openBrowser(this, paymentUrl) }
         if (paymentType.equals("gopay", ignoreCase = true)) {
             binding.layoutInfoMiniro.removeAllViews()
             val items = arrayListOf(
                 TransactionInfo(
                     getString(R.string.title_transaction_time),
-                    StringUtils.formatDate(StringUtils.getCurrentDate())
+                    SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).format(Date())
                 ),
                 TransactionInfo(getString(R.string.title_destination_number), customerNumber),
                 TransactionInfo(getString(R.string.title_package_name), productName),
@@ -232,9 +236,9 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                     binding.layoutInfoMiniro.addView(
                         createInfoRow(
                             item.title,
-                            item.content,
-                            item.textColor,
-                            item.enableCopyClipboard
+                            item.value,
+                            item.valueColor,
+                            false
                         ),
                         binding.layoutInfoMiniro.childCount
                     )
@@ -248,8 +252,9 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         } else {
             binding.layout.show()
         }
-        binding.btnClose.setOnClickListener(PhoneInputListener(this, 2))
-        binding.buttonHelp.setOnClickListener(PhoneInputListener(this, 3))
+        binding.btnClose.setOnClickListener { onBackPressed() }
+        // Help shows how to finish the payment, as the info text says.
+        binding.buttonHelp.setOnClickListener { binding.tvInfo.show(); binding.ivInfo.show() }
     }
 
     private fun createInfoRow(title: String, content: String, textColor: Int?, enable: Boolean): View {
@@ -262,9 +267,19 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         text_info.text = content
         if (textColor != null) text_info.setTextColor(textColor)
         image_copy!!.toggleEnabled(enable)
-        image_copy.setOnClickListener(GameTokenSubmitListener(this, content, title, 0x14))
+        image_copy.setOnClickListener { copyText(title, content) }
         return inflate
     }
+    // Copies the text under the given label; an empty text copies nothing.
+    private fun copyText(label: String, text: String) {
+        if (text.isEmpty()) {
+            Toast.makeText(this, getString(R.string.copy_failed), Toast.LENGTH_LONG).show()
+            return
+        }
+        (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+        Toast.makeText(this, getString(R.string.copy_success), Toast.LENGTH_LONG).show()
+    }
+
     companion object {
         const val DEFAULT_ZERO = 0
     }

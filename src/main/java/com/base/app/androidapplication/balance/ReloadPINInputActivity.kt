@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import callback.CheckDownloadHistoryAction
-import callback.RegisterViewModel
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
@@ -19,10 +17,20 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.TrxHistoryRequest
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReloadInputBinding
-import event.PinInputOpenedEvent
+import com.base.app.event.UpdateProfileResultEvent
+import com.base.app.event.FinishEnableBiometricEvent
+import org.greenrobot.eventbus.EventBus
+import android.content.Intent
+import com.base.app.androidapplication.c2c.Customer2CustomerResultActivity
+import com.base.app.androidapplication.biometric.BiometricManagement
+import com.base.app.androidapplication.biometric.CryptographyManagerImpl
+import com.base.app.network.request.TransferPackageRequest
+import com.base.app.network.request.UpdateInstagramRequest
+import com.base.app.network.request.UpdateTikTokRequest
+import com.base.app.network.request.UpdateWhatsappRequest
+import com.base.app.Utils.getIMEI
 import androidx.core.os.bundleOf
-import helper.AppUtils
-import input.OtpInputListener
+import com.base.app.widget.OtpInputListener
 import javax.inject.Inject
 import com.base.app.dialog.DoubleButtonListener
 import com.base.app.network.repository.AccountRepository
@@ -34,7 +42,6 @@ import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.network.repository.WebGrosirRepository
-import subscriber.PhoneBrandCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.isRoMini
@@ -209,14 +216,18 @@ class ReloadPINInputActivity : BaseActivity() {
                 getBinding().toolBar.setTitle(getString(R.string.verif_pin))
         }
 
-        getBinding().pinContent.setMOnInputListener(OtpInputListener(5, this))
+        getBinding().pinContent.mOnInputListener = object : OtpInputListener {
+            override fun onComplete() = onPinComplete()
+            override fun onIncomplete() {}
+        }
         apmRecorder.renderEnd()
 
-        // Cached once here and read later by validatePin; fetchUserInfo calls AppUtils.isRoMini()
+        // Cached once here and read later by validatePin; fetchUserInfo calls isRoMini()
         // again instead of using this value.
         isRoMini = isRoMini()
 
-        ug0.d_2.b().e(PinInputOpenedEvent())
+        // The update dialog that opened this screen closes once the PIN is asked.
+        EventBus.getDefault().post(UpdateProfileResultEvent(false))
 
         AnalyticUtils.sendEvent(this, "Diagnostic Log",
                 mapOf("EVENT" to "Input Pin"))
@@ -382,23 +393,25 @@ class ReloadPINInputActivity : BaseActivity() {
         // and the download request extras are required, since !! throws if either is missing. The
         // email path passes them on as they are, even when null.
         if (TextUtils.isEmpty(email)) {
-            val checkDownloadHistoryAction = CheckDownloadHistoryAction(
-                    this,
-                    verificationType,
-                    fileType!!,
-                    downloadRequest!!,
-                    otherHistory
-            )
+            val checkDownloadHistoryAction = {
+                // The file is made for the history screen that asked for it, once the PIN is valid.
+                setResult(RESULT_OK, Intent().putExtra("DATA_FILE_TYPE", fileType!!)
+                        .putExtra("DATA_TRX_DOWNLOAD_REQUEST", downloadRequest!!)
+                        .putExtra("DATA_TRX_DOWNLOAD_SORT", otherHistory)
+                        .putExtra("TYPE", verificationType))
+                finish()
+            }
             validatePin(checkDownloadHistoryAction)
         } else {
-            val validateReportPinAction = RegisterViewModel(
-                    this,
-                    verificationType,
-                    downloadRequest,
-                    fileType,
-                    email,
-                    otherHistory
-            )
+            val validateReportPinAction = {
+                if (downloadRequest == null) hideLoading() else NetworkExecutor.commonExecute(
+                        transactionRepository.downloadTrxByEmail(downloadRequest, fileType.orEmpty(),
+                                email.orEmpty(), getBinding().pinContent.content.orEmpty(), otherHistory.orEmpty())
+                ) {
+                    hideLoading()
+                    finish()
+                }
+            }
             validatePin(validateReportPinAction)
         }
     }
@@ -420,7 +433,88 @@ class ReloadPINInputActivity : BaseActivity() {
                     getBinding().pinContent.content!!
             )
         }
-        NetworkExecutor.commonExecute(observable, PhoneBrandCallback(this, retryAction, 14))
+        NetworkExecutor.commonExecute(observable, object : BaseSubscriber<Unit?>() {
+            override fun onNext(t: Unit?) = retryAction()
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                getBinding().pinContent.clear()
+                showErrorDialog()
+            }
+        })
+    }
+
+    /**
+     * The entered PIN goes to the job the starting screen named by TYPE.
+     */
+    private fun onPinComplete() {
+        val pin = getBinding().pinContent.content.orEmpty()
+        val token = intent.getStringExtra("DATA_REQUEST_STRING_BIOMETRIC").orEmpty()
+        when (type) {
+            9 -> {
+                showLoading()
+                val recipient = intent.getStringExtra("DATA_RECIPIENT_PHONE").orEmpty()
+                val voucher = intent.getStringExtra("DATA_VOUCHER_CODE").orEmpty()
+                val request = TransferPackageRequest(pin = pin, voucher = voucher, recipient = recipient)
+                val result = Intent(this, Customer2CustomerResultActivity::class.java)
+                        .putExtra("DATA_RECIPIENT_PHONE", recipient)
+                        .putExtra("DATA_VOUCHER_CODE", voucher)
+                NetworkExecutor.commonExecute(transactionRepository.c2c(request), object : BaseSubscriber<Unit>() {
+                    override fun onNext(t: Unit) {
+                        hideLoading()
+                        startActivity(result)
+                        finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        startActivity(result.putExtra("DATA_IS_SUCCESS", false))
+                        finish()
+                    }
+                })
+            }
+            16, 17, 27 -> downloadTrxHistory(type)
+            21 -> updateAccount(utilityRepository.updateInstagramId(UpdateInstagramRequest(intent.getStringExtra("DATA_INSTAGRAM_USERNAME").orEmpty())), "FROM_UPDATE_INSTAGRAM")
+            35 -> updateAccount(utilityRepository.updateWhatsappNumber(UpdateWhatsappRequest(intent.getStringExtra("DATA_ACCOUNT_NUMBER").orEmpty())), "FROM_UPDATE_WHATSAPP")
+            38 -> updateAccount(utilityRepository.updateTikTokAccount(UpdateTikTokRequest(intent.getStringExtra("DATA_TIKTOK_USERNAME").orEmpty())), "FROM_UPDATE_TIKTOK")
+            30, 36 -> validatePin {
+                if (intent.getStringExtra("SUBTYPE") == "SUBTYPE_ACTIVATE_BIOMETRIC") {
+                    NetworkExecutor.commonExecute(loginRepository.activateBiometric(getIMEI().orEmpty(), token, pin)) {
+                        BiometricManagement.saveData(it, BiometricManagement.myCipher, CryptographyManagerImpl())
+                        onBiometricChanged()
+                    }
+                } else {
+                    NetworkExecutor.commonExecute(loginRepository.deactivateBiometric(token, pin)) { onBiometricChanged() }
+                }
+            }
+            31, 37 -> validatePin {
+                NetworkExecutor.commonExecute(loginRepository.deleteDeviceBiometric(token, pin)) { onBiometricChanged() }
+            }
+            else -> validatePin {
+                hideLoading()
+                setResult(RESULT_OK)
+                finish()
+            }
+        }
+    }
+
+    private fun <T> updateAccount(update: io.reactivex.Observable<T>, serviceType: String) {
+        validatePin {
+            NetworkExecutor.commonExecute(update, object : BaseSubscriber<T>() {
+                override fun onNext(t: T) = fetchUserInfo(serviceType)
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    showUpdateFailedPage(message)
+                }
+            })
+        }
+    }
+
+    private fun onBiometricChanged() {
+        hideLoading()
+        EventBus.getDefault().post(FinishEnableBiometricEvent(true))
+        finish()
     }
 
     /**

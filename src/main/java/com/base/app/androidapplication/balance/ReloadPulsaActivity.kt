@@ -7,14 +7,15 @@ import com.base.app.firebase.InAppReview
 import com.base.app.firebase.InAppReviewEnum
 import com.base.app.firebase.RemoteConfigUtils
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import android.content.Intent
+import com.base.app.network.response.UpsellPackageItem
 import androidx.recyclerview.widget.GridLayoutManager
 import com.base.app.analytic.AnalyticParams
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
-import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import com.base.app.firebase.analytic.feature.AnalyticW2P
 import com.base.app.network.remote_config.RoPrice
@@ -22,15 +23,9 @@ import com.base.app.listvmodel.SellBalanceItemVmodel
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
-import upsell.UpsellCallback
 import javax.inject.Inject
-import kotlin.jvm.internal.Ref
 import com.base.app.widget.GridSpacingDecoration
 import com.base.app.androidapplication.databinding.ActivityReloadPulsaBinding
-import input.PhoneInputHandler
-import action.ItemClickListener
-import listener.ButtonClickListener
-import listener.ReloadCallback
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
@@ -72,7 +67,10 @@ class ReloadPulsaActivity : BaseActivity() {
      * which registerForActivityResult requires.
      */
     val permissionLauncher =
-        registerForActivityResult(y0_2(3), ReloadCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // A finished reload closes the nominal screen too.
+            if (it.resultCode == RESULT_OK) finish()
+        }
 
 
     // region BaseActivity
@@ -101,7 +99,12 @@ class ReloadPulsaActivity : BaseActivity() {
             val itemDecoration = GridSpacingDecoration(2)
 
             addItemDecoration(itemDecoration)
-            nominalAdapter.itemClickListener = ReloadCallback(this@ReloadPulsaActivity)
+            nominalAdapter.setOnItemClickListener { _, _, position ->
+                nominalAdapter.data.forEachIndexed { index, item -> item.isSelected.set(index == position) }
+                selectedNominal = nominalAdapter.data[position]
+                AnalyticW2P.sendW2PDenom(this@ReloadPulsaActivity, nominalAdapter.data[position])
+                updateNextButton()
+            }
         }
 
         val balanceResponse = CacheManager.getObject(
@@ -112,13 +115,13 @@ class ReloadPulsaActivity : BaseActivity() {
         propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
         AnalyticUtils.sendEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
         with(mBinding) {
-            inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
+            inputPhone.setOnMyTextChangeListener { updateNextButton() }
 
-            tvSearchPrice.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 0))
+            tvSearchPrice.setOnClickListener { loadDenominations() }
             bottomTransfer.setOnClickListener { submitUpsellRequest() }
-            inputPhone.setPhoneBookVisible(true)
+            contactNumber = { inputPhone.setContent(it) }
 
-            inputPhone.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))
+            inputPhone.setPhoneClickedListener { openContact() }
         }
         loadDenominations()
 
@@ -171,16 +174,14 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (mBinding.inputPhone.getPhoneNumber().checkPhoneValide()) {
+        if (phoneNumberInput().checkPhoneValide()) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppReview.default().checkIsInAppEnable(InAppReviewEnum.PULSA)) {
                     InAppReview.default().requestFlow()
                 }
                 showLoading()
-                val phoneNumber = mBinding.inputPhone.getPhoneNumber()
-                val resultRef = Ref.ObjectRef<Any?>()
-                val extraRef = Ref.ObjectRef<Any?>()
+                val phoneNumber = phoneNumberInput()
                 NetworkExecutor.commonExecute(
                     apmRecorder.recordObservable(
                         loyaltyRepository.getUpsellPulsa(
@@ -189,19 +190,21 @@ class ReloadPulsaActivity : BaseActivity() {
                         ),
                         "Upsell Reload Pulsa"
                     ),
-                    UpsellCallback(this, resultRef, extraRef, phoneNumber, 7)
-                )
+                ) { response ->
+                    hideLoading()
+                    openConfirmation(phoneNumber, response.offers?.firstOrNull())
+                }
             }
             // Skips the error below, which is only for invalid numbers.
             return
         }
-        mBinding.inputPhone.setErrorMessage(getString(R.string.valid_phone_length))
+        mBinding.inputPhone.showErrorMessage(getString(R.string.valid_phone_length))
     }
 
     fun updateNextButton() {
         // Checks only that the phone text is non-empty. Format validation happens in
         // submitUpsellRequest.
-        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.inputPhone.getPhoneNumber())
+        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.inputPhone.content)
         mBinding.bottomTransfer.isEnabled = isEnable
     }
 
@@ -227,8 +230,29 @@ class ReloadPulsaActivity : BaseActivity() {
                 }
 
             }?.let {
-                nominalAdapter.setItems(it)
+                nominalAdapter.setNewData(it)
             }
+    }
+
+    // The typed number with the country code, e.g. "81234567890" gives "6281234567890".
+    private fun phoneNumberInput() = "62" + mBinding.inputPhone.content.replace(" ", "")
+
+    // The confirmation gets the nominal, its RO price from remote config and, when the server
+    // offers one, the upsell package beside the chosen nominal.
+    private fun openConfirmation(phoneNumber: String, upsell: UpsellPackageItem?) {
+        val nominal = selectedNominal?.price?.get()?.toSafeLong() ?: 0L
+        val roPrice = priceToRoPrice[nominal.toDouble()]?.toLong() ?: 0L
+        val intent = Intent(this, ReloadPulsaConfirmationActivity::class.java)
+            .putExtra("DATA_PHONE_NUMBER", phoneNumber)
+            .putExtra("PACKAGE_BRAND", operator)
+            .putExtra("INPUT_METHOD", inputMethod.name)
+            .putExtra("SELECTED_PACKAGE", nominal)
+            .putExtra("RO_PRICE_REMOTE", roPrice.toString())
+        if (upsell != null) {
+            intent.putExtra("DATA_OLD_PACKAGE", UpsellPackageItem(amount = nominal.toString()))
+                .putExtra("DATA_UPSELL_PACKAGE", upsell)
+        }
+        permissionLauncher.launch(intent)
     }
 
     // endregion

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.balance
 
 import com.base.app.extension.safeShowFragment
-import actions.DialogAction
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -41,7 +40,15 @@ import com.base.app.androidapplication.databinding.ActivityReloadPulsaConfirmati
 import com.base.app.analytic.reload.ReloadAnalytic
 import com.base.app.extension.cleanString
 import com.base.app.extension.getBrandType
-import history.DetailHistoryCallback
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
+import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity
+import com.base.app.domain.model.result.history.PurchaseProduct
+import com.base.app.network.request.WalletToPersonRequest
+import com.base.app.network.request.WalletToPersonUpsellRequest
+import com.base.app.Utils.goToDashboard
+import android.Manifest
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -50,30 +57,21 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
 import javax.inject.Inject
-import landing.TransactionLandingListener
+import com.base.app.androidapplication.transactionhistory.landing.TransactionLandingListener
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
-import payment.PaymentConfirmListener
-import permission.StringsHolder
-import printing.PrintCallback
-import reload.ReceiptCallback
-import reload.ValidatePinCallback
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.firebase.analytic.feature.AnalyticW2P
-import trxdetail.TrxDetailDialogs
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
-import utils.FeatureFlags
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeDouble
-import utils.hasLocationPermission
 import com.base.app.Utils.gone
-import utils.navigateBack
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
-import utils.validatePin
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.loadUrl
@@ -88,7 +86,7 @@ import com.base.app.firebase.analytic.feature.AnalyticOthers
  * balance, then runs the PIN and location check before the result screen.
  */
 class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, TransactionLandingListener,
-    DetailHistoryCallback, LoginRepository {
+    DetailHistoryCallback {
     private var selectedPayment: Payment? = null
     private var prefixBrand: String = ""
     private var destNumber: String = ""
@@ -168,7 +166,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         // This is the feature flag, separate from viewModel.isUpsell. When it is on, the pay
         // button only navigates back (see handlePayClick and updateBalanceState).
-        upsellEnabled = FeatureFlags.isEnabled()
+        upsellEnabled = intent.getBooleanExtra("isBackToHome", false)
         // The upsell card is shown only when both package extras exist. If either is missing, the
         // card is hidden and the single selected package is shown instead.
         if (intent.getSerializableExtra("DATA_OLD_PACKAGE") != null && intent.getSerializableExtra(
@@ -236,7 +234,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         binding.ivArrowPayment.visible()
         val trxVal = PaymentTrxCode.Pulse.code
         val networkCall =
-            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand, isUpsell = viewModel.isUpsell.get())
+            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand)
         // The callback is empty, so nothing in this method reacts to the payment-method response.
         NetworkExecutor.commonExecute(networkCall) { }
         // Trimming first means a blank or whitespace-only cached type also falls back to
@@ -293,7 +291,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // While the feature flag is on, paying is replaced by going back. updateBalanceState
         // relabels btnPay to match.
         if (upsellEnabled) {
-            navigateBack(this)
+            goToDashboard()
             return
         }
 
@@ -336,7 +334,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         showPinOrLocationDialog()
     }
 
-    override fun showOrderDetails(paymentName: String?, products: ArrayList<Parcelable>?) {
+    override fun showProducts(products: ArrayList<PurchaseProduct?>, paymentName: String) {
         val dialog = OrderStockDetailsFragment()
         val args = Bundle().apply {
             putParcelableArrayList("products", products)
@@ -346,19 +344,18 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         dialog.show(supportFragmentManager, "details")
     }
 
-    override fun showPrintReceipt(
-        trxCategory: TransactionCategory,
-        data: ArrayList<Parcelable>,
+    override fun printReceipt(
+        trxCategory: TransactionCategory?,
+        data: ArrayList<TransactionDetaiItemModel>,
         price: Long,
         msisdn: String,
     ) {
-        // Every element must be a TransactionDetailItemModel, or the cast throws. The
-        // payment-method row is dropped from the printed receipt.
+        // The payment-method row is dropped from the printed receipt.
         val items = ArrayList(data.filter {
-            (it as TransactionDetailItemModel).label != getString(R.string.title_payment_method)
+            it.label != getString(R.string.title_payment_method)
         })
         items.map {
-            (it as TransactionDetailItemModel).label.uppercase()
+            it.label.uppercase()
         }
         val cleanedData = ArrayList(items)
         val dialog = TransactionHistoryPrintFragments()
@@ -366,7 +363,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         args.putParcelableArrayList("DATA", cleanedData)
         args.putLong("PRICE", price)
         args.putString("MSISDNB", msisdn)
-        args.putString("TRXCATEGORY", trxCategory.code)
+        args.putString("TRXCATEGORY", trxCategory?.code)
         dialog.arguments = args
         dialog.show(supportFragmentManager, "print")
     }
@@ -401,7 +398,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
     }
 
-    override fun updatePaymentUi(payment: Payment) {
+    fun updatePaymentUi(payment: Payment) {
         selectedPayment = payment
         binding.paymentIcon.loadUrl(payment.icon)
         binding.paymentName.text = payment.name
@@ -523,7 +520,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         // The listener is set again on every call, replacing the previous one.
         binding.tvInsufficientBalance.setOnClickListener {
-            launchBifrostWebview(BifrostUrl.IN_APP_TOPUP_DIRECT, getResources())
+            // Coming back from the top-up re-reads the balance (onResume).
+            CacheManager.putBoolean2("DIRECT_TOPUP", true)
+            startActivity(Intent(this, TopUpBalanceActivity::class.java))
         }
         // The feature flag overrides the balance result: the button is always enabled and leads
         // back home.
@@ -538,7 +537,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     fun showPinOrLocationDialog() {
         // The PIN dialog opens only with location permission, because executePinCheck sends the
         // stored coordinates.
-        if (hasLocationPermission(this)) {
+        if (locationPermissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
             pinFragment = ValidatePinFragment().apply {
                 // Request code 998 is the one onPinResult acts on. auto_dismiss false keeps the
                 // PIN dialog open after input.
@@ -584,11 +583,17 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
     }
 
-    override fun onPinResult(reqCode: Int, result: String) {
+    private val locationPermissions =
+        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    // The PIN typed in the PIN page (request 998) pays the reload.
+    override fun onPostPayment(pin: String) = onPinResult(998, pin)
+
+    fun onPinResult(reqCode: Int, result: String) {
         // Results with any other request code are ignored.
         if (reqCode == 998) {
             AnalyticW2P.sendW2PReloadPulsaOtpInput(this)
-            val permissions = StringsHolder.permissions
+            val permissions = locationPermissions
             var hasAll = true
             // One missing permission is enough to defer. The PIN is stored and the check resumes
             // from permissionLauncher only if every permission is then granted. Otherwise the PIN
@@ -608,7 +613,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         }
     }
 
-    override fun showDetailDialog(
+    fun showDetailDialog(
         trxList: ArrayList<Parcelable>?,
         status: TransactionStatus,
         packageName: String,
@@ -629,44 +634,80 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         getPrioritas: HashMap<String, Any>?,
         voucherExpiryDate: Long?,
     ) {
-        TrxDetailDialogs.create(
-            trxList,
+        DetailHistoryFragment.create(
+            ArrayList(trxList.orEmpty().filterIsInstance<TransactionDetaiItemModel>()),
             status,
             packageName,
             trxPrice,
             trxId,
             trxCategory,
-            trxRefId,
+            selectedPayment?.name.orEmpty(),
+            true,
             isShowPdf,
-            withRO,
-            isShowResponseAutoHeader,
-            netQty,
-            estimatedCommission,
+            false,
+            mutableListOf(),
+            "",
             product,
-            reorderProductType,
-            isHxs,
-            voucherExpiryDate = voucherExpiryDate.orZero()
+            trxRefId,
+            false,
+            null,
+            null,
+            HashMap(getPrioritas.orEmpty().mapValues { it.value.toString() }),
+            0L
         ).show(
             supportFragmentManager,
             "detail"
         )
     }
 
-    override fun requestPinValidation(bundle: String?) {
-        validatePin(this, bundle, ValidatePinCallback(this, 1))
+    fun requestPinValidation(bundle: String?) {
+        ValidatePinFragment.make(998, false, bundle).show(supportFragmentManager, "pin")
     }
 
     /**
      * Coordinates are sent as one "latitude,longitude" string built from SecurePref.
      */
     fun executePinCheck(pin: String) {
-        DialogAction(
-            this,
-            26,
-            pin
-        ).invoke(
-            "${SecurePref.getString("USER_LATITUDE")},${SecurePref.getString("USER_LONGITUDE")}"
-        )
+        val location = "${SecurePref.getString("USER_LATITUDE")},${SecurePref.getString("USER_LONGITUDE")}"
+        val nominal = (oldPackage?.amount ?: viewModel.topUpBalance.get()).orEmpty().toSafeLong()
+        val price = viewModel.remoteRoPrice.get().orEmpty()
+        val time = SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).format(Date())
+        showLoading()
+        val upsell = upsellPackage
+        if (viewModel.isUpsell.get() && upsell != null) {
+            val request = WalletToPersonUpsellRequest("", location, nominal, "id", destNumber.refreshPhoneNumber(), pin,
+                upsell.offerId, upsell.amount.toSafeLong())
+            NetworkExecutor.commonExecute(transactionRepository.wallet2PersonWithUpsell(request), object : BaseSubscriber<com.base.app.network.response.UpsellTransactionResponse>() {
+                override fun onNext(t: com.base.app.network.response.UpsellTransactionResponse) {
+                    hideLoading()
+                    pinFragment?.dismiss()
+                    showTransactionResult(TransactionStatus.Succeed, destNumber, upsell.amount, viewModel.remoteRoPriceUpsell.get().orEmpty(),
+                        upsell.roBonus.ifEmpty { null }, t.transactionId?.firstOrNull(), time, t.description?.firstOrNull())
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    pinFragment?.dismiss()
+                    showTransactionResult(TransactionStatus.Failed, destNumber, upsell.amount, viewModel.remoteRoPriceUpsell.get().orEmpty(),
+                        null, null, time, message)
+                }
+            })
+            return
+        }
+        val request = WalletToPersonRequest("", location, nominal, "id", destNumber.refreshPhoneNumber(), pin)
+        NetworkExecutor.commonExecute(transactionRepository.wallet2person(request), object : BaseSubscriber<String>() {
+            override fun onNext(t: String) {
+                hideLoading()
+                pinFragment?.dismiss()
+                showTransactionResult(TransactionStatus.Succeed, destNumber, nominal.toString(), price, null, t, time, null)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                pinFragment?.dismiss()
+                showTransactionResult(TransactionStatus.Failed, destNumber, nominal.toString(), price, null, null, time, message)
+            }
+        })
     }
 
     fun applyTextGradient() {
@@ -689,7 +730,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         binding.tvUpsellTitle.paint.shader = shader
     }
 
-    override fun showInvoice(orderId: String, trxId: String, isBifrost: Boolean?) {
+    override fun openInvoice(orderId: String?, trxId: String?, isBifrost: Boolean?) {
         val dialog = TransactionInvoiceFragment().apply {
             arguments = bundleOf(
                 "ORDER_ID" to orderId,
@@ -726,20 +767,20 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             add(
                 TransactionInfo(
                     getString(R.string.denomination),
-                    nominal.formatNumber()
+                    nominal.toSafeLong().formatNumber()
                 )
             )
             add(
                 TransactionInfo(
                     getString(R.string.title_price),
-                    "Rp${harga.formatNumber()}"
+                    "Rp${harga.toSafeLong().formatNumber()}"
                 )
             )
             if (cuanBonus != null) {
                 add(
                     TransactionInfo(
                         getString(R.string.title_cuan_hot_bonus),
-                        getString(R.string.label_bonus_cuan_, cuanBonus.formatNumber())
+                        getString(R.string.label_bonus_cuan_, cuanBonus.toSafeLong().formatNumber())
                     )
                 )
             }
@@ -770,8 +811,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val trxMap = HashMap<String, String>().apply {
 
             put("jenis_transaksi", TransactionCategory.Sale.SellPulse.saleLabel)
-            put("product_type", nominal.formatNumber())
-            put("nominal_transaksi", harga.formatNumber())
+            put("product_type", nominal.toSafeLong().formatNumber())
+            put("nominal_transaksi", harga.toSafeLong().formatNumber())
             put(
                 "time_frame",
                 SimpleDateFormat(
@@ -799,15 +840,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             is TransactionStatus.Succeed -> {
                 resultFragment.apply {
                     secondaryButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.transdetail_print_struck)
-                    secondaryAction = ReceiptCallback(
-                        this@ReloadPulsaConfirmationActivity,
-                        msisdn,
-                        transactionID,
-                        harga,
-                        transactionTime,
-                        trxStatus,
-                        trxMap
-                    )
+                    secondaryAction = {
+                        printReceipt(trxCategory, ArrayList(transList.map { TransactionDetaiItemModel(it.title, it.value) }),
+                            harga.toSafeLong(), msisdn)
+                    }
                     secondaryEnabled = false
                 }
             }
@@ -815,25 +851,35 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             else -> {
                 resultFragment.apply {
                     secondaryButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.title_try_again)
-                    secondaryAction = ValidatePinCallback(this@ReloadPulsaConfirmationActivity, 2)
+                    secondaryAction = { showPinOrLocationDialog() }
                     secondaryEnabled = false
                 }
             }
         }
         resultFragment.apply {
-            title = this@ReloadPulsaConfirmationActivity.getString(R.string.title_to_dashboard)
-            primaryAction = ValidatePinCallback(this@ReloadPulsaConfirmationActivity, 0)
+            primaryButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.title_to_dashboard)
+            primaryAction = { goToDashboard() }
             primaryEnabled = false
         }
-        resultFragment.loadingDialog = PrintCallback(16)
+        // Closing the result ends the reload, and the nominal screen with it.
+        resultFragment.onDismissed = {
+            setResult(RESULT_OK)
+            finish()
+        }
         // Replaces the current content with the result screen under the tag "thanks".
         safeShowFragment(resultFragment, "thanks")
     }
 
-    override fun onDetailSelected(
+    fun onDetailSelected(
         location: String,
         category: TransactionCategory,
         arrayList: ArrayList<Parcelable>,
     ) {
     }
+
+    override fun cancelOrder(orderId: String, category: TransactionCategory?, items: ArrayList<TransactionDetaiItemModel>) {}
+
+    override fun onVoidEvent(type: Int, message: String?) {}
+
+    override fun onStringEvent(command: String?) {}
 }

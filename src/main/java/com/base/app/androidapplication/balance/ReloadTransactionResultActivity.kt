@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.firebase.InAppReview
-import ac.ClickAction
-import bf.PackageCustomizerExternalBonusAdapter
-import co.ScreenAnalytics
+import com.base.app.analytic.inapprating.InAppRatingAnalytic
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.toggleGone
 import com.base.app.firebase.analytic.feature.AnalyticSellDataPack
 import com.base.app.firebase.analytic.feature.AnalyticW2P
 import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
@@ -29,10 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import ob.DetailResponseCallback
-import qf0.q_2
 import com.base.app.androidapplication.databinding.ActivityReloadTransactionDetailBinding
-import xy.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
@@ -216,10 +213,10 @@ class ReloadTransactionResultActivity : BaseActivity() {
                                     mBinding.txtError.text = reloadPulsaErrorMsg
                                     mBinding.bottomBtn.gone()
                                     mBinding.rootBottomSuccess.gone()
-                                    // For type 22 failures, the q_2.h check of the error code
+                                    // For type 22 failures, the check of the error code
                                     // against "38" decides whether the failed bottom button shows
                                     // or the success and dashboard buttons show.
-                                    if (q_2.h(reloadPulsaErrorCode, "38", false)) {
+                                    if (reloadPulsaErrorCode.equals("38", false)) {
                                         mBinding.btnBottomSuccess.gone()
                                         mBinding.btnBottomFailed.visible()
                                     } else {
@@ -262,9 +259,12 @@ class ReloadTransactionResultActivity : BaseActivity() {
             showLoading()
 
             NetworkExecutor.commonExecute(
-                utilRepository.checkStatus4g(phoneNumber),
-                DetailResponseCallback(this, 15)
-            )
+                utilRepository.checkStatus4g(phoneNumber)
+            ) {
+                // A 3G number is offered the 4G upgrade when remote config allows it.
+                hideLoading()
+                mBinding.llUpgrade.toggleGone(!(showUpgradeDialog && it.equals("3g", ignoreCase = true)))
+            }
             mBinding.btnBottomSuccess.visibility = View.VISIBLE
             mBinding.rootBottomSuccess.visibility = View.GONE
             mBinding.btnBackToDashboard.setText(getString(R.string.title_back_to_dashboard))
@@ -328,12 +328,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
 
         }
-        mBinding.toolBar.setRightImageClickListener(
-            PackageCustomizerExternalBonusAdapter(
-                10,
-                this
-            )
-        )
+        mBinding.toolBar.setRightImageClickListener { goToDashboard() }
         mBinding.bottomBtn.setOnClickListener { openNextScreen() }
         mBinding.btnShareBottom.setOnClickListener { shareResult() }
 
@@ -358,7 +353,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         mBinding.btnReloadMore.setOnClickListener {
             AnalyticOthers.setScreenName(
                 this,
-                "${ScreenAnalytics.getLastVisitedScreenName()}.success_transaction"
+                "${lastVisitedScreenName()}.success_transaction"
             )
             openNextScreen()
         }
@@ -376,10 +371,10 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 // A failure in the rating action is only printed. The in-app flow and screen name
                 // below still run.
                 try {
-                    ClickAction(
-                        9,
+                    InAppRatingAnalytic.sendFillInAppReview(
+                        this,
                         MoEngageConstant.RATINGTRANSTYPE.RELOADBALANCE
-                    ).invoke(this)
+                    )
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -429,6 +424,13 @@ class ReloadTransactionResultActivity : BaseActivity() {
             )
         }
         finish()
+    }
+
+    // The landing screen of the transaction type, whose analytics this result follows.
+    private fun lastVisitedScreenName() = when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
+        19, 21 -> "sell_datapack_screen"
+        20 -> "reload_pulsa_screen"
+        else -> ""
     }
 
     /**

@@ -9,11 +9,17 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
-import androidx.fragment.app.y0_2
-import callback.DetailResponseCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import android.Manifest
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
+import com.base.app.domain.model.result.history.PurchaseProduct
+import com.base.app.network.request.AllDenomItem
+import com.base.app.network.request.Wallet2WalletRequest
+import com.base.app.Utils.formatNumber
+import java.text.SimpleDateFormat
+import java.util.Date
 import com.base.app.androidapplication.main.model.HomeVmodel
 import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
-import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
 import com.base.app.androidapplication.transactionhistory.invoice.TransactionInvoiceFragment
 import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
@@ -28,22 +34,14 @@ import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
-import dialog.DialogAction
-import history.DetailHistoryCallback
-import launcher.PermissionResultCallback
-import otp.OtpInputListener
-import payment.PaymentConfirmListener
-import permission.PermissionConstants
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
-import search.SearchQueryListener
-import submit.SubmitClickListener
-import topup.TopUpMBACreator
-import util.FeatureFlags
-import viewtree.GlobalLayoutListener
 import java.util.Locale
 import com.base.app.Utils.refreshPhoneNumber
+import javax.inject.Inject
 import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.checkPhoneValide
 import com.base.app.Utils.toast
@@ -52,7 +50,9 @@ import com.base.app.analytic.AnalyticUtils
 open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     DetailHistoryCallback {
 
+    @Inject
     lateinit var transactionRepository: TransactionRepository
+    @Inject
     lateinit var utilityRepository: UtilityRepository
     lateinit var mBinding: ActivityW2wTransferBinding
     var fragments: ValidatePinFragment? = null
@@ -182,13 +182,14 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
 
             // The retry button is added only when the status equals Failed.instance. onClose below
             // is set for every status.
-            if (trxStatus == TransactionStatus.Failed.instance) {
+            if (trxStatus == TransactionStatus.Failed) {
                 fragment.secondaryButtonText = w2WTransferActivity.getString(R.string.retry)
-                fragment.onSecondaryButtonClick = TopUpMBACreator(17)
-                fragment.isSecondaryButtonShown = true
+                fragment.secondaryAction = { validatePhoneAndNext(w2WTransferActivity) }
+                fragment.secondaryEnabled = true
             }
 
-            fragment.onClose = TopUpMBACreator(18)
+            // A done transfer closes the form; after a failure the form stays to be corrected.
+            fragment.onDismissed = { if (trxStatus != TransactionStatus.Failed) w2WTransferActivity.finish() }
 
             w2WTransferActivity.safeShowFragment(fragment, "result")
         }
@@ -209,21 +210,23 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                     (w2WTransferActivity.utilityRepository.checkPhoneBrand(
                         "62" + w2WTransferActivity.mBinding.inputPhone.getContent()
                     ))
-                NetworkExecutor.commonExecute(
-                    observable,
-                    DetailResponseCallback(w2WTransferActivity, 16)
-                )
+                NetworkExecutor.commonExecute(observable) {
+                    // A known number goes on to the PIN (request 15), which onPostPayment receives.
+                    w2WTransferActivity.hideLoading()
+                    w2WTransferActivity.fragments = ValidatePinFragment.make(15, false)
+                    w2WTransferActivity.safeShowFragment(w2WTransferActivity.fragments!!, "pin")
+                }
                 return
             }
             val string: String = w2WTransferActivity.getString(R.string.valid_phone_length)
-            w2WTransferActivity.mBinding.inputPhone.setError(string)
+            w2WTransferActivity.mBinding.inputPhone.showErrorMessage(string)
         }
 
     }
 
-    override fun showOrderDetails(
-        paymentName: String?,
-        responses: ArrayList<out Parcelable>?
+    override fun showProducts(
+        responses: ArrayList<PurchaseProduct?>,
+        paymentName: String
     ) {
         val fragments = OrderStockDetailsFragment()
         val bundle = Bundle()
@@ -235,15 +238,15 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
 
 
     //Print Transaction Receipt
-    override fun showPrintReceipt(
-        trxCategory: TransactionCategory, items: ArrayList<TransactionDetailItemModel>,
+    override fun printReceipt(
+        trxCategory: TransactionCategory?, items: ArrayList<TransactionDetaiItemModel>,
         totalPrice: Long,
         msisdnB: String
     ) {
         // Rows whose label exactly matches the localized payment-method title are left off the
         // printed receipt.
         val itemToRemove = getString(R.string.title_payment_method)
-        val filteredItems: MutableList<TransactionDetailItemModel> = mutableListOf()
+        val filteredItems: MutableList<TransactionDetaiItemModel> = mutableListOf()
         for (item in items) {
             val label = item.label
             if (label != itemToRemove) {
@@ -251,16 +254,16 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             }
         }
         for (item in filteredItems) {
-            item.label.toUpperCase(Locale.ROOT)
+            item.label.uppercase(Locale.ROOT)
         }
-        val transactionItems: ArrayList<TransactionDetailItemModel> =
+        val transactionItems: ArrayList<TransactionDetaiItemModel> =
             ArrayList(filteredItems)
         val fragments = TransactionHistoryPrintFragments()
         val bundle = Bundle()
         bundle.putParcelableArrayList("DATA", transactionItems)
         bundle.putLong("PRICE", totalPrice)
         bundle.putString("MSISDNB", msisdnB)
-        bundle.putString("TRXCATEGORY", trxCategory.code)
+        bundle.putString("TRXCATEGORY", trxCategory?.code)
         fragments.arguments = bundle
         fragments.show(supportFragmentManager, "print")
     }
@@ -271,12 +274,14 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
      */
     val permissionLauncher =
         registerForActivityResult(
-            y0_2(1),
-            PermissionResultCallback(29, this)
-        )
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { results -> if (results.values.all { it }) sendWithLocation(pendingPin) }
 
+    private var pendingPin: String? = null
 
-    override fun onPermissionResult(
+    override fun onPostPayment(pin: String) = onPermissionResult(15, pin)
+
+    fun onPermissionResult(
         requestCode: Int,
         phoneNumber: String?
     ) {
@@ -284,14 +289,15 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         if (requestCode != 15) {
             return
         }
-        val location = PermissionConstants.permissions
+        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         // Requests the permissions as soon as one of them is missing
         for (i in 0 until 2) {
-            if (i_2.a(
+            if (ContextCompat.checkSelfPermission(
                     this, location[i]
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                permissionLauncher.a(location)
+                pendingPin = phoneNumber
+                permissionLauncher.launch(location)
                 return
             }
         }
@@ -306,18 +312,38 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         val latitude = SecurePref.getDouble("USER_LATITUDE")
         val longitude = SecurePref.getDouble("USER_LONGITUDE")
 
-        DialogAction(this, 27, str).invoke(
-            "$latitude,$longitude"
+        val msisdn = "62" + mBinding.inputPhone.getContent()
+        val amount = formatNumber(mBinding.po.units)
+        showLoading()
+        val request = Wallet2WalletRequest(
+            pin = str.orEmpty(),
+            allDenom = listOf(AllDenomItem(mBinding.po.units.toString(), "1", "PO")),
+            msisdn = msisdn.refreshPhoneNumber(),
+            dealerGPS = "$latitude,$longitude"
         )
+        NetworkExecutor.commonExecute(transactionRepository.wallet2wallet(request), object : BaseSubscriber<String>() {
+            override fun onNext(t: String) {
+                hideLoading()
+                fragments?.dismiss()
+                showResult(this@W2WTransferActivity, TransactionStatus.Succeed, msisdn, amount, t,
+                    SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).format(Date()), null)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                fragments?.dismiss()
+                showResult(this@W2WTransferActivity, TransactionStatus.Failed, msisdn, amount, null, null, message)
+            }
+        })
     }
 
-    override fun showErrorDialog(message: String?) {
+    fun showErrorDialog(message: String?) {
         // This is null-safe, because no PIN fragment may be showing when the error arrives.
         fragments?.dismiss()
         toast(message)
     }
 
-    override fun showInvoice(
+    override fun openInvoice(
         orderId: String?,
         groupId: String?,
         isBifrost: Boolean?
@@ -334,10 +360,10 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         fragments.show(supportFragmentManager, "invoice")
     }
 
-    override fun onTransferCompleted(
-        referenceId: String?,
+    override fun cancelOrder(
+        referenceId: String,
         transactionCategory: TransactionCategory?,
-        items: ArrayList<out TransactionDetailItemModel>?
+        items: ArrayList<TransactionDetaiItemModel>
     ) {
 
     }
@@ -376,7 +402,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
 
         // The flag is read once per creation. A later change applies only when the activity is
         // recreated.
-        isHomeFlow = FeatureFlags.isHomeFlowEnabled()
+        isHomeFlow = intent.getBooleanExtra("isBackToHome", false)
 
         // Without a cached balance the response is null, and every model field keeps its default.
         val response =
@@ -415,33 +441,21 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         mBinding.setModel(displayModel)
 
         mBinding.buttonContainer.viewTreeObserver
-            .addOnGlobalLayoutListener(
-                GlobalLayoutListener(
-                    8,
-                    this
-                )
-            )
+            .addOnGlobalLayoutListener {
+                // The button starts hidden below its own height, then slides in once enabled.
+                if (slideDistance == 0) {
+                    slideDistance = mBinding.buttonContainer.height
+                    mBinding.buttonContainer.translationY = slideDistance * 1.0f
+                    refreshSubmitState(this)
+                }
+            }
 
-        mBinding.inputPhone.setOnMyTextChangeListener(
-            SearchQueryListener(
-                6,
-                this
-            )
-        )
+        mBinding.inputPhone.setOnMyTextChangeListener { refreshSubmitState(this) }
+        contactNumber = { mBinding.inputPhone.setContent(it) }
 
-        mBinding.po.setOnMyStatusListener(
-            OtpInputListener(
-                6,
-                this
-            )
-        )
+        mBinding.po.setOnMyStatusListener { refreshSubmitState(this) }
 
-        mBinding.bottomTransfer.setOnClickListener(
-            SubmitClickListener(
-                1,
-                this
-            )
-        )
+        mBinding.bottomTransfer.setOnClickListener { validatePhoneAndNext(this) }
 
         apmRecorder.renderEnd()
     }

@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBinding
-import xy.FeatureFlags
+import android.content.Intent
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
@@ -57,8 +58,8 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
             e.printStackTrace()
         }
 
-        // Read once at creation; later changes to the flag do not affect this screen.
-        isBackToHome = FeatureFlags.isBackToHome
+        // Read once at creation from the starting intent; without the extra the transfer form is used.
+        isBackToHome = intent.getBooleanExtra("isBackToHome", false)
 
         binding.voucherCode.setDefaultHitWhenCreate(RemoteConfigUtils.getString("tranfer_quota_hint_label"))
         binding.voucherCode.setOnMyTextChangeListener { updateButtonState() }
@@ -112,12 +113,15 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
             // The number is read again after the inputs were cleared
             NetworkExecutor.commonExecute(
-                utilityRepository.getPhoneBrand("62" + binding.recipientPhone.content),
-                GameTokenLoadCallback(
-                    this@Customer2CustomerActivity,
-                    0
-                )
-            )
+                utilityRepository.getPhoneBrand("62" + binding.recipientPhone.content)
+            ) {
+                hideLoading()
+                // The PIN screen (type 9) sends the transfer and opens its result.
+                startActivity(Intent(this, ReloadPINInputActivity::class.java)
+                    .putExtra("TYPE", 9)
+                    .putExtra("DATA_RECIPIENT_PHONE", phoneNumber)
+                    .putExtra("DATA_VOUCHER_CODE", binding.voucherCode.content))
+            }
         }
     }
 

@@ -10,7 +10,7 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.isRoMini
 import androidx.databinding.DataBindingUtil
-import ho.TransactionTracker
+import com.base.app.medallia.MedalliaUtility
 import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
 import com.base.app.Utils.setMoeContext
 
@@ -83,10 +83,10 @@ class Customer2CustomerResultActivity : BaseActivity() {
             startActivity(Intent(this, Customer2CustomerActivity::class.java))
             finish()
         }
-        setupToolbar()
+        binding.toolbar.hideLeftImage()
         // The first argument is always true; the second is true only for a non-empty MSISDN extra,
         // and a missing extra counts as empty.
-        TransactionTracker.trackResult(true, (intent.getStringExtra("MSISDN") ?: "").length > 0)
+        MedalliaUtility.default().trackCompleteTransferQuota(true, (intent.getStringExtra("MSISDN") ?: "").length > 0)
         apmRecorder.renderEnd()
         setMoeContext("Transfer Kuota - Complete")
     }

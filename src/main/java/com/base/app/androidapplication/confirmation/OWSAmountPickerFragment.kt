@@ -1,10 +1,9 @@
 package com.base.app.androidapplication.confirmation
 
 import com.base.app.Utils.formatNumber
-import adapters.TransactionItemAdapter
-import amount.AmountClickListener
-import amount.PackageCustomizerExternalBonusAdapter
-import amount.PackagesFragmentFactory
+import com.base.app.domain.model.result.stock.StockPrice
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.widget.input.AxiataInputCurrencyView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +15,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import javax.inject.Inject
-import phoneinput.PhoneInputListener
-import products.ProductsResultCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
@@ -41,8 +38,11 @@ class OWSAmountPickerFragment : FullScreenFragment() {
 
     @Inject
     lateinit var stockRepo: StockRepository
-    var transactionItemAdapter: TransactionItemAdapter? = null
-    var packagesFragmentFactory: PackagesFragmentFactory? = null
+    /**
+     * Told the confirmed amount and its stock price (null when the server has none) by the host
+     * that opened the picker.
+     */
+    var onAmountConfirmed: ((amount: Long, price: StockPrice?) -> Unit)? = null
     /**
      * onCreate replaces this with the "minValue" argument. Bundle.getLong returns 0 for an absent
      * key, so arguments without it leave a minimum of 0.
@@ -87,20 +87,36 @@ class OWSAmountPickerFragment : FullScreenFragment() {
             incrementalStep = incrementalInput
         }
 
+        // Without an amount argument the favourite nominal, when above the minimum, is offered.
         NetworkExecutor.commonExecute(
-            contentRepo.getTopUpDenominations(),
-            ProductsResultCallback(
-                16,
-                this
-            )
-        )
+            contentRepo.getTopUpDenominations()
+        ) { denominations ->
+            val favourite = denominations.firstOrNull { it.isFavorite }?.nominal
+            if (arguments?.containsKey("amount") != true && favourite != null && favourite > minValue) {
+                getBinding().inputAmount.setContent(favourite.toString())
+            }
+        }
 
-        getBinding().toolbar.setLeftImageClickListener(AmountClickListener(this, 0))
-        getBinding().ivMinus.setOnClickListener(AmountClickListener(this, 1))
-        getBinding().ivPlus.setOnClickListener(AmountClickListener(this, 2))
-        getBinding().btnSubmit.setOnClickListener(AmountClickListener(this, 3))
+        getBinding().toolbar.setLeftImageClickListener { dismissAllowingStateLoss() }
+        // Minus steps down one step, never below the minimum; plus rounds up to the next step.
+        getBinding().ivMinus.setOnClickListener {
+            val value = getBinding().inputAmount.digitValue
+            getBinding().inputAmount.setContent(maxOf(minValue, value - incrementalStep).toString())
+        }
+        getBinding().ivPlus.setOnClickListener { roundAmount(this) }
+        getBinding().btnSubmit.setOnClickListener {
+            if (getBinding().inputAmount.digitValue < minValue) showMinimumError() else fetchStockPrice(this)
+        }
 
-        getBinding().inputAmount.setInputListener(PhoneInputListener(23, this))
+        getBinding().inputAmount.setInputListener(object : AxiataInputCurrencyView.CurrencyInputListener {
+            override fun entered(hasFocus: Boolean) {
+                if (!hasFocus && getBinding().inputAmount.digitValue < minValue) showMinimumError()
+            }
+
+            override fun hideKeyboard() {
+                if (getBinding().inputAmount.digitValue < minValue) showMinimumError()
+            }
+        })
 
         val args = getArguments()
         var defaultValue: Long? = null
@@ -143,7 +159,7 @@ class OWSAmountPickerFragment : FullScreenFragment() {
     companion object {
         @JvmStatic
         fun fetchStockPrice(fragment: OWSAmountPickerFragment) {
-            val value = fragment.getBinding().inputAmount.getDigitValue().toLong()
+            val value = fragment.getBinding().inputAmount.digitValue
 
             fragment.setLoading(true)
             // A Physical purchase type requests the physical price. Anything else, including
@@ -160,16 +176,24 @@ class OWSAmountPickerFragment : FullScreenFragment() {
                 )
 
             NetworkExecutor.commonExecute(
-                stockPrice, PackageCustomizerExternalBonusAdapter(
-                    value,
-                    fragment
-                )
+                stockPrice, object : BaseSubscriberInterface<List<StockPrice>>() {
+                    override fun onNext(t: List<StockPrice>) {
+                        fragment.setLoading(false)
+                        fragment.onAmountConfirmed?.invoke(value, t.firstOrNull())
+                        fragment.dismissAllowingStateLoss()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        fragment.setLoading(false)
+                        fragment.getBinding().inputAmount.showError(message)
+                    }
+                }
             )
         }
 
         @JvmStatic
         fun roundAmount(fragment: OWSAmountPickerFragment) {
-            val currentBalance = fragment.getBinding().inputAmount.getDigitValue().toLong()
+            val currentBalance = fragment.getBinding().inputAmount.digitValue
 
             // Amounts under the minimum snap to the minimum without adding a step.
             if (currentBalance < fragment.minValue) {

@@ -73,6 +73,18 @@ public abstract class ActivityCheckVoucherStatusResultBinding extends ViewDataBi
   @NonNull
   public final TextView tvVoucherStatusValue;
 
+  @NonNull
+  public final android.widget.ImageView btnCopy;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnPrimary;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnSecondary;
+
+  @NonNull
+  public final android.widget.GridLayout glVoucherBenefit;
+
   /**
    * The subclass supplies every view from its id lookup in the order declared here. Swapping two
    * same-typed arguments would compile but bind the wrong view.
@@ -83,8 +95,12 @@ public abstract class ActivityCheckVoucherStatusResultBinding extends ViewDataBi
       TextView tvRedeemDateValue, TextView tvRedeemFrom, TextView tvRedeemFromValue,
       TextView tvRedeemTo, TextView tvRedeemToValue, TextView tvType, TextView tvUsedDate,
       TextView tvUsedDateValue, TextView tvVoucherNumber, TextView tvVoucherStatus,
-      TextView tvVoucherStatusValue) {
+      TextView tvVoucherStatusValue, android.widget.ImageView btnCopy, com.google.android.material.button.MaterialButton btnPrimary, com.google.android.material.button.MaterialButton btnSecondary, android.widget.GridLayout glVoucherBenefit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCopy = btnCopy;
+    this.btnPrimary = btnPrimary;
+    this.btnSecondary = btnSecondary;
+    this.glVoucherBenefit = glVoucherBenefit;
     this.btnResult = btnResult;
     this.toolBar = toolBar;
     this.tvDate = tvDate;

@@ -29,13 +29,17 @@ public class ActivityCheckVoucherStatusResultBindingImpl extends ActivityCheckVo
         sViewsWithIds.put(R.id.tv_voucher_status, 16);
         sViewsWithIds.put(R.id.tv_package, 17);
         sViewsWithIds.put(R.id.tv_date, 18);
+        sViewsWithIds.put(R.id.btn_copy, 19);
+        sViewsWithIds.put(R.id.btn_primary, 20);
+        sViewsWithIds.put(R.id.btn_secondary, 21);
+        sViewsWithIds.put(R.id.gl_voucher_benefit, 22);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityCheckVoucherStatusResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the size of the bindings array and must stay one above the highest slot, 18.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     public ActivityCheckVoucherStatusResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the base class's parameter order (field names alphabetically), not slot
@@ -60,6 +64,10 @@ public class ActivityCheckVoucherStatusResultBindingImpl extends ActivityCheckVo
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[19]
+            , (com.google.android.material.button.MaterialButton) bindings[20]
+            , (com.google.android.material.button.MaterialButton) bindings[21]
+            , (android.widget.GridLayout) bindings[22]
             );
         this.btnResult.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -88,6 +88,24 @@ public abstract class ActivityPaymentResultPayroBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvTrxId;
 
+  @NonNull
+  public final android.widget.TextView salinPaymentUrl;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutGopay;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutInfoMiniro;
+
+  @NonNull
+  public final android.widget.LinearLayout newLayout;
+
+  @NonNull
+  public final android.widget.LinearLayout layout;
+
+  @NonNull
+  public final android.widget.TextView buttonHelp;
+
   /**
    * Many parameters share a type: six ImageView, four View, five LinearLayout and seven TextView.
    * A misordered argument of the same type compiles silently. ivStatus alone is a
@@ -100,10 +118,16 @@ public abstract class ActivityPaymentResultPayroBinding extends ViewDataBinding 
       LinearLayout llPhone, LinearLayout llTotal, LinearLayout llTrxId,
       LinearLayout rootPaymentStatus, TextView tvCustomerNumber, TextView tvInfo,
       TextView tvPackageName, TextView tvPaymentType, TextView tvStatusTrx, TextView tvTotalPayment,
-      TextView tvTrxId) {
+      TextView tvTrxId, android.widget.TextView salinPaymentUrl, android.widget.LinearLayout layoutGopay, android.widget.LinearLayout layoutInfoMiniro, android.widget.LinearLayout newLayout, android.widget.LinearLayout layout, android.widget.TextView buttonHelp) {
     // No field is assigned before super returns. The zero-argument pattern of the base class
     // relies on this order.
     super(_bindingComponent, _root, _localFieldCount);
+    this.salinPaymentUrl = salinPaymentUrl;
+    this.layoutGopay = layoutGopay;
+    this.layoutInfoMiniro = layoutInfoMiniro;
+    this.newLayout = newLayout;
+    this.layout = layout;
+    this.buttonHelp = buttonHelp;
     this.btnClose = btnClose;
     this.ivInfo = ivInfo;
     this.ivPackage = ivPackage;

@@ -41,15 +41,21 @@ public class ActivityPaymentResultPayroBindingImpl extends ActivityPaymentResult
         sViewsWithIds.put(R.id.iv_status, 22);
         sViewsWithIds.put(R.id.iv_info, 23);
         sViewsWithIds.put(R.id.tv_info, 24);
+        sViewsWithIds.put(R.id.salin_payment_url, 25);
+        sViewsWithIds.put(R.id.layout_gopay, 26);
+        sViewsWithIds.put(R.id.layout_info_miniro, 27);
+        sViewsWithIds.put(R.id.new_layout, 28);
+        sViewsWithIds.put(R.id.layout, 29);
+        sViewsWithIds.put(R.id.button_help, 30);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityPaymentResultPayroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 25 slots are the root plus the 24 ids above. For example, tv_info takes the last slot,
-        // 24.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        // 31 slots are the root plus the 30 ids above. For example, button_help takes the last slot,
+        // 30.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public ActivityPaymentResultPayroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parameter order of the superclass, not slot order. For example, ivInfo
@@ -80,6 +86,12 @@ public class ActivityPaymentResultPayroBindingImpl extends ActivityPaymentResult
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.TextView) bindings[30]
             );
         // The root is bindings[0], which is why no id maps to 0.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -37,10 +37,13 @@ public abstract class ActivityReloadPulsaBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSelectedItem;
 
+  @NonNull
+  public final TextView tvSearchPrice;
+
   public ActivityReloadPulsaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XLButton bottomTransfer, XLButton btnScan, TransferInputRowView inputPhone,
       LinearLayout rootTip, RecyclerView rvNominal, LinearLayout tvNominalLabel,
-      TextView tvSelectedItem) {
+      TextView tvSelectedItem, TextView tvSearchPrice) {
     // Fields are set after super, in parameter order. Callers must pass views in exactly this
     // order.
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,5 +54,6 @@ public abstract class ActivityReloadPulsaBinding extends ViewDataBinding {
     this.rvNominal = rvNominal;
     this.tvNominalLabel = tvNominalLabel;
     this.tvSelectedItem = tvSelectedItem;
+    this.tvSearchPrice = tvSearchPrice;
   }
 }

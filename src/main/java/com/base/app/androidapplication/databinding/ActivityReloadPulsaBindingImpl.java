@@ -26,7 +26,7 @@ public class ActivityReloadPulsaBindingImpl extends ActivityReloadPulsaBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slot indexes 1 to 7 must match the casts in the constructor. Index 0 is the root.
+        // Slot indexes 1 to 8 must match the casts in the constructor. Index 0 is the root.
         sViewsWithIds.put(R.id.input_phone, 1);
         sViewsWithIds.put(R.id.btn_scan, 2);
         sViewsWithIds.put(R.id.tv_nominal_label, 3);
@@ -34,14 +34,15 @@ public class ActivityReloadPulsaBindingImpl extends ActivityReloadPulsaBinding {
         sViewsWithIds.put(R.id.rv_nominal, 5);
         sViewsWithIds.put(R.id.root_tip, 6);
         sViewsWithIds.put(R.id.bottom_transfer, 7);
+        sViewsWithIds.put(R.id.tv_search_price, 8);
     }
     // views
     @NonNull
     public final LinearLayout mboundView0;
 
     public ActivityReloadPulsaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root plus seven mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 9 slots: the root plus eight mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityReloadPulsaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the fields. For example, bottomTransfer comes first but reads
@@ -54,6 +55,7 @@ public class ActivityReloadPulsaBindingImpl extends ActivityReloadPulsaBinding {
             , (RecyclerView) bindings[5]
             , (LinearLayout) bindings[3]
             , (TextView) bindings[4]
+            , (TextView) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the root's mapping tag before setRootTag stores this binding on it.

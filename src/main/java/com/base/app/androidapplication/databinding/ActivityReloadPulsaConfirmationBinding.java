@@ -137,6 +137,21 @@ public abstract class ActivityReloadPulsaConfirmationBinding extends ViewDataBin
   @NonNull
   public final TextView upgradeTopUpNominal;
 
+  @NonNull
+  public final android.widget.TextView tvSelectedPackage;
+
+  @NonNull
+  public final android.widget.TextView tvSelectedPrice;
+
+  @NonNull
+  public final android.widget.TextView tvSelectedPriceAlt;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnPayAlt;
+
+  @NonNull
+  public final android.widget.TextView tvUpsellTitle;
+
   /**
    * Variable read by the layout's expressions. Set it through setModel rather than assigning the
    * field directly.
@@ -171,10 +186,15 @@ public abstract class ActivityReloadPulsaConfirmationBinding extends ViewDataBin
       TextView titleTotalPrice, TextView titleTransactionTime, TextView topUpNominal,
       TextView totalPriceAfter, TextView totalPriceBefore, TextView transactionTime,
       TextView tvAdminFee, TextView tvDetailTransact, TextView tvInsufficientBalance,
-      TextView tvRoBalance, TextView upgradeTopUpNominal) {
+      TextView tvRoBalance, TextView upgradeTopUpNominal, android.widget.TextView tvSelectedPackage, android.widget.TextView tvSelectedPrice, android.widget.TextView tvSelectedPriceAlt, com.google.android.material.button.MaterialButton btnPayAlt, android.widget.TextView tvUpsellTitle) {
     // Every view field is final and assigned exactly once here, after super has stored the root
     // and field count.
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSelectedPackage = tvSelectedPackage;
+    this.tvSelectedPrice = tvSelectedPrice;
+    this.tvSelectedPriceAlt = tvSelectedPriceAlt;
+    this.btnPayAlt = btnPayAlt;
+    this.tvUpsellTitle = tvUpsellTitle;
     this.bonusRo = bonusRo;
     this.cardDoubleCuanHot = cardDoubleCuanHot;
     this.cardPaymentMethod = cardPaymentMethod;

@@ -58,6 +58,11 @@ public class ActivityReloadPulsaConfirmationBindingImpl extends ActivityReloadPu
         sViewsWithIds.put(R.id.tv_admin_fee, 41);
         sViewsWithIds.put(R.id.title_total_price, 42);
         sViewsWithIds.put(R.id.pay_btn, 43);
+        sViewsWithIds.put(R.id.tv_selected_package, 44);
+        sViewsWithIds.put(R.id.tv_selected_price, 45);
+        sViewsWithIds.put(R.id.tv_selected_price_alt, 46);
+        sViewsWithIds.put(R.id.btn_pay_alt, 47);
+        sViewsWithIds.put(R.id.tv_upsell_title, 48);
     }
     // views
     @NonNull
@@ -112,9 +117,9 @@ public class ActivityReloadPulsaConfirmationBindingImpl extends ActivityReloadPu
     public long mDirtyFlags = -1L;
 
     public ActivityReloadPulsaConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 44 is the number of view slots. Indices 0–19 are the tagged bound views, and 20–43 come
+        // 49 is the number of view slots. Indices 0–19 are the tagged bound views, and 20–48 come
         // from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
     public ActivityReloadPulsaConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots, matching localFieldId 0–4 in onFieldChange and
@@ -159,6 +164,11 @@ public class ActivityReloadPulsaConfirmationBindingImpl extends ActivityReloadPu
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[45]
+            , (android.widget.TextView) bindings[46]
+            , (com.google.android.material.button.MaterialButton) bindings[47]
+            , (android.widget.TextView) bindings[48]
             );
         // Clears the tags that marked these views for mapping, now that they are held in fields.
         this.bonusRo.setTag(null);

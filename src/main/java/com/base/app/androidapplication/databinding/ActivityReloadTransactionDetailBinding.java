@@ -89,6 +89,15 @@ public abstract class ActivityReloadTransactionDetailBinding extends ViewDataBin
   @NonNull
   public final TextView txtError;
 
+  @NonNull
+  public final com.base.app.widget.buttons.XLButton btnNext;
+
+  @NonNull
+  public final com.base.app.widget.buttons.XLButton btnShareBottom;
+
+  @NonNull
+  public final android.widget.TextView tvShare;
+
   /**
    * Layout variable. Set it with setModel rather than assigning the field.
    */
@@ -107,9 +116,12 @@ public abstract class ActivityReloadTransactionDetailBinding extends ViewDataBin
       TransactionDetailRow rowDenomination, TransactionDetailRow rowPackage,
       TransactionDetailRow rowPaymentMethod, TransactionDetailRow rowTransaction,
       TransactionDetailRow rowTrxTime, TextView thankYouTitleBox, CustomerToolbar toolBar,
-      TextView tvBonusCustomer, TextView tvBonusRo, TextView tvTransStatus, TextView txtError) {
+      TextView tvBonusCustomer, TextView tvBonusRo, TextView tvTransStatus, TextView txtError, com.base.app.widget.buttons.XLButton btnNext, com.base.app.widget.buttons.XLButton btnShareBottom, android.widget.TextView tvShare) {
     // Fields are final and set once, after the base class has stored the root and field count.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.btnShareBottom = btnShareBottom;
+    this.tvShare = tvShare;
     this.bottomBtn = bottomBtn;
     this.btnBackDashboard = btnBackDashboard;
     this.btnBackToDashboard = btnBackToDashboard;

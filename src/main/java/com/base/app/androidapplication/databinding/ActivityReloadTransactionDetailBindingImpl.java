@@ -22,7 +22,7 @@ public class ActivityReloadTransactionDetailBindingImpl extends ActivityReloadTr
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the bindings array built by mapBindings. Slots 7 to 24
+        // Maps each view id to its slot in the bindings array built by mapBindings. Slots 7 to 27
         // are views that are only exposed as fields; slot 0 is the root and slots 1 to 6 are the
         // bound rows.
         sViewsWithIds = new SparseIntArray();
@@ -44,6 +44,9 @@ public class ActivityReloadTransactionDetailBindingImpl extends ActivityReloadTr
         sViewsWithIds.put(R.id.btn_back_dashboard, 22);
         sViewsWithIds.put(R.id.root_bottom_success, 23);
         sViewsWithIds.put(R.id.tv_trans_status, 24);
+        sViewsWithIds.put(R.id.btn_next, 25);
+        sViewsWithIds.put(R.id.btn_share_bottom, 26);
+        sViewsWithIds.put(R.id.tv_share, 27);
     }
     // views
     @NonNull
@@ -56,9 +59,9 @@ public class ActivityReloadTransactionDetailBindingImpl extends ActivityReloadTr
      */
     public long mDirtyFlags = -1L;
     public ActivityReloadTransactionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 25 is the size of the bindings array, covering slots 0 to 24. It must stay above the
-        // highest slot in sViewsWithIds, which is 24.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        // 28 is the size of the bindings array, covering slots 0 to 27. It must stay above the
+        // highest slot in sViewsWithIds, which is 27.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityReloadTransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of local observable fields, ids 0 to 5, as used by updateRegistration
@@ -87,6 +90,9 @@ public class ActivityReloadTransactionDetailBindingImpl extends ActivityReloadTr
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[15]
+            , (com.base.app.widget.buttons.XLButton) bindings[25]
+            , (com.base.app.widget.buttons.XLButton) bindings[26]
+            , (android.widget.TextView) bindings[27]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that marked each bound view, once the view has been picked out of

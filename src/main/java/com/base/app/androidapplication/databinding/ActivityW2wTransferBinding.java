@@ -21,6 +21,8 @@ public abstract class ActivityW2wTransferBinding extends ViewDataBinding {
     @NonNull
     public final XLButton bottomTransfer;
     @NonNull
+    public final LinearLayout buttonContainer;
+    @NonNull
     public final TransferInputRowView inputPhone;
     @NonNull
     public final W2WQuotaPOView po;
@@ -30,9 +32,10 @@ public abstract class ActivityW2wTransferBinding extends ViewDataBinding {
     public HomeVmodel mModel;
 
     
-    public ActivityW2wTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, XLButton bottomTransfer, TransferInputRowView inputPhone, W2WQuotaPOView po, LinearLayout rootTip) {
+    public ActivityW2wTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, XLButton bottomTransfer, LinearLayout buttonContainer, TransferInputRowView inputPhone, W2WQuotaPOView po, LinearLayout rootTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomTransfer = bottomTransfer;
+        this.buttonContainer = buttonContainer;
         this.inputPhone = inputPhone;
         this.po = po;
         this.rootTip = rootTip;

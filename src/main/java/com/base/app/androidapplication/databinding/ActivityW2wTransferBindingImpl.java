@@ -16,12 +16,13 @@ public class ActivityW2wTransferBindingImpl extends ActivityW2wTransferBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 1 is the AutofitTextView without an id, so the ids start at 2. There are 6 slots in
+        // Slot 1 is the AutofitTextView without an id, so the ids start at 2. There are 7 slots in
         // total with the root.
         sViewsWithIds.put(R.id.input_phone, 2);
         sViewsWithIds.put(R.id.po, 3);
         sViewsWithIds.put(R.id.root_tip, 4);
         sViewsWithIds.put(R.id.bottom_transfer, 5);
+        sViewsWithIds.put(R.id.button_container, 6);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -31,12 +32,13 @@ public class ActivityW2wTransferBindingImpl extends ActivityW2wTransferBinding {
     public long mDirtyFlags = -1;
 
     public ActivityW2wTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityW2wTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: model.poAmount, an ObservableLong registered as local field 0.
         super(bindingComponent, root, 1
             , (com.base.app.widget.buttons.XLButton) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             , (com.base.app.widget.input.TransferInputRowView) bindings[2]
             , (com.base.app.widget.input.W2WQuotaPOView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
@@ -127,8 +129,8 @@ public class ActivityW2wTransferBindingImpl extends ActivityW2wTransferBinding {
 
 
                 if (model != null) {
-                    // read model.poAmount
-                    modelPoAmount = model.getPoAmount();
+                    // read model.pointsUsed, the PO balance the screen keeps there
+                    modelPoAmount = model.getPointsUsed();
                 }
                 // Registering on each pass moves the listener to the current model's poAmount. A
                 // null value drops the listener on the previous one.

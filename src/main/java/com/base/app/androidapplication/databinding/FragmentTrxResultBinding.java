@@ -114,6 +114,21 @@ public abstract class FragmentTrxResultBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout visibleMsisdnList;
 
+  @NonNull
+  public final androidx.cardview.widget.CardView cvTaggingHotNumber;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rcHotList;
+
+  @NonNull
+  public final android.widget.TextView tvMoreHotList;
+
+  @NonNull
+  public final android.widget.LinearLayout llTaggingHotNumberExpand;
+
+  @NonNull
+  public final android.widget.ImageView ivMoreHotListArrow;
+
   /**
    * The views arrive by position, and the subclass passes them in exactly this order. Swapping two
    * arguments of the same type, such as two TextViews, still compiles but puts the wrong view in a
@@ -130,8 +145,13 @@ public abstract class FragmentTrxResultBinding extends ViewDataBinding {
       CustomerToolbar toolbar, TextView tvCheckStatus, TextView tvInjectNumb,
       TextView tvPackageTitle, TextView tvSeeDetailUpgrade, TextView tvWheelDesc1,
       TextView tvWheelDesc2, LinearLayout upgradeSimContainer, TextView upgradeSimTitle,
-      LinearLayout visibleMsisdnList) {
+      LinearLayout visibleMsisdnList, androidx.cardview.widget.CardView cvTaggingHotNumber, androidx.recyclerview.widget.RecyclerView rcHotList, android.widget.TextView tvMoreHotList, android.widget.LinearLayout llTaggingHotNumberExpand, android.widget.ImageView ivMoreHotListArrow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvTaggingHotNumber = cvTaggingHotNumber;
+    this.rcHotList = rcHotList;
+    this.tvMoreHotList = tvMoreHotList;
+    this.llTaggingHotNumberExpand = llTaggingHotNumberExpand;
+    this.ivMoreHotListArrow = ivMoreHotListArrow;
     this.btnPrimary = btnPrimary;
     this.btnSecondary = btnSecondary;
     this.cardDetail = cardDetail;

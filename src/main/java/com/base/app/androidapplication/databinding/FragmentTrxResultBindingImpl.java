@@ -21,7 +21,7 @@ public class FragmentTrxResultBindingImpl extends FragmentTrxResultBinding {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout,
-        // which has no entry here, and ids fill slots 1 to 32. Every slot must stay below the 33
+        // which has no entry here, and ids fill slots 1 to 37. Every slot must stay below the 38
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
@@ -56,15 +56,20 @@ public class FragmentTrxResultBindingImpl extends FragmentTrxResultBinding {
         sViewsWithIds.put(R.id.ll_bottom, 30);
         sViewsWithIds.put(R.id.btn_primary, 31);
         sViewsWithIds.put(R.id.btn_secondary, 32);
+        sViewsWithIds.put(R.id.cv_tagging_hot_number, 33);
+        sViewsWithIds.put(R.id.rc_hot_list, 34);
+        sViewsWithIds.put(R.id.tv_more_hot_list, 35);
+        sViewsWithIds.put(R.id.ll_tagging_hot_number_expand, 36);
+        sViewsWithIds.put(R.id.iv_more_hot_list_arrow, 37);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentTrxResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count is 33: root slot 0 plus the 32 id slots. A smaller count could not hold the
-        // highest slot, 32.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        // The count is 38: root slot 0 plus the 37 id slots. A smaller count could not hold the
+        // highest slot, 37.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     public FragmentTrxResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passing 0 means no observable fields are tracked, which is why onFieldChange always
@@ -103,6 +108,11 @@ public class FragmentTrxResultBindingImpl extends FragmentTrxResultBinding {
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.LinearLayout) bindings[17]
+            , (androidx.cardview.widget.CardView) bindings[33]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.ImageView) bindings[37]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag that the lookup read from the root. setRootTag then attaches this binding

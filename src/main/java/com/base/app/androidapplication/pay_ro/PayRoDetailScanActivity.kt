@@ -17,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import callback.ProductsResultCallback
 import com.base.app.androidapplication.utility.payment.Payment
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.base.BaseActivity
@@ -29,18 +28,20 @@ import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
-import invoker.ReflectionInvoker
-import listener.PaymentSelectListener
-import payro.PayRoResultCallback
-import payro.PaymentClickListener
-import paymentmethods.PaymentMethodsFactory
+import android.content.Intent
+import com.base.app.analytic.payro.PayRoAnalytic
+import com.base.app.androidapplication.utility.payment.PaymentListener
+import com.base.app.androidapplication.utility.payment.createPaymentMethodsFragment
+import com.base.app.extension.safeShowFragment
+import com.base.app.network.response.OrderInquiryPayRoResponse
+import com.base.app.network.response.PayRoTncResponse
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.base.BaseSubscriberInterface
+import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.OrderInquiryPayRoRequest
-import unnamed.BuilderAppender
-import util.FeatureFlags
 import androidx.core.text.HtmlCompat
-import util.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import java.text.NumberFormat
@@ -58,11 +59,13 @@ import com.base.app.Utils.goToDashboard
  * Shows a scanned PayRo order and lets the user pick a payment method and send an inquiry. In home
  * mode the action button only leads back home.
  */
-class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
+class PayRoDetailScanActivity : BaseActivity(), PaymentListener {
 
     lateinit var binding: ActivityPayRoDetailScanBinding
 
+    @Inject
     lateinit var paymentRepository: PaymentRepository
+    @Inject
     lateinit var contentRepository: ContentRepository
 
     lateinit var dataScan: PayRoScanResponse
@@ -91,7 +94,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_detail_scan)
 
         adminFee = RemoteConfigUtils.getLong("payro_admin_fee")
-        isHomeMode = FeatureFlags.isHomeMode()
+        isHomeMode = intent.getBooleanExtra("isBackToHome", false)
 
         // The button starts disabled and grey. Only picking a payment method or home mode enables
         // it.
@@ -104,19 +107,28 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         showLoading()
 
+        // The terms are kept for the information dialog (tvLearnMore).
         NetworkExecutor.commonExecute(
             contentRepository.getTncPayRo(),
-            PayRoResultCallback(this, 0)
+            object : BaseSubscriber<PayRoTncResponse>() {
+                override fun onNext(t: PayRoTncResponse) {
+                    hideLoading()
+                    termsText = t.tncContent
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                }
+            }
         )
 
         // The cast throws if the extra is missing or of another type. dataScan must be set before
         // the invoker and everything below read it.
         dataScan = intent.getSerializableExtra("SCAN_RESULT") as PayRoScanResponse
 
-        // Failures of the scan result handler are only printed, the screen goes on
-        val invoker = ReflectionInvoker(20, dataScan)
+        // Failures of the scanned order's confirmation event are only printed, the screen goes on
         try {
-            invoker.invoke(this)
+            PayRoAnalytic.sendPayRoConfirmation(this, dataScan)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -173,7 +185,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         // Quantity Text
         binding.tvTotalPurchase.text = dataScan.quantity
-        binding.tvAmountPurchase.text = BuilderAppender.append(dataScan.quantity, "x")
+        binding.tvAmountPurchase.text = dataScan.quantity + "x"
 
         // Product Text
         binding.tvProductPurchase.text = dataScan.productName
@@ -198,29 +210,30 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         // A channel of "myxl" in any case maps to "XL"; every other channel maps to "AXIS".
         // selectedPayment is still null when the fragment is built.
-        val paymentMethodsFragment = PaymentMethodsFactory.create(
+        val paymentMethodsFragment = createPaymentMethodsFragment(
             TransactionCategory.Sale.PayRo,
             PaymentTrxCode.PayRO.code,
             dataScan.amount.toSafeLong(), (if (dataScan.channel.equals("myxl", ignoreCase = true)) "XL" else
                 "AXIS"),
-            selectedPayment = selectedPayment
+            dataScan.quantity.toIntOrNull() ?: 1,
+            currentPayment = selectedPayment
         )
 
-        binding.clPaymentMethod.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 0))
-        binding.clPaymentSelected.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 1))
+        // Both rows open the payment picker, which answers through onPaymentSelected.
+        binding.clPaymentMethod.setOnClickListener { safeShowFragment(paymentMethodsFragment, "payment_methods") }
+        binding.clPaymentSelected.setOnClickListener { safeShowFragment(paymentMethodsFragment, "payment_methods") }
 
         binding.clPaymentMethod.gone()
 
         NetworkExecutor.commonExecute(
             contentRepository.getPaymentMethods(
                 PaymentTrxCode.PayRO.code, dataScan.amount.toSafeLong(), dataScan.channel,
-                StringUtils.parseQuantity(dataScan.quantity)
-            ),
-            ProductsResultCallback(
-                18,
-                this
+                dataScan.quantity.toIntOrNull() ?: 1
             )
-        )
+        ) {
+            // The picker row shows once the order has payment methods to choose from.
+            if (it.isNotEmpty()) binding.clPaymentMethod.visible()
+        }
 
         binding.tvLearnMore.setOnClickListener(ActionClickListener(this, 1))
 
@@ -370,7 +383,22 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
             NetworkExecutor.commonExecute(
                 activity.paymentRepository.inquiryOrderPayRo(request),
-                PayRoResultCallback(activity, 1)
+                object : BaseSubscriberInterface<OrderInquiryPayRoResponse>() {
+                    override fun onNext(t: OrderInquiryPayRoResponse) {
+                        activity.hideLoading()
+                        activity.startActivity(Intent(activity, PaymentResultPayRoActivity::class.java)
+                            .putExtra("INQUIRY_RESULT", t)
+                            .putExtra("SCAN_RESULT", activity.dataScan)
+                            .putExtra("STATUS", "SUCCESS")
+                            .putExtra("PAYMENT_TYPE", paymentMethod))
+                        activity.finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        activity.hideLoading()
+                        activity.showSimpleMessage(message)
+                    }
+                }
             )
         }
 

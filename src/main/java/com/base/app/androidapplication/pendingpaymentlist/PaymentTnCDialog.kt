@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import cb.PulseDenominationsCallback
 import com.base.app.app.MrApplication
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ef.PackagesFragmentFactory
+import com.base.app.androidapplication.utility.payment.PaymentInstructionAdapter
 import com.base.app.di.component.DaggerFragmentComponent
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
@@ -36,7 +35,7 @@ class PaymentTnCDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = PackagesFragmentFactory(true)
+        val adapter = PaymentInstructionAdapter()
         _binding.rvList.adapter = adapter
         _binding.tvTitle.text = getString(R.string.title_payment_instruction)
         _binding.ivClose.setOnClickListener { dismiss() }
@@ -44,7 +43,7 @@ class PaymentTnCDialog : BottomSheetDialogFragment() {
         // Without a "payment_code" argument no request is sent, and the adapter keeps whatever it
         // started with.
         arguments?.getString("payment_code")?.also { paymentCode->
-            NetworkExecutor.commonExecute(contentRepo.getPaymentInstructions(paymentCode), PulseDenominationsCallback(adapter, 6, this))
+            NetworkExecutor.commonExecute(contentRepo.getPaymentInstructions(paymentCode)) { adapter.setData(it) }
         }
     }
 

@@ -1,7 +1,10 @@
 package com.base.app.androidapplication.pendingpaymentlist
 
 import android.os.Bundle
-import cb.LoadCategoryCreator
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.app.androidapplication.utility.payment.VATrxStatusFragment
+import com.base.app.extension.safeShowFragment
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.repository.TransactionRepository
@@ -41,9 +44,19 @@ class PendingPaymentActivity : BaseActivity() {
             shimmer.gone()
         }
 
+        // Each pending payment shows how to pay it, and opens its payment status when tapped.
         NetworkExecutor.commonExecute(
-            trxRepo.getPendingTransactions(),
-            LoadCategoryCreator(21, this)
-        )
+            trxRepo.getPendingTransactions()
+        ) { items ->
+            binding.rvItems.layoutManager = LinearLayoutManager(this)
+            binding.rvItems.adapter = PendingPaymentAdapter(items, { paymentCode ->
+                PaymentTnCDialog().apply { arguments = bundleOf("payment_code" to paymentCode) }
+                    .show(supportFragmentManager, "payment_tnc")
+            }, { item ->
+                safeShowFragment(VATrxStatusFragment().apply {
+                    arguments = bundleOf("PAYMENT_METHOD" to item.paymentCode, "TRX_ID" to item.trxId)
+                }, "va_status")
+            })
+        }
     }
 }

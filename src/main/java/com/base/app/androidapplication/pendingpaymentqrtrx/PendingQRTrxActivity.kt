@@ -3,7 +3,12 @@ package com.base.app.androidapplication.pendingpaymentqrtrx
 import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
 import android.os.Bundle
-import cb.LoadCategoryCreator
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.app.analytic.selldatapack.SelldatapackAnalytic
+import com.base.app.extension.safeShowFragment
+import com.base.app.management.SecurePref
+import com.base.app.medallia.MedalliaUtility
+import com.base.app.network.request.selldatapack.ReloadQRPackageRequest
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
@@ -19,17 +24,12 @@ import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import hl.PinStateListener
-import ho.TrxNotifier
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
-import v6.TrxTracker
-import xa.ExpiredDialogListener
 import com.base.app.Utils.gone
 import com.base.app.Utils.isRoMini
-import xy.showAlert
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.showSimpleMessage
@@ -78,14 +78,17 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             swipeRefresh.isRefreshing = false
             shimmer.gone()
         }
+        // A tapped pending QR order opens its confirmation.
         NetworkExecutor.commonExecute(
-            utilityRepo.getPendingQRTransactions(),
-            LoadCategoryCreator(23, this)
-        )
+            utilityRepo.getPendingQRTransactions()
+        ) { items ->
+            binding.rvItems.layoutManager = LinearLayoutManager(this)
+            binding.rvItems.adapter = PendingQRTrxAdapter(items) { showPendingTransaction(this, it) }
+        }
     }
 
     override fun onConfirm(data: ConfirmationData) {
-        TrxTracker.trackConfirmation(
+        SelldatapackAnalytic.sendConfirmSellDataPack(
             this,
             brand,
             data.category.label,
@@ -94,6 +97,8 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             data.price,
             data.totalAmount,
             "Digital QR",
+            false,
+            false,
             false,
             data.upsellEnabled,
             data.payment?.name ?: "",
@@ -105,7 +110,7 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             // 333 is used both as the request code and, below, as the fragment tag.
             arguments = bundleOf("req_code" to 333, "title" to null)
             .apply { putBoolean("auto_dismiss", false)}
-            pinState = PinStateListener(this@PendingQRTrxActivity, 5, data)
+            pinState = ValidatePinFragment.PinConfirmListener { pin -> payQrPackage(data, pin) }
         }.also {
             it.show(supportFragmentManager, 333.toString())
         }
@@ -117,34 +122,58 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
      * "null".
      */
     internal fun trackResult(data: ConfirmationData, status: TransactionStatus, reason: String = "", responseCode: String = "00", description: String? = "", httpCode: String = "200") {
-        TrxTracker.trackTrxResult(
+        SelldatapackAnalytic.sendCompleteSellDataPackAttribute(
             this,
             pendingQrTransaction?.brand ?: "",
-            brandName = pendingQrTransaction?.productName ?: "",
-            categoryName = pendingQrTransaction?.productCategory ?: "",
-            contentName = pendingQrTransaction?.productName ?: "",
-            price = pendingQrTransaction?.roPrice.toString(),
-            totalPrice = pendingQrTransaction?.sellingPrice.toString(),
-            isHvc = false,
-            isUpsellAble = false,
-            isPopUp = false,
-            trxReason = reason,
-            trxStatus = status.statusLabel,
-            trxCancelReason = "",
-            trxMsg = description.orEmpty(),
+            productName = pendingQrTransaction?.productName ?: "",
+            productCategory = pendingQrTransaction?.productCategory ?: "",
+            productDesc = pendingQrTransaction?.productName ?: "",
+            dompulPrice = pendingQrTransaction?.roPrice.toString(),
+            normalPrice = pendingQrTransaction?.sellingPrice.toString(),
+            isFlashSale = false,
+            isBestOffer = false,
+            is_upsell_pack = false,
+            trxId = reason,
+            status = status.statusLabel,
+            productMccm = "",
+            errMsg = description.orEmpty(),
             paymentMethod = data.payment?.name.orEmpty(),
-            msisdnList = data.msisdns,
+            msisdn = ArrayList(data.msisdns),
             false,
-            fsCode = pendingQrTransaction?.cuanHot.toString(),
+            cuanHot = pendingQrTransaction?.cuanHot.toString(),
 
-            responseCode =  responseCode,
-            httpCode = httpCode,
-            null
+            error_code =  responseCode,
+            server_status = httpCode,
+            true
         )
 
         hideLoading()
 
-        TrxNotifier.show(true, pendingQrTransaction?.productName ?: "", pendingQrTransaction?.roPrice.formatNumber(), false)
+        MedalliaUtility.default().trackCompleteDataPack(status == TransactionStatus.Succeed, pendingQrTransaction?.productName ?: "", pendingQrTransaction?.roPrice ?: 0L, false)
+    }
+
+    /**
+     * Pays the pending QR order with the PIN and shows its result.
+     */
+    private fun payQrPackage(data: ConfirmationData, pin: String) {
+        val transaction = pendingQrTransaction ?: return
+        showLoading()
+        val request = ReloadQRPackageRequest(transaction.orderQrCodeId, productCode = transaction.productCode, pin = pin,
+            msisdn = transaction.msisdn, dealerGPS = "${SecurePref.getString("USER_LATITUDE")},${SecurePref.getString("USER_LONGITUDE")}")
+        NetworkExecutor.commonExecute(trxRepo.reloadQRPackage(request), object : BaseSubscriber<String>() {
+            override fun onNext(t: String) {
+                validatePinFragment?.dismiss()
+                trackResult(data, TransactionStatus.Succeed, t)
+                safeShowFragment(createResultFragment(data, TransactionStatus.Succeed), "result")
+                loadPendingQrTransactions()
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                validatePinFragment?.dismiss()
+                trackResult(data, TransactionStatus.Failed, description = message, responseCode = errorCode ?: "", httpCode = code?.toString() ?: "")
+                safeShowFragment(createResultFragment(data, TransactionStatus.Failed, message), "result")
+            }
+        })
     }
 
     internal fun createResultFragment(data: ConfirmationData, status: TransactionStatus, message: String? = null) : TrxResultFragment {
@@ -159,7 +188,7 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             // at its expiry instant still proceeds. An expired one shows the alert and leaves
             // pendingQrTransaction and brand unchanged.
             if (ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).isAfter(transaction.parseExpireAt())) {
-                activity.showAlert(activity.getString(R.string.title_payment_expired), ExpiredDialogListener(activity, 0))
+                activity.showSimpleMessage(activity.getString(R.string.title_payment_expired)) { activity.loadPendingQrTransactions() }
                 return
             }
 

@@ -196,7 +196,7 @@ class ThankYouPageFragment : FullScreenFragment() {
         }
     }
 
-    fun onBackPressed() {
+    override fun onBackPressed() {
         // Intentionally does nothing.
     }
 }

@@ -1,22 +1,24 @@
 package com.base.app.androidapplication.tokenization
 
 import android.os.Bundle
-import callback.LinkAccountCallback
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import common.fromHtml
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.openBrowser
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.network.response.TnCGopayResponse
+import com.base.app.widget.coachmark.TooltipBuilder
+import java.util.Locale
 import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
 import javax.inject.Inject
-import listener.ClickListener
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
-import request.LinkAccountRequest
-import request.RegisterLinkedAccountRequest
-import tooltip.TooltipBuilder
-import unnamed.PageChangeCallback
+import com.base.app.network.request.LinkAccountRequest
+import com.base.app.network.request.RegisterLinkedAccountRequest
 
 /**
  * Screen that starts account linking and also handles the deep link that returns with the link
@@ -37,7 +39,7 @@ class TokenizationActivity : BaseActivity() {
         activityComponent.inject(this)
         transparentStartuBar()
         setContentView(binding.root)
-        binding.tvTnc.setOnClickListener(ClickListener(15, this))
+        binding.tvTnc.setOnClickListener { showTnc() }
         binding.btnSubmit.setOnClickListener {
             submitLinkAccount(binding, this)
         }
@@ -45,7 +47,7 @@ class TokenizationActivity : BaseActivity() {
             R.string.text_format_insert_your_s_number,
             intent.getStringExtra("arg_payment_name") ?: ""
         )
-        binding.tvTnc.text = getString(R.string.tnc_general_html).fromHtml()
+        binding.tvTnc.text = getString(R.string.tnc_general_html).fromHtmlCompat()
 
         // A null data becomes the string "null", so it fails the prefix check and falls through to
         // storing the payment type.
@@ -73,9 +75,12 @@ class TokenizationActivity : BaseActivity() {
                 )
                 NetworkExecutor
                     .commonExecute(
-                        accountRepository.registerLinkedAccountTokenization(request),
-                        LinkAccountCallback(this, 2)
-                    )
+                        accountRepository.registerLinkedAccountTokenization(request)
+                    ) {
+                        // The account is linked: the page closes back to where linking started.
+                        hideLoading()
+                        finish()
+                    }
             } else {
                 // Failed register
                 when (errorCode) {
@@ -120,6 +125,36 @@ class TokenizationActivity : BaseActivity() {
         }
     }
 
+    /**
+     * The wallet's terms; agreeing to them ticks the agreement box.
+     */
+    private fun showTnc() {
+        showLoading()
+        NetworkExecutor.commonExecute(contentRepository.getTnCGopay(Locale.getDefault().language), object : BaseSubscriber<TnCGopayResponse>() {
+            override fun onNext(t: TnCGopayResponse) {
+                hideLoading()
+                val dialog = ConfirmationDialog.create(t.tncContent, getString(R.string.terms_and_conditions), null, null,
+                    getString(R.string.title_i_agree), getString(R.string.text_cancel), true)
+                dialog.callback = object : ConfirmClickListener {
+                    override fun onClickConfirmed() {
+                        dialog.dismissAllowingStateLoss()
+                        binding.cbAgreement.isChecked = true
+                    }
+
+                    override fun onClickNegative() {
+                        dialog.dismissAllowingStateLoss()
+                    }
+                }
+                dialog.show(supportFragmentManager, "tnc")
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                super.onError(code, errorCode, message)
+            }
+        })
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
         /**
@@ -131,7 +166,7 @@ class TokenizationActivity : BaseActivity() {
                 val anchor = binding.llChecked
                 val title = activity.getString(R.string.text_agreement_tooltip_title)
                 val message = activity.getString(R.string.text_tnc_update_profile)
-                TooltipBuilder.show(activity, anchor, title, message, PageChangeCallback(28)).build()
+                TooltipBuilder.show(activity, anchor, title, message)
             } else {
                 val phoneInput = binding.inputPhone
                 // The check runs on the normalized plain text, so input that normalizes to empty
@@ -156,9 +191,12 @@ class TokenizationActivity : BaseActivity() {
 
                     NetworkExecutor
                         .commonExecute(
-                            activity.accountRepository.createLinkAccountTokenization(request),
-                            LinkAccountCallback(activity, 0)
-                        )
+                            activity.accountRepository.createLinkAccountTokenization(request)
+                        ) {
+                            // The wallet's own page approves the link and returns to the result link.
+                            activity.hideLoading()
+                            if (it.isNotEmpty()) openBrowser(activity, it)
+                        }
                 }
             }
         }

@@ -2,7 +2,8 @@ package com.base.app.androidapplication.tokenization
 
 import androidx.core.content.ContextCompat
 import android.os.Bundle
-import androidx.lifecycle.p0_2
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.network.frame.NetworkExecutor
 import android.content.Intent
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
@@ -27,7 +28,7 @@ class TokenizationDetailActivity : BaseActivity() {
     /**
      * Re-reads the intent on each access and yields an empty string when the extra is absent.
      */
-    private val paymentName get() = intent.getStringExtra("arg_payment_name").orEmpty()
+    internal val paymentName get() = intent.getStringExtra("arg_payment_name").orEmpty()
 
     @Inject
     lateinit var contentRepository: ContentRepository
@@ -96,7 +97,16 @@ class TokenizationDetailActivity : BaseActivity() {
                 negativeButtonText = activity.getString(R.string.text_ya_lanjutkan)
                 positiveButtonText = activity.getString(R.string.text_periksa_kembali)
 
-                buttonListener = p0_2(29, activity)
+                // "Ya, lanjutkan" is the right button: it unlinks the account and closes the page.
+                buttonListener = DoubleButtonListener { isRightButton ->
+                    if (isRightButton) {
+                        activity.showLoading()
+                        NetworkExecutor.commonExecute(activity.accountRepository.unlinkAccountTokenization(activity.paymentName)) {
+                            activity.hideLoading()
+                            activity.finish()
+                        }
+                    }
+                }
                 show(activity.supportFragmentManager, null)
             }
         }

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.tokenization
 
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +11,6 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentTokenizationInformationBinding
-import handler.TokenizationInfoCallback
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 
@@ -45,8 +44,8 @@ class TokenizationInformationFragment : FullScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The list starts empty until content is supplied.
-        infoAdapter = RoSummaryDetailInformationAdapter(3, false).apply {
-            items = mutableListOf()
+        infoAdapter = RoSummaryDetailInformationAdapter().apply {
+            setData(mutableListOf())
         }
 
         (binding as FragmentTokenizationInformationBinding).apply {
@@ -90,8 +89,7 @@ class TokenizationInformationFragment : FullScreenFragment() {
     fun getContentTokenizationInfo() {
         NetworkExecutor
             .commonExecute(
-                contentRepository.getContentTokenizationInfo(),
-                TokenizationInfoCallback(this, 2)
-            )
+                contentRepository.getContentTokenizationInfo()
+            ) { infoAdapter.setData(it) }
     }
 }

@@ -6,10 +6,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import ao.FlowConfig
-import ao.InAppFlowManager
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.InAppReviewEnum
 import com.base.app.firebase.RemoteConfigUtils
-import bq.TopUpVaRequest
+import com.base.app.network.request.topupbalance.TopUpBalanceVARequest
+import com.base.app.network.request.topupbalance.InquiryTopUpBalanceRequest
+import com.base.app.network.response.topupdompul.OrderBalanceResponse
+import com.base.app.Utils.goToDashboard
+import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.WebViewLikeBrowserActivity
@@ -27,33 +31,24 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import ef.PackageCustomizerExternalBonusAdapter
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
-import ho.TransactionLogger
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import le.ContentCallback
-import le.ResultButtonAction
-import le.TopUpVaCallback
-import le.TryAgainAction
-import ae.CancelPaymentAction
-import ac.PinStateListener
-import mf.PaymentConfirmListener
-import r40.TopUpAnalytics
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
+import com.base.app.medallia.MedalliaUtility
 import com.base.app.androidapplication.databinding.ActivityTopUpBalanceBinding
-import xy.StringUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.orZero
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toast
 
-class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback, PackageCustomizerExternalBonusAdapter,
+class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback,
     PaymentConfirmListener {
 
     @Inject
@@ -66,8 +61,6 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
     lateinit var stockRepo: StockRepository
 
     private lateinit var binding: ActivityTopUpBalanceBinding
-
-    private lateinit var analytic: TopUpAnalytics
 
     /**
      * The pattern uses the device locale for month names, but times are always taken in
@@ -105,7 +98,9 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
         // below.
         activityComponent.inject(this)
 
-        analytic = TopUpAnalytics(6, this)
+        binding.btnMinus.setOnClickListener { decreaseAmount() }
+        binding.btnPlus.setOnClickListener { increaseAmount() }
+        binding.btnSubmit.setOnClickListener { showConfirmation() }
 
         // Only a positive remote value replaces the default step. A zero step would make the % in
         // increaseAmount and decreaseAmount throw ArithmeticException.
@@ -114,17 +109,31 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             incrementAmount = incremental
         }
 
-        NetworkExecutor.commonExecute(contentRepo.getTopUpDenominations(), ContentCallback(this, 1))
+        // Each offered nominal is a chip that fills the amount and sets the price to pay.
+        NetworkExecutor.commonExecute(contentRepo.getTopUpDenominations()) { denominations ->
+            binding.chipsNominal.removeAllViews()
+            denominations.forEach { denom ->
+                val nominal = denom.nominal ?: return@forEach
+                binding.chipsNominal.addView(Chip(this).apply {
+                    text = "Rp" + nominal.toString().formatNominal()
+                    isCheckable = true
+                    setOnClickListener {
+                        suggestedAmount = text.toString() to (denom.price ?: nominal)
+                        binding.inputAmount.setContent(nominal.toString())
+                    }
+                })
+            }
+        }
 
         // The flow is requested only when enabled for top-up. It is launched later in
         // showOrderedResult.
-        if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.TopUpBalance)) {
-            InAppFlowManager.default().requestFlow()
+        if (InAppReview.default().checkIsInAppEnable(InAppReviewEnum.TopupDompul)) {
+            InAppReview.default().requestFlow()
         }
 
-        // A missing cached balance is logged through StringUtils.orZero instead of as null.
+        // A missing cached balance is logged through orZero instead of as null.
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.PO?.balance
-        AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to balance.orZero()))
+        AnalyticUtils.sendEvent(this, "Saldo Dompul - Landing", mapOf("PO Balance" to balance.orZero()))
 
         apmRecorder.renderEnd()
     }
@@ -172,7 +181,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                 "title" to null as String?,
                 "auto_dismiss" to false,
             )
-            pinState = PinStateListener(10, this@TopUpBalanceActivity)
+            pinState = this@TopUpBalanceActivity
         }
         confirmationFragment?.also {
             safeDismiss(it)
@@ -203,29 +212,48 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                 "Transaction Category" to transactionCategory,
                 "Channel" to "Mobile"
             )
-            AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Confirm", params)
+            AnalyticUtils.sendEvent(this, "Saldo Dompul - Confirm", params)
         }
 
         // Shown under tag "33", matching its request code.
         pinFragment?.show(supportFragmentManager, "33")
     }
 
-    override fun confirmPayment(payment: Payment, orderId: String, totalAmount: String) {
-        val key = payment.code
-        // The payment code is sent in the request and also given to the callback along with
-        // orderId.
-        NetworkExecutor.commonExecute(paymentRepo.topUpBalanceVA(
-            TopUpVaRequest(orderId, key, totalAmount)
-        ),
-            TopUpVaCallback(key, orderId, this)
-        )
+    /**
+     * The PIN orders the top-up; the order is then paid with the chosen payment.
+     */
+    override fun onPostPayment(pin: String) {
+        val data = confirmationData ?: return
+        val payment = data.payment ?: return
+        showLoading()
+        val location = "${SecurePref.getString("USER_LATITUDE")},${SecurePref.getString("USER_LONGITUDE")}"
+        val request = InquiryTopUpBalanceRequest(data.amount.toString(), payment.code, pin, "", location)
+        NetworkExecutor.commonExecute(paymentRepo.inquiryTopUpBalance(request), object : BaseSubscriber<OrderBalanceResponse>() {
+            override fun onNext(t: OrderBalanceResponse) {
+                hideLoading()
+                confirmPayment(payment, t.transactionId, data.totalAmount.toString())
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                showFailedResult(TransactionStatus.Failed, message)
+            }
+        })
     }
 
-    override fun onPinError(reqCode: Int, message: String) {
+    fun confirmPayment(payment: Payment, orderId: String, totalAmount: String) {
+        val key = payment.code
+        // The payment code is sent in the request; the order then waits for the payment.
+        NetworkExecutor.commonExecute(paymentRepo.topUpBalanceVA(
+            TopUpBalanceVARequest(orderId, key)
+        )) { showOrderedResult(orderId) }
+    }
+
+    fun onPinError(reqCode: Int, message: String) {
         // do nothing
     }
 
-    override fun onMessage(message: String?) {
+    fun onMessage(message: String?) {
         toast(message)
     }
 
@@ -324,7 +352,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             add(TransactionInfo(label, carrierName))
         }
 
-        val data = ConfirmationData.TopUpData(amount, payAmount, info, details)
+        val data = ConfirmationData.TopUpData(amount, payAmount, ArrayList(details), info)
         confirmationData = data
         confirmationFragment = TransactionConfirmationFragment().apply {
             arguments = bundleOf("data" to data)
@@ -332,7 +360,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
         confirmationFragment?.show(supportFragmentManager, "confirm")
         // The input is cleared as soon as the sheet opens, so backing out of confirmation leaves
         // it empty.
-        binding.inputAmount.clear()
+        binding.inputAmount.setContent("")
     }
 
     fun closePinFragment() {
@@ -356,32 +384,34 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
     fun showOrderedResult(recursiveKey: String) {
         confirmationData?.also { data ->
             val amount = data.amount
-            TransactionLogger.log(data.payment?.code.orEmpty(), amount, data.totalAmount)
+            MedalliaUtility.default().trackTopupDompul(amount, data.payment?.code.orEmpty(), data.totalAmount)
             createResultFragment(data, TransactionStatus.Ordered).also { fragment ->
                 safeShowFragment(fragment, "top_up_result")
                 fragment.secondaryButtonText = getString(R.string.title_cancel_payment)
-                fragment.secondaryAction = CancelPaymentAction(this, recursiveKey, fragment, 2)
-                // The result screen stays open when cancel is tapped. CancelPaymentAction receives
-                // the fragment and handles it itself.
+                fragment.secondaryAction = {
+                    safeDismiss(fragment)
+                    onTopUpCancelled(recursiveKey)
+                }
+                // The result screen stays open when cancel is tapped; the action closes it itself.
                 fragment.secondaryEnabled = false
             }
         }
         sendTransactionAnalytics(TransactionStatus.Ordered, recursiveKey)
         closePinFragment()
-        InAppFlowManager.default().launchFlow(this, FlowConfig.TopUpBalance.key)
+        InAppReview.default().launchFlow(this, InAppReviewEnum.TopupDompul.key)
     }
 
     fun onTransactionResult(status: TransactionStatus, trxId: String) {
         confirmationData?.also { data ->
             val amount = data.amount
-            TransactionLogger.log(data.payment?.code.orEmpty(), amount, data.totalAmount)
+            MedalliaUtility.default().trackTopupDompul(amount, data.payment?.code.orEmpty(), data.totalAmount)
             // With backToPayment set, the primary button returns to payment. Otherwise the result
             // fragment keeps the buttons from TrxResultFragment.create.
             if (backToPayment) {
                 createResultFragment(data, status).also { fragment ->
                     safeShowFragment(fragment, "top_up_result")
                     fragment.primaryButtonText = getString(R.string.title_back_to_payment)
-                    fragment.primaryAction = ResultButtonAction(this, 3)
+                    fragment.primaryAction = { finish() }
                     fragment.primaryEnabled = true
                 }
             } else {
@@ -400,17 +430,17 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                 // payment, or to the dashboard.
                 if (backToPayment) {
                     fragment.secondaryButtonText = getString(R.string.title_back_to_payment)
-                    fragment.secondaryAction = ResultButtonAction(this, 1)
+                    fragment.secondaryAction = { finish() }
                     fragment.secondaryEnabled = true
                     fragment.primaryButtonText = getString(R.string.title_try_again)
-                    fragment.primaryAction = TryAgainAction(fragment, 1)
+                    fragment.primaryAction = { safeDismiss(fragment) }
                     fragment.primaryEnabled = true
                 } else {
                     fragment.secondaryButtonText = getString(R.string.title_to_dashboard)
-                    fragment.secondaryAction = ResultButtonAction(this, 2)
+                    fragment.secondaryAction = { goToDashboard() }
                     fragment.secondaryEnabled = true
                     fragment.primaryButtonText = getString(R.string.title_try_again)
-                    fragment.primaryAction = TryAgainAction(fragment, 2)
+                    fragment.primaryAction = { safeDismiss(fragment) }
                     fragment.primaryEnabled = true
                 }
             }
@@ -430,7 +460,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                 createResultFragment(data, TransactionStatus.Cancelled, errorMessage).also {
                     safeShowFragment(it, "top_up_result")
                     it.primaryButtonText = getString(R.string.title_back_to_payment)
-                    it.primaryAction = ResultButtonAction(this, 0)
+                    it.primaryAction = { finish() }
                     it.primaryEnabled = true
                 }
             } else {
@@ -519,7 +549,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                 "Error Message" to message,
                 "Channel" to "Mobile"
             )
-            AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Thank You", params)
+            AnalyticUtils.sendEvent(this, "Saldo Dompul - Thank You", params)
         }
     }
 
@@ -552,7 +582,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                 "Error Message" to errorMessage,
                 "Channel" to "Mobile"
             )
-            AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Canceled Payment", params)
+            AnalyticUtils.sendEvent(this, "Saldo Dompul - Canceled Payment", params)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.transactionresult
 
-import adapter.PackageCustomizerExternalBonusAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -55,7 +54,7 @@ class TrxResultFragment : FullScreenFragment() {
      * Told when the page closes, whichever way it is closed.
      */
     var onDismissed: (() -> Unit)? = null
-    private lateinit var taggingHotAdapter: PackageCustomizerExternalBonusAdapter
+    private lateinit var taggingHotAdapter: TaggingHotListAdapter
     private var isTaggingExpanded = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -381,7 +380,7 @@ class TrxResultFragment : FullScreenFragment() {
 
             // Created before the null check so the field is always initialised once onViewCreated
             // gets this far. The expand toggle reads it.
-            taggingHotAdapter = PackageCustomizerExternalBonusAdapter()
+            taggingHotAdapter = TaggingHotListAdapter()
 
             hotList?.let { hotListCLP ->
                 binding.apply {

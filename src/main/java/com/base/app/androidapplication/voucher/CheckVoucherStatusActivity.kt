@@ -3,21 +3,20 @@ package com.base.app.androidapplication.voucher
 import androidx.core.content.ContextCompat
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
-import subscriber.AccountInquiryResponse
+import androidx.activity.result.contract.ActivityResultContracts
+import android.content.Intent
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.network.response.VoucherStatusResponse
+import javax.inject.Inject
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import launcher.ChipCheckedListener
 import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
-import parser.DateParser
 import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
-import initializer.ActivityInitializer
-import inputlistener.InputChangeListener
-import clicklistener.VoucherClickListener
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.show
@@ -27,7 +26,9 @@ import com.base.app.Utils.show
  */
 class CheckVoucherStatusActivity : BaseActivity() {
 
+    @Inject
     lateinit var utilityRepository: UtilityRepository
+    @Inject
     lateinit var contentRepository: ContentRepository
     lateinit var mBinding: ActivityVoucherStatusBinding
     /**
@@ -66,21 +67,13 @@ class CheckVoucherStatusActivity : BaseActivity() {
 
         val listVoucherType = resources.getStringArray(R.array.voucher_type)
 
-        mBinding.inputVoucherCode.apply {
-            setInputListener(InputChangeListener(17, this@CheckVoucherStatusActivity))
-            inputLayout.setEndIconOnClickListener(
-                VoucherClickListener(
-                    this@CheckVoucherStatusActivity, DEFAULT_CODE
-                )
-            )
+        // Typing makes the code a manual entry; the scan button reads it from a barcode.
+        mBinding.editVoucher.doAfterTextChanged { inputMode = 1 }
+        mBinding.btnScan.setOnClickListener {
+            resultLauncher.launch(Intent(this, ScannerActivity::class.java))
         }
 
-        mBinding.btnCheck.setOnClickListener(
-            VoucherClickListener(
-                this@CheckVoucherStatusActivity,
-                1
-            )
-        )
+        mBinding.btnCheck.setOnClickListener { submitCheckVoucher() }
 
         AnalyticCheckVoucher.sendCheckVoucherViewEvent(this)
 
@@ -93,9 +86,10 @@ class CheckVoucherStatusActivity : BaseActivity() {
         AnalyticOthers.setScreenName(
             this@CheckVoucherStatusActivity, "check_voucher_status_screen"
         )
-        // Any exception from the initializer is printed and dropped, so onResume always finishes.
+        // Coming back from the result leaves no loading shown; any exception is printed and
+        // dropped, so onResume always finishes.
         try {
-            ActivityInitializer(5).invoke(this)
+            hideLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -106,8 +100,9 @@ class CheckVoucherStatusActivity : BaseActivity() {
      *************************************************************************************************/
 
     fun submitCheckVoucher() {
+        // Spaces and separators are dropped, e.g. "1234 5678-9012" gives "123456789012".
         val voucherCode: String =
-            DateParser.sanitizeCode(mBinding.inputVoucherCode.plainText)
+            mBinding.editVoucher.text.toString().filter { it.isLetterOrDigit() }
 
         // Only sanitized codes of 16 to 18 characters inclusive are sent. A 15-character or
         // 19-character code shows the dialog, sends no request and never shows loading.
@@ -137,9 +132,23 @@ class CheckVoucherStatusActivity : BaseActivity() {
 
         utilityRepository.checkVoucherStatus(
             serialType, voucherCode
-        ).commonExecute(
-            AccountInquiryResponse(this, voucherCode, inputType, 10)
-        )
+        ).commonExecute(object : BaseSubscriber<VoucherStatusResponse>() {
+            override fun onNext(t: VoucherStatusResponse) {
+                hideLoading()
+                AnalyticCheckVoucher.sendCompleteCheckVoucherStatus(this@CheckVoucherStatusActivity, serialType, voucherCode, t, inputType)
+                startActivity(Intent(this@CheckVoucherStatusActivity, CheckVoucherStatusResultActivity::class.java).putExtra("DATA", t))
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                AnalyticCheckVoucher.sendCheckVoucherEventVoucherUnavailable(this@CheckVoucherStatusActivity)
+                show(SingleButtonDialog().apply {
+                    titleIcon = ContextCompat.getDrawable(this@CheckVoucherStatusActivity, R.drawable.ic_transaction_fail)
+                    title = message
+                    buttonText = this@CheckVoucherStatusActivity.getString(R.string.got_it)
+                }, supportFragmentManager)
+            }
+        })
     }
 
     /**
@@ -147,5 +156,13 @@ class CheckVoucherStatusActivity : BaseActivity() {
      * AndroidX rejects registerForActivityResult once the activity is STARTED.
      */
     val resultLauncher =
-        registerForActivityResult(y0_2(3), ChipCheckedListener(20, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // A scanned code is checked at once as a scan entry.
+            result.data?.getStringExtra(ScannerActivity.EXTRA_BARCODE)?.let {
+                mBinding.editVoucher.setText(it)
+                inputMode = 2
+                AnalyticCheckVoucher.sendCheckVoucherEventInputMode(this, true)
+                submitCheckVoucher()
+            }
+        }
 }

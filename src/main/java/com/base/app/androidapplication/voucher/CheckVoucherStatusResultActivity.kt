@@ -11,15 +11,14 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.response.VoucherStatusResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import dialoglistener.ClickListenerDialog
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusResultBinding
 import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBinding
-import parser.DateParser
-import util.DimenUtils
-import dialogfactory.DialogFactory
 import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
-import feature.FeatureConfig
-import clicklistener.ResultClickListener
+import com.base.app.network.remote_config.print.RequireSellingPrice
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.setMoeContext
 
@@ -60,9 +59,10 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         // below is then skipped, and the analytics still fire with empty strings.
         response = intent.getSerializableExtra("DATA") as? VoucherStatusResponse
 
-        mBinding.btnCopy.setOnClickListener(ResultClickListener(this, DEFAULT_CODE))
-        mBinding.btnPrimary.setOnClickListener(ResultClickListener(this, 1))
-        mBinding.btnSecondary.setOnClickListener(ResultClickListener(this, 2))
+        mBinding.btnCopy.setOnClickListener { copySerialNumber() }
+        mBinding.btnPrimary.setOnClickListener { checkSellingPriceSetup() }
+        // Checking another voucher goes back to the code entry.
+        mBinding.btnSecondary.setOnClickListener { finish() }
 
         response?.let {
             // FREE is green and EXPIRED is red. Any other status, including null, is orange.
@@ -80,12 +80,12 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                 }
             }
 
-            // A null price is sanitized as an empty string instead of failing.
-            val sellingPriceText = DateParser.sanitizePrice(it.dompulPrice ?: "").toSafeLong()
+            // A null price is read as an empty string, which gives 0, instead of failing.
+            val sellingPriceText = (it.dompulPrice ?: "").toSafeLong()
             dompulPrice = sellingPriceText
             mBinding.setModel(it)
             mBinding.tvVoucherStatus.backgroundTintList =
-                g1.i_2.d(this, iconColor)
+                ContextCompat.getColorStateList(this, iconColor)
             // Every status except EXPIRED gets the receipt label. This matches
             // checkSellingPriceSetup, which finishes only for EXPIRED.
             mBinding.btnPrimary.text =
@@ -107,7 +107,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                     val viewBinding: LayoutVoucherStatusBenefitBinding =
                         DataBindingUtil.inflate(layoutInflater, R.layout.layout_voucher_status_benefit, null, false)
                     viewBinding.setBenefit(item)
-                    param1.topMargin = DimenUtils.dpToPx(16)
+                    param1.topMargin = ConvertUtils.dp2px(16f)
 
                     addView(viewBinding.root, param1)
                 }
@@ -159,22 +159,20 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         // config path.
         if (response?.voucherStatus != "EXPIRED") {
             val listConfig = RemoteConfigUtils.getObject(
-                "mandatory_set_selling_price", Array<FeatureConfig>::class.java
+                "mandatory_set_selling_price", Array<RequireSellingPrice>::class.java
             )
 
             // Only the first config with featureCode "voucher" and isRequired shows the dialog,
             // then the method returns. A null list or no match does nothing.
             listConfig?.forEach { config ->
                 if (config.featureCode == "voucher" && config.isRequired) {
-                    val dialog = DialogFactory.createConfirmationDialog(
+                    val dialog = ConfirmationDialog.create(
                         this.getString(R.string.alert_set_selling_price),
                         this.getString(R.string.info_selling_price_not_set),
                         R.drawable.ic_confirmation_illustraion_alert,
-                        this.getString(R.string.title_set_selling_price), modelClass = null
+                        confirmText = this.getString(R.string.title_set_selling_price)
                     ).apply {
-                        callback = ClickListenerDialog(
-                            10, this@CheckVoucherStatusResultActivity
-                        )
+                        callback = ConfirmClickListener { dismiss() }
                         this.show(supportFragmentManager, "go_set_price")
                     }
                     return

@@ -73,6 +73,15 @@ interface AccountApi {
     @GET("/v2/account/ro-mini/tokenization/account-detail")
     fun getTokenizationAccountDetail(): Observable<BaseResponse<AccountDetailResponse>>
 
+    @POST("/v2/account/ro-mini/tokenization/link-account")
+    fun createLinkAccountTokenization(@Body request: com.base.app.network.request.LinkAccountRequest): Observable<BaseResponse<com.base.app.network.response.LinkAccountResponse>>
+
+    @POST("/v2/account/ro-mini/tokenization/register")
+    fun registerLinkedAccountTokenization(@Body request: com.base.app.network.request.RegisterLinkedAccountRequest): Observable<BaseResponse<Any>>
+
+    @POST("/v2/account/ro-mini/tokenization/unlink")
+    fun unlinkAccountTokenization(@Query("paymentType") paymentType: String): Observable<BaseResponse<Any>>
+
     @GET("/v3/inbox/{msgId}")
     fun getSmsDetail(@Path("msgId") id: String): Observable<BaseResponse<SMSMessageDetail>>
 

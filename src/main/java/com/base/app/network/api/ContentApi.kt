@@ -283,6 +283,9 @@ interface ContentApi {
         @Query("lang") lang: String
     ): Observable<BaseResponse<List<TnCGopayResponse>>>
 
+    @GET("/v2/content/tokenization/information")
+    fun getContentTokenizationInfo(): Observable<BaseResponse<List<com.base.app.network.response.ro_program.ProgramDetail>>>
+
     @GET("/v1/content/api/tncpayment")
     fun getEWalletTnC(
         @Query("lang") lang: String,

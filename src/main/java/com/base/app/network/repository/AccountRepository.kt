@@ -351,6 +351,21 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
         return mAccountApi.getTokenizationAccountDetail().map { it.result?.data ?: AccountDetailResponse() }
     }
 
+    /**
+     * The wallet page's URL, or "" when the server gives none.
+     */
+    fun createLinkAccountTokenization(request: com.base.app.network.request.LinkAccountRequest): Observable<String> {
+        return mAccountApi.createLinkAccountTokenization(request).map { it.result?.data?.redirectUrl.orEmpty() }
+    }
+
+    fun registerLinkedAccountTokenization(request: com.base.app.network.request.RegisterLinkedAccountRequest): Observable<Unit> {
+        return mAccountApi.registerLinkedAccountTokenization(request).map {}
+    }
+
+    fun unlinkAccountTokenization(paymentType: String): Observable<Unit> {
+        return mAccountApi.unlinkAccountTokenization(paymentType).map {}
+    }
+
     fun clearTables(): Observable<Int> {
         // Clears only the pop-up mission table. Inbox rows are removed through clearNotifications.
         return db.popUpMissionDao().clear().toObservable()

@@ -422,6 +422,13 @@ class ContentRepository @Inject constructor(
             .map { TnCGopayTransform(it) }
     }
 
+    /**
+     * The rows of the information sheet shown before linking a payment account.
+     */
+    fun getContentTokenizationInfo(): Observable<List<com.base.app.network.response.ro_program.ProgramDetail>> {
+        return mApi.getContentTokenizationInfo().map { it.result?.data.orEmpty() }
+    }
+
     fun getProfilingCategoryList(isCache: Boolean, brand: String): Observable<List<ProductCategoryProfilingResponse>> {
         val isRoMini = isRoMini()
         // The mapper depends only on isCache, so mini and regular responses in the same mode go
