@@ -29,6 +29,15 @@ import com.base.app.network.request.UpdateInstagramRequest
 import com.base.app.network.request.UpdateTikTokRequest
 import com.base.app.network.request.UpdateWhatsappRequest
 import com.base.app.Utils.getIMEI
+import com.base.app.Utils.toSafeLong
+import com.base.app.androidapplication.check_info_number.upgrade_sim_card.UpgradeSimResultActivity
+import com.base.app.androidapplication.nice_number.NiceNumberInjectResultActivity
+import com.base.app.androidapplication.nice_number.NiceNumberResultActivity
+import com.base.app.network.request.RedeemRequest
+import com.base.app.network.request.UpgradeSimCardRequest
+import com.base.app.network.request.nice_number.BuyNiceNumberRequest
+import com.base.app.network.request.nice_number.PairingNiceNumberRequest
+import com.base.app.network.response.upgrade_sim_card.UpgradeSimCardResponse
 import androidx.core.os.bundleOf
 import com.base.app.widget.OtpInputListener
 import javax.inject.Inject
@@ -489,6 +498,83 @@ class ReloadPINInputActivity : BaseActivity() {
             }
             31, 37 -> validatePin {
                 NetworkExecutor.commonExecute(loginRepository.deleteDeviceBiometric(token, pin)) { onBiometricChanged() }
+            }
+            26 -> {
+                showLoading()
+                val request = UpgradeSimCardRequest(intent.getStringExtra("NUMBER_PUK").orEmpty(), intent.getStringExtra("NUMBER_4G").orEmpty(),
+                        intent.getStringExtra("NUMBER_3G").orEmpty(), intent.getStringExtra("ICCID_3G").orEmpty(), pin,
+                        intent.getStringExtra("TOKEN_4G").orEmpty())
+                // An empty status is the result page's success; the server's message is its failure.
+                val result = Intent(this, UpgradeSimResultActivity::class.java)
+                NetworkExecutor.commonExecute(utilityRepository.upgradeSimCard(request), object : BaseSubscriber<UpgradeSimCardResponse>() {
+                    override fun onNext(t: UpgradeSimCardResponse) {
+                        hideLoading()
+                        startActivity(result.putExtra("UPGRADE_STATUS", ""))
+                        finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        startActivity(result.putExtra("UPGRADE_STATUS", message ?: getString(R.string.upgrade_sim_failed)))
+                        finish()
+                    }
+                })
+            }
+            32 -> {
+                showLoading()
+                val msisdn = intent.getStringExtra("MSISDN_NICE_NUMBER").orEmpty()
+                val price = intent.getStringExtra("PRICE_NICE_NUMBER").orEmpty()
+                val token = intent.getStringExtra("NICE_NUMBER_TOKEN").orEmpty()
+                NetworkExecutor.commonExecute(utilityRepository.buyNiceNumber(BuyNiceNumberRequest(msisdn, pin, price.toSafeLong(), token))) {
+                    hideLoading()
+                    startActivity(Intent(this, NiceNumberResultActivity::class.java)
+                            .putExtra("EXP_DATE", intent.getStringExtra("NICE_NUMBER_EXP").orEmpty())
+                            .putExtra("MSISDN", msisdn)
+                            .putExtra("PRICE", price)
+                            .putExtra("TOKEN", token)
+                            .putExtra("BRAND", intent.getStringExtra("BRAND")))
+                    finish()
+                }
+            }
+            33 -> {
+                showLoading()
+                val request = PairingNiceNumberRequest(intent.getStringExtra("NICE_NUMBER_MSISDN").orEmpty(), pin,
+                        intent.getStringExtra("NICE_NUMBER_PUK").orEmpty(), intent.getStringExtra("NICE_NUMBER_TOKEN").orEmpty(),
+                        intent.getStringExtra("NICE_NUMBER_SP_MSISDN").orEmpty())
+                // An empty error code is the result page's success.
+                val result = Intent(this, NiceNumberInjectResultActivity::class.java)
+                        .putExtra("EXP_DATE", intent.getStringExtra("NICE_NUMBER_EXP"))
+                NetworkExecutor.commonExecute(utilityRepository.pairingNiceNumber(request), object : BaseSubscriber<String>() {
+                    override fun onNext(t: String) {
+                        hideLoading()
+                        startActivity(result.putExtra("ERR_CODE", ""))
+                        finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        startActivity(result.putExtra("ERR_CODE", errorCode ?: code?.toString() ?: "-").putExtra("ERR_MSG", message))
+                        finish()
+                    }
+                })
+            }
+            7, 10 -> {
+                showLoading()
+                val request = RedeemRequest(intent.getStringExtra("DATA_REDEEM_CODE").orEmpty(), pin,
+                        intent.getStringExtra("DATA_REDEEM_POINTS").orEmpty(), rewardCode = intent.getStringExtra("DATA_REWARD_CODE").orEmpty())
+                NetworkExecutor.commonExecute(loyaltyRepository.redeemProduct(request), object : BaseSubscriber<Unit>() {
+                    override fun onNext(t: Unit) {
+                        hideLoading()
+                        setResult(RESULT_OK)
+                        finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        getBinding().pinContent.clear()
+                        showUpdateFailedPage(message)
+                    }
+                })
             }
             else -> validatePin {
                 hideLoading()
