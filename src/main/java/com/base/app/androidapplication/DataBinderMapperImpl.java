@@ -960,11 +960,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 2: {
+        if ("layout/activity_absence_check_in_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_check_in is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_absence_detail_visit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_detail_visit is invalid. Received: " + tag);
+      }
       case 9: {
         if ("layout/activity_account_process_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityAccountProcessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_process is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_absence_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_history is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/activity_account_document_0".equals(tag)) {
@@ -2226,6 +2244,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_account_update is invalid. Received: " + tag);
       }
+      case 296: {
+        if ("layout/fragment_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_dashboard is invalid. Received: " + tag);
+      }
       case 257: {
         if ("layout/dialog_axiapp_tickets_filter_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DialogAxiappTicketsFilterBindingImpl(component, view);
@@ -2346,6 +2370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_digital_voucher is invalid. Received: " + tag);
       }
+      case 331: {
+        if ("layout/fragment_e_wallet_payment_countdown_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentCountdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_wallet_payment_countdown is invalid. Received: " + tag);
+      }
       case 332: {
         if ("layout/fragment_e_wallet_payment_tnc_dialog_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBindingImpl(component, view);
@@ -2357,6 +2387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentExchangeRewardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exchange_reward is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/fragment_filter_rank_modal_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentFilterRankModalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_rank_modal is invalid. Received: " + tag);
       }
       case 338: {
         if ("layout/fragment_game_token_0".equals(tag)) {
@@ -2513,6 +2549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/fragment_profile_axiapp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentProfileAxiappBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_axiapp is invalid. Received: " + tag);
       }
       case 351: {
         if ("layout/fragment_inject_by_file_0".equals(tag)) {
@@ -2675,6 +2717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentLeaderboardLandingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_leaderboard_landing is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_leaderboard_rank_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leaderboard_rank_list is invalid. Received: " + tag);
       }
       case 359: {
         if ("layout/fragment_merchant_list_0".equals(tag)) {
@@ -3012,6 +3060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_child_package_mini_grosir is invalid. Received: " + tag);
       }
+      case 482: {
+        if ("layout/item_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cuan_hot is invalid. Received: " + tag);
+      }
       case 483: {
         if ("layout/item_cuan_hot_header_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemCuanHotHeaderBindingImpl(component, view);
@@ -3192,6 +3246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_information_card is invalid. Received: " + tag);
       }
+      case 528: {
+        if ("layout/item_leaderboard_profile_rank_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemLeaderboardProfileRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leaderboard_profile_rank is invalid. Received: " + tag);
+      }
       case 537: {
         if ("layout/item_menu_card_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemMenuCardBindingImpl(component, view);
@@ -3240,6 +3300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pending_payment is invalid. Received: " + tag);
       }
+      case 567: {
+        if ("layout/item_profile_data_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemProfileDataInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_data_info is invalid. Received: " + tag);
+      }
       case 569: {
         if ("layout/item_purchase_trx_history_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemPurchaseTrxHistoryBindingImpl(component, view);
@@ -3257,6 +3323,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemQuestionHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_question_header is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/item_rank_leaderboard_unit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRankLeaderboardUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_leaderboard_unit is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/item_reward_for_you_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRewardForYouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reward_for_you is invalid. Received: " + tag);
       }
       case 576: {
         if ("layout/item_ro_detail_summary_information_0".equals(tag)) {
@@ -3402,6 +3480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_card_tagging_hot_bulk is invalid. Received: " + tag);
       }
+      case 588: {
+        if ("layout/item_tagging_hot_bulk_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTaggingHotBulkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tagging_hot_bulk is invalid. Received: " + tag);
+      }
       case 627: {
         if ("layout/layout_cart_stock_order_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutCartStockOrderBindingImpl(component, view);
@@ -3504,11 +3588,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_filter_order_stock is invalid. Received: " + tag);
       }
+      case 660: {
+        if ("layout/layout_general_checkbox_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutGeneralCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_general_checkbox is invalid. Received: " + tag);
+      }
       case 661: {
         if ("layout/layout_group_menus_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutGroupMenusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_group_menus is invalid. Received: " + tag);
+      }
+      case 662: {
+        if ("layout/layout_header_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutHeaderAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_header_axiapp_dashboard is invalid. Received: " + tag);
       }
       case 665: {
         if ("layout/layout_info_number_onboard_0".equals(tag)) {
@@ -3521,6 +3617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutItemAccordionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_accordion is invalid. Received: " + tag);
+      }
+      case 668: {
+        if ("layout/layout_item_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutItemAddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_add_sub_account is invalid. Received: " + tag);
       }
       case 670: {
         if ("layout/layout_item_transhistory_detail_0".equals(tag)) {
@@ -3719,6 +3821,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutSearchBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_bar is invalid. Received: " + tag);
+      }
+      case 728: {
+        if ("layout/layout_section_activity_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSectionActivityAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_section_activity_axiapp_dashboard is invalid. Received: " + tag);
+      }
+      case 729: {
+        if ("layout/layout_section_reward_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSectionRewardAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_section_reward_axiapp_dashboard is invalid. Received: " + tag);
+      }
+      case 730: {
+        if ("layout/layout_section_sfu_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSectionSfuAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_section_sfu_axiapp_dashboard is invalid. Received: " + tag);
       }
       case 731: {
         if ("layout/layout_sellin_info_detail_0".equals(tag)) {
