@@ -5,18 +5,18 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The job information of a frontliner's profile, in the order the edit screen's view model
- * hands it on.
+ * hands it on: industry, company size, employment status, role, working period and organization.
  */
 @Keep
 data class JobDetailRequest(
-    @SerializedName("id") val id: String,
-    @SerializedName("name") val name: String,
-    @SerializedName("code") val code: String,
-    @SerializedName("description") val description: String,
-    @SerializedName("documentTypeId") val documentTypeId: Int?,
-    @SerializedName("module") val module: String,
-    @SerializedName("page") val page: Int?,
-    @SerializedName("ids") val ids: String,
-    @SerializedName("referenceNo") val referenceNo: Int?,
-    @SerializedName("salesOrderNo") val salesOrderNo: String
+    @SerializedName("industryId") val industryId: String,
+    @SerializedName("industryName") val industryName: String,
+    @SerializedName("companySizeId") val companySizeId: String,
+    @SerializedName("companySizeName") val companySizeName: String,
+    @SerializedName("employmentStatusId") val employmentStatusId: Int?,
+    @SerializedName("employmentStatusName") val employmentStatusName: String,
+    @SerializedName("roleId") val roleId: Int?,
+    @SerializedName("roleName") val roleName: String,
+    @SerializedName("periodId") val periodId: Int?,
+    @SerializedName("organization") val organization: String
 )
