@@ -960,6 +960,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 2: {
+        if ("layout/activity_absence_check_in_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_check_in is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_absence_detail_visit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_detail_visit is invalid. Received: " + tag);
+      }
       case 9: {
         if ("layout/activity_account_process_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityAccountProcessBindingImpl(component, view);
@@ -2358,6 +2370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_digital_voucher is invalid. Received: " + tag);
       }
+      case 331: {
+        if ("layout/fragment_e_wallet_payment_countdown_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentCountdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_wallet_payment_countdown is invalid. Received: " + tag);
+      }
       case 332: {
         if ("layout/fragment_e_wallet_payment_tnc_dialog_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBindingImpl(component, view);
@@ -2531,6 +2549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/fragment_profile_axiapp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentProfileAxiappBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_axiapp is invalid. Received: " + tag);
       }
       case 351: {
         if ("layout/fragment_inject_by_file_0".equals(tag)) {
@@ -3036,6 +3060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_child_package_mini_grosir is invalid. Received: " + tag);
       }
+      case 482: {
+        if ("layout/item_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cuan_hot is invalid. Received: " + tag);
+      }
       case 483: {
         if ("layout/item_cuan_hot_header_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemCuanHotHeaderBindingImpl(component, view);
@@ -3270,6 +3300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pending_payment is invalid. Received: " + tag);
       }
+      case 567: {
+        if ("layout/item_profile_data_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemProfileDataInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_data_info is invalid. Received: " + tag);
+      }
       case 569: {
         if ("layout/item_purchase_trx_history_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemPurchaseTrxHistoryBindingImpl(component, view);
@@ -3444,6 +3480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_card_tagging_hot_bulk is invalid. Received: " + tag);
       }
+      case 588: {
+        if ("layout/item_tagging_hot_bulk_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTaggingHotBulkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tagging_hot_bulk is invalid. Received: " + tag);
+      }
       case 627: {
         if ("layout/layout_cart_stock_order_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutCartStockOrderBindingImpl(component, view);
@@ -3546,6 +3588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_filter_order_stock is invalid. Received: " + tag);
       }
+      case 660: {
+        if ("layout/layout_general_checkbox_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutGeneralCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_general_checkbox is invalid. Received: " + tag);
+      }
       case 661: {
         if ("layout/layout_group_menus_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutGroupMenusBindingImpl(component, view);
@@ -3569,6 +3617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutItemAccordionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_accordion is invalid. Received: " + tag);
+      }
+      case 668: {
+        if ("layout/layout_item_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutItemAddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_add_sub_account is invalid. Received: " + tag);
       }
       case 670: {
         if ("layout/layout_item_transhistory_detail_0".equals(tag)) {
