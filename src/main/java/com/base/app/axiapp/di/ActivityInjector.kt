@@ -40,7 +40,7 @@ import retrofit2.Retrofit
  * the whole app, the repositories over the three frontliner back ends, built on first use, and a
  * location provider for each screen that asks.
  */
-class ActivityInjector(private val context: Context) {
+class ActivityInjector(internal val context: Context) {
     private val session = AxiappSessionManager()
     private val maintenance = MaintenanceManager()
     private val factory = ViewModelFactory(this)

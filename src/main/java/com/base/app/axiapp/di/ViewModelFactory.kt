@@ -2,6 +2,15 @@ package com.base.app.axiapp.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import android.app.Application
+import com.base.app.axiapp.presentation.absence.checkin.ui.viewmodel.AbsenceCheckInViewModel
+import com.base.app.axiapp.presentation.absence.history.ui.viewmodel.AbsenceHistoryViewModel
+import com.base.app.axiapp.presentation.absence.detail_visit.ui.viewmodel.AbsenceDetailVisitViewModel
+import com.base.app.axiapp.presentation.mission.detail.ui.viewmodel.MissionDetailViewModel
+import com.base.app.axiapp.presentation.notifications.notification_detail.AxiappNotificationDetailViewModel
+import com.base.app.axiapp.presentation.reward_dashboard.AxiappRewardDashboardViewModel
+import com.base.app.axiapp.presentation.reward_dashboard.ResourceProvider
+import com.base.app.axiapp.presentation.reward_merchant_list.content.campaign_reward_list.CampaignRewardListViewModel
 import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitAbsenceViewModel
 import com.base.app.axiapp.presentation.absence.image_preview.AuthViewModel
 import com.base.app.axiapp.presentation.absence.landing.ui.viewmodel.AbsenceLandingViewModel
@@ -54,11 +63,15 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
         when (modelClass) {
             AbsenceLandingViewModel::class.java -> AbsenceLandingViewModel(axiappAccountRepository())
             AddVisitAbsenceViewModel::class.java -> AddVisitAbsenceViewModel(axiappAccountRepository())
+            AbsenceCheckInViewModel::class.java -> AbsenceCheckInViewModel(axiappAccountRepository())
+            AbsenceDetailVisitViewModel::class.java -> AbsenceDetailVisitViewModel(axiappAccountRepository())
+            AbsenceHistoryViewModel::class.java -> AbsenceHistoryViewModel(axiappAccountRepository())
             AuthViewModel::class.java -> AuthViewModel(sessionManager())
             AxiappAbsenceLandingViewModel::class.java -> AxiappAbsenceLandingViewModel(axiappAccountRepository())
             AxiappMainViewModel::class.java ->
                 AxiappMainViewModel(userRepository, notificationRepository, authRepository, promoRepository)
             AxiappDashboardViewModel::class.java -> AxiappDashboardViewModel(promoRepository, rewardRepository)
+            AxiappNotificationDetailViewModel::class.java -> AxiappNotificationDetailViewModel(notificationRepository)
             AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
             AxiappRegisterViewModel::class.java -> AxiappRegisterViewModel(registrationRepository)
@@ -68,6 +81,9 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             ClaimSlotListViewModel::class.java -> ClaimSlotListViewModel(claimRepository, axiappAccountRepository())
             ReferralLandingViewModel::class.java -> ReferralLandingViewModel(claimRepository)
             RewardNominalListViewModel::class.java -> RewardNominalListViewModel(rewardRepository, userRepository)
+            AxiappRewardDashboardViewModel::class.java ->
+                AxiappRewardDashboardViewModel(userRepository).apply { resourceProvider = ResourceProvider(context) }
+            CampaignRewardListViewModel::class.java -> CampaignRewardListViewModel(rewardRepository)
             RewardRedeemDetailViewModel::class.java -> RewardRedeemDetailViewModel(userRepository, redemptionRepository)
             NumberInfoViewModel::class.java -> NumberInfoViewModel()
             ClaimHistoryViewModel::class.java -> ClaimHistoryViewModel(claimRepository)
@@ -75,6 +91,8 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             FrontlinerForgotPinViewModel::class.java -> FrontlinerForgotPinViewModel(authRepository)
             FrontlinerLoginViewModel::class.java -> FrontlinerLoginViewModel(sessionManager())
             FrontlinerPinVerificationViewModel::class.java -> FrontlinerPinVerificationViewModel(authRepository)
+            MissionDetailViewModel::class.java ->
+                MissionDetailViewModel(claimRepository, context.applicationContext as Application)
             LeaderboardLandingViewModel::class.java ->
                 LeaderboardLandingViewModel(claimRepository, axiappAccountRepository())
             LeaderboardViewModel::class.java -> LeaderboardViewModel(claimRepository, sessionManager())
