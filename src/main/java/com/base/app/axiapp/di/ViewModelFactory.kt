@@ -3,6 +3,10 @@ package com.base.app.axiapp.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import android.app.Application
+import com.base.app.axiapp.presentation.card_info.CardInfoRepository
+import com.base.app.axiapp.presentation.card_info.check_exp_date.form.CheckExpDateFormViewModel
+import com.base.app.axiapp.presentation.card_info.check_trx_status.form.CheckTrxStatusFormViewModel
+import com.base.app.axiapp.presentation.notifications.notification_list.AxiappNotificationListViewModel
 import com.base.app.axiapp.presentation.absence.checkin.ui.viewmodel.AbsenceCheckInViewModel
 import com.base.app.axiapp.presentation.absence.history.ui.viewmodel.AbsenceHistoryViewModel
 import com.base.app.axiapp.presentation.absence.detail_visit.ui.viewmodel.AbsenceDetailVisitViewModel
@@ -72,6 +76,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
                 AxiappMainViewModel(userRepository, notificationRepository, authRepository, promoRepository)
             AxiappDashboardViewModel::class.java -> AxiappDashboardViewModel(promoRepository, rewardRepository)
             AxiappNotificationDetailViewModel::class.java -> AxiappNotificationDetailViewModel(notificationRepository)
+            AxiappNotificationListViewModel::class.java -> AxiappNotificationListViewModel(notificationRepository)
             AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
             AxiappRegisterViewModel::class.java -> AxiappRegisterViewModel(registrationRepository)
@@ -86,6 +91,8 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             CampaignRewardListViewModel::class.java -> CampaignRewardListViewModel(rewardRepository)
             RewardRedeemDetailViewModel::class.java -> RewardRedeemDetailViewModel(userRepository, redemptionRepository)
             NumberInfoViewModel::class.java -> NumberInfoViewModel()
+            CheckExpDateFormViewModel::class.java -> CheckExpDateFormViewModel(CardInfoRepository(utilRepository))
+            CheckTrxStatusFormViewModel::class.java -> CheckTrxStatusFormViewModel(CardInfoRepository(utilRepository))
             ClaimHistoryViewModel::class.java -> ClaimHistoryViewModel(claimRepository)
             AxiappDetailPromoViewModel::class.java -> AxiappDetailPromoViewModel(promoRepository)
             FrontlinerForgotPinViewModel::class.java -> FrontlinerForgotPinViewModel(authRepository)
