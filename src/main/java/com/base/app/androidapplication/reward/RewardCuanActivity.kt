@@ -365,7 +365,7 @@ class RewardCuanActivity : BaseRewardActivity() {
 
                 classInfo?.let { data ->
                     data.poinInfo?.let {
-                        PoinInfoDialog.getInstance(it).show(supportFragmentManager)
+                        show(PoinInfoDialog().apply { arguments = Bundle().apply { putSerializable("DATA_POIN", it) } }, supportFragmentManager)
                     }
                 }
             }
