@@ -490,7 +490,6 @@ class PackageCustomizerActivity : BaseActivity() {
         AnalyticUtils.sendEvent(this, "Bebas Puas - Custom - Package Click", map)
 
         // The package detail confirms and buys the package picked for the typed day count.
-        if (selectedPackage == null || digitValue !in minDay..maxDay) return
         startActivity(
             Intent(this, PackageDetailActivity::class.java)
                 .putExtra("PACKAGEDETAILACTIVITY_TYPE", 1)
@@ -504,7 +503,7 @@ class PackageCustomizerActivity : BaseActivity() {
     }
 
     /**
-     * The picked package's benefits; once they come, its price can be bought.
+     * The picked package's benefits; once they are asked for, the package can be bought.
      */
     fun loadPackageBenefit(item: ProductItemListProfilingResponse) {
         NetworkExecutor.commonExecute(
@@ -518,9 +517,11 @@ class PackageCustomizerActivity : BaseActivity() {
                 }
 
                 override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    // Without its benefits the package can still be bought at its shown price.
                     binding.shimmerBenefit.stopShimmer()
                     binding.llBenefit.hide()
-                    super.onError(code, errorCode, message)
+                    binding.layoutTotalPrice.llTotalPrice.show()
+                    binding.layoutTotalPrice.btnSubmitPackage.isEnabled = true
                 }
             }
         )
