@@ -825,8 +825,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                         } else {
                             confirmationData?.price.toString()
                         }
-                        // Best-offer packs use the NBO reload endpoint. The last observer argument
-                        // is 0 here and 1 for the regular reload.
+                        // Best-offer packs use the NBO reload endpoint; the others the regular reload.
                         if (dataPack?.isBestOffer == true) {
                             val request = NboPackageRequest(
                                 target, pin, productCode, deviceId, location, language, offerId

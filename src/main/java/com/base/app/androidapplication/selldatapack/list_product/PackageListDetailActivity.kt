@@ -255,7 +255,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
 
     /**
      * Opens the filter sheet with only the quota type. Every other range is passed as zero or
-     * empty, and the listener mode 2 tells the result apart from sort mode 0.
+     * empty; the quota picked replaces the list's own.
      */
     fun showQuotaFilter() {
         val quotaStart = filterState.quotaStart
@@ -365,8 +365,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         // trigger one.
         loadProductList(forPrimary = false, isForced = true)
 
-        // Attached after the initial check and load, so only user chip changes reach
-        // RefreshListener.
+        // Attached after the initial check and load, so only user chip changes reload the list.
         mBinding.chipGroupCategory.setOnCheckedStateChangeListener { _, checkedIds ->
             // Another variant lists its own category's packages.
             val config = checkedIds.firstOrNull()?.let { variantConfigs.getOrNull(it) }
@@ -543,7 +542,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
 
     /**
      * viewModel.categoryName must be set before this runs; a null category throws. The refresh
-     * spinner is turned on here and left for ProductListCallback to handle.
+     * spinner is turned on here and turned off when the list answers.
      */
     fun loadProductList(forPrimary: Boolean, isForced: Boolean) {
         mBinding.refreshLayout.isRefreshing = true
@@ -794,8 +793,8 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                     // DOMPUL.
                     val autoActiveMethod = if (paymentCode.uppercase(Locale.ROOT) == "DIGITAL") "DIGIPAY" else "DOMPUL"
 
-                    // Best-offer packs use the NBO endpoint with one target number and callback
-                    // mode 0. All others use reloadPackage with the full target list and mode 1.
+                    // Best-offer packs use the NBO endpoint with one target number. All others use
+                    // reloadPackage with the full target list.
                     if (dataPack?.isBestOffer == true) {
                         val request = NboPackageRequest(
                             targetMsisdn,
@@ -1211,7 +1210,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
         }
 
         val cuanHot = pack.cuanHot
-        // The bonus row uses type 24 and a green color, unlike the plain 28 rows.
+        // The bonus row is shown in green, unlike the plain rows.
         if (cuanHot.isNotEmpty()) {
             listInfo.add(
                 TransactionInfo(
