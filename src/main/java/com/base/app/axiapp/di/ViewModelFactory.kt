@@ -6,6 +6,7 @@ import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitA
 import com.base.app.axiapp.presentation.absence.image_preview.AuthViewModel
 import com.base.app.axiapp.presentation.absence.landing.ui.viewmodel.AbsenceLandingViewModel
 import com.base.app.axiapp.presentation.absence.landing_new.AxiappAbsenceLandingViewModel
+import com.base.app.axiapp.presentation.axiapp_dashboard.AxiappDashboardViewModel
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
 import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationViewModel
@@ -23,6 +24,9 @@ import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoViewModel
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinViewModel
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginViewModel
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationViewModel
+import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardLandingViewModel
+import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardViewModel
+import com.base.app.axiapp.presentation.leaderboard.podium.ui.viewmodel.LeaderboardPodiumViewModel
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
 import com.base.app.axiapp.presentation.profile.landing.ui.viewmodel.ProfileViewModel
@@ -53,7 +57,8 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             AuthViewModel::class.java -> AuthViewModel(sessionManager())
             AxiappAbsenceLandingViewModel::class.java -> AxiappAbsenceLandingViewModel(axiappAccountRepository())
             AxiappMainViewModel::class.java ->
-                AxiappMainViewModel(userRepository, notificationRepository, authRepository)
+                AxiappMainViewModel(userRepository, notificationRepository, authRepository, promoRepository)
+            AxiappDashboardViewModel::class.java -> AxiappDashboardViewModel(promoRepository, rewardRepository)
             AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
             AxiappRegisterViewModel::class.java -> AxiappRegisterViewModel(registrationRepository)
@@ -70,6 +75,10 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             FrontlinerForgotPinViewModel::class.java -> FrontlinerForgotPinViewModel(authRepository)
             FrontlinerLoginViewModel::class.java -> FrontlinerLoginViewModel(sessionManager())
             FrontlinerPinVerificationViewModel::class.java -> FrontlinerPinVerificationViewModel(authRepository)
+            LeaderboardLandingViewModel::class.java ->
+                LeaderboardLandingViewModel(claimRepository, axiappAccountRepository())
+            LeaderboardViewModel::class.java -> LeaderboardViewModel(claimRepository, sessionManager())
+            LeaderboardPodiumViewModel::class.java -> LeaderboardPodiumViewModel(claimRepository, sessionManager())
             ProfileEditViewModel::class.java ->
                 ProfileEditViewModel(authRepository, utilRepository, axiappAccountRepository())
             ProfileDetailViewModel::class.java -> ProfileDetailViewModel(axiappAccountRepository(), userRepository)
@@ -78,7 +87,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             QuizQuestionViewModel::class.java -> QuizQuestionViewModel()
             QuizListViewModel::class.java -> QuizListViewModel(quizRepository)
             RewardInquiryViewModel::class.java -> RewardInquiryViewModel(redemptionRepository)
-            MerchantListViewModel::class.java -> MerchantListViewModel()
+            MerchantListViewModel::class.java -> MerchantListViewModel(rewardRepository)
             SeeMorePromoViewModel::class.java -> SeeMorePromoViewModel(promoRepository)
             QuizResultViewModel::class.java -> QuizResultViewModel(quizRepository)
             AxiappFAQViewModel::class.java -> AxiappFAQViewModel(supportCenterRepository)
