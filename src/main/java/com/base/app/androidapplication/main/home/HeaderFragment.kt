@@ -397,6 +397,7 @@ class HeaderFragment : BaseFragment() {
         }
         HomeFragment.cachedDuration = dataPoint.toSafeLong()
         HomeFragment.isPendingVisible = true
+        context?.let { HomeUpdater.refresh(it) }
 
         binding.tvReward.text = formatNumber(dataPoint.toSafeLong())
     }
