@@ -1,6 +1,10 @@
 package com.base.app.axiapp.data.repository
 
 import com.base.app.axiapp.data.api.AxiappRewardApi
+import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 class AxiappRewardRepositoryImpl(private val api: AxiappRewardApi) : AxiappRewardRepository {
 
@@ -15,4 +19,14 @@ class AxiappRewardRepositoryImpl(private val api: AxiappRewardApi) : AxiappRewar
         phone = phone,
         appNamespace = appNamespace
     )
+
+    // A failed call shows as an empty list.
+    override fun getTopUpNominal(merchantType: String, serviceType: String) =
+        flow { emit(api.getTopUpNominal(merchantType, serviceType)) }.catch { emit(emptyList()) }
+
+    override fun getMerchantList(category: String, subcategory: String): Flow<List<MerchantProductItemResponse>?> =
+        flow { emit(api.getMerchantList(category, subcategory)) }.catch { emit(emptyList()) }
+
+    override fun getCampaignRecommendations() =
+        flow { emit(api.getCampaignRecommendations()) }.catch { emit(emptyList()) }
 }

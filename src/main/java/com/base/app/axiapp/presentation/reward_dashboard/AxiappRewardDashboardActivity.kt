@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.reward_dashboard
 
-import adapter.MenuAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
@@ -10,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappRewardDashboardBinding
-import model.MenuItem
+import com.base.app.Utils.orZero
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 

@@ -6,11 +6,10 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.MenuItem
-import resource.ResourceProvider
+import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
 
 class AxiappRewardDashboardViewModel @Inject constructor(
-    private val repository: Repository
+    private val repository: AxiappUserRepositoryImpl
 ) : ViewModel() {
 
     /**

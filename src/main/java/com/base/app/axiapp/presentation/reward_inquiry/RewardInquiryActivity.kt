@@ -1,6 +1,10 @@
 package com.base.app.axiapp.presentation.reward_inquiry
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
+import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -63,11 +67,38 @@ class RewardInquiryActivity : BaseActivity() {
         setupInquiry()
     }
 
+    // The inquiry's loading state shows the screen's loading dialog.
+    private fun setupBaseObservers() {
+        viewModel.isLoading.observe(this) { if (it) showLoading() else hideLoading() }
+    }
+
     private fun setupInquiry() {
         // replace, not add, so a fragment already in the container (for example one restored after
         // recreation) is swapped out rather than stacked.
         supportFragmentManager.commit {
             replace(R.id.fl_content_inquiry, inquiryFragment)
+        }
+    }
+
+    companion object {
+        /** The inquiry of a reward's product, for the account or campaign [accountNumber] and [amount] points. */
+        fun openInquiry(
+            context: Context,
+            isPaymentPayroll: Boolean,
+            product: MerchantProductItemResponse,
+            accountNumber: String,
+            amount: Long,
+            isFromRewardMerchantList: Boolean
+        ) {
+            context.startActivity(
+                Intent(context, RewardInquiryActivity::class.java)
+                    .putExtra("EXTRAS_SCREEN_TITLE", product.productName)
+                    .putExtra("EXTRAS_SELECTED_MERCHANT", product as Parcelable)
+                    .putExtra("EXTRAS_IS_CASHOUT", isPaymentPayroll)
+                    .putExtra("EXTRAS_CAMPAIGN_ID", accountNumber)
+                    .putExtra("EXTRAS_CASHOUT_AMOUNT", amount)
+                    .putExtra("EXTRAS_FROM_REWARD_MERCHANT_LIST", isFromRewardMerchantList)
+            )
         }
     }
 

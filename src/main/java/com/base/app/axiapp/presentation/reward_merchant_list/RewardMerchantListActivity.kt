@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import pager.PackagesFragmentFactory
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -44,8 +43,8 @@ class RewardMerchantListActivity : BaseActivity() {
             insets
         }
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.m(true)
-        supportActionBar?.n()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
         loadInitialState()
 
         // The pager falls back to cashout mode when no mode was passed
@@ -69,6 +68,11 @@ class RewardMerchantListActivity : BaseActivity() {
             }.attach()
         }
 
+    }
+
+    // The tab row stays hidden until the mode says the screen has more than one list.
+    private fun loadInitialState() {
+        binding.flTab.hide()
     }
 
     override fun onSupportNavigateUp(): Boolean {

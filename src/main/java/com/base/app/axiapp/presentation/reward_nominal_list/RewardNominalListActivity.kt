@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import android.text.Editable
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -18,6 +19,7 @@ import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
+import com.base.app.widget.input.AxiataInputListener
 
 /**
  * Screen for choosing a reward amount, either by picking a listed nominal or by typing one; both
@@ -118,7 +120,7 @@ class RewardNominalListActivity : BaseActivity() {
         // Nineteen digits can exceed Long.MAX_VALUE (9,223,372,036,854,775,807). toLongOrNull then
         // returns null, which is read as 0 and keeps Next disabled.
         binding.etAmount.setMaxChar(19)
-        binding.etAmount.setInputListener { text ->
+        binding.etAmount.setInputListener(object : AxiataInputListener { override fun onInputChanged(text: Editable) {
             val amount = text.toString().toLongOrNull() ?: 0L
             // Any keystroke switches to typed-amount mode. Empty or non-numeric text counts as 0.
             viewModel.isCampaign = true
@@ -126,13 +128,17 @@ class RewardNominalListActivity : BaseActivity() {
             // Only 1..maxAmount enables Next. For example, 300,001 is rejected when cashing out
             // but accepted otherwise.
             binding.btnNext.isEnabled = amount in 1..viewModel.maxAmount.toLong()
-        }
+        } })
 
         viewModel.fetchUserPoint()
 
         viewModel.pointLiveData.observe(this) { balance ->
             binding.tvPointValue.text = balance.toString()
         }
+    }
+
+    private fun initListener() {
+        binding.toolbar.setNavigationOnClickListener { onSupportNavigateUp() }
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -101,6 +101,10 @@ class RewardRedeemDetailActivity : BaseActivity() {
         }
     }
 
+    private fun initListener() {
+        binding.toolbar.setNavigationOnClickListener { onSupportNavigateUp() }
+    }
+
     override fun onSupportNavigateUp(): Boolean {
         onBackPressedDispatcher.onBackPressed()
         return super.onSupportNavigateUp()

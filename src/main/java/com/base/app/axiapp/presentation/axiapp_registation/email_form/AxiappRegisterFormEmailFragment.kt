@@ -13,6 +13,8 @@ import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEma
 import com.base.app.axiapp.data.result.Event
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.isValidEmail
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.AxiataInputListener
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRegisterFormEmailFragment :
@@ -40,7 +42,7 @@ class AxiappRegisterFormEmailFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(
             inflater, container, savedInstanceState
         )
@@ -64,9 +66,12 @@ class AxiappRegisterFormEmailFragment :
         }
 
 
-        binding.inputEmail.setInputListener {
-
-        }
+        binding.inputEmail.setInputListener(object : AxiataInputListener {
+            // Next is enabled once an email is typed.
+            override fun onInputChanged(inputText: String, inputView: AxiataInputGeneralView) {
+                binding.btnNext.isEnabled = inputText.isNotEmpty()
+            }
+        })
 
         // The ViewModel outlives this view and LiveData replays its last value to new observers,
         // so both results are cleared first; otherwise returning to this screen would re-handle an

@@ -6,11 +6,13 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
-import adapter.ProfileTypePagerAdapter
 import com.base.app.axiapp.presentation.axiapp_registation.form.dialog.AxiappRegisterExitDialog
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -50,6 +52,31 @@ class AxiappRegisterFormFragment : AxiappBaseBindingFragment<FragmentAxiappRegis
         if (currentPosition > 0) {
             binding.viewPager.setCurrentItem(currentPosition - backNumber - 1, true)
         }
+    }
+
+    // The exit dialog's Yes leaves registration; its other button keeps the form open.
+    override fun onYesButtonClick() {
+        requireActivity().finish()
+    }
+
+    override fun onCancelButtonClick() {
+        childFragmentManager.fragments.filterIsInstance<AxiappRegisterExitDialog>().forEach { it.dismiss() }
+    }
+
+    /** Asks whether to leave registration; the answer comes to this fragment as its Listener. */
+    fun showExitDialog() {
+        AxiappRegisterExitDialog().apply { arguments = Bundle() }.show(childFragmentManager, "AxiappRegisterExitDialog")
+    }
+
+    /**
+     * The terms of the chosen profile type: read from the form's privacy link (justGoBack, so back
+     * returns to the form), or agreed to after the confirmed pin to register.
+     */
+    fun goToTnC(justGoBack: Boolean = false) {
+        findNavController().navigate(
+            R.id.action_axiappRegisterFormFragment_to_axiappRegisterTnCFragment,
+            bundleOf("KEY_PROFILE_TYPE" to requireArguments().getParcelable<ProfileTypeModel>("KEY_PROFILE_TYPE"), "KEY_JUST_GO_BACK" to justGoBack)
+        )
     }
 
     override fun onResume() {

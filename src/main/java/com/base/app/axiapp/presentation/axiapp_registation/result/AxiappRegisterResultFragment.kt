@@ -9,7 +9,7 @@ import com.base.app.androidapplication.databinding.FragmentAxiappRegisterEmailEr
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.toko.xl.R
-import oi.ResultActionClickListener
+import androidx.navigation.fragment.findNavController
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
@@ -58,16 +58,15 @@ class AxiappRegisterResultFragment : AxiappBaseBindingFragment<FragmentAxiappReg
                     ?: getString(R.string.text_registration_is_in_verification)
 
                 binding.btnLogin.text = getString(R.string.btn_i_understand)
-                // The integer picks which action the listener runs; every branch passes a
-                // different value from 0 to 5.
-                binding.btnLogin.setOnClickListener(ResultActionClickListener(this, 2))
+                // Understood: registration is left for the screen that started it.
+                binding.btnLogin.setOnClickListener { requireActivity().finish() }
             }
             "Invalid email", "INVALID" -> {
                 binding.resultView.icon.setImageResource(R.drawable.ic_error_email_unidentified)
                 binding.resultView.title.text = getString(R.string.error_title_email_unidentified)
                 binding.resultView.description.text = getString(R.string.error_message_email_unidentified)
                 binding.btnLogin.text = getString(R.string.btn_back_to_register)
-                binding.btnLogin.setOnClickListener(ResultActionClickListener(this, 1))
+                binding.btnLogin.setOnClickListener { findNavController().navigateUp() }
             }
 
             "RESULT_REGISTRATION_FAILED" -> {
@@ -78,13 +77,13 @@ class AxiappRegisterResultFragment : AxiappBaseBindingFragment<FragmentAxiappReg
                     ?: getString(R.string.text_registration_failed)
 
                 binding.btnLogin.text = getString(R.string.retry)
-                binding.btnLogin.setOnClickListener(ResultActionClickListener(this, 3))
+                binding.btnLogin.setOnClickListener { findNavController().navigateUp() }
 
                 // Only the failed branch shows the second button; elsewhere its visibility is left
                 // as the layout sets it.
                 binding.btnBackToRegister.visibility = View.VISIBLE
                 binding.btnBackToRegister.text = getString(R.string.btn_back_to_register)
-                binding.btnBackToRegister.setOnClickListener(ResultActionClickListener(this, 4))
+                binding.btnBackToRegister.setOnClickListener { findNavController().popBackStack(R.id.axiappRegisterFormEmailFragment, false) }
             }
 
             "Email sudah terdaftar", "DUPLICATE" -> {
@@ -92,7 +91,7 @@ class AxiappRegisterResultFragment : AxiappBaseBindingFragment<FragmentAxiappReg
                 binding.resultView.title.text = getString(R.string.title_email_already_registered)
                 binding.resultView.description.text = getString(R.string.text_email_already_registered)
                 binding.btnLogin.text = getString(R.string.btn_back_to_login)
-                binding.btnLogin.setOnClickListener(ResultActionClickListener(this, 0))
+                binding.btnLogin.setOnClickListener { requireActivity().finish() }
             }
 
             else -> {
@@ -100,7 +99,7 @@ class AxiappRegisterResultFragment : AxiappBaseBindingFragment<FragmentAxiappReg
                 binding.resultView.title.text = getString(R.string.error_general_title)
                 binding.resultView.description.text = getString(R.string.please_try_again_later)
                 binding.btnLogin.text = getString(R.string.btn_back_to_login)
-                binding.btnLogin.setOnClickListener(ResultActionClickListener(this, 5))
+                binding.btnLogin.setOnClickListener { requireActivity().finish() }
             }
         }
         // Relies on super.onCreateView having inflated binding; its own returned view is

@@ -3,12 +3,16 @@ package com.base.app.axiapp.presentation.axiapp_registation.tnc
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.toko.xl.R
-import extensions.highlightText
+import android.content.Context
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.base.app.axiapp.presentation.axiapp_registation.setResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
-import unnamed.BuilderAppender
 
 /**
  * Dismisses any loading dialog and waits 500 ms before acting on the selected profile.
@@ -43,10 +47,8 @@ internal suspend fun AxiappRegisterTnCFragment.awaitProfileResult() {
                 R.id.action_axiappRegisterTnCFragment_to_axiappRegisterEmailErrorFragment,
                 highlightText(
                     requireContext(),
-                    BuilderAppender.append(
-                        getString(R.string.text_registration_is_in_verification),
-                        registrationData.value?.email.orEmpty()
-                    ),
+                    getString(R.string.text_registration_is_in_verification) + " " +
+                        registrationData.value?.email.orEmpty(),
                     registrationData.value?.email.orEmpty(), R.color.axiata_black, null
                 ).toString()
             )
@@ -67,4 +69,16 @@ internal suspend fun AxiappRegisterTnCFragment.awaitProfileResult() {
             }
         }
     }
+}
+
+/** [text] with each [highlight] in it coloured [colorRes] (and set in [typeface] when given). */
+private fun highlightText(context: Context, text: String, highlight: String, colorRes: Int, typeface: Typeface?): SpannableString {
+    val spannable = SpannableString(text)
+    var start = if (highlight.isEmpty()) -1 else text.indexOf(highlight)
+    while (start >= 0) {
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), start, start + highlight.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        typeface?.let { spannable.setSpan(android.text.style.StyleSpan(it.style), start, start + highlight.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        start = text.indexOf(highlight, start + highlight.length)
+    }
+    return spannable
 }

@@ -99,4 +99,9 @@ class AxiappRegisterTnCFragment :
             }
         }
     }
+
+    // The success dialog's button leaves registration for the main screen.
+    override fun onClickDismiss() {
+        requireActivity().finish()
+    }
 }

@@ -16,13 +16,16 @@ import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.axiapp.presentation.notifications.NotificationHandler
+import com.base.app.axiapp.presentation.notifications.UserActivityEntryPoint
+import com.base.app.axiapp.presentation.notifications.handleNotificationAction
 
 class AxiappNotificationDetailActivity : BaseActivity() {
     private val binding: ActivityAxiappNotificationDetailBinding by contentView(
         R.layout.activity_axiapp_notification_detail
     )
     private val viewModel:
-        AxiappNotificationDetailViewModel by viewModels { NotificationDetailViewModelFactory() }
+        AxiappNotificationDetailViewModel by viewModels { viewModelFactory }
     /**
      * Read from NotificationArgument once, on first access; a null result means no read request is
      * sent and no item is assigned.

@@ -1,18 +1,25 @@
 package com.base.app.axiapp.presentation.support_center.axiapp_faq
 
-import actions.ClickAction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
+import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.presentation.support_center.axiapp_faq_detail.AxiappFAQDetailActivity
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListActivity
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListViewModel
+import com.base.app.axiapp.data.model.response.support_center.AxiappFaqItemResponse
+import com.google.android.material.appbar.AppBarLayout
+import kotlin.math.abs
 import androidx.recyclerview.widget.DividerItemDecoration
-import callbacks.DialogAction
 import com.base.app.androidapplication.databinding.FragmentAxiappFaqBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import kotlin.jvm.internal.Ref
-import observers.CallbackObserver
-import watchers.RedeemTextWatcher
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
@@ -54,7 +61,11 @@ class AxiappFAQFragment : AxiappBaseBindingFragment<FragmentAxiappFaqBinding>(Fr
         // Starts with no state until the first offset event. The listener holds this ref, so the
         // last state persists between callbacks.
         val toolbarState = Ref.ObjectRef<ToolbarState>()
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(toolbarState, this))
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset ->
+            toolbarState.element = if (abs(offset) >= appBar.totalScrollRange) ToolbarState.COLLAPSED else ToolbarState.EXPANDED
+            // Pulling to refresh works only while the header is fully open.
+            binding.swipeRefresh.isEnabled = toolbarState.element == ToolbarState.EXPANDED
+        })
         return binding.root
     }
 
@@ -64,7 +75,9 @@ class AxiappFAQFragment : AxiappBaseBindingFragment<FragmentAxiappFaqBinding>(Fr
         viewModel.getFaqs()
         // The same adapter instance is passed to the result callback below, so loaded sections
         // reach this list.
-        val adapter = FaqAdapter(clickAction = ClickAction(14, this))
+        val adapter = FaqAdapter(clickAction = { question ->
+            startActivity(Intent(requireContext(), AxiappFAQDetailActivity::class.java).putExtra("subtopicId", question.id))
+        })
 
         with(binding) {
             rvFaqSections.adapter = adapter
@@ -75,20 +88,24 @@ class AxiappFAQFragment : AxiappBaseBindingFragment<FragmentAxiappFaqBinding>(Fr
             )
             rvFaqSections.addItemDecoration(dividerItemDecoration)
 
-            etSearch.addTextChangedListener(RedeemTextWatcher(3, this@AxiappFAQFragment))
+            etSearch.doAfterTextChanged { adapter.filter(it?.toString().orEmpty()) }
 
-            swipeRefresh.setOnRefreshListener(
-                FaqRefreshListener(swipeRefresh, this@AxiappFAQFragment),
-            )
+            swipeRefresh.setOnRefreshListener {
+                swipeRefresh.isRefreshing = false
+                viewModel.getFaqs()
+            }
         }
 
         // Get FAQS
-        viewModel.faqs.observe(
-            viewLifecycleOwner,
-            CallbackObserver(9, DialogAction(this, 8, adapter)),
-        )
+        viewModel.faqs.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is ResultSuccess -> adapter.submitList(AxiappTicketListViewModel.itemsOf(result.data, AxiappFaqItemResponse::class.java))
+                is ErrorResult -> Toast.makeText(requireContext(), result.error.message, Toast.LENGTH_SHORT).show()
+                else -> Unit
+            }
+        }
 
-        binding.tvSeeAll.setOnClickListener(FaqClickListener(this, 0))
-        binding.ivBack.setOnClickListener(FaqClickListener(this, 1))
+        binding.tvSeeAll.setOnClickListener { startActivity(Intent(requireContext(), AxiappTicketListActivity::class.java)) }
+        binding.ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 }

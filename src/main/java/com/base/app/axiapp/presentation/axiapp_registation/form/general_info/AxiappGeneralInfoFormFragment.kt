@@ -5,16 +5,21 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.util.Patterns
 import android.widget.ArrayAdapter
+import android.widget.Toast
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.axiapp.presentation.claim.ClickableTextHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import callbacks.LinkClickAction
-import clicklistener.ExchangeClickListener
 import com.base.app.androidapplication.databinding.FragmentAxiappGeneralInfoFormBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
@@ -23,26 +28,8 @@ import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeMode
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import dateformat.DateFormatUtils
-import form.FormFieldHelper
-import generalinfo.GeneralInfoAction
-import generalinfo.GeneralInfoCallback
-import generalinfo.GeneralInfoClickListener
-import generalinfo.GeneralInfoFocusListener
-import generalinfo.GeneralInfoItemListener
-import generalinfo.GeneralInfoValidator
-import generalinfo.ScrollChangeListener
-import insets.WindowInsetsHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import observer.LiveDataObserver
-import picker.DatePickerListener
-import resourcetext.ResourceText
-import util.MessageHelper
-import validator.FieldValidator
-import viewext.LinkHelper
-import viewext.hideSoftKeyboard
-import watcher.FieldWatcher
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGeneralInfoFormBinding>(FragmentAxiappGeneralInfoFormBinding::inflate) {
@@ -70,7 +57,11 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         val inputLayouts = ArrayList<TextInputLayout>()
         collectInputLayouts(view, inputLayouts)
         clearErrorsOnResume(inputLayouts)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.svForm, WindowInsetsHandler(9))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.svForm, { v, insets ->
+            // The form scrolls clear of the keyboard.
+            v.updatePadding(bottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom)
+            insets
+        })
 
         val registerParent = parentFragment as? AxiappRegisterFormFragment
         // Typed getParcelable exists from API 33; older releases use the deprecated form.
@@ -83,9 +74,9 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         }
 
 
-        binding.btnBack.setOnClickListener(
-            GeneralInfoClickListener(this, 0)
-        )
+        binding.btnBack.setOnClickListener {
+            registerParent?.showExitDialog()
+        }
         // The traditional profile type hides the KTP and name fields.
         if (profileType?.code == "traditional") {
             binding.tilKtp.isVisible = false
@@ -93,7 +84,9 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         }
 
 
-        generalInfoViewModel.formState.observe(viewLifecycleOwner, LiveDataObserver(17, GeneralInfoAction(this, 5)))
+        generalInfoViewModel.isKtpValid.observe(viewLifecycleOwner) { valid ->
+            binding.tilKtp.error = if (valid) null else getString(R.string.error_ktp_validation)
+        }
 
         FormFieldHelper.setupField(
             context = requireContext(),
@@ -101,8 +94,8 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             editor = binding.mactKtp,
             initialValue = this.registerViewModel.registrationData.value?.ktp,
             inputType = InputType.TYPE_CLASS_NUMBER,
-            validator = KtpValidator(this),
-            onValueChanged = GeneralInfoAction(this, 6)
+            validator = { ktp -> ktpError(ktp) },
+            onValueChanged = { registerViewModel.registrationData.value?.ktp = it }
         )
 
         FormFieldHelper.setupField(
@@ -110,8 +103,8 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             til = binding.tilName,
             editor = binding.mactName,
             initialValue = this.registerViewModel.registrationData.value?.name,
-            validator = GeneralInfoAction(this, 3),
-            onValueChanged = GeneralInfoAction(this, 4)
+            validator = ::requiredError,
+            onValueChanged = { registerViewModel.registrationData.value?.name = it }
         )
 
         FormFieldHelper.setupField(
@@ -119,8 +112,8 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             til = binding.tilBirthPlace,
             editor = binding.mactBirthPlace,
             initialValue = this.registerViewModel.registrationData.value?.birthPlace,
-            validator = GeneralInfoAction(this, 12),
-            onValueChanged = GeneralInfoAction(this, 13)
+            validator = ::requiredError,
+            onValueChanged = { registerViewModel.registrationData.value?.birthPlace = it }
         )
 
         val datePicker = MaterialDatePicker.Builder.datePicker().apply {
@@ -139,12 +132,15 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             }
 
             setTitleText("")
-            setPositiveButtonText(ResourceText.get(this@AxiappGeneralInfoFormFragment, R.string.save, null))
-            setNegativeButtonText(ResourceText.get(this@AxiappGeneralInfoFormFragment, R.string.text_cancel, null))
+            setPositiveButtonText(getString(R.string.save))
+            setNegativeButtonText(getString(R.string.text_cancel))
         }.build()
 
         // set date value from input to calendar when user click submit
-        datePicker.addOnPositiveButtonClickListener(DatePickerListener(1, GeneralInfoAction(this, 14)))
+        datePicker.addOnPositiveButtonClickListener { millis ->
+            val date = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+            binding.mactBirthDate.setText(date.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy")), false)
+        }
 
         // when click, show date picker
         binding.mactBirthDate.apply {
@@ -162,10 +158,12 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             initialValue = this.registerViewModel.registrationData.value?.birthDate?.let {
                  // The display format differs from the stored one: "05/03/1990" shows as "05 Mar
                  // 1990", with the month name following the default locale.
-                 DateFormatUtils.convert(it, "dd/MM/yyyy", "dd MMM yyyy")
+                 FormFieldHelper.convertDate(it, "dd/MM/yyyy", "dd MMM yyyy")
             },
-            validator = GeneralInfoValidator(0),
-            onValueChanged = GeneralInfoAction(this, 15)
+            validator = ::requiredError,
+            onValueChanged = {
+                registerViewModel.registrationData.value?.birthDate = FormFieldHelper.convertDate(it, "dd MMM yyyy", "dd/MM/yyyy")
+            }
         )
 
         val arrayCommon = this.resources.getStringArray(R.array.gender_type)
@@ -185,17 +183,21 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         }
 
 
-        binding.mactGender.setOnFocusChangeListener(GeneralInfoFocusListener(binding.mactGender, arrayCommon, this))
-        binding.mactGender.addTextChangedListener(FieldWatcher(arrayCommon, 1, this))
-        binding.mactGender.onItemClickListener = GeneralInfoItemListener(0, this)
+        binding.mactGender.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) binding.mactGender.showDropDown() }
+        binding.mactGender.doAfterTextChanged { text ->
+            // Gender is stored 1-based, by its place in arrayCommon.
+            val index = arrayCommon.indexOf(text?.toString())
+            if (index >= 0) registerViewModel.registrationData.value?.gender = (index + 1).toString()
+        }
+        binding.mactGender.setOnItemClickListener { _, _, position, _ -> registerViewModel.registrationData.value?.gender = (position + 1).toString() }
 
         FormFieldHelper.setupField(
             context = requireContext(),
             til = binding.tilAddress,
             editor = binding.mactAddress,
             initialValue = this.registerViewModel.registrationData.value?.address,
-            validator = GeneralInfoAction(this, 1),
-            onValueChanged = GeneralInfoAction(this, 2)
+            validator = ::requiredError,
+            onValueChanged = { registerViewModel.registrationData.value?.address = it }
         )
 
         val occupationCommon = this.resources.getStringArray(R.array.gender_type)
@@ -212,9 +214,12 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             binding.tilProvince,
             binding.mactProvince,
             this.registerViewModel.registrationData.value?.provinceName,
-            GeneralInfoCallback(this, 0),
-            ProvinceCallback(this),
-            ProvinceSelectCallback(this)
+            { message -> binding.tilProvince.error = message.ifEmpty { null } },
+            { binding.tilProvince.error = null },
+            { province ->
+                registerViewModel.registrationData.value?.provinceName = province.second
+                generalInfoViewModel.getCityList(province.first)
+            }
         )
 
         // Requested only after the province field is wired to provinceList, so the loaded list
@@ -228,8 +233,8 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             til = binding.tilSubdistrict,
             editor = binding.mactSubdistrict,
             initialValue = this.registerViewModel.registrationData.value?.subdistrict,
-            validator = GeneralInfoAction(this, 9),
-            onValueChanged = GeneralInfoAction(this, 10)
+            validator = ::requiredError,
+            onValueChanged = { registerViewModel.registrationData.value?.subdistrict = it }
         )
 
         binding.mactRt.setText(registerViewModel.registrationData.value?.rt)
@@ -241,8 +246,8 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             editor = binding.mactRt,
             initialValue = this.registerViewModel.registrationData.value?.rt,
             inputType = InputType.TYPE_CLASS_NUMBER,
-            validator = GeneralInfoValidator(1),
-            onValueChanged = GeneralInfoAction(this, 0)
+            validator = ::requiredError,
+            onValueChanged = { registerViewModel.registrationData.value?.rt = it }
         )
 
         FormFieldHelper.setupField(
@@ -251,8 +256,8 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             editor = binding.mactRw,
             initialValue = this.registerViewModel.registrationData.value?.rw,
             inputType = InputType.TYPE_CLASS_NUMBER,
-            validator = FieldValidator(29),
-            onValueChanged = GeneralInfoAction(this, 11)
+            validator = ::requiredError,
+            onValueChanged = { registerViewModel.registrationData.value?.rw = it }
         )
 
         binding.mactEmail.setText(registerViewModel.registrationData.value?.email)
@@ -261,8 +266,10 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             til = binding.tilEmail,
             editor = binding.mactEmail,
             initialValue = registerViewModel.registrationData.value?.email,
-            validator = GeneralInfoAction(this, 16),
-            onValueChanged = GeneralInfoAction(this, 17)
+            validator = { email ->
+                if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else getString(R.string.text_format_email_salah)
+            },
+            onValueChanged = { registerViewModel.registrationData.value?.email = it }
         )
 
         binding.mactPhone.inputType = InputType.TYPE_CLASS_PHONE
@@ -288,8 +295,11 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
                  }
             },
             inputType = InputType.TYPE_CLASS_PHONE,
-            validator = GeneralInfoAction(this, 7),
-            onValueChanged = GeneralInfoAction(this, 8)
+            validator = { phone ->
+                // The local part of a mobile number: 8 followed by 8 to 12 digits.
+                if (Regex("8[0-9]{8,12}").matches(phone)) null else getString(R.string.axa_error_phone_invalid)
+            },
+            onValueChanged = { registerViewModel.registrationData.value?.phone = "0$it" }
         )
 
         // Privacy Policy Logic
@@ -297,14 +307,14 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         val text = binding.tvPrivacyPolicy.text.toString()
         val textLink = this.getString(R.string.title_privacy_policy)
 
-        LinkHelper.addLink(
+        // The link opens the terms of the profile type, from which back returns to the form.
+        ClickableTextHelper.setClickableText(
             textView,
             text,
-            textLink,
-            LinkClickAction(this, 15, profileType)
-        )
+            textLink
+        ) { registerParent?.goToTnC(justGoBack = true) }
 
-        textView.setOnClickListener(GeneralInfoClickListener(this, 1))
+        textView.setOnClickListener { binding.acbAgreement.isChecked = !binding.acbAgreement.isChecked }
 
 
         this.binding.acbAgreement.setOnCheckedChangeListener { _, _ -> updateAgreementState(this) }
@@ -317,15 +327,31 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         // View.setOnScrollChangeListener needs API 23. Below that, the see-all row is hidden
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            this.binding.svForm.setOnScrollChangeListener(
-                ScrollChangeListener(canShowSeeAll, this)
-            )
-            this.binding.btnSeeAll.setOnClickListener(
-                ExchangeClickListener(canShowSeeAll, 23, this)
-            )
+            this.binding.svForm.setOnScrollChangeListener { v: View, _: Int, scrollY: Int, _: Int, _: Int ->
+                // Reaching the end of the form hides the see-all row for good.
+                if (canShowSeeAll.element && !v.canScrollVertically(1)) {
+                    canShowSeeAll.element = false
+                    binding.llSeeAll.isVisible = false
+                }
+            }
+            this.binding.btnSeeAll.setOnClickListener {
+                canShowSeeAll.element = false
+                binding.llSeeAll.isVisible = false
+                binding.svForm.fullScroll(View.FOCUS_DOWN)
+            }
         } else {
             this.binding.llSeeAll.isVisible = false
         }
+    }
+
+    private fun requiredError(value: String): String? =
+        if (value.isBlank()) getString(R.string.axa_error_field_required) else null
+
+    // A 16-digit KTP number is checked with the back end; the answer sets isKtpValid.
+    private fun ktpError(ktp: String): String? {
+        if (ktp.length != 16) return getString(R.string.error_ktp_validation)
+        generalInfoViewModel.validateKtp(ktp)
+        return null
     }
 
     // Clears the errors of empty fields each time the form is resumed
@@ -383,21 +409,24 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             // On failure the see-all row is hidden and the follow-up is posted to the scroll view.
             // It then runs after the pending layout pass, not during it.
             if (!isValid) {
-                MessageHelper.showError(fragment.requireActivity(), fragment.getString(R.string.error_validation_incomplete))
+                Toast.makeText(fragment.requireActivity(), fragment.getString(R.string.error_validation_incomplete), Toast.LENGTH_SHORT).show()
                 fragment.binding.llSeeAll.isVisible = false
 
-                fragment.binding.svForm.post(androidx.activity.d_2(20, fragment))
+                fragment.binding.svForm.post {
+                    // The first field in error is scrolled into view.
+                    FormFieldHelper.firstFieldWithError(fragment.binding.root)?.let { fragment.binding.svForm.smoothScrollTo(0, it.top) }
+                }
                 return
             }
 
             // If this fragment is not hosted in AxiappRegisterFormFragment, a valid form does not
             // advance.
-            parentFragment?.goToNextStep()
+            parentFragment?.nextPage()
         }
 
         @JvmStatic
         fun updateAgreementState(fragment: AxiappGeneralInfoFormFragment) {
-            fragment.binding.acbAgreement.hideSoftKeyboard()
+            KeyboardUtils.hideSoftInput(fragment.binding.acbAgreement)
             // Next stays enabled only while the agreement box is checked. The keyboard is hidden
             // on every toggle.
             fragment.binding.btnNext.isEnabled = fragment.binding.acbAgreement.isChecked

@@ -28,4 +28,12 @@ class AxiappGeneralInfoFormViewModel(
     fun getProvinceList() {
         viewModelScope.launch { collectProvinceList() }
     }
+
+    fun getCityList(provinceId: String) {
+        viewModelScope.launch { collectCityList(provinceId) }
+    }
+
+    fun validateKtp(ktpNumber: String) {
+        viewModelScope.launch { collectKtpValidation(ktpNumber) }
+    }
 }

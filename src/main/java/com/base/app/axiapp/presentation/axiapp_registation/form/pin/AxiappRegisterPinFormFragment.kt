@@ -7,7 +7,7 @@ import com.base.app.androidapplication.databinding.FragmentAxiappRegisterPinForm
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.toko.xl.R
-import lh.ButtonClickListener
+import com.base.app.axiapp.presentation.axiapp_registation.form.AxiappRegisterFormFragment
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
@@ -52,7 +52,7 @@ class AxiappRegisterPinFormFragment : AxiappBaseBindingFragment<FragmentAxiappRe
         if (toConfirm) {
             binding.textPin.text = getString(R.string.text_confirm_new_pin)
             // Only confirm mode wires the register button here.
-            binding.registerBtn.setOnClickListener(ButtonClickListener(1, this))
+            binding.registerBtn.setOnClickListener { confirmPin() }
         }
 
         binding.otp.setOtpListener { data ->
@@ -89,6 +89,18 @@ class AxiappRegisterPinFormFragment : AxiappBaseBindingFragment<FragmentAxiappRe
             viewModel.updateLiveData()
         }
 
+    }
+
+    // Register goes on to the terms only once the confirmation matches the new pin.
+    private fun confirmPin() {
+        val error = viewModel.mErrorField["register_confirm_pin"]
+        if (!error.isNullOrEmpty() || (viewModel.data["confirm_pin"] as? String).isNullOrEmpty()) {
+            binding.errorMessage.text = error ?: getString(R.string.error_pin_not_same)
+            binding.errorMessage.visibility = View.VISIBLE
+            return
+        }
+        binding.errorMessage.visibility = View.GONE
+        (parentFragment as? AxiappRegisterFormFragment)?.goToTnC()
     }
 
 }

@@ -8,12 +8,11 @@ import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.axiapp.presentation.mission.detail.ui.viewmodel.MissionDetailViewModel
 import com.toko.xl.R
-import livedata.StateObserver
-import result.ScanResultCallback
-import handler.MissionStateHandler
 import com.base.app.androidapplication.databinding.ActivityMissionDetailBinding
 import com.base.app.base.BaseActivity
-import common.DialogHelper
+import android.widget.Toast
+import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
+import com.base.app.dialog.SingleButtonDialog
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -39,13 +38,16 @@ class MissionDetailActivity : BaseActivity() {
                 return
             } else {
                 // Non-active or already handled mission flow
-                val isVisible = activity.maintenanceChecker().isUnderMaintenance()
+                val isVisible = activity.maintenanceManager.isUnderMaintenance()
                 // When under maintenance, only the dialog is shown and the scanner is never
                 // opened.
                 if (isVisible) {
                     val title = activity.getString(R.string.text_menu_claim)
                     val desc = activity.getString(R.string.text_general_msg_maintenance)
-                    DialogHelper.showMessageDialog(activity, title, desc, null, activity.supportFragmentManager)
+                    SingleButtonDialog().apply {
+                        this.title = title
+                        subtitle = desc
+                    }.show(activity.supportFragmentManager, "SingleButtonDialog")
                 } else {
                     activity.launchClaimScanner()
                 }
@@ -72,7 +74,20 @@ class MissionDetailActivity : BaseActivity() {
      * Registering in a property initializer keeps this ahead of the STARTED state, which
      * registerForActivityResult requires.
      */
-    private val scannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScanResultCallback(14, this))
+    private val scannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // A scanned number (request 32) opens the claim form for it.
+        val requestCode = result.data?.getIntExtra("req_code", -1)
+        val scanResult = result.data?.getStringExtra("scan_result")
+        if (result.resultCode == RESULT_OK && requestCode == 32 && scanResult != null) {
+            startActivity(
+                Intent(this, ClaimPointFormActivity::class.java)
+                    .putExtra("PHONE_NUMBER", scanResult)
+                    .putExtra("IS_FOR_RESULT", false)
+            )
+        } else if (result.data?.getStringExtra("error_message") != null) {
+            Toast.makeText(this, result.data?.getStringExtra("error_message"), Toast.LENGTH_SHORT).show()
+        }
+    }
 
     private fun launchClaimScanner() {
         val title = getString(R.string.text_btn_klaim_poin)
@@ -96,12 +111,16 @@ class MissionDetailActivity : BaseActivity() {
         // Initializes the binding before the observers are registered
         binding
 
-        viewModel.detailState.observe(this, StateObserver(19,
-            MissionStateHandler(this, 0)
-        ))
-        viewModel.claimState.observe(this, StateObserver(19,
-            MissionStateHandler(this, 1)
-        ))
+        viewModel.detailState.observe(this) { mission -> binding.toolbar.setTitle(mission.name.orEmpty()) }
+        viewModel.claimState.observe(this) { message ->
+            // An accepted mission is claimed once; later taps open the scanner.
+            hasHandledActiveMission = true
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
+        viewModel._showLoadingIndicator.observe(this) { if (it) showLoading() else hideLoading() }
+        viewModel.errorMessage.observe(this) { message ->
+            if (!message.isNullOrEmpty()) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
 
         // The detail load runs on every onCreate, including recreation. A missing id is sent as an
         // empty string.

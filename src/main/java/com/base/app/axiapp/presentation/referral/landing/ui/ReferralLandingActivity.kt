@@ -53,7 +53,7 @@ class ReferralLandingActivity : BaseActivity() {
             cardReferral.run {
                 // A card tap only reveals defaultDialog, and that dialog's own button hides it
                 // again.
-                setCardOnClicked { defaultDialog.toggleGone(true) }
+                setOnClickListener { defaultDialog.toggleGone(true) }
                 setButtonOnClicked {
                     ShareUtils.shareReferral(this@ReferralLandingActivity, "")
                 }

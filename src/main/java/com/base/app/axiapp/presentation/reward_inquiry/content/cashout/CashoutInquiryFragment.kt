@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.text.Editable
+import com.base.app.widget.input.AxiataInputListener
 import android.text.InputType
 import android.util.Log
 import android.view.View
@@ -173,13 +175,13 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
 
         // Any edit clears the last result, so the name checked for an earlier account number is
         // never returned. Submit is enabled only while the field is non-empty.
-        binding.inputAccountNumber.setInputListener { s, start, before, count ->
+        binding.inputAccountNumber.setInputListener(object : AxiataInputListener { override fun onInputChanged(s: Editable) {
             if (s != null && s.length >= 1) {
                 binding.btnSubmit.isEnabled = true
                 getViewModel().inquiryResult.value = InquiryResult.Break(null)
             } else
                 binding.btnSubmit.isEnabled = false
-        }
+        } })
     }
 
     fun getViewModel(): RewardInquiryViewModel {

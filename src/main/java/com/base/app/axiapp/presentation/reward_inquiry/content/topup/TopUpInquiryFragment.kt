@@ -1,6 +1,8 @@
 package com.base.app.axiapp.presentation.reward_inquiry.content.topup
 
 import android.os.Bundle
+import android.text.Editable
+import com.base.app.widget.input.AxiataInputListener
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.base.app.androidapplication.databinding.FragmentTopUpInquiryBottomDialogBinding
@@ -82,10 +84,10 @@ class TopUpInquiryFragment :
                 inquiryCustomerId = binding.inputNumber.plainText,
             )
         }
-        binding.inputNumber.setInputListener {
+        binding.inputNumber.setInputListener(object : AxiataInputListener { override fun onInputChanged(it: Editable) {
             // Confirm stays disabled while the input is empty.
             binding.btnConfirm.isEnabled = (it.isNotEmpty())
-        }
+        } })
         binding.inputNumber.setHint(getString(R.string.masukan_nomor, product?.productName))
         binding.tvInputTitle.text = getString(R.string.masukan_nomor, product?.productName)
         binding.tvAccountNumberInfo.text = getString(R.string.text_format_msg_acc_number, product?.productName)

@@ -10,9 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.base.app.androidapplication.databinding.FragmentCampaignRewardListBinding
-import adapters.PackageCustomizerExternalBonusAdapter
 import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
-import mapper.toMerchantProduct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -35,6 +33,7 @@ class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRew
 
         adapter =
             PackageCustomizerExternalBonusAdapter {
+                viewModel.selectedCampaignReward.value = it
                 openRewardInquiry()
             }
 
@@ -81,8 +80,8 @@ class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRew
     }
 
     private fun openRewardInquiry() {
-        // Nothing opens when no reward is selected; the adapter's click callback passes no item,
-        // so this relies on the selection already held by the view model.
+        // Nothing opens when no reward is selected; the adapter's click stores the tapped reward
+        // as the selection first.
         val item = viewModel.selectedCampaignReward.value
         item?.let {
             RewardInquiryActivity.openInquiry(

@@ -4,12 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
+import com.base.app.axiapp.data.repository.AxiappRewardRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class MerchantListViewModel : ViewModel() {
-
-    private val repository = MerchantRepository()
+class MerchantListViewModel(private val repository: AxiappRewardRepository) : ViewModel() {
 
     val merchantList = MutableLiveData<List<MerchantProductItemResponse>?>()
 

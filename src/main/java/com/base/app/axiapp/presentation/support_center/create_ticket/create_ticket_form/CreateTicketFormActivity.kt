@@ -1,6 +1,9 @@
 package com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form
 
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.provider.OpenableColumns
+import androidx.activity.result.ActivityResult
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -23,18 +26,14 @@ import com.base.app.axiapp.data.model.response.support_center.SubCategoryItem
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.CreateTicketViewModel
 import com.toko.xl.R
 import dagger.internal.Preconditions
-import formadapter.FormItemAdapter
-import formhandler.ActivityResultHandler
-import formhandler.DateTimeSelectedCallback
-import formhandler.FormClickListener
-import formhandler.FormDateSetListener
-import formhandler.FormStateHandler
-import formhandler.ViewModelFactoryProducer
-import com.base.app.androidapplication.selldatapack.qr_package.FunctionObserver
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import request.CreateTicketRequest
+import com.base.app.axiapp.data.model.request.support_center.TicketComplainRequest as CreateTicketRequest
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.google.gson.Gson
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -51,7 +50,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
 class CreateTicketFormActivity : BaseActivity() {
     val binding: ActivityCreateTicketFormBinding by contentView(R.layout.activity_create_ticket_form)
 
-    val viewModel: CreateTicketViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(this, 3))
+    val viewModel: CreateTicketViewModel by viewModels { viewModelFactory }
     val dateTimeAdapter = FormItemAdapter(this::showDateTimePicker, null)
     val supportingAdapter = FormItemAdapter(null, this::onFormUpdate)
 
@@ -69,7 +68,7 @@ class CreateTicketFormActivity : BaseActivity() {
      * registerForActivityResult requires.
      */
     val fileLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onFilePicked(it, it.data?.data) }
 
     var problemCategoryId: String? = ""
     var subjectText: String? = ""
@@ -87,12 +86,28 @@ class CreateTicketFormActivity : BaseActivity() {
     }
 
     private fun showDateTimePicker(position: Int, formItem: FormItem) {
-        val onDateTimeSelected = DateTimeSelectedCallback(position, 0, this)
+        val onDateTimeSelected = { value: String ->
+            dateTimeAdapter.updateItem(position, value)
+            onFormUpdate()
+        }
         val calendar = Calendar.getInstance()
         DatePickerDialog(
             this,
             R.style.MyDatePickerDialogTheme,
-            FormDateSetListener(calendar, formItem, this, onDateTimeSelected),
+            { _, year, month, day ->
+                calendar.set(year, month, day)
+                // A timestamp field asks for the time too; values are kept as local "dd-MM-yyyy HH:mm:ss".
+                if (formItem.formType == "timestamp") {
+                    TimePickerDialog(this, { _, hour, minute ->
+                        calendar.set(Calendar.HOUR_OF_DAY, hour)
+                        calendar.set(Calendar.MINUTE, minute)
+                        calendar.set(Calendar.SECOND, 0)
+                        onDateTimeSelected(SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(calendar.time))
+                    }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
+                } else {
+                    onDateTimeSelected(SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendar.time))
+                }
+            },
             calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH)
         ).show()
@@ -103,9 +118,9 @@ class CreateTicketFormActivity : BaseActivity() {
 
         // Fields with null or empty values are dropped. Timestamp values go from local "dd-MM-yyyy
         // HH:mm:ss" to UTC ISO 8601, e.g. 14:30:00 on a UTC+7 device is sent as 07:30:00Z.
-        val sanitizedItems = fItems.filter { !it.value.isNullOrEmpty() }.map { formItem ->
-            if (formItem.type == "timestamp") {
-                var value = formItem.value ?: ""
+        val sanitizedItems = fItems.filter { !it.formValue.isNullOrEmpty() }.map { formItem ->
+            if (formItem.formType == "timestamp") {
+                var value = formItem.formValue ?: ""
 
                 try {
                     // Parse nilai awal dari format "dd-MM-yyyy HH:mm:ss"
@@ -128,7 +143,7 @@ class CreateTicketFormActivity : BaseActivity() {
                     e.printStackTrace()
                 }
                 // Returns a copy so the item held by the view model keeps its local format.
-                formItem.copy(value = value)
+                formItem.copy(formValue = value)
             } else {
                 formItem
             }
@@ -145,7 +160,7 @@ class CreateTicketFormActivity : BaseActivity() {
         viewModel.submitTicket(
             CreateTicketRequest(
                 problemCategoryId.orEmpty(),
-                subCategoryItem?.id.orEmpty(),
+                subCategoryItem?.subcategoryId.orEmpty(),
                 indonesianText,
                 sanitizedItems
             )
@@ -186,10 +201,10 @@ class CreateTicketFormActivity : BaseActivity() {
         // Registered in onCreate, before the activity is started, which registerForActivityResult
         // requires.
         galleryLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onFilePicked(it, it.data?.data) }
 
         cameraLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onFilePicked(it, photoUri) }
 
         binding.dateTimeRecyclerView.apply {
             adapter = dateTimeAdapter
@@ -215,25 +230,27 @@ class CreateTicketFormActivity : BaseActivity() {
 
         binding.subCategoryInput.apply {
             setReadOnlyMode(true)
-            setContent(subCategoryItem?.name.orEmpty())
+            setContent(subCategoryItem?.subcategoryName.orEmpty())
         }
 
         binding.submitButton.setOnClickListener { submitForm() }
 
         binding.attachmentInput.setReadOnlyMode(true)
 
-        binding.attachmentButton.setOnClickListener(FormClickListener(this, 1))
+        binding.attachmentButton.setOnClickListener {
+            fileLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE))
+        }
 
-        viewModel.uploadResult.observe(this@CreateTicketFormActivity, FunctionObserver(23, FormStateHandler(this, 0)))
+        viewModel.uploadResult.observe(this@CreateTicketFormActivity) { onUploadResult(it) }
 
-        viewModel.ticketResult.observe(this@CreateTicketFormActivity, FunctionObserver(23, FormStateHandler(this, 1)))
+        viewModel.ticketResult.observe(this@CreateTicketFormActivity) { onTicketResult(it) }
 
-        viewModel.loadingState.observe(this@CreateTicketFormActivity, FunctionObserver(23, FormStateHandler(this, 2)))
+        viewModel.loadingState.observe(this@CreateTicketFormActivity) { if (it) showLoading() else hideLoading() }
 
         // Without a subcategory both lists are null and both containers are hidden. An empty forms
         // list still shows both containers, empty.
-        val dateTimes = subCategoryItem?.forms?.filter { it.type == "timestamp" || it.type == "date" }
-        val supportings = subCategoryItem?.forms?.filterNot { it.type == "timestamp" || it.type == "date" }
+        val dateTimes = subCategoryItem?.form?.filter { it.formType == "timestamp" || it.formType == "date" }
+        val supportings = subCategoryItem?.form?.filterNot { it.formType == "timestamp" || it.formType == "date" }
 
         binding.apply {
             templateDateTimeContainer.isVisible = dateTimes != null
@@ -264,7 +281,51 @@ class CreateTicketFormActivity : BaseActivity() {
         }
     }
 
+    // A picked or taken file is copied to the cache and uploaded under its own name.
+    private fun onFilePicked(result: ActivityResult, uri: Uri?) {
+        if (result.resultCode != RESULT_OK || uri == null) return
+        val fileName = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment ?: "attachment"
+        val file = File(cacheDir, fileName)
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
+        uploadImage(file, contentResolver.getType(uri), fileName)
+    }
+
+    // An uploaded file shows in the attachment field and goes with the ticket as its attachment
+    // form, valued with the id the upload answers (or the file's name).
+    private fun onUploadResult(result: ApiResult<Any?>) {
+        when (result) {
+            is ResultSuccess -> {
+                val tree = Gson().toJsonTree(result.data)
+                val data = if (tree.isJsonObject && tree.asJsonObject.get("data")?.isJsonObject == true) tree.asJsonObject.getAsJsonObject("data") else tree
+                val id = if (data.isJsonObject) (data.asJsonObject.get("id") ?: data.asJsonObject.get("_id"))?.asString else null
+                val name = uploadedFileName.orEmpty()
+                binding.attachmentInput.setContent(name)
+                currentForm = FormItem(isRequired = false, formType = "attachment", formLabel = name, formValue = id ?: name)
+                onFormUpdate()
+            }
+            is ErrorResult -> Toast.makeText(this, result.error.message, Toast.LENGTH_SHORT).show()
+            else -> Unit
+        }
+    }
+
+    // A created ticket closes the form; a failure is told and the form stays.
+    private fun onTicketResult(result: ApiResult<Any?>) {
+        when (result) {
+            is ResultSuccess -> {
+                setResult(RESULT_OK)
+                finish()
+            }
+            is ErrorResult -> Toast.makeText(this, result.error.message, Toast.LENGTH_SHORT).show()
+            else -> Unit
+        }
+    }
+
+    private var uploadedFileName: String? = null
+
     fun uploadImage(file: File, mimeType: String?, fileName: String) {
+        uploadedFileName = fileName
         // A missing or unparsable MIME type falls back to application/octet-stream.
         val requestFile = file.asRequestBody(mimeType?.toMediaTypeOrNull() ?: "application/octet-stream".toMediaTypeOrNull())
         // The multipart field is named "image" whatever the file type.

@@ -1,10 +1,12 @@
 package com.base.app.axiapp.presentation.support_center.create_ticket.response_form
 
 import android.Manifest
+import com.base.app.widget.input.AxiataInputListener
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -103,9 +105,11 @@ class ResponseTicketFormActivity : BaseActivity() {
             tvReferenceId.setContent(currentDateAndTime)
 
             etTicketText.setEndButton(R.drawable.ic_download_24)
-            etAttachImage.setInputListener {
-                checkPermission()
-            }
+            etAttachImage.setInputListener(object : AxiataInputListener {
+                override fun onInputClick(view: View) {
+                    checkPermission()
+                }
+            })
 
             // Launchers must be registered on every creation, before the activity is started.
             galleryLauncher = registerForActivityResult(

@@ -287,6 +287,7 @@ class ClaimSlotListActivity : BaseActivity() {
                         // it with its result.
                         putExtra("PHONE_NUMBER", intent.getStringExtra("PHONE_NUMBER"))
                         putExtra("IS_FOR_RESULT", true)
+                        putExtra(ClaimSlotListAdapter.SLOT_INDEX, index)
                     }
                 )
             }
