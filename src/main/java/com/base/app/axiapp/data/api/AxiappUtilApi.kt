@@ -1,5 +1,8 @@
 package com.base.app.axiapp.data.api
 
+import com.base.app.axiapp.data.model.response.card_info.AxiappCardExpDateResponse
+import com.base.app.axiapp.data.model.response.card_info.AxiappCardTrxStatusResponse
+import com.base.app.axiapp.data.model.response.common.AxiappBaseResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -27,6 +30,14 @@ interface AxiappUtilApi {
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Any
+
+    /** Where the last transaction of a number's card stands. */
+    @GET("cards/{msisdn}/transaction-status")
+    suspend fun getCardTrxStatus(@Path("msisdn") msisdn: String): AxiappBaseResponse<AxiappCardTrxStatusResponse>
+
+    /** When a number's card expires. */
+    @GET("cards/{msisdn}/expiry")
+    suspend fun getCardExpDate(@Path("msisdn") msisdn: String): AxiappBaseResponse<AxiappCardExpDateResponse>
 
     @GET("locations")
     suspend fun getLocations(

@@ -147,7 +147,7 @@ class AxiappOtpVerificationActivity : BaseActivity() {
                             // shows the message, or a generic one if none is given.
                             KeyboardUtils.hideSoftInput(this@AxiappOtpVerificationActivity)
                             setOTP("")
-                            setError(
+                            showError(
                                 it.errorMsg ?: getString(R.string.text_something_error_occurred)
                             )
                         }

@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.notifications.notification_list
 
-import adapters.NotificationListAdapter
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
@@ -17,14 +16,16 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.axiapp.presentation.notifications.NotificationHandler
+import com.base.app.axiapp.presentation.notifications.handleNotificationAction
 
 class AxiappNotificationListActivity : BaseActivity() {
     private val binding: ActivityNotificationListBinding by contentView(
-        layout = R.layout.activity_notification_list
+        R.layout.activity_notification_list
     )
     private val adapter: NotificationListAdapter by lazy { NotificationListAdapter() }
     private val viewModel by viewModels<AxiappNotificationListViewModel> {
-        NotificationListViewModelFactory()
+        viewModelFactory
     }
 
     override fun inject(holder: ActivityComponentHolder) {

@@ -138,8 +138,10 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
 
         // set date value from input to calendar when user click submit
         datePicker.addOnPositiveButtonClickListener { millis ->
-            val date = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
-            binding.mactBirthDate.setText(date.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy")), false)
+            // The picker answers midnight UTC of the picked day; the field shows it as "dd MMM yyyy".
+            val format = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault())
+            format.timeZone = java.util.TimeZone.getTimeZone("UTC")
+            binding.mactBirthDate.setText(format.format(java.util.Date(millis)), false)
         }
 
         // when click, show date picker

@@ -14,12 +14,13 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
 
 
-import extensions.PhoneNumberValidator
+import com.base.app.axiapp.presentation.card_info.PhoneNumberValidator
+import com.base.app.axiapp.presentation.card_info.check_exp_date.result.CheckExpDateResultFragment
+import com.base.app.widget.input.AxiataInputPhoneView
 
 
 import kotlinx.coroutines.launch
 
-import state.ResultState
 
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -53,13 +54,19 @@ class CheckExpDateFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxStatu
         binding.btnLanjut.setOnClickListener {
             validate()
         }
-        binding.nominal.setInputListener {
-            // Clearing the error on each edit is what lets validate() run again, since it ignores
-            // taps while an error is set.
-            viewModel.checkInputErrorStateLiveData.value = null
-        }
+        binding.nominal.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                // Clearing the error on each edit is what lets validate() run again, since it
+                // ignores taps while an error is set.
+                viewModel.checkInputErrorStateLiveData.value = null
+            }
+            override fun onFocusChange(hasFocus: Boolean) {}
+            override fun onActionDone() {}
+            override fun onClicked() {}
+            override fun onRightActionClicked() {}
+        })
         viewModel.checkInputErrorStateLiveData.observe(viewLifecycleOwner) { errorMsg ->
-            binding.nominal.setMessage(errorMsg?.message)
+            binding.nominal.setErrorMessage(errorMsg?.message, errorMsg != null)
         }
         viewModel.checkExpDateResultLiveData.observe(viewLifecycleOwner) { result ->
             result.doOnSuccess {

@@ -19,7 +19,12 @@ import com.base.app.axiapp.data.result.Event
 
 import kotlinx.coroutines.launch
 
-import util.MsisdnValidator
+import androidx.fragment.app.commit
+import com.base.app.axiapp.presentation.card_info.MsisdnValidator
+import com.base.app.axiapp.presentation.card_info.check_trx_status.result.CheckTrxStatusResultFragment
+import com.base.app.axiapp.presentation.card_info.msg
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.toko.xl.R
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
@@ -45,31 +50,39 @@ class CheckTrxStatusFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxSta
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         with(binding) {
             toolbar.setLeftImageClickListener { activity?.finish() }
             btnCheck.setOnClickListener { validateAndCheckMsisdn() }
-            // Validates on every input change: a returned message is shown as the toolbar subtitle
-            // and marks the field invalid, while a valid number clears both.
-            inputPhoneNumber.setInputListener { number, _ ->
-                MsisdnValidator.validate(number)?.let {
-                    toolbar.setupSubtitleError(it.msg)
-                    inputPhoneNumber.setState(false)
-                    return@setInputListener
+            // Validates on every input change: a returned message is shown as the field's error
+            // and keeps Check disabled, while a valid number clears both (and the pending error,
+            // so Check runs again).
+            inputPhoneNumber.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    MsisdnValidator.validate(phoneNumber)?.let {
+                        inputPhoneNumber.setErrorMessage(it.msg, true)
+                        btnCheck.isEnabled = false
+                        return
+                    }
+                    btnCheck.isEnabled = true
+                    inputPhoneNumber.clearErrorState()
+                    viewModel.msisdnError.value = null
                 }
-                inputPhoneNumber.setState(true)
-                toolbar.resetSubtitleError()
-            }
+                override fun onFocusChange(hasFocus: Boolean) {}
+                override fun onActionDone() {}
+                override fun onClicked() {}
+                override fun onRightActionClicked() {}
+            })
 
         }
 
         // Null errors are ignored here, so the input listener is what clears the error display.
         viewModel.msisdnError.observe(viewLifecycleOwner) {
             it?.let {
-                binding.toolbar.setupSubtitleError(it.msg)
-                binding.inputPhoneNumber.setState(false)
+                binding.inputPhoneNumber.setErrorMessage(it.msg, true)
+                binding.btnCheck.isEnabled = false
             }
         }
 
@@ -77,11 +90,11 @@ class CheckTrxStatusFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxSta
             // getContentIfNotHandled makes each result navigate once, even when the observer
             // re-attaches after returning from the result screen.
             it.getContentIfNotHandled()?.let { resultArgs ->
-                navigate(
-                    CheckTrxStatusFormFragmentDirections.actionCardInfoCheckTrxStatusResult(
-                        resultArgs
-                    )
-                )
+                parentFragmentManager.commit {
+                    // Kept on the back stack so Back from the result returns to this form.
+                    addToBackStack("")
+                    replace(R.id.fragment_container, CheckTrxStatusResultFragment.newInstance(resultArgs))
+                }
             }
         }
 
@@ -99,7 +112,7 @@ class CheckTrxStatusFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxSta
         // Only validate and check when no error is currently pending
         if (viewModel.msisdnError.value == null) {
             with(viewModel) {
-                val phoneNumber = binding.inputPhoneNumber.phoneNumber
+                val phoneNumber = binding.inputPhoneNumber.getPhoneNumber()
                 val validationMsg: ValidationMsg? = MsisdnValidator.validate(phoneNumber)
                 if (validationMsg != null) {
                     msisdnError.value = validationMsg

@@ -53,7 +53,7 @@ class ReferralLandingActivity : BaseActivity() {
             cardReferral.run {
                 // A card tap only reveals defaultDialog, and that dialog's own button hides it
                 // again.
-                setOnClickListener { defaultDialog.toggleGone(true) }
+                setCardOnClicked { defaultDialog.toggleGone(true) }
                 setButtonOnClicked {
                     ShareUtils.shareReferral(this@ReferralLandingActivity, "")
                 }

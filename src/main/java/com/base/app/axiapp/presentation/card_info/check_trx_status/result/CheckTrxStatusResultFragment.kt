@@ -1,0 +1,48 @@
+package com.base.app.axiapp.presentation.card_info.check_trx_status.result
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.base.app.androidapplication.databinding.FragmentCheckTrxStatusResultBinding
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.axiapp.presentation.card_info.check_trx_status.model.CheckTrxStatus
+import com.toko.xl.R
+
+/** What the transaction-status check found for a number, or why it failed. */
+class CheckTrxStatusResultFragment : AxiappBaseBindingFragment<FragmentCheckTrxStatusResultBinding>(checkTrxStatusResultInflater) {
+
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
+        viewModelFactory = component.viewModelFactory()
+        maintenanceManager = component.maintenanceManager()
+        sessionManager = component.sessionManager()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val result = requireArguments().getParcelable<CheckTrxStatus>(ARG_RESULT) ?: return
+        val payload = result.payload
+        val rows = if (payload == null) listOf(
+            getString(R.string.axa_card_info_number, result.msisdn),
+            getString(R.string.axa_card_info_failed, result.errorMessage.orEmpty())
+        ) else listOf(
+            getString(R.string.axa_card_info_number, payload.msisdn),
+            getString(R.string.axa_card_info_product, payload.product),
+            getString(R.string.axa_card_info_serial, payload.serialNumber),
+            getString(R.string.axa_card_info_status, payload.status.name),
+            getString(R.string.axa_card_info_date, payload.eventDate)
+        )
+        rows.forEach { (binding.root as ViewGroup).addView(TextView(requireContext()).apply { text = it }) }
+    }
+
+    companion object {
+        private const val ARG_RESULT = "ARG_RESULT"
+
+        fun newInstance(result: CheckTrxStatus) = CheckTrxStatusResultFragment().apply {
+            arguments = bundleOf(ARG_RESULT to result)
+        }
+    }
+}
