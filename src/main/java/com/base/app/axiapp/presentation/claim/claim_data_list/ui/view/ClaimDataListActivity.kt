@@ -5,9 +5,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.widget.SearchView
 import com.base.app.base.BaseActivity
-import claimadapter.ClaimDataAdapter
-import claimproduct.ProductSelectorCreator
-import claimselection.ProductSelection
 import com.base.app.androidapplication.databinding.ActivityClaimDataListBinding
 import com.base.app.axiapp.data.model.response.claim.GetClaimProductsPayload
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
@@ -201,13 +198,13 @@ class ClaimDataListActivity : BaseActivity() {
         // A row matches only when both socCd and cdMainId are equal. Nothing is fetched if no row
         // matches or the list has not loaded yet.
         selectedProduct = claimDataList?.firstOrNull {
-            it.socCd == data.socCd && it.cdMainId == data.cdMainId
+            it.soccd == data.socCd && it.cdMainId == data.cdMainId
         }
         selectedProduct?.let {
             // Missing fields are sent as defaults: an empty productType or cdMainId, and socCd 0.
             viewModel.getDetailPackage(
                 it.productType.orEmpty(),
-                it.socCd ?: 0,
+                it.soccd ?: 0,
                 it.cdMainId.orEmpty()
             )
         }
