@@ -984,6 +984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_absence_history is invalid. Received: " + tag);
       }
+      case 5: {
+        if ("layout/activity_absence_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_landing is invalid. Received: " + tag);
+      }
       case 6: {
         if ("layout/activity_account_document_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityAccountDocumentBindingImpl(component, view);
