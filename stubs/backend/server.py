@@ -18,7 +18,7 @@ import secrets
 import threading
 import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import unquote
+from urllib.parse import parse_qs, unquote
 
 from cryptography.hazmat.primitives import padding
 from cryptography.hazmat.primitives.ciphers import Cipher, algorithms, modes
@@ -42,6 +42,7 @@ class State:
         with open(seed_path) as f:
             seed = json.load(f)
         self.lock = threading.Lock()
+        self.seed = seed
         self.users = seed["users"]
         self.otps = {}      # msisdn -> (otp, imei, expires)
         self.outbox = {}    # msisdn -> [sms text]
@@ -240,12 +241,305 @@ def sub_change(state, m, body, token):
     return envelope()
 
 
+def signed_in(fn):
+    """Runs a handler for the signed-in user only: fn(state, m, body, msisdn, user)."""
+    def handler(state, m, body, token):
+        msisdn, user = session_user(state, token)
+        return unauthorised() if user is None else fn(state, m, body or {}, msisdn, user)
+    return handler
+
+
+def now(offset=0):
+    return time.strftime("%Y-%m-%d %H:%M:%S", time.localtime(time.time() + offset))
+
+
+def pin_ok(user, pin):
+    # The PIN check screens send it encrypted; the sale requests carry it as typed.
+    return pin == user["pin"] or decrypt_pin(pin or "") == user["pin"]
+
+
+def brand_of(state, msisdn):
+    number = normalise(msisdn)
+    return next((brand for prefix, brand in state.seed["prefixes"].items() if number.startswith(prefix)), "")
+
+
+def product(state, code):
+    return next((p for p in state.seed["products"] if p["product_code"] == code), None)
+
+
+def short_balance():
+    return envelope(error_code="07", message="Saldo Anda tidak mencukupi", status=400)
+
+
+def sell(state, msisdn, user, service_type, name, dest, amount, quantity=1):
+    """Takes a sale, whose price the balance covers, off the seller's balance and records it."""
+    before = user["balance"]
+    user["balance"] -= amount
+    state.next_id += 1
+    trx = {"date": now(), "service_type": service_type, "product": name, "dest_number": normalise(dest),
+           "serial_number": "SN%d" % state.next_id, "status": "SUCCESS", "accountmsisdn": msisdn,
+           "amount": str(amount), "payment_method": "DOMPUL", "paymentstatus": "SUCCESS",
+           "quantity": str(quantity), "transaction_id": "TRX%d" % state.next_id,
+           "message": "Transaksi berhasil", "balance_before": str(before),
+           "balance_after": str(user["balance"]), "next_bal": str(user["balance"]), "fee": "0"}
+    user.setdefault("transactions", []).append(trx)
+    return trx
+
+
+# account service: profile and balance
+@signed_in
+def profile(state, m, body, msisdn, user):
+    return envelope({
+        "account_cd": user["account_cd"], "account_name": user["username"], "account_type_cd": user["account_type_cd"],
+        "address": user.get("address"), "contact_no": msisdn, "dealer_id": user["dealer_id"], "msisdn": msisdn,
+        "owner_id_num": "", "owner_name": user.get("owner_name", ""), "owner_phone_num": msisdn,
+        "email": user.get("email", ""), "tax_registration_no": "", "district": user.get("district", ""),
+        "city": user.get("city"), "province": user.get("province", ""), "territory": user["region"],
+        "region": user["region"], "cluster": "", "micro_cluster": "", "ro_type": user["account_type_cd"],
+        "parent": {"parent_account_cd": user["parent_account_cd"], "parent_address": "",
+                   "parent_msisdn": user.get("dealer_msisdn", ""), "parent_name": user.get("dealer_name", ""),
+                   "parent_type_cd": user["parent_type_cd"]},
+    })
+
+
+@signed_in
+def balance(state, m, body, msisdn, user):
+    return envelope({"BJ": [], "PO": {"balance": user["balance"]}})
+
+
+# loyalty service: class, points and membership tier, earned from the user's sales
+def tier(state, user):
+    trxs = user.get("transactions", [])
+    sales, count = sum(int(t["amount"]) for t in trxs), len(trxs)
+    levels = state.seed["loyalty"]["levels"]
+    reached = [lv for lv in levels if sales >= lv["min_total_sales"] and count >= lv["min_total_trx"]]
+    return reached[-1]["ro_level"] if reached else user.get("class", ""), sales, count
+
+
+@signed_in
+def class_info(state, m, body, msisdn, user):
+    level = tier(state, user)[0]
+    return envelope({"class": level, "mapClass": level, "poinInfo": None, "minPointToRedeem": 100, "intervalRedeem": 1})
+
+
+@signed_in
+def points(state, m, body, msisdn, user):
+    program = state.seed["loyalty"]
+    return envelope({"programEndDate": program["end"], "programStartDate": program["start"], "pointUpdateDate": now(),
+                     "point": str(user.get("points", 0)), "programID": m[0] or program["program_id"]})
+
+
+@signed_in
+def membership(state, m, body, msisdn, user):
+    level, sales, count = tier(state, user)
+    levels = state.seed["loyalty"]["levels"]
+    return envelope({"lastUpdate": now(), "membership": [
+        {"ro_level": lv["ro_level"], "total_sales": str(sales), "total_trx": str(count),
+         "min_total_sales": str(lv["min_total_sales"]), "min_total_trx": str(lv["min_total_trx"]),
+         "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
+         "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
+        for lv, nxt in zip(levels, levels[1:] + [None])]})
+
+
+@signed_in
+def missions(state, m, body, msisdn, user):
+    return envelope(user.get("missions", []))
+
+
+# content service: loyalty programme, banners, products
+@signed_in
+def program_info(state, m, body, msisdn, user):
+    program = state.seed["loyalty"]
+    return envelope([{"program_id": program["program_id"], "start_display": program["start"],
+                      "end_display": program["end"], "pointUpdateDate": now()}])
+
+
+@signed_in
+def banners(state, m, body, msisdn, user):
+    return envelope(state.seed["banners"])
+
+
+@signed_in
+def outlet_description(state, m, body, msisdn, user):
+    return envelope([{"description": state.seed["outlet_description"]}])
+
+
+@signed_in
+def payment_methods(state, m, body, msisdn, user):
+    amount = int(body.get("amount") or 0) * int(body.get("qty") or 1)
+    short = amount > user["balance"]
+    return envelope([{"payment_method": "DOMPUL", "payment_method_group": "BALANCE", "name": "Saldo Dompul",
+                      "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
+                      "disabled_message": "Saldo tidak mencukupi" if short else None,
+                      "max_amount_message": "Saldo tidak mencukupi"}])
+
+
+def category_view(c):
+    return dict({"image_category": "", "image_category_new": "", "total_package_en": True, "total_package_id": True,
+                 "city_level": "", "category_type": "", "location": "", "ribbon_category": ""}, **c)
+
+
+@signed_in
+def categories(state, m, body, msisdn, user):
+    brand = (body.get("brand") or "").upper()
+    return envelope([category_view(c) for c in state.seed["categories"] if not brand or c["brand"] == brand])
+
+
+def item_view(p):
+    return {"brand": p["brand"], "product_category": p["product_category"], "product_code": p["product_code"],
+            "product_name": p["product_name"], "product_name_v2": p["product_name"], "package_quota": p["package_quota"],
+            "total_quota": p["total_quota"], "active_period": p["active_period"],
+            "product_validity": p["product_validity"], "product_desc_id": p["desc"], "product_desc_en": p["desc"],
+            "normal_price": p["normal_price"], "dompul_price": p["dompul_price"], "price": p["dompul_price"],
+            "discount_price": "", "product_image": "", "product_name_mccm": p["product_code"], "fee": "0",
+            "bonus_cuan_hot": "0", "cuan_hot": "0", "promo": "", "is_nbo": False, "offer_id": ""}
+
+
+@signed_in
+def product_items(state, m, body, msisdn, user):
+    brand, category = (body.get("brand") or "").upper(), body.get("product-category") or ""
+    return envelope([item_view(p) for p in state.seed["products"]
+                     if p["brand"] == brand and (not category or p["product_category"] == category)])
+
+
+@signed_in
+def search_products(state, m, body, msisdn, user):
+    brand, word = brand_of(state, m[0]), m[1].lower()
+    return envelope([item_view(p) for p in state.seed["products"]
+                     if p["brand"] == brand and word in (p["product_name"] + " " + p["product_category"]).lower()])
+
+
+@signed_in
+def product_benefit(state, m, body, msisdn, user):
+    p = product(state, body.get("product-code") or "")
+    if p is None:
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    benefits = [{"wording": w, "icon": ""} for w in p["benefits"]]
+    return envelope([dict(item_view(p), product_name_id=p["product_name"], product_name_en=p["product_name"],
+                          product_benefit_id=benefits, product_benefit_en=benefits, product_tnc_id="",
+                          product_tnc_en="", cuan_hot_list=[])])
+
+
+# login service: decrypts a value the app encrypted (the dealer id)
+@signed_in
+def decrypt(state, m, body, msisdn, user):
+    text = decrypt_pin(body.get("token") or "")
+    return envelope(text) if text is not None else envelope(error_code="08", message="Data tidak valid", status=400)
+
+
+# utility service: consents, number checks, eligibilities
+@signed_in
+def consent_status(state, m, body, msisdn, user):
+    key = "%s:%s" % (body.get("type") or "", body.get("consent_id") or "")
+    return envelope({"agreed": key in user.setdefault("consents", [])})
+
+
+@signed_in
+def consent_save(state, m, body, msisdn, user):
+    key = "%s:%s" % (body.get("type") or "", body.get("consent_id") or "")
+    if key not in user.setdefault("consents", []):
+        user["consents"].append(key)
+    return envelope()
+
+
+@signed_in
+def phone_brand(state, m, body, msisdn, user):
+    return envelope({"owner": brand_of(state, m[0]), "msisdn": normalise(m[0])})
+
+
+@signed_in
+def sp_check(state, m, body, msisdn, user):
+    return envelope({"isValidSp": False, "spType": None})
+
+
+@signed_in
+def sp_quota(state, m, body, msisdn, user):
+    limit = state.seed["inject_sp_quota"]
+    used = sum(1 for t in user.get("transactions", []) if t["service_type"] == "injectsp" and t["date"][:10] == now()[:10])
+    return envelope({"quotaLimit": limit, "quotaUsed": used, "quotaLeftover": limit - used})
+
+
+@signed_in
+def not_eligible(state, m, body, msisdn, user):
+    return envelope({"is_eligible": False})
+
+
+@signed_in
+def topup_whitelist(state, m, body, msisdn, user):
+    return envelope({"statusWhitelist": False})
+
+
+# transaction service: selling, history and the home page's contextual banners
+@signed_in
+def pending_total(state, m, body, msisdn, user):
+    return envelope({"pending_transactions": sum(1 for t in user.get("transactions", []) if t["status"] == "PENDING")})
+
+
+@signed_in
+def potential_cuanku(state, m, body, msisdn, user):
+    nbo = state.seed["nbo"]
+    p = product(state, nbo["product_code"])
+    return envelope({"offer_id": nbo["offer_id"], "brand": p["brand"], "product_name": p["product_name"],
+                     "product_category": nbo["product_category"], "product_name_mccm": p["product_code"],
+                     "dompul_price": p["dompul_price"], "normal_price": p["normal_price"], "bonus_cuan_hot": "0",
+                     "cuan_hot": "0", "view_details": True})
+
+
+@signed_in
+def care_broadcast(state, m, body, msisdn, user):
+    return envelope(user.get("inbox", []))
+
+
+@signed_in
+def reload_pulsa(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    denoms = [int(body.get("denom") or 0)] + ([int(body["upsellDenom"])] if body.get("upsellDenom") else [])
+    if sum(denoms) > user["balance"]:
+        return short_balance()
+    trxs = [sell(state, msisdn, user, "w2p", "Pulsa %d" % d, body.get("msisdn") or "", d) for d in denoms]
+    if "upsellDenom" in body:
+        return envelope({"denomination": denoms, "description": [t["message"] for t in trxs],
+                         "msisdn": normalise(body.get("msisdn") or ""), "remainingBalance": [t["balance_after"] for t in trxs],
+                         "transactionId": [t["transaction_id"] for t in trxs]})
+    return envelope({"description": trxs[0]["message"], "transactionId": trxs[0]["transaction_id"]})
+
+
+@signed_in
+def buy_package(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    p = product(state, body.get("productCode") or "")
+    if p is None:
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    targets = body.get("msisdn") or []
+    targets = [targets] if isinstance(targets, str) else targets
+    if int(p["dompul_price"]) * len(targets) > user["balance"]:
+        return short_balance()
+    trxs = [sell(state, msisdn, user, "directinject", p["product_name"], t, int(p["dompul_price"])) for t in targets]
+    return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
+
+
+@signed_in
+def history(state, m, body, msisdn, user):
+    types = [t for t in (body.get("servicetype") or "").lower().split("-") if t]
+    statuses = [s for s in (body.get("status") or "").lower().split("-") if s]
+    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    low, high = int(body.get("startamount") or 0), int(body.get("endamount") or 0)
+    q = (body.get("q") or "").lower()
+    return envelope([t for t in reversed(user.get("transactions", []))
+                     if (not types or t["service_type"] in types) and (not statuses or t["status"].lower() in statuses)
+                     and start <= t["date"] <= end and int(t["amount"]) >= low and (not high or int(t["amount"]) <= high)
+                     and (not q or q in (t["dest_number"] + " " + t["product"] + " " + t["transaction_id"]).lower())])
+
+
 ROUTES = {
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]+)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
         ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]+)", login),
         ("POST", r"/v3/auth/logout", logout),
+        ("POST", r"/v2/auth/decrypt", decrypt),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)", sub_otp_send),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)/validate", sub_otp_validate),
         ("GET", r"/v1/auth/sub-account/features", sub_features),
@@ -258,6 +552,41 @@ ROUTES = {
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
+        ("GET", r"/v1/account/profile", profile),
+        ("GET", r"/v2/account/balance", balance),
+    ],
+    "loyalty": [
+        ("GET", r"/v1/loyalty/class", class_info),
+        ("GET", r"/v1/loyalty/point/([^/]*)/RetrieveLoyaltyAccount", points),
+        ("GET", r"/v2/loyalty/membership/status", membership),
+        ("GET", r"/v2/loyalty/mission/list", missions),
+    ],
+    "content": [
+        ("GET", r"/v1/content/api/loyaltyprogram", program_info),
+        ("GET", r"/v1/content/api/(?:bannerthematic|missionbanner)", banners),
+        ("GET", r"/v1/content/api/lokasioutlet", outlet_description),
+        ("GET", r"/v3/content/payment-method/([^/]+)/([^/]+)", payment_methods),
+        ("GET", r"/v2/content/profiling/productcategoriesv2", categories),
+        ("GET", r"/v3/content/profiling/product-item-list", product_items),
+        ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
+        ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
+    ],
+    "utility": [
+        ("GET", r"/v2/common/user-consent", consent_status),
+        ("POST", r"/v2/common/user-consent", consent_save),
+        ("GET", r"/v1/common/prefix/([^/]+)", phone_brand),
+        ("GET", r"/v1/sp/check/([^/]+)", sp_check),
+        ("GET", r"/v1/sp/quota", sp_quota),
+        ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
+        ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+    ],
+    "transaction": [
+        ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
+        ("GET", r"/v3/trx/contextual/potential-cuanku", potential_cuanku),
+        ("GET", r"/v3/trx/contextual/ro-care-broadcast", care_broadcast),
+        ("POST", r"/v3/trx/w2p", reload_pulsa),
+        ("POST", r"/v5/trx/(?:multiple|single)/package", buy_package),
+        ("GET", r"/v3/trx/history", history),
     ],
 }
 
@@ -267,7 +596,7 @@ def make_handler(state, service):
         def answer(self, method):
             length = int(self.headers.get("Content-Length") or 0)
             raw = self.rfile.read(length) if length else b""
-            path = self.path.split("?")[0]
+            path, _, query = self.path.partition("?")
             auth = self.headers.get("Authorization", "")
             token = auth[7:] if auth.startswith("Bearer ") else ""
             if service == "control":
@@ -276,7 +605,8 @@ def make_handler(state, service):
                 m = re.fullmatch(pattern, path)
                 if verb == method and m:
                     try:
-                        body = json.loads(raw) if raw else None
+                        # A GET's query parameters stand in for its body.
+                        body = json.loads(raw) if raw else {k: v[-1] for k, v in parse_qs(query).items()} or None
                     except ValueError:
                         body = None
                     with state.lock:
