@@ -249,8 +249,9 @@ def signed_in(fn):
     return handler
 
 
-def now(offset=0):
-    return time.strftime("%Y-%m-%d %H:%M:%S", time.localtime(time.time() + offset))
+def now():
+    # Western Indonesian Time (UTC+7), which the app shows its dates in
+    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600))
 
 
 def pin_ok(user, pin):
@@ -313,7 +314,7 @@ def tier(state, user):
     sales, count = sum(int(t["amount"]) for t in trxs), len(trxs)
     levels = state.seed["loyalty"]["levels"]
     reached = [lv for lv in levels if sales >= lv["min_total_sales"] and count >= lv["min_total_trx"]]
-    return reached[-1]["ro_level"] if reached else user.get("class", ""), sales, count
+    return reached[-1]["ro_level"] if reached else "", sales, count
 
 
 @signed_in
@@ -516,14 +517,18 @@ def buy_package(state, m, body, msisdn, user):
     targets = [targets] if isinstance(targets, str) else targets
     if int(p["dompul_price"]) * len(targets) > user["balance"]:
         return short_balance()
-    trxs = [sell(state, msisdn, user, "directinject", p["product_name"], t, int(p["dompul_price"])) for t in targets]
+    trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, int(p["dompul_price"])) for t in targets]
     return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
+
+
+# the history filter's status words, as the sales record them
+STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed"}
 
 
 @signed_in
 def history(state, m, body, msisdn, user):
     types = [t for t in (body.get("servicetype") or "").lower().split("-") if t]
-    statuses = [s for s in (body.get("status") or "").lower().split("-") if s]
+    statuses = [STATUS_WORDS.get(s, s) for s in (body.get("status") or "").lower().split("-") if s]
     start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
     low, high = int(body.get("startamount") or 0), int(body.get("endamount") or 0)
     q = (body.get("q") or "").lower()
@@ -531,6 +536,127 @@ def history(state, m, body, msisdn, user):
                      if (not types or t["service_type"] in types) and (not statuses or t["status"].lower() in statuses)
                      and start <= t["date"] <= end and int(t["amount"]) >= low and (not high or int(t["amount"]) <= high)
                      and (not q or q in (t["dest_number"] + " " + t["product"] + " " + t["transaction_id"]).lower())])
+
+
+# stock service: the RO's physical stock (cards and vouchers) and stock orders paid from the balance
+PAGE_SIZE = 10
+STOCK_KEYS = ("brand", "category", "expiryDate", "inventorySerialNo", "latestSellinDate", "manualSellinDate",
+              "masterDealerId", "masterDealerName", "materialCode", "msisdnNo", "roCluster", "roName",
+              "roOrderDate", "sellinDate", "sellinSource", "selloutDate", "soldByAppDate", "status",
+              "stockFinishDate", "subCategory")
+IN_STOCK, SOLD = 1, 2
+
+
+@signed_in
+def my_stock(state, m, body, msisdn, user):
+    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    wanted = {k: (body.get(k) or "").lower() for k in ("category", "brand")}
+    number = body.get("msisdn") or ""
+    items = [s for s in user.setdefault("stock", [])
+             if all(not v or s[k] == v for k, v in wanted.items()) and start <= s["sellinDate"] <= end
+             and (not number or number in s["msisdnNo"] or number in s["inventorySerialNo"])]
+    items.sort(key=lambda s: s["sellinDate"], reverse=body.get("order") != "asc")
+    page, pages = int(body.get("page") or 0), (len(items) + PAGE_SIZE - 1) // PAGE_SIZE
+    return envelope({"pageNo": str(page), "totalPages": pages, "hasNextPage": page + 1 < pages,
+                     "stok": [dict({k: None for k in STOCK_KEYS}, roName=user["username"], masterDealerId=user["dealer_id"],
+                                   **s) for s in items[page * PAGE_SIZE:(page + 1) * PAGE_SIZE]]})
+
+
+def take_stock(user, category, numbers):
+    """The in-stock items of a category with the given numbers (card number or serial), None for each not found."""
+    stock = user.setdefault("stock", [])
+    return [next((s for s in stock if s["status"] == IN_STOCK and s["category"] == category.lower()
+                  and n and n in (s["msisdnNo"], s["inventorySerialNo"])), None) for n in map(str, numbers)]
+
+
+@signed_in
+def sell_stock(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    numbers = body.get("msisdn") or []
+    answer = []
+    for number, item in zip(numbers, take_stock(user, body.get("category") or "", numbers)):
+        if item:
+            item.update(status=SOLD, soldByAppDate=now(), selloutDate=now())
+        answer.append({"msisdn": number, "category": body.get("category"), "response": "SUCCESS" if item else "FAILED",
+                       "message": "Stok terjual" if item else "Stok tidak ditemukan",
+                       "inventory_serial_no": item["inventorySerialNo"] if item else None})
+    return envelope(answer)
+
+
+@signed_in
+def transfer_stock(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    target = state.users.get(normalise(body.get("target") or ""))
+    if target is None or target is user:
+        return envelope(error_code="10", message="Nomor tujuan bukan outlet terdaftar", status=400)
+    numbers = body.get("msisdn") or []
+    answer = []
+    for number, item in zip(numbers, take_stock(user, body.get("category") or "", numbers)):
+        if item:
+            user["stock"].remove(item)
+            target.setdefault("stock", []).append(dict(item, sellinDate=now(), sellinSource="transfer"))
+        answer.append({"msisdn": number, "category": body.get("category"), "responseStatus": "SUCCESS" if item else "FAILED",
+                       "description": "Stok dipindahkan" if item else "Stok tidak ditemukan"})
+    return envelope(answer)
+
+
+@signed_in
+def physical_prices(state, m, body, msisdn, user):
+    empty = (body.get("empty_stock") or "false") == "true"
+    return envelope([{k: v for k, v in p.items() if k != "empty"} for p in state.seed["stock_catalogue"]
+                     if p["product_category"] == body.get("product_category") and p["empty"] == empty])
+
+
+@signed_in
+def digital_prices(state, m, body, msisdn, user):
+    return envelope({"product": state.seed["digital_catalogue"], "depo_msisdn": state.seed["depo_msisdn"]})
+
+
+def empty_ordered_today(user, product_type):
+    return sum(o["qty"] for o in user.get("orders", []) if o["empty"] and o["type"] == product_type and o["date"][:10] == now()[:10])
+
+
+@signed_in
+def order_quota(state, m, body, msisdn, user):
+    return envelope([{"package": name, "quotaLimit": limit, "quotaUsed": empty_ordered_today(user, name[:2]),
+                      "quotaLeftover": max(limit - empty_ordered_today(user, name[:2]), 0)}
+                     for name, limit in state.seed["empty_order_quota"].items()])
+
+
+@signed_in
+def create_order(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    catalogue = state.seed["digital_catalogue" if body.get("product_type") == "Digital" else "stock_catalogue"]
+    lines = [(next((p for p in catalogue if p["product_id"] == i.get("product_id")), None), int(i.get("total_product") or 0))
+             for i in body.get("item") or []]
+    if not lines or any(p is None or qty <= 0 for p, qty in lines):
+        return envelope(error_code="04", message="Produk tidak ditemukan", status=404)
+    for p, qty in lines:
+        if p.get("empty") and empty_ordered_today(user, p["product_type"]) + qty > \
+                state.seed["empty_order_quota"]["%s_Kosong" % p["product_type"]]:
+            return envelope(error_code="11", message="Kuota pemesanan %s habis" % p["product_name"], status=400)
+    total = sum(p["price"] * qty for p, qty in lines)
+    if total > user["balance"]:
+        return short_balance()
+    user["balance"] -= total
+    state.next_id += 1
+    order_id = "ORD%d" % state.next_id
+    for p, qty in lines:
+        user.setdefault("orders", []).append({"order_id": order_id, "date": now(), "product_id": p["product_id"],
+                                              "type": p["product_type"], "empty": p.get("empty", False), "qty": qty,
+                                              "amount": p["price"] * qty})
+        if body.get("product_type") != "Digital":
+            for _ in range(qty):
+                state.next_id += 1
+                user.setdefault("stock", []).append({
+                    "msisdnNo": "62819%08d" % state.next_id if p["product_type"] == "SP" else "",
+                    "inventorySerialNo": "89621%011d" % state.next_id, "category": p["product_type"].lower(),
+                    "brand": p["brand"].lower(), "materialCode": p["product_id"], "status": IN_STOCK,
+                    "roOrderDate": now(), "sellinDate": now(), "sellinSource": order_id})
+    return envelope({"order_id": order_id})
 
 
 ROUTES = {
@@ -587,6 +713,15 @@ ROUTES = {
         ("POST", r"/v3/trx/w2p", reload_pulsa),
         ("POST", r"/v5/trx/(?:multiple|single)/package", buy_package),
         ("GET", r"/v3/trx/history", history),
+    ],
+    "stock": [
+        ("GET", r"/v1/inventory", my_stock),
+        ("POST", r"/v1/inventory/sell", sell_stock),
+        ("POST", r"/v1/inventory/transfer", transfer_stock),
+        ("GET", r"/v2/inventory/price/physical", physical_prices),
+        ("GET", r"/v3/inventory/price/digital", digital_prices),
+        ("GET", r"/v2/inventory/order-quota", order_quota),
+        ("POST", r"/v2/inventory/create-order", create_order),
     ],
 }
 
