@@ -49,6 +49,9 @@ class State:
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
         self.next_id = 5000
+        for user in self.users.values():  # the seeded stock arrives as the server starts
+            for item in user.get("stock", []):
+                item.setdefault("sellinDate", now())
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
@@ -340,6 +343,12 @@ def membership(state, m, body, msisdn, user):
          "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
          "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
         for lv, nxt in zip(levels, levels[1:] + [None])]})
+
+
+@signed_in
+def upsell_offers(state, m, body, msisdn, user):
+    # no upsell offers are seeded, so a reload goes on without one
+    return envelope({"OFFERED_QUANTITY": "0", "MENU_HEADER": "", "MENU_TITLE": "", "OFFERS": []})
 
 
 @signed_in
@@ -686,6 +695,7 @@ ROUTES = {
         ("GET", r"/v1/loyalty/point/([^/]*)/RetrieveLoyaltyAccount", points),
         ("GET", r"/v2/loyalty/membership/status", membership),
         ("GET", r"/v2/loyalty/mission/list", missions),
+        ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
