@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Stand-in for the operator's back end (not the real service): a small HTTP server on loopback that
-keeps its own state (users, OTPs sent, sessions) and answers the endpoints the app calls from that
+keeps its own state (users with their balance, sales and stock, OTPs sent, sessions), seeded with a
+catalogue of products and prices, and answers the endpoints the app calls from that
 state and the request. Each of the app's services is a host of its own: the server listens on one
 loopback address per service (services.txt, the same addresses as stubs/native-lib/native-lib.properties)
 and on 127.0.0.1 for its own control endpoints.
@@ -384,6 +385,21 @@ def payment_methods(state, m, body, msisdn, user):
                       "max_amount_message": "Saldo tidak mencukupi"}])
 
 
+@signed_in
+def homepage_news(state, m, body, msisdn, user):
+    news = state.seed["news"][:int(body.get("maxbanner") or len(state.seed["news"]))]
+    return envelope([{"news_id": n["news_id"], "news_category": n["news_category"], "banner_homepage": n["news_image"],
+                      "banner_type": n["banner_type"], "banner_position": n["banner_position"],
+                      "start_display": n["start_display"], "end_display": n["end_display"], "city_level": "",
+                      "location": "", "banner_appear": "", "offer_id": "", "reward_code": ""} for n in news])
+
+
+@signed_in
+def news_detail(state, m, body, msisdn, user):
+    return envelope([{k: v for k, v in n.items() if k not in ("banner_position", "banner_type")}
+                     for n in state.seed["news"] if n["news_id"] == body.get("news-id")])
+
+
 def category_view(c):
     return dict({"image_category": "", "image_category_new": "", "total_package_en": True, "total_package_id": True,
                  "city_level": "", "category_type": "", "location": "", "ribbon_category": ""}, **c)
@@ -701,6 +717,8 @@ ROUTES = {
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
         ("GET", r"/v1/content/api/(?:bannerthematic|missionbanner)", banners),
         ("GET", r"/v1/content/api/lokasioutlet", outlet_description),
+        ("GET", r"/v2/content/personalhomepage", homepage_news),
+        ("GET", r"/v2/content/personal-detail", news_detail),
         ("GET", r"/v3/content/payment-method/([^/]+)/([^/]+)", payment_methods),
         ("GET", r"/v2/content/profiling/productcategoriesv2", categories),
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
@@ -721,7 +739,7 @@ ROUTES = {
         ("GET", r"/v3/trx/contextual/potential-cuanku", potential_cuanku),
         ("GET", r"/v3/trx/contextual/ro-care-broadcast", care_broadcast),
         ("POST", r"/v3/trx/w2p", reload_pulsa),
-        ("POST", r"/v5/trx/(?:multiple|single)/package", buy_package),
+        ("POST", r"/v5/trx/(?:multiple|single|nbo)/package", buy_package),
         ("GET", r"/v3/trx/history", history),
     ],
     "stock": [
