@@ -547,7 +547,7 @@ def buy_package(state, m, body, msisdn, user):
 
 
 # the history filter's status words, as the sales record them
-STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed"}
+STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved"}
 
 
 @signed_in
@@ -561,6 +561,18 @@ def history(state, m, body, msisdn, user):
                      if (not types or t["service_type"] in types) and (not statuses or t["status"].lower() in statuses)
                      and start <= t["date"] <= end and int(t["amount"]) >= low and (not high or int(t["amount"]) <= high)
                      and (not q or q in (t["dest_number"] + " " + t["product"] + " " + t["transaction_id"]).lower())])
+
+
+@signed_in
+def purchase_history(state, m, body, msisdn, user):
+    types = [t for t in (body.get("trx_type_v2") or "").lower().split("-") if t]
+    statuses = [STATUS_WORDS.get(s, s) for s in (body.get("status") or "").lower().split("-") if s]
+    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    low, high = int(body.get("startamount") or 0), int(body.get("endamount") or 0)
+    return envelope([o for o in reversed(user.get("orders", []))
+                     if (not types or o["trx_type_v2"].replace("-", "") in types)
+                     and (not statuses or o["status"].lower() in statuses) and start <= o["date"] <= end
+                     and o["total_payment"] >= low and (not high or o["total_payment"] <= high)])
 
 
 # stock service: the RO's physical stock (cards and vouchers) and stock orders paid from the balance
@@ -640,7 +652,8 @@ def digital_prices(state, m, body, msisdn, user):
 
 
 def empty_ordered_today(user, product_type):
-    return sum(o["qty"] for o in user.get("orders", []) if o["empty"] and o["type"] == product_type and o["date"][:10] == now()[:10])
+    return sum(p["total_product"] for o in user.get("orders", []) if o["date"][:10] == now()[:10]
+               for p in o["products"] if p["empty"] and p["product_type"] == product_type)
 
 
 @signed_in
@@ -666,14 +679,21 @@ def create_order(state, m, body, msisdn, user):
     total = sum(p["price"] * qty for p, qty in lines)
     if total > user["balance"]:
         return short_balance()
-    user["balance"] -= total
+    digital = body.get("product_type") == "Digital"
     state.next_id += 1
     order_id = "ORD%d" % state.next_id
+    user.setdefault("orders", []).append({
+        "transaction_id": "TRX%d" % state.next_id, "order_id": order_id, "date": now(), "source_type": "app",
+        "trx_type": "order-stock", "trx_type_v2": "order-stock-wg" if digital else "order-stock-physical",
+        "title": "Order Stok Digital" if digital else "Order Stok Fisik", "description": "Pesanan %s" % order_id,
+        "total_payment": total, "total_product_price": total, "admin_fee": 0, "status": "Approved",
+        "payment_method": "DOMPUL", "payment_method_group": "BALANCE", "payment_method_name": "Saldo Dompul",
+        "message": "Pesanan selesai", "balance_before": str(user["balance"]), "balance_after": str(user["balance"] - total),
+        "products": [{"product_type": p["product_type"], "product_name": p["product_name"], "total_price": p["price"] * qty,
+                      "total_product": qty, "empty": p.get("empty", False)} for p, qty in lines]})
+    user["balance"] -= total
     for p, qty in lines:
-        user.setdefault("orders", []).append({"order_id": order_id, "date": now(), "product_id": p["product_id"],
-                                              "type": p["product_type"], "empty": p.get("empty", False), "qty": qty,
-                                              "amount": p["price"] * qty})
-        if body.get("product_type") != "Digital":
+        if not digital:
             for _ in range(qty):
                 state.next_id += 1
                 user.setdefault("stock", []).append({
@@ -741,6 +761,7 @@ ROUTES = {
         ("POST", r"/v3/trx/w2p", reload_pulsa),
         ("POST", r"/v5/trx/(?:multiple|single|nbo)/package", buy_package),
         ("GET", r"/v3/trx/history", history),
+        ("GET", r"/v3/trx/history/order", purchase_history),
     ],
     "stock": [
         ("GET", r"/v1/inventory", my_stock),
