@@ -276,7 +276,7 @@ def short_balance():
     return envelope(error_code="07", message="Saldo Anda tidak mencukupi", status=400)
 
 
-def sell(state, msisdn, user, service_type, name, dest, amount, quantity=1):
+def sell(state, msisdn, user, service_type, name, dest, amount):
     """Takes a sale, whose price the balance covers, off the seller's balance and records it."""
     before = user["balance"]
     user["balance"] -= amount
@@ -284,7 +284,7 @@ def sell(state, msisdn, user, service_type, name, dest, amount, quantity=1):
     trx = {"date": now(), "service_type": service_type, "product": name, "dest_number": normalise(dest),
            "serial_number": "SN%d" % state.next_id, "status": "SUCCESS", "accountmsisdn": msisdn,
            "amount": str(amount), "payment_method": "DOMPUL", "paymentstatus": "SUCCESS",
-           "quantity": str(quantity), "transaction_id": "TRX%d" % state.next_id,
+           "quantity": "1", "transaction_id": "TRX%d" % state.next_id,
            "message": "Transaksi berhasil", "balance_before": str(before),
            "balance_after": str(user["balance"]), "next_bal": str(user["balance"]), "fee": "0"}
     user.setdefault("transactions", []).append(trx)
@@ -324,7 +324,9 @@ def tier(state, user):
 @signed_in
 def class_info(state, m, body, msisdn, user):
     level = tier(state, user)[0]
-    return envelope({"class": level, "mapClass": level, "poinInfo": None, "minPointToRedeem": 100, "intervalRedeem": 1})
+    program = state.seed["loyalty"]
+    return envelope({"class": level, "mapClass": level, "poinInfo": None,
+                     "minPointToRedeem": program["min_point_to_redeem"], "intervalRedeem": program["interval_redeem"]})
 
 
 @signed_in
