@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Stand-in for the operator's back end (not the real service): a small HTTP server on loopback that
-keeps its own state (users, OTPs sent, sessions) and answers the endpoints the app calls from that
+keeps its own state (users with their balance, sales and stock, OTPs sent, sessions), seeded with a
+catalogue of products and prices, and answers the endpoints the app calls from that
 state and the request. Each of the app's services is a host of its own: the server listens on one
 loopback address per service (services.txt, the same addresses as stubs/native-lib/native-lib.properties)
 and on 127.0.0.1 for its own control endpoints.
@@ -18,7 +19,7 @@ import secrets
 import threading
 import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import unquote
+from urllib.parse import parse_qs, unquote
 
 from cryptography.hazmat.primitives import padding
 from cryptography.hazmat.primitives.ciphers import Cipher, algorithms, modes
@@ -42,12 +43,16 @@ class State:
         with open(seed_path) as f:
             seed = json.load(f)
         self.lock = threading.Lock()
+        self.seed = seed
         self.users = seed["users"]
         self.otps = {}      # msisdn -> (otp, imei, expires)
         self.outbox = {}    # msisdn -> [sms text]
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
         self.next_id = 5000
+        for user in self.users.values():  # the seeded stock arrives as the server starts
+            for item in user.get("stock", []):
+                item.setdefault("sellinDate", now())
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
@@ -240,12 +245,474 @@ def sub_change(state, m, body, token):
     return envelope()
 
 
+def signed_in(fn):
+    """Runs a handler for the signed-in user only: fn(state, m, body, msisdn, user)."""
+    def handler(state, m, body, token):
+        msisdn, user = session_user(state, token)
+        return unauthorised() if user is None else fn(state, m, body or {}, msisdn, user)
+    return handler
+
+
+def now():
+    # Western Indonesian Time (UTC+7), which the app shows its dates in
+    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600))
+
+
+def pin_ok(user, pin):
+    # The PIN check screens send it encrypted; the sale requests carry it as typed.
+    return pin == user["pin"] or decrypt_pin(pin or "") == user["pin"]
+
+
+def brand_of(state, msisdn):
+    number = normalise(msisdn)
+    return next((brand for prefix, brand in state.seed["prefixes"].items() if number.startswith(prefix)), "")
+
+
+def product(state, code):
+    return next((p for p in state.seed["products"] if p["product_code"] == code), None)
+
+
+def short_balance():
+    return envelope(error_code="07", message="Saldo Anda tidak mencukupi", status=400)
+
+
+def sell(state, msisdn, user, service_type, name, dest, amount):
+    """Takes a sale, whose price the balance covers, off the seller's balance and records it."""
+    before = user["balance"]
+    user["balance"] -= amount
+    state.next_id += 1
+    trx = {"date": now(), "service_type": service_type, "product": name, "dest_number": normalise(dest),
+           "serial_number": "SN%d" % state.next_id, "status": "SUCCESS", "accountmsisdn": msisdn,
+           "amount": str(amount), "payment_method": "DOMPUL", "paymentstatus": "SUCCESS",
+           "quantity": "1", "transaction_id": "TRX%d" % state.next_id,
+           "message": "Transaksi berhasil", "balance_before": str(before),
+           "balance_after": str(user["balance"]), "next_bal": str(user["balance"]), "fee": "0"}
+    user.setdefault("transactions", []).append(trx)
+    return trx
+
+
+# account service: profile and balance
+@signed_in
+def profile(state, m, body, msisdn, user):
+    return envelope({
+        "account_cd": user["account_cd"], "account_name": user["username"], "account_type_cd": user["account_type_cd"],
+        "address": user.get("address"), "contact_no": msisdn, "dealer_id": user["dealer_id"], "msisdn": msisdn,
+        "owner_id_num": "", "owner_name": user.get("owner_name", ""), "owner_phone_num": msisdn,
+        "email": user.get("email", ""), "tax_registration_no": "", "district": user.get("district", ""),
+        "city": user.get("city"), "province": user.get("province", ""), "territory": user["region"],
+        "region": user["region"], "cluster": "", "micro_cluster": "", "ro_type": user["account_type_cd"],
+        "parent": {"parent_account_cd": user["parent_account_cd"], "parent_address": "",
+                   "parent_msisdn": user.get("dealer_msisdn", ""), "parent_name": user.get("dealer_name", ""),
+                   "parent_type_cd": user["parent_type_cd"]},
+    })
+
+
+@signed_in
+def balance(state, m, body, msisdn, user):
+    return envelope({"BJ": [], "PO": {"balance": user["balance"]}})
+
+
+# loyalty service: class, points and membership tier, earned from the user's sales
+def tier(state, user):
+    trxs = user.get("transactions", [])
+    sales, count = sum(int(t["amount"]) for t in trxs), len(trxs)
+    levels = state.seed["loyalty"]["levels"]
+    reached = [lv for lv in levels if sales >= lv["min_total_sales"] and count >= lv["min_total_trx"]]
+    return reached[-1]["ro_level"] if reached else "", sales, count
+
+
+@signed_in
+def class_info(state, m, body, msisdn, user):
+    level = tier(state, user)[0]
+    program = state.seed["loyalty"]
+    return envelope({"class": level, "mapClass": level, "poinInfo": None,
+                     "minPointToRedeem": program["min_point_to_redeem"], "intervalRedeem": program["interval_redeem"]})
+
+
+@signed_in
+def points(state, m, body, msisdn, user):
+    program = state.seed["loyalty"]
+    return envelope({"programEndDate": program["end"], "programStartDate": program["start"], "pointUpdateDate": now(),
+                     "point": str(user.get("points", 0)), "programID": m[0] or program["program_id"]})
+
+
+@signed_in
+def membership(state, m, body, msisdn, user):
+    level, sales, count = tier(state, user)
+    levels = state.seed["loyalty"]["levels"]
+    return envelope({"lastUpdate": now(), "membership": [
+        {"ro_level": lv["ro_level"], "total_sales": str(sales), "total_trx": str(count),
+         "min_total_sales": str(lv["min_total_sales"]), "min_total_trx": str(lv["min_total_trx"]),
+         "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
+         "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
+        for lv, nxt in zip(levels, levels[1:] + [None])]})
+
+
+@signed_in
+def upsell_offers(state, m, body, msisdn, user):
+    # no upsell offers are seeded, so a reload goes on without one
+    return envelope({"OFFERED_QUANTITY": "0", "MENU_HEADER": "", "MENU_TITLE": "", "OFFERS": []})
+
+
+@signed_in
+def missions(state, m, body, msisdn, user):
+    return envelope(user.get("missions", []))
+
+
+# content service: loyalty programme, banners, products
+@signed_in
+def program_info(state, m, body, msisdn, user):
+    program = state.seed["loyalty"]
+    return envelope([{"program_id": program["program_id"], "start_display": program["start"],
+                      "end_display": program["end"], "pointUpdateDate": now()}])
+
+
+@signed_in
+def banners(state, m, body, msisdn, user):
+    return envelope(state.seed["banners"])
+
+
+@signed_in
+def outlet_description(state, m, body, msisdn, user):
+    return envelope([{"description": state.seed["outlet_description"]}])
+
+
+@signed_in
+def payment_methods(state, m, body, msisdn, user):
+    amount = int(body.get("amount") or 0) * int(body.get("qty") or 1)
+    short = amount > user["balance"]
+    return envelope([{"payment_method": "DOMPUL", "payment_method_group": "BALANCE", "name": "Saldo Dompul",
+                      "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
+                      "disabled_message": "Saldo tidak mencukupi" if short else None,
+                      "max_amount_message": "Saldo tidak mencukupi"}])
+
+
+@signed_in
+def homepage_news(state, m, body, msisdn, user):
+    news = state.seed["news"][:int(body.get("maxbanner") or len(state.seed["news"]))]
+    return envelope([{"news_id": n["news_id"], "news_category": n["news_category"], "banner_homepage": n["news_image"],
+                      "banner_type": n["banner_type"], "banner_position": n["banner_position"],
+                      "start_display": n["start_display"], "end_display": n["end_display"], "city_level": "",
+                      "location": "", "banner_appear": "", "offer_id": "", "reward_code": ""} for n in news])
+
+
+@signed_in
+def news_detail(state, m, body, msisdn, user):
+    return envelope([{k: v for k, v in n.items() if k not in ("banner_position", "banner_type")}
+                     for n in state.seed["news"] if n["news_id"] == body.get("news-id")])
+
+
+def category_view(c):
+    return dict({"image_category": "", "image_category_new": "", "total_package_en": True, "total_package_id": True,
+                 "city_level": "", "category_type": "", "location": "", "ribbon_category": ""}, **c)
+
+
+@signed_in
+def categories(state, m, body, msisdn, user):
+    brand = (body.get("brand") or "").upper()
+    return envelope([category_view(c) for c in state.seed["categories"] if not brand or c["brand"] == brand])
+
+
+def item_view(p):
+    return {"brand": p["brand"], "product_category": p["product_category"], "product_code": p["product_code"],
+            "product_name": p["product_name"], "product_name_v2": p["product_name"], "package_quota": p["package_quota"],
+            "total_quota": p["total_quota"], "active_period": p["active_period"],
+            "product_validity": p["product_validity"], "product_desc_id": p["desc"], "product_desc_en": p["desc"],
+            "normal_price": p["normal_price"], "dompul_price": p["dompul_price"], "price": p["dompul_price"],
+            "discount_price": "", "product_image": "", "product_name_mccm": p["product_code"], "fee": "0",
+            "bonus_cuan_hot": "0", "cuan_hot": "0", "promo": "", "is_nbo": False, "offer_id": ""}
+
+
+@signed_in
+def product_items(state, m, body, msisdn, user):
+    brand, category = (body.get("brand") or "").upper(), body.get("product-category") or ""
+    return envelope([item_view(p) for p in state.seed["products"]
+                     if p["brand"] == brand and (not category or p["product_category"] == category)])
+
+
+@signed_in
+def search_products(state, m, body, msisdn, user):
+    brand, word = brand_of(state, m[0]), m[1].lower()
+    return envelope([item_view(p) for p in state.seed["products"]
+                     if p["brand"] == brand and word in (p["product_name"] + " " + p["product_category"]).lower()])
+
+
+@signed_in
+def product_benefit(state, m, body, msisdn, user):
+    p = product(state, body.get("product-code") or "")
+    if p is None:
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    benefits = [{"wording": w, "icon": ""} for w in p["benefits"]]
+    return envelope([dict(item_view(p), product_name_id=p["product_name"], product_name_en=p["product_name"],
+                          product_benefit_id=benefits, product_benefit_en=benefits, product_tnc_id="",
+                          product_tnc_en="", cuan_hot_list=[])])
+
+
+# login service: decrypts a value the app encrypted (the dealer id)
+@signed_in
+def decrypt(state, m, body, msisdn, user):
+    text = decrypt_pin(body.get("token") or "")
+    return envelope(text) if text is not None else envelope(error_code="08", message="Data tidak valid", status=400)
+
+
+# utility service: consents, number checks, eligibilities
+@signed_in
+def consent_status(state, m, body, msisdn, user):
+    key = "%s:%s" % (body.get("type") or "", body.get("consent_id") or "")
+    return envelope({"agreed": key in user.setdefault("consents", [])})
+
+
+@signed_in
+def consent_save(state, m, body, msisdn, user):
+    key = "%s:%s" % (body.get("type") or "", body.get("consent_id") or "")
+    if key not in user.setdefault("consents", []):
+        user["consents"].append(key)
+    return envelope()
+
+
+@signed_in
+def phone_brand(state, m, body, msisdn, user):
+    return envelope({"owner": brand_of(state, m[0]), "msisdn": normalise(m[0])})
+
+
+@signed_in
+def sp_check(state, m, body, msisdn, user):
+    return envelope({"isValidSp": False, "spType": None})
+
+
+@signed_in
+def sp_quota(state, m, body, msisdn, user):
+    limit = state.seed["inject_sp_quota"]
+    used = sum(1 for t in user.get("transactions", []) if t["service_type"] == "injectsp" and t["date"][:10] == now()[:10])
+    return envelope({"quotaLimit": limit, "quotaUsed": used, "quotaLeftover": limit - used})
+
+
+@signed_in
+def not_eligible(state, m, body, msisdn, user):
+    return envelope({"is_eligible": False})
+
+
+@signed_in
+def topup_whitelist(state, m, body, msisdn, user):
+    return envelope({"statusWhitelist": False})
+
+
+# transaction service: selling, history and the home page's contextual banners
+@signed_in
+def pending_total(state, m, body, msisdn, user):
+    return envelope({"pending_transactions": sum(1 for t in user.get("transactions", []) if t["status"] == "PENDING")})
+
+
+@signed_in
+def potential_cuanku(state, m, body, msisdn, user):
+    nbo = state.seed["nbo"]
+    p = product(state, nbo["product_code"])
+    return envelope({"offer_id": nbo["offer_id"], "brand": p["brand"], "product_name": p["product_name"],
+                     "product_category": nbo["product_category"], "product_name_mccm": p["product_code"],
+                     "dompul_price": p["dompul_price"], "normal_price": p["normal_price"], "bonus_cuan_hot": "0",
+                     "cuan_hot": "0", "view_details": True})
+
+
+@signed_in
+def care_broadcast(state, m, body, msisdn, user):
+    return envelope(user.get("inbox", []))
+
+
+@signed_in
+def reload_pulsa(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    denoms = [int(body.get("denom") or 0)] + ([int(body["upsellDenom"])] if body.get("upsellDenom") else [])
+    if sum(denoms) > user["balance"]:
+        return short_balance()
+    trxs = [sell(state, msisdn, user, "w2p", "Pulsa %d" % d, body.get("msisdn") or "", d) for d in denoms]
+    if "upsellDenom" in body:
+        return envelope({"denomination": denoms, "description": [t["message"] for t in trxs],
+                         "msisdn": normalise(body.get("msisdn") or ""), "remainingBalance": [t["balance_after"] for t in trxs],
+                         "transactionId": [t["transaction_id"] for t in trxs]})
+    return envelope({"description": trxs[0]["message"], "transactionId": trxs[0]["transaction_id"]})
+
+
+@signed_in
+def buy_package(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    p = product(state, body.get("productCode") or "")
+    if p is None:
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    targets = body.get("msisdn") or []
+    targets = [targets] if isinstance(targets, str) else targets
+    if int(p["dompul_price"]) * len(targets) > user["balance"]:
+        return short_balance()
+    trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, int(p["dompul_price"])) for t in targets]
+    return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
+
+
+# the history filter's status words, as the sales record them
+STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved"}
+
+
+@signed_in
+def history(state, m, body, msisdn, user):
+    types = [t for t in (body.get("servicetype") or "").lower().split("-") if t]
+    statuses = [STATUS_WORDS.get(s, s) for s in (body.get("status") or "").lower().split("-") if s]
+    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    low, high = int(body.get("startamount") or 0), int(body.get("endamount") or 0)
+    q = (body.get("q") or "").lower()
+    return envelope([t for t in reversed(user.get("transactions", []))
+                     if (not types or t["service_type"] in types) and (not statuses or t["status"].lower() in statuses)
+                     and start <= t["date"] <= end and int(t["amount"]) >= low and (not high or int(t["amount"]) <= high)
+                     and (not q or q in (t["dest_number"] + " " + t["product"] + " " + t["transaction_id"]).lower())])
+
+
+@signed_in
+def purchase_history(state, m, body, msisdn, user):
+    types = [t for t in (body.get("trx_type_v2") or "").lower().split("-") if t]
+    statuses = [STATUS_WORDS.get(s, s) for s in (body.get("status") or "").lower().split("-") if s]
+    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    low, high = int(body.get("startamount") or 0), int(body.get("endamount") or 0)
+    return envelope([o for o in reversed(user.get("orders", []))
+                     if (not types or o["trx_type_v2"].replace("-", "") in types)
+                     and (not statuses or o["status"].lower() in statuses) and start <= o["date"] <= end
+                     and o["total_payment"] >= low and (not high or o["total_payment"] <= high)])
+
+
+# stock service: the RO's physical stock (cards and vouchers) and stock orders paid from the balance
+PAGE_SIZE = 10
+STOCK_KEYS = ("brand", "category", "expiryDate", "inventorySerialNo", "latestSellinDate", "manualSellinDate",
+              "masterDealerId", "masterDealerName", "materialCode", "msisdnNo", "roCluster", "roName",
+              "roOrderDate", "sellinDate", "sellinSource", "selloutDate", "soldByAppDate", "status",
+              "stockFinishDate", "subCategory")
+IN_STOCK, SOLD = 1, 2
+
+
+@signed_in
+def my_stock(state, m, body, msisdn, user):
+    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    wanted = {k: (body.get(k) or "").lower() for k in ("category", "brand")}
+    number = body.get("msisdn") or ""
+    items = [s for s in user.setdefault("stock", [])
+             if all(not v or s[k] == v for k, v in wanted.items()) and start <= s["sellinDate"] <= end
+             and (not number or number in s["msisdnNo"] or number in s["inventorySerialNo"])]
+    items.sort(key=lambda s: s["sellinDate"], reverse=body.get("order") != "asc")
+    page, pages = int(body.get("page") or 0), (len(items) + PAGE_SIZE - 1) // PAGE_SIZE
+    return envelope({"pageNo": str(page), "totalPages": pages, "hasNextPage": page + 1 < pages,
+                     "stok": [dict({k: None for k in STOCK_KEYS}, roName=user["username"], masterDealerId=user["dealer_id"],
+                                   **s) for s in items[page * PAGE_SIZE:(page + 1) * PAGE_SIZE]]})
+
+
+def take_stock(user, category, numbers):
+    """The in-stock items of a category with the given numbers (card number or serial), None for each not found."""
+    stock = user.setdefault("stock", [])
+    return [next((s for s in stock if s["status"] == IN_STOCK and s["category"] == category.lower()
+                  and n and n in (s["msisdnNo"], s["inventorySerialNo"])), None) for n in map(str, numbers)]
+
+
+@signed_in
+def sell_stock(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    numbers = body.get("msisdn") or []
+    answer = []
+    for number, item in zip(numbers, take_stock(user, body.get("category") or "", numbers)):
+        if item:
+            item.update(status=SOLD, soldByAppDate=now(), selloutDate=now())
+        answer.append({"msisdn": number, "category": body.get("category"), "response": "SUCCESS" if item else "FAILED",
+                       "message": "Stok terjual" if item else "Stok tidak ditemukan",
+                       "inventory_serial_no": item["inventorySerialNo"] if item else None})
+    return envelope(answer)
+
+
+@signed_in
+def transfer_stock(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    target = state.users.get(normalise(body.get("target") or ""))
+    if target is None or target is user:
+        return envelope(error_code="10", message="Nomor tujuan bukan outlet terdaftar", status=400)
+    numbers = body.get("msisdn") or []
+    answer = []
+    for number, item in zip(numbers, take_stock(user, body.get("category") or "", numbers)):
+        if item:
+            user["stock"].remove(item)
+            target.setdefault("stock", []).append(dict(item, sellinDate=now(), sellinSource="transfer"))
+        answer.append({"msisdn": number, "category": body.get("category"), "responseStatus": "SUCCESS" if item else "FAILED",
+                       "description": "Stok dipindahkan" if item else "Stok tidak ditemukan"})
+    return envelope(answer)
+
+
+@signed_in
+def physical_prices(state, m, body, msisdn, user):
+    empty = (body.get("empty_stock") or "false") == "true"
+    return envelope([{k: v for k, v in p.items() if k != "empty"} for p in state.seed["stock_catalogue"]
+                     if p["product_category"] == body.get("product_category") and p["empty"] == empty])
+
+
+@signed_in
+def digital_prices(state, m, body, msisdn, user):
+    return envelope({"product": state.seed["digital_catalogue"], "depo_msisdn": state.seed["depo_msisdn"]})
+
+
+def empty_ordered_today(user, product_type):
+    return sum(p["total_product"] for o in user.get("orders", []) if o["date"][:10] == now()[:10]
+               for p in o["products"] if p["empty"] and p["product_type"] == product_type)
+
+
+@signed_in
+def order_quota(state, m, body, msisdn, user):
+    return envelope([{"package": name, "quotaLimit": limit, "quotaUsed": empty_ordered_today(user, name[:2]),
+                      "quotaLeftover": max(limit - empty_ordered_today(user, name[:2]), 0)}
+                     for name, limit in state.seed["empty_order_quota"].items()])
+
+
+@signed_in
+def create_order(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    catalogue = state.seed["digital_catalogue" if body.get("product_type") == "Digital" else "stock_catalogue"]
+    lines = [(next((p for p in catalogue if p["product_id"] == i.get("product_id")), None), int(i.get("total_product") or 0))
+             for i in body.get("item") or []]
+    if not lines or any(p is None or qty <= 0 for p, qty in lines):
+        return envelope(error_code="04", message="Produk tidak ditemukan", status=404)
+    for p, qty in lines:
+        if p.get("empty") and empty_ordered_today(user, p["product_type"]) + qty > \
+                state.seed["empty_order_quota"]["%s_Kosong" % p["product_type"]]:
+            return envelope(error_code="11", message="Kuota pemesanan %s habis" % p["product_name"], status=400)
+    total = sum(p["price"] * qty for p, qty in lines)
+    if total > user["balance"]:
+        return short_balance()
+    digital = body.get("product_type") == "Digital"
+    state.next_id += 1
+    order_id = "ORD%d" % state.next_id
+    user.setdefault("orders", []).append({
+        "transaction_id": "TRX%d" % state.next_id, "order_id": order_id, "date": now(), "source_type": "app",
+        "trx_type": "order-stock", "trx_type_v2": "order-stock-wg" if digital else "order-stock-physical",
+        "title": "Order Stok Digital" if digital else "Order Stok Fisik", "description": "Pesanan %s" % order_id,
+        "total_payment": total, "total_product_price": total, "admin_fee": 0, "status": "Approved",
+        "payment_method": "DOMPUL", "payment_method_group": "BALANCE", "payment_method_name": "Saldo Dompul",
+        "message": "Pesanan selesai", "balance_before": str(user["balance"]), "balance_after": str(user["balance"] - total),
+        "products": [{"product_type": p["product_type"], "product_name": p["product_name"], "total_price": p["price"] * qty,
+                      "total_product": qty, "empty": p.get("empty", False)} for p, qty in lines]})
+    user["balance"] -= total
+    for p, qty in lines:
+        if not digital:
+            for _ in range(qty):
+                state.next_id += 1
+                user.setdefault("stock", []).append({
+                    "msisdnNo": "62819%08d" % state.next_id if p["product_type"] == "SP" else "",
+                    "inventorySerialNo": "89621%011d" % state.next_id, "category": p["product_type"].lower(),
+                    "brand": p["brand"].lower(), "materialCode": p["product_id"], "status": IN_STOCK,
+                    "roOrderDate": now(), "sellinDate": now(), "sellinSource": order_id})
+    return envelope({"order_id": order_id})
+
+
 ROUTES = {
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]+)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
         ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]+)", login),
         ("POST", r"/v3/auth/logout", logout),
+        ("POST", r"/v2/auth/decrypt", decrypt),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)", sub_otp_send),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)/validate", sub_otp_validate),
         ("GET", r"/v1/auth/sub-account/features", sub_features),
@@ -258,6 +725,54 @@ ROUTES = {
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
+        ("GET", r"/v1/account/profile", profile),
+        ("GET", r"/v2/account/balance", balance),
+    ],
+    "loyalty": [
+        ("GET", r"/v1/loyalty/class", class_info),
+        ("GET", r"/v1/loyalty/point/([^/]*)/RetrieveLoyaltyAccount", points),
+        ("GET", r"/v2/loyalty/membership/status", membership),
+        ("GET", r"/v2/loyalty/mission/list", missions),
+        ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
+    ],
+    "content": [
+        ("GET", r"/v1/content/api/loyaltyprogram", program_info),
+        ("GET", r"/v1/content/api/(?:bannerthematic|missionbanner)", banners),
+        ("GET", r"/v1/content/api/lokasioutlet", outlet_description),
+        ("GET", r"/v2/content/personalhomepage", homepage_news),
+        ("GET", r"/v2/content/personal-detail", news_detail),
+        ("GET", r"/v3/content/payment-method/([^/]+)/([^/]+)", payment_methods),
+        ("GET", r"/v2/content/profiling/productcategoriesv2", categories),
+        ("GET", r"/v3/content/profiling/product-item-list", product_items),
+        ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
+        ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
+    ],
+    "utility": [
+        ("GET", r"/v2/common/user-consent", consent_status),
+        ("POST", r"/v2/common/user-consent", consent_save),
+        ("GET", r"/v1/common/prefix/([^/]+)", phone_brand),
+        ("GET", r"/v1/sp/check/([^/]+)", sp_check),
+        ("GET", r"/v1/sp/quota", sp_quota),
+        ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
+        ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+    ],
+    "transaction": [
+        ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
+        ("GET", r"/v3/trx/contextual/potential-cuanku", potential_cuanku),
+        ("GET", r"/v3/trx/contextual/ro-care-broadcast", care_broadcast),
+        ("POST", r"/v3/trx/w2p", reload_pulsa),
+        ("POST", r"/v5/trx/(?:multiple|single|nbo)/package", buy_package),
+        ("GET", r"/v3/trx/history", history),
+        ("GET", r"/v3/trx/history/order", purchase_history),
+    ],
+    "stock": [
+        ("GET", r"/v1/inventory", my_stock),
+        ("POST", r"/v1/inventory/sell", sell_stock),
+        ("POST", r"/v1/inventory/transfer", transfer_stock),
+        ("GET", r"/v2/inventory/price/physical", physical_prices),
+        ("GET", r"/v3/inventory/price/digital", digital_prices),
+        ("GET", r"/v2/inventory/order-quota", order_quota),
+        ("POST", r"/v2/inventory/create-order", create_order),
     ],
 }
 
@@ -267,7 +782,7 @@ def make_handler(state, service):
         def answer(self, method):
             length = int(self.headers.get("Content-Length") or 0)
             raw = self.rfile.read(length) if length else b""
-            path = self.path.split("?")[0]
+            path, _, query = self.path.partition("?")
             auth = self.headers.get("Authorization", "")
             token = auth[7:] if auth.startswith("Bearer ") else ""
             if service == "control":
@@ -276,7 +791,8 @@ def make_handler(state, service):
                 m = re.fullmatch(pattern, path)
                 if verb == method and m:
                     try:
-                        body = json.loads(raw) if raw else None
+                        # A GET's query parameters stand in for its body.
+                        body = json.loads(raw) if raw else {k: v[-1] for k, v in parse_qs(query).items()} or None
                     except ValueError:
                         body = None
                     with state.lock:
