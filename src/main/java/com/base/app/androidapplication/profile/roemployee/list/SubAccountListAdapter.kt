@@ -43,7 +43,7 @@ class SubAccountListAdapter(
             tvAccess.text = item.features.mapNotNull { it.name }.joinToString()
             tvStatus.text = item.statusUser
             switchStatus.setOnCheckedChangeListener(null)
-            switchStatus.isChecked = !item.statusUser.equals("lock", true)
+            switchStatus.isChecked = !item.statusUser.startsWith("lock", true)
             switchStatus.setOnCheckedChangeListener { view, _ -> onStatusChanged(item, view as SwitchCompat) }
             btnEdit.setOnClickListener { onEditClicked(item) }
             if (position == 0) {
