@@ -91,7 +91,7 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
 
             // images should be saved also to avatar list in CacheManager
             avatarPath?.let { newAvatar ->
-                CacheManager.getCurrentMsisdn()?.let { msisdn ->
+                CacheManager.currentMsisdn?.let { msisdn ->
                     val avatarRoot = CacheManager.getAvatarList() ?: AvatarListModel(emptyList())
                     val avatarList = avatarRoot.avatarList
                     // Keeps at most one entry per msisdn: an existing one is removed, and

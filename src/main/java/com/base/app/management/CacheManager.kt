@@ -130,9 +130,6 @@ object CacheManager {
     fun getActions2(key: String?): List<ActionEnum> =
         getString(key).split("-").mapNotNull { name -> ActionEnum.values().firstOrNull { it.name == name } }
 
-    /** The signed-in number, or null before sign-in. */
-    fun getCurrentMsisdn(): String? = SecurePref.getString("USER_PHONE").ifEmpty { null }
-
     /** The avatar picture path kept under the signed-in number. */
     val existAvatarPath: String
         get() = sp.getString(SecurePref.getString("USER_PHONE"), "") ?: ""
@@ -141,7 +138,7 @@ object CacheManager {
 
     /** Keeps one avatar entry per number in the avatar list, the newest last. */
     fun saveNewAvatar(path: String) {
-        val msisdn = getCurrentMsisdn() ?: return
+        val msisdn = currentMsisdn ?: return
         val avatarRoot = getAvatarList() ?: AvatarListModel(emptyList())
         avatarRoot.avatarList = avatarRoot.avatarList.filter { it.key != msisdn } + AvatarModel(msisdn, path)
         sp.edit().putString("AVATAR_LIST", gson.toJson(avatarRoot)).apply()

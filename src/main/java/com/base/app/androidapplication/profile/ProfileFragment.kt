@@ -275,7 +275,7 @@ class ProfileFragment : BaseFragment() {
             binding.llEditDocument.hide()
         }
 
-        val currentLogin = CacheManager.getCurrentMsisdn()
+        val currentLogin = CacheManager.currentMsisdn
         // The avatar is matched to the current msisdn. No list or no matching entry gives null, so
         // no stored path is shown.
         val dbAvatarKey = cache.getAvatarList()?.avatarList?.find { it.key == currentLogin }?.path

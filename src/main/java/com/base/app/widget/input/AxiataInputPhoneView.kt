@@ -54,28 +54,13 @@ class AxiataInputPhoneView(
         )
     )
 
-    // Set once init has applied the attributes: later changes of label, prefix or maxLength are
-    // applied to the field at once.
-    private var configured = false
-    var label: String? = null
-        set(value) {
-            field = value
-            if (configured) inputLayout.hint = value
-        }
-    var prefix: String? = null
-        set(value) {
-            field = value
-            if (configured) inputLayout.prefixText = value
-        }
+    private var label: String? = null
+    private var prefix: String? = null
     private var prefixColor: Int? = null
     private var compoundDrawablePadding: Float? = null
     private var hint: String? = null
     private var expandedHint = false
-    var maxLength = 17
-        set(value) {
-            field = value
-            if (configured) applyConfiguration()
-        }
+    private var maxLength = 17
     private var endIcon: Drawable? = null
     private var endIconTint: Int? = null
     private var rightActionVisible = false
@@ -119,7 +104,6 @@ class AxiataInputPhoneView(
         // This must run after the four views are found, because applyConfiguration writes to all
         // of them.
         applyConfiguration()
-        configured = true
     }
 
     /**

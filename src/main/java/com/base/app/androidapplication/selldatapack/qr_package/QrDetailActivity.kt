@@ -32,7 +32,7 @@ import com.base.app.Utils.throttledClick
 class QrDetailActivity : BaseActivity() {
 
     var qrBitmap: Bitmap? = null
-    var isLoading: Boolean = false
+    private var isLoading: Boolean = false
     lateinit var binding: ActivityQrDetailSelldatapackBinding
 
     // The launchers are registered in this order on construction

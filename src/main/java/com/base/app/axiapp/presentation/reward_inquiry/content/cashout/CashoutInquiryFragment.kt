@@ -34,7 +34,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
      * Scoped to the activity, so this fragment and RewardInquiryActivity share one instance and
      * its results outlive fragment recreation.
      */
-    private val viewModel by activityViewModels<RewardInquiryViewModel> { viewModelFactory }
+    private val inquiryViewModel by activityViewModels<RewardInquiryViewModel> { viewModelFactory }
 
     /**
      * Defaults to 0 when the extra is absent. It is only displayed here and never sent in the
@@ -185,7 +185,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
     }
 
     fun getViewModel(): RewardInquiryViewModel {
-        return viewModel
+        return inquiryViewModel
     }
 
     companion object {
