@@ -87,8 +87,8 @@ class InjectByNumberFragment : Fragment() {
         binding.btnAddItem.toggleGone(maxInput > 1)
 
         if (injectType is InjectType.InjectMsisdn){
-            binding.inputRangeStart.maxLength = 17
-            binding.inputRangeEnd.maxLength = 17
+            binding.inputRangeStart.setMaxLength(17)
+            binding.inputRangeEnd.setMaxLength(17)
         }
         val scanHint = if (injectType is InjectType.InjectVoucher) getString(R.string.title_scan_serial_number) else getString(R.string.title_scan_number_xlaxis)
         binding.inputRangeStart.inputLayout.setEndIconOnClickListener {
@@ -110,8 +110,8 @@ class InjectByNumberFragment : Fragment() {
         }
 
         if (injectType is InjectType.InjectVoucher) {
-            binding.inputRangeStart.prefix = ""
-            binding.inputRangeEnd.prefix = ""
+            binding.inputRangeStart.setPrefix("")
+            binding.inputRangeEnd.setPrefix("")
         }
 
         byRangeValues.clear()
@@ -250,8 +250,8 @@ class InjectByNumberFragment : Fragment() {
 
         val strKey = keyInt.toString()
         with(input) {
-            label = labelHint
-            if (!isVoucher) maxLength = 17 else prefix = ""
+            setLabel(labelHint)
+            if (!isVoucher) setMaxLength(17) else setPrefix("")
             tag = strKey
             setPhoneBookVisible(false)
 
