@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.profile
 
+import com.base.app.network.repository.AccountRepository
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -19,6 +21,9 @@ import com.base.app.Utils.setMoeContext
 class ForgotPinActivity : BaseActivity() {
     var isRoMini = false
     lateinit var binding: ActivityForgotPinBinding
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

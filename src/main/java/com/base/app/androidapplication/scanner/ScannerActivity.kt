@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.scanner
 
+import com.base.app.network.repository.OpenApiRepository
+import javax.inject.Inject
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -29,6 +31,9 @@ import com.base.app.Utils.show
 class ScannerActivity : BaseActivity(), ScannerListener {
     lateinit var _binding: ActivityScannerBinding
     private var scannerFragment: ScannerFragment? = null
+
+    @Inject
+    lateinit var openApiRepository: OpenApiRepository
 
     companion object {
         const val DEFAULT_INT = 0

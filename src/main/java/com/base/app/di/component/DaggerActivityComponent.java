@@ -1,5 +1,13 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity_MembersInjector;
+import com.base.app.androidapplication.selldatapack.injectpv.InjectPackageToPVActivity_MembersInjector;
+import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack_MembersInjector;
+import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity_MembersInjector;
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity_MembersInjector;
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity_MembersInjector;
+import com.base.app.androidapplication.tokenization.TokenizationActivity_MembersInjector;
+import com.base.app.androidapplication.tokenization.TokenizationDetailActivity_MembersInjector;
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity;
 import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity;
 import com.base.app.androidapplication.selldatapack.injectpv.InjectPackageToPVActivity;

@@ -1,5 +1,8 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.utility.payment.ewallet.EWalletPaymentCountdownFragment_MembersInjector;
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment_MembersInjector;
+import com.base.app.androidapplication.tokenization.TokenizationInformationFragment_MembersInjector;
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment;
 import com.base.app.androidapplication.utility.payment.ewallet.EWalletPaymentCountdownFragment;
 import com.base.app.androidapplication.tokenization.TokenizationInformationFragment;

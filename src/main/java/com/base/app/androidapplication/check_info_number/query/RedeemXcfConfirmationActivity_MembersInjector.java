@@ -9,6 +9,6 @@ public final class RedeemXcfConfirmationActivity_MembersInjector {
   public static void injectUtilityRepository(RedeemXcfConfirmationActivity instance,
       UtilityRepository utilityRepository) {
     // No null check; the given reference, null included, is stored.
-    instance.utilityRepository = utilityRepository;
+    instance.utilRepository = utilityRepository;
   }
 }

@@ -15,6 +15,6 @@ public final class InputNumber3gActivity_MembersInjector {
 
   public static void injectLoginRepository(InputNumber3gActivity instance,
       LoginRepository loginRepository) {
-    instance.loginRepository = loginRepository;
+    instance.repository = loginRepository;
   }
 }

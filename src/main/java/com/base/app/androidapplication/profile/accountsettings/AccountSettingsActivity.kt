@@ -1,5 +1,9 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.UtilityRepository
+import javax.inject.Inject
 import com.base.app.Utils.isRoMini
 import android.content.Context
 import android.content.Intent
@@ -34,6 +38,15 @@ import com.base.app.firebase.RemoteConfigUtils
 class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 	private lateinit var binding: ActivityAccountSettingsBinding
+
+	@Inject
+	lateinit var utilityRepository: UtilityRepository
+
+	@Inject
+	lateinit var accountRepository: AccountRepository
+
+	@Inject
+	lateinit var contentRepository: ContentRepository
 
 	private var isRoAccount = false
 

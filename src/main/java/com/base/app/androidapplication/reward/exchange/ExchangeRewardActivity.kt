@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.reward.exchange
 
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoyaltyRepository
+import javax.inject.Inject
 import android.content.Intent
 import android.content.Context
 import android.os.Bundle
@@ -13,6 +16,12 @@ import com.google.android.material.tabs.TabLayoutMediator
 class ExchangeRewardActivity : BaseActivity() {
 
     lateinit var binding: ActivityExchangeRewardBinding
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
 
     companion object {
         @JvmField

@@ -21,11 +21,11 @@ public final class ExchangeRewardDetailActivity_MembersInjector {
   // A null argument is stored as given, since nothing is checked here.
   public static void injectUtilityRepository(ExchangeRewardDetailActivity instance,
       UtilityRepository utilityRepository) {
-    instance.utilityRepository = utilityRepository;
+    instance.gopayRepository = utilityRepository;
   }
 
   public static void injectAccountRepository(ExchangeRewardDetailActivity instance,
       AccountRepository accountRepository) {
-    instance.accountRepository = accountRepository;
+    instance.rewardRepository = accountRepository;
   }
 }

@@ -18,6 +18,6 @@ public final class ExchangeRewardFragment_MembersInjector {
 
   public static void injectAccountRepository(ExchangeRewardFragment instance,
       AccountRepository accountRepository) {
-    instance.accountRepository = accountRepository;
+    instance.rewardRepository = accountRepository;
   }
 }

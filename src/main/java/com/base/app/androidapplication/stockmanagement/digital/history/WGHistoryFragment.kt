@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.stockmanagement.digital.history
 
+import com.base.app.network.repository.RoCareRepository
+import com.base.app.network.repository.ContentRepository
 import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
@@ -49,6 +51,12 @@ class WGHistoryFragment : BaseFragment() {
 
     @Inject
     lateinit var downloadResult: PublishSubject<DialogFragment>
+
+    @Inject
+    lateinit var contentRepo: ContentRepository
+
+    @Inject
+    lateinit var careRepo: RoCareRepository
 
     var historyItems = arrayListOf<WGHistoryItem.History>()
 

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.stockmanagement.digital.history;
 
+import com.base.app.network.repository.ContentRepository;
+import com.base.app.network.repository.RoCareRepository;
 import com.base.app.network.repository.WebGrosirRepository;
 import androidx.fragment.app.DialogFragment;
 import io.reactivex.subjects.PublishSubject;
@@ -11,5 +13,13 @@ public final class WGHistoryFragment_MembersInjector {
 
   public static void injectWgRepo(WGHistoryFragment instance, WebGrosirRepository wgRepo) {
     instance.wgRepo = wgRepo;
+  }
+
+  public static void injectContentRepo(WGHistoryFragment instance, ContentRepository contentRepo) {
+    instance.contentRepo = contentRepo;
+  }
+
+  public static void injectCareRepo(WGHistoryFragment instance, RoCareRepository careRepo) {
+    instance.careRepo = careRepo;
   }
 }
