@@ -13,7 +13,7 @@ import com.toko.xl.R
  * Timeline row. Attributes are applied once in init; each setter stores one field and re-applies
  * only that field.
  */
-class StockTimelineView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr)  {
+class StockTimelineView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr)  {
 
     private var status: String? = null
     private var date: String? = null

@@ -21,7 +21,7 @@ import com.toko.xl.R
  * The chosen file's name is shown as text. The uri and bytes are kept only when saveUri's size
  * check passes.
  */
-class InputFileView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class InputFileView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         FrameLayout(context, attrs, defStyleAttr) {
 
     @JvmField

@@ -19,7 +19,7 @@ import com.toko.xl.R
  * Shows one CheckBox per entry under a label. When mandatory, having nothing checked counts as an
  * error.
  */
-class InputMultipleChoiceView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class InputMultipleChoiceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
 	FrameLayout(context, attrs, defStyleAttr) {
 
 	var checks = arrayListOf<CheckBox>()

@@ -20,7 +20,7 @@ import com.toko.xl.R
 /**
  * A single text field with a floating label, a start icon and a close icon that clears the field.
  */
-class InputNumberView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class InputNumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
 	FrameLayout(context, attrs, defStyleAttr) {
 
 	lateinit var inputContainer: TextInputLayout

@@ -20,7 +20,7 @@ import com.toko.xl.R
  * A single-line text field with a floating label, a start icon and a close icon that clears the
  * field.
  */
-class InputSingleTextView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class InputSingleTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
 	FrameLayout(context, attrs, defStyleAttr) {
 
 	lateinit var inputContainer: TextInputLayout
