@@ -352,6 +352,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(com.toko.xl.R.layout.warning_double_trx_dialog_fragment, 803);
     // Appended after 803 so that no existing number moves.
     layoutIdMap.put(com.toko.xl.R.layout.layout_profile_pin_view, 804);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_change_pin, 805);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_faq, 806);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_login, 807);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_login_mini_ro, 808);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_reward_cuan, 809);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_root_registration, 810);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_sign_up, 811);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_trx_history, 812);
+    layoutIdMap.put(com.toko.xl.R.layout.coming_soon_pulsa, 813);
+    layoutIdMap.put(com.toko.xl.R.layout.contextual_message_item, 814);
+    layoutIdMap.put(com.toko.xl.R.layout.date_range, 815);
+    layoutIdMap.put(com.toko.xl.R.layout.dialog_verify_email, 816);
+    layoutIdMap.put(com.toko.xl.R.layout.dompul_feature, 817);
+    layoutIdMap.put(com.toko.xl.R.layout.dompul_feature_menu, 818);
+    layoutIdMap.put(com.toko.xl.R.layout.fr_message, 819);
+    layoutIdMap.put(com.toko.xl.R.layout.fr_transaction, 820);
+    layoutIdMap.put(com.toko.xl.R.layout.fragment_mission_banner, 821);
+    layoutIdMap.put(com.toko.xl.R.layout.fragment_thank_you_page, 822);
+    layoutIdMap.put(com.toko.xl.R.layout.history_filter_fragment, 823);
+    layoutIdMap.put(com.toko.xl.R.layout.item_transaction_detail, 824);
+    layoutIdMap.put(com.toko.xl.R.layout.item_transhistory_detail, 825);
+    layoutIdMap.put(com.toko.xl.R.layout.layout_axiapp_register_result, 826);
+    layoutIdMap.put(com.toko.xl.R.layout.layout_cashout_account, 827);
+    layoutIdMap.put(com.toko.xl.R.layout.layout_quiz_loading, 828);
+    layoutIdMap.put(com.toko.xl.R.layout.layout_xlhome_payment_list_content, 829);
+    layoutIdMap.put(com.toko.xl.R.layout.maintenance, 830);
+    layoutIdMap.put(com.toko.xl.R.layout.ppob_validate_otp, 831);
+    layoutIdMap.put(com.toko.xl.R.layout.thank_you_page, 832);
+    layoutIdMap.put(com.toko.xl.R.layout.tokenization_detail_card, 833);
   }
 
   // Maps layout resource ids to the internal binding indices 1..500.
@@ -1410,6 +1439,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_frontliner_pin_verification is invalid. Received: " + tag);
       }
+      case 74: {
+        if ("layout/activity_exchange_cuan_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityExchangeCuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_cuan is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_exchange_reward_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityExchangeRewardDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_reward_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1674,6 +1715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_otp is invalid. Received: " + tag);
       }
+      case 130: {
+        if ("layout/activity_new_scan_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.NewScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_scan is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1859,6 +1906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityReferralLandingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_referral_landing is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/activity_ranking_ro_program_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRankingRoProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ranking_ro_program is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2778,6 +2831,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_moe_card_view is invalid. Received: " + tag);
       }
+      case 397: {
+        if ("layout/fragment_reward_cuan_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentRewardCuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reward_cuan is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3282,6 +3341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_api_shimmer is invalid. Received: " + tag);
       }
+      case 544: {
+        if ("layout/item_mission_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mission is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3413,6 +3478,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemSummarizePrecentageCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_summarize_precentage_card is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/item_payment_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPaymentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_header is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/item_payment_instruction_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPaymentInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_instruction is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/item_payment_method_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/item_payments_empty_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPaymentsEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payments_empty is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3569,6 +3658,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutDownloadRewardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_download_reward is invalid. Received: " + tag);
+      }
+      case 648: {
+        if ("layout/layout_exchange_cuan_hot_bottom_action_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutExchangeCuanHotBottomActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exchange_cuan_hot_bottom_action is invalid. Received: " + tag);
+      }
+      case 649: {
+        if ("layout/layout_exchange_cuan_hot_get_amount_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutExchangeCuanHotGetAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exchange_cuan_hot_get_amount is invalid. Received: " + tag);
+      }
+      case 650: {
+        if ("layout/layout_exchange_cuan_hot_slider_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutExchangeCuanHotSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exchange_cuan_hot_slider is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3737,6 +3844,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutOtpViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_otp_view is invalid. Received: " + tag);
+      }
+      case 651: {
+        if ("layout/layout_exchange_total_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutExchangeTotalCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exchange_total_cuan_hot is invalid. Received: " + tag);
+      }
+      case 653: {
+        if ("layout/layout_filter_choose_program_type_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutFilterChooseProgramTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filter_choose_program_type is invalid. Received: " + tag);
+      }
+      case 656: {
+        if ("layout/layout_filter_reward_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutFilterRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filter_reward is invalid. Received: " + tag);
+      }
+      case 674: {
+        if ("layout/layout_menu_set_date_absence_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_menu_set_date_absence is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4134,6 +4265,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_filter_chip is invalid. Received: " + tag);
       }
+      case 797: {
+        if ("layout/view_my_rank_program_ro_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewMyRankProgramRoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_rank_program_ro is invalid. Received: " + tag);
+      }
+      case 799: {
+        if ("layout/view_ranking_leaderboard_program_ro_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewRankingLeaderboardProgramRoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ranking_leaderboard_program_ro is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4157,6 +4300,180 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutProfilePinViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_profile_pin_view is invalid. Received: " + tag);
+      }
+      case 805: {
+        if ("layout/activity_change_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityChangePinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pin is invalid. Received: " + tag);
+      }
+      case 806: {
+        if ("layout/activity_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
+      }
+      case 807: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 808: {
+        if ("layout/activity_login_mini_ro_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLoginMiniRoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_mini_ro is invalid. Received: " + tag);
+      }
+      case 809: {
+        if ("layout/activity_reward_cuan_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRewardCuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward_cuan is invalid. Received: " + tag);
+      }
+      case 810: {
+        if ("layout/activity_root_registration_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRootRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_root_registration is invalid. Received: " + tag);
+      }
+      case 811: {
+        if ("layout/activity_sign_up_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
+      case 812: {
+        if ("layout/activity_trx_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTrxHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trx_history is invalid. Received: " + tag);
+      }
+      case 813: {
+        if ("layout/coming_soon_pulsa_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ComingSoonPulsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coming_soon_pulsa is invalid. Received: " + tag);
+      }
+      case 814: {
+        if ("layout/contextual_message_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ContextualMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contextual_message_item is invalid. Received: " + tag);
+      }
+      case 815: {
+        if ("layout/date_range_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DateRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_range is invalid. Received: " + tag);
+      }
+      case 816: {
+        if ("layout/dialog_verify_email_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogVerifyEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_verify_email is invalid. Received: " + tag);
+      }
+      case 817: {
+        if ("layout/dompul_feature_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DompulFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dompul_feature is invalid. Received: " + tag);
+      }
+      case 818: {
+        if ("layout/dompul_feature_menu_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DompulFeatureMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dompul_feature_menu is invalid. Received: " + tag);
+      }
+      case 819: {
+        if ("layout/fr_message_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FrMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_message is invalid. Received: " + tag);
+      }
+      case 820: {
+        if ("layout/fr_transaction_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FrTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_transaction is invalid. Received: " + tag);
+      }
+      case 821: {
+        if ("layout/fragment_mission_banner_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMissionBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mission_banner is invalid. Received: " + tag);
+      }
+      case 822: {
+        if ("layout/fragment_thank_you_page_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentThankYouPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_thank_you_page is invalid. Received: " + tag);
+      }
+      case 823: {
+        if ("layout/history_filter_fragment_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.HistoryFilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_filter_fragment is invalid. Received: " + tag);
+      }
+      case 824: {
+        if ("layout/item_transaction_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transaction_detail is invalid. Received: " + tag);
+      }
+      case 825: {
+        if ("layout/item_transhistory_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTranshistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transhistory_detail is invalid. Received: " + tag);
+      }
+      case 826: {
+        if ("layout/layout_axiapp_register_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutAxiappRegisterResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_axiapp_register_result is invalid. Received: " + tag);
+      }
+      case 827: {
+        if ("layout/layout_cashout_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCashoutAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cashout_account is invalid. Received: " + tag);
+      }
+      case 828: {
+        if ("layout/layout_quiz_loading_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutQuizLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_quiz_loading is invalid. Received: " + tag);
+      }
+      case 829: {
+        if ("layout/layout_xlhome_payment_list_content_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomePaymentListContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_payment_list_content is invalid. Received: " + tag);
+      }
+      case 830: {
+        if ("layout/maintenance_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.MaintenanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for maintenance is invalid. Received: " + tag);
+      }
+      case 831: {
+        if ("layout/ppob_validate_otp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.PpobValidateOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ppob_validate_otp is invalid. Received: " + tag);
+      }
+      case 832: {
+        if ("layout/thank_you_page_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ThankYouPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for thank_you_page is invalid. Received: " + tag);
+      }
+      case 833: {
+        if ("layout/tokenization_detail_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.TokenizationDetailCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tokenization_detail_card is invalid. Received: " + tag);
       }
     }
     return null;
@@ -5044,6 +5361,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_switch_connect_0", R.layout.view_switch_connect);
       sKeys.put("layout/warning_double_trx_dialog_fragment_0", R.layout.warning_double_trx_dialog_fragment);
       sKeys.put("layout/layout_profile_pin_view_0", R.layout.layout_profile_pin_view);
+      sKeys.put("layout/activity_change_pin_0", R.layout.activity_change_pin);
+      sKeys.put("layout/activity_faq_0", R.layout.activity_faq);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_mini_ro_0", R.layout.activity_login_mini_ro);
+      sKeys.put("layout/activity_reward_cuan_0", R.layout.activity_reward_cuan);
+      sKeys.put("layout/activity_root_registration_0", R.layout.activity_root_registration);
+      sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
+      sKeys.put("layout/activity_trx_history_0", R.layout.activity_trx_history);
+      sKeys.put("layout/coming_soon_pulsa_0", R.layout.coming_soon_pulsa);
+      sKeys.put("layout/contextual_message_item_0", R.layout.contextual_message_item);
+      sKeys.put("layout/date_range_0", R.layout.date_range);
+      sKeys.put("layout/dialog_verify_email_0", R.layout.dialog_verify_email);
+      sKeys.put("layout/dompul_feature_0", R.layout.dompul_feature);
+      sKeys.put("layout/dompul_feature_menu_0", R.layout.dompul_feature_menu);
+      sKeys.put("layout/fr_message_0", R.layout.fr_message);
+      sKeys.put("layout/fr_transaction_0", R.layout.fr_transaction);
+      sKeys.put("layout/fragment_mission_banner_0", R.layout.fragment_mission_banner);
+      sKeys.put("layout/fragment_thank_you_page_0", R.layout.fragment_thank_you_page);
+      sKeys.put("layout/history_filter_fragment_0", R.layout.history_filter_fragment);
+      sKeys.put("layout/item_transaction_detail_0", R.layout.item_transaction_detail);
+      sKeys.put("layout/item_transhistory_detail_0", R.layout.item_transhistory_detail);
+      sKeys.put("layout/layout_axiapp_register_result_0", R.layout.layout_axiapp_register_result);
+      sKeys.put("layout/layout_cashout_account_0", R.layout.layout_cashout_account);
+      sKeys.put("layout/layout_quiz_loading_0", R.layout.layout_quiz_loading);
+      sKeys.put("layout/layout_xlhome_payment_list_content_0", R.layout.layout_xlhome_payment_list_content);
+      sKeys.put("layout/maintenance_0", R.layout.maintenance);
+      sKeys.put("layout/ppob_validate_otp_0", R.layout.ppob_validate_otp);
+      sKeys.put("layout/thank_you_page_0", R.layout.thank_you_page);
+      sKeys.put("layout/tokenization_detail_card_0", R.layout.tokenization_detail_card);
     }
   }
 }
