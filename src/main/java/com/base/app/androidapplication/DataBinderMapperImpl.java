@@ -1211,6 +1211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_axiapp_common_pin_input is invalid. Received: " + tag);
       }
+      case 7: {
+        if ("layout/activity_account_help_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAccountHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_help is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1450,6 +1456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityExchangeRewardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange_reward_detail is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_game_token_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGameTokenResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_token_result is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1912,6 +1924,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityRankingRoProgramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ranking_ro_program is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/activity_proof_of_cut_menu_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityProofOfCutMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_proof_of_cut_menu is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4054,6 +4072,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutRegistrationDropDownSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_registration_drop_down_select_item is invalid. Received: " + tag);
+      }
+      case 739: {
+        if ("layout/layout_stock_inject_input_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStockInjectInputViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_stock_inject_input_view is invalid. Received: " + tag);
+      }
+      case 740: {
+        if ("layout/layout_stock_order_history_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStockOrderHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_stock_order_history_item is invalid. Received: " + tag);
       }
     }
     return null;

@@ -22,7 +22,7 @@ public class ActivityTokenizationDetailBindingImpl extends ActivityTokenizationD
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"layout_account"}, new int[] {2}, new int[] {R.layout.tokenization_detail_card});
+        sIncludes.setIncludes(0, new String[] {"tokenization_detail_card"}, new int[] {2}, new int[] {R.layout.tokenization_detail_card});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_caution, 3);
         sViewsWithIds.put(R.id.btn_unlink, 4);
