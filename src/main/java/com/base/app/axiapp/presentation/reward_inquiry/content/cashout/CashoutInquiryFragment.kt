@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.text.Editable
+import com.base.app.widget.input.AxiataInputListener
 import android.text.InputType
 import android.util.Log
 import android.view.View
@@ -32,7 +34,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
      * Scoped to the activity, so this fragment and RewardInquiryActivity share one instance and
      * its results outlive fragment recreation.
      */
-    private val viewModel by activityViewModels<RewardInquiryViewModel> { viewModelFactory }
+    private val inquiryViewModel by activityViewModels<RewardInquiryViewModel> { viewModelFactory }
 
     /**
      * Defaults to 0 when the extra is absent. It is only displayed here and never sent in the
@@ -173,17 +175,17 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
 
         // Any edit clears the last result, so the name checked for an earlier account number is
         // never returned. Submit is enabled only while the field is non-empty.
-        binding.inputAccountNumber.setInputListener { s, start, before, count ->
+        binding.inputAccountNumber.setInputListener(object : AxiataInputListener { override fun onInputChanged(s: Editable) {
             if (s != null && s.length >= 1) {
                 binding.btnSubmit.isEnabled = true
                 getViewModel().inquiryResult.value = InquiryResult.Break(null)
             } else
                 binding.btnSubmit.isEnabled = false
-        }
+        } })
     }
 
     fun getViewModel(): RewardInquiryViewModel {
-        return viewModel
+        return inquiryViewModel
     }
 
     companion object {
