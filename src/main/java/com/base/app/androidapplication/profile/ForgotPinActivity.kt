@@ -12,6 +12,8 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.setMoeContext
+import com.base.app.network.repository.AccountRepository
+import javax.inject.Inject
 
 /**
  * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.
@@ -19,6 +21,9 @@ import com.base.app.Utils.setMoeContext
 class ForgotPinActivity : BaseActivity() {
     var isRoMini = false
     lateinit var binding: ActivityForgotPinBinding
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,6 +25,10 @@ import com.base.app.androidapplication.databinding.ActivityAccountSettingsBindin
 import com.base.app.network.response.roemployee.SubAccountResponse
 
 import com.base.app.Utils.setMoeContext
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
+import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
@@ -34,6 +38,15 @@ import com.base.app.firebase.RemoteConfigUtils
 class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 	private lateinit var binding: ActivityAccountSettingsBinding
+
+	@Inject
+	lateinit var utilityRepository: UtilityRepository
+
+	@Inject
+	lateinit var accountRepository: AccountRepository
+
+	@Inject
+	lateinit var contentRepository: ContentRepository
 
 	private var isRoAccount = false
 

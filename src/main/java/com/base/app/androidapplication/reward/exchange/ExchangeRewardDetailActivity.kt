@@ -41,9 +41,9 @@ import com.base.app.Utils.toSafeInt
 class ExchangeRewardDetailActivity : BaseActivity() {
 
     @Inject
-    lateinit var rewardRepository: AccountRepository
+    lateinit var accountRepository: AccountRepository
 
-    lateinit var gopayRepository: UtilityRepository
+    lateinit var utilityRepository: UtilityRepository
 
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository

@@ -23,7 +23,7 @@ class ExchangeRewardFragment : BaseFragment() {
     lateinit var loyaltyRepository: LoyaltyRepository
 
     @Inject
-    lateinit var rewardRepository: AccountRepository
+    lateinit var accountRepository: AccountRepository
 
     var _binding: FragmentExchangeRewardBinding? = null
 
