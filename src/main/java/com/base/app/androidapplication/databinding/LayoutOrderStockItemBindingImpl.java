@@ -127,7 +127,7 @@ public class LayoutOrderStockItemBindingImpl extends LayoutOrderStockItemBinding
 
                 if (model != null) {
                     // read model.formatedNormalPrice
-                    modelFormatedNormalPrice = model.getFormatedNormalPrice();
+                    modelFormatedNormalPrice = model.getFormattedNormalPrice();
                 }
 
 

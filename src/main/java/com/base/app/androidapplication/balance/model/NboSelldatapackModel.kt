@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance.model
 
+import com.base.app.Utils.formatNumber
 import com.base.app.domain.model.result.nbo.NboPackage
 import java.io.Serializable
 
@@ -16,4 +17,7 @@ data class NboSelldatapackModel(
     val isTercuan: Boolean,
     val isXL: Boolean,
     val rawPackage: NboPackage
-): Serializable
+): Serializable {
+    val formatedCuan: String
+        get() = if (rawPackage.cuanHot) "${formatNumber(rawPackage.cuanBonus)} CUAN HOT" else ""
+}
