@@ -6,13 +6,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import com.base.app.androidapplication.databinding.WebViewBinding
+import com.base.app.androidapplication.databinding.ActivityWebViewBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 
 class WebViewActivity : BaseActivity() {
 
-  lateinit var binding: WebViewBinding
+  lateinit var binding: ActivityWebViewBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -43,6 +43,6 @@ class WebViewActivity : BaseActivity() {
 
     val title = intent.getStringExtra("DATA_TITLE")
     // A missing DATA_TITLE sets the toolbar title to null.
-    binding.toolbar.setTitle(title)
+    binding.toolBar.setTitle(title)
   }
 }

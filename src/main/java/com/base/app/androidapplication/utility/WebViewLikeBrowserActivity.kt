@@ -29,7 +29,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient
 import com.toko.xl.R
-import com.base.app.androidapplication.databinding.WebViewBinding
+import com.base.app.androidapplication.databinding.ActivityWebViewBinding
 import com.base.app.Utils.visible
 import java.io.File
 
@@ -40,7 +40,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
     lateinit var settingsClient: SettingsClient
     lateinit var locationRequest: LocationRequest
     lateinit var locationSettingsRequest: LocationSettingsRequest
-    lateinit var binding: WebViewBinding
+    lateinit var binding: ActivityWebViewBinding
     var defaultText = ""
     var geolocationOrigin: String? = null
 
@@ -58,7 +58,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
 
         val loadingtext = intent.getStringExtra("LOADING_TEXT")
         loadingtext?.let {
-            binding.loadingLayout.tvRedirectTo.text = it
+            binding.incRedirectLoading.tvRedirectTo.text = it
             binding.loadingContainer.visible()
         }
 
@@ -156,7 +156,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
         locationSettingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(locationRequestList).build()
 
         val title = intent.getStringExtra("DATA_TITLE")
-        binding.toolbar.setTitle(title)
+        binding.toolBar.setTitle(title)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
