@@ -205,15 +205,15 @@ public class ActivityPackageDetailBindingImpl extends ActivityPackageDetailBindi
                     // read packageModel.description
                     packageModelDescription = packageModel.getDescription();
                     // read packageModel.finalDompulPrice
-                    packageModelFinalDompulPrice = packageModel.getFinalDompulPrice();
+                    packageModelFinalDompulPrice = packageModel.getDisplayPrice();
                     // read packageModel.productName
                     packageModelProductName = packageModel.getProductName();
                     // read packageModel.isXL
-                    packageModelIsXL = packageModel.isXL();
+                    packageModelIsXL = packageModel.isXl();
                     // read packageModel.tnc
                     packageModelTnc = packageModel.getTnc();
                     // read packageModel.customerPrice
-                    packageModelCustomerPrice = packageModel.getCustomerPrice();
+                    packageModelCustomerPrice = packageModel.getPriceRange();
                     // read packageModel.promo
                     packageModelPromo = packageModel.getPromo();
                 }
@@ -306,14 +306,14 @@ public class ActivityPackageDetailBindingImpl extends ActivityPackageDetailBindi
             if((dirtyFlags & 0x200L) != 0) {
                 if (packageModel != null) {
                     // read packageModel.finalDompulPrice
-                    packageModelFinalDompulPrice = packageModel.getFinalDompulPrice();
+                    packageModelFinalDompulPrice = packageModel.getDisplayPrice();
                 }
                     detailPackagePrice = tvPriceDompul.getResources().getString(R.string.detail_package_price, packageModelFinalDompulPrice);
             }
             if((dirtyFlags & 0x18400L) != 0) {
                 if (packageModel != null) {
                     // read packageModel.customerPrice
-                    packageModelCustomerPrice = packageModel.getCustomerPrice();
+                    packageModelCustomerPrice = packageModel.getPriceRange();
                 }
                 if((dirtyFlags & 0x10000L) != 0) {
                     normalPricePrefix = tvPriceCustomer.getResources().getString(R.string.normal_price_prefix, packageModelCustomerPrice);
@@ -355,7 +355,7 @@ public class ActivityPackageDetailBindingImpl extends ActivityPackageDetailBindi
         if ((dirtyFlags & 0x180L) != 0) {
                 if (packageModel != null) {
                     // read packageModel.finalDompulPrice
-                    packageModelFinalDompulPrice = packageModel.getFinalDompulPrice();
+                    packageModelFinalDompulPrice = packageModel.getDisplayPrice();
                 }
             if((dirtyFlags & 0x100L) != 0) {
                     packagePricePrefix = tvPriceDompul.getResources().getString(R.string.package_price_prefix, packageModelFinalDompulPrice);

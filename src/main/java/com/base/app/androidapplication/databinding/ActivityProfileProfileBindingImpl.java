@@ -204,7 +204,7 @@ public class ActivityProfileProfileBindingImpl extends ActivityProfileProfileBin
 
                     if (model != null) {
                         // read model.avatar
-                        modelAvatar = model.getAvatar();
+                        modelAvatar = model.getAvatarPath();
                     }
                     // Moves the listener for slot 0 to the current avatar field, or drops it when
                     // null, so later set() calls reach onFieldChange.
@@ -283,7 +283,7 @@ public class ActivityProfileProfileBindingImpl extends ActivityProfileProfileBin
 
                     if (model != null) {
                         // read model.shopName
-                        modelShopName = model.getShopName();
+                        modelShopName = model.getAccountName();
                     }
                     updateRegistration(3, modelShopName);
 

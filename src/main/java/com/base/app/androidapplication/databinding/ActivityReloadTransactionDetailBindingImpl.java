@@ -356,27 +356,27 @@ public class ActivityReloadTransactionDetailBindingImpl extends ActivityReloadTr
 
             // mboundView2 is the row showing the phone number. It has no id, so it is held in this
             // class rather than in the base class.
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView2, modelPhoneNumberGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView2, modelPhoneNumberGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.base.app.widget.TransactionDetailRow.setContent(this.rowDenomination, modelPriceGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.rowDenomination, modelPriceGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.base.app.widget.TransactionDetailRow.setContent(this.rowPackage, modelPackageNameGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.rowPackage, modelPackageNameGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.base.app.widget.TransactionDetailRow.setContent(this.rowPaymentMethod, modelPaymentMethodGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.rowPaymentMethod, modelPaymentMethodGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.base.app.widget.TransactionDetailRow.setContent(this.rowTransaction, modelTransactionIdGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.rowTransaction, modelTransactionIdGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.base.app.widget.TransactionDetailRow.setContent(this.rowTrxTime, modelTransactionTimeGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.rowTrxTime, modelTransactionTimeGet);
         }
     }
     /* flag mapping

@@ -250,18 +250,18 @@ public class ActivityTaggingHotResultBindingImpl extends ActivityTaggingHotResul
         // the model, or everything changed; for example, a denomination change (0x2) leaves the
         // phone row alone.
         if ((dirtyFlags & 0x31L) != 0) {
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView1, modelPhoneGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView1, modelPhoneGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView3, modelPackageNameGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView3, modelPackageNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Denomination goes to mboundView4 and package name to mboundView3, so row order
             // differs from the field's local id order.
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView4, modelDenominationGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView4, modelDenominationGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            com.base.app.widget.TransactionDetailRow.setContent(this.rowSecondInfo, modelSecondInfoGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.rowSecondInfo, modelSecondInfoGet);
         }
     }
 	// dirty flag

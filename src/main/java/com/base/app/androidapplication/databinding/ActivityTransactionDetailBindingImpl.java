@@ -247,19 +247,19 @@ public class ActivityTransactionDetailBindingImpl extends ActivityTransactionDet
         // Each row updates only on its own field bit, the model bit or the refresh bit. For
         // example, an amount change (0x4) matches only the 0x34 mask, so only mboundView4 is set.
         if ((dirtyFlags & 0x31L) != 0) {
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView1, modelTransactionTimeGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView1, modelTransactionTimeGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView2, modelCustomerNoGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView2, modelCustomerNoGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Visibility and content share the transactionId bit, so a row hidden for an empty id
             // still has its content set.
             this.mboundView3.setVisibility(modelTransactionIdEmptyViewGONEViewVISIBLE);
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView3, modelTransactionIdGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView3, modelTransactionIdGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView4, modelAmountGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView4, modelAmountGet);
         }
     }
     /**

@@ -153,7 +153,7 @@ public class ActivityW2wDetailBindingImpl extends ActivityW2wDetailBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null model or a null field, setContent receives null.
-            com.base.app.widget.TransactionDetailRow.setContent(this.mboundView1, modelPhoneNumberGet);
+            com.base.app.widget.TransactionDetailRow.applyContent(this.mboundView1, modelPhoneNumberGet);
         }
     }
     /* flag mapping

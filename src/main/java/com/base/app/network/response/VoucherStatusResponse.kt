@@ -95,6 +95,10 @@ class VoucherStatusResponse(
             }
         }
 
+    // An unused voucher: its status shows green, as on the result screen.
+    val isFree: Boolean
+        get() = voucherStatus == "FREE"
+
 
     data class VoucherBenefit(
         var title: String? = "",
