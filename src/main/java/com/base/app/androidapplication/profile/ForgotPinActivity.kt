@@ -1,7 +1,5 @@
 package com.base.app.androidapplication.profile
 
-import com.base.app.network.repository.AccountRepository
-import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil

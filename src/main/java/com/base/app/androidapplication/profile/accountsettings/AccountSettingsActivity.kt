@@ -1,9 +1,5 @@
 package com.base.app.androidapplication.profile.accountsettings
 
-import com.base.app.network.repository.ContentRepository
-import com.base.app.network.repository.AccountRepository
-import com.base.app.network.repository.UtilityRepository
-import javax.inject.Inject
 import com.base.app.Utils.isRoMini
 import android.content.Context
 import android.content.Intent

@@ -1,8 +1,5 @@
 package com.base.app.androidapplication.reward.exchange
 
-import com.base.app.network.repository.AccountRepository
-import com.base.app.network.repository.LoyaltyRepository
-import javax.inject.Inject
 import android.content.Intent
 import android.content.Context
 import android.os.Bundle
