@@ -29,10 +29,6 @@ import com.base.app.androidapplication.databinding.ActivityAccountSettingsBindin
 import com.base.app.network.response.roemployee.SubAccountResponse
 
 import com.base.app.Utils.setMoeContext
-import com.base.app.network.repository.AccountRepository
-import com.base.app.network.repository.ContentRepository
-import com.base.app.network.repository.UtilityRepository
-import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
