@@ -41,9 +41,9 @@ import com.base.app.Utils.toSafeInt
 class ExchangeRewardDetailActivity : BaseActivity() {
 
     @Inject
-    lateinit var accountRepository: AccountRepository
+    lateinit var rewardRepository: AccountRepository
 
-    lateinit var utilityRepository: UtilityRepository
+    lateinit var gopayRepository: UtilityRepository
 
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository

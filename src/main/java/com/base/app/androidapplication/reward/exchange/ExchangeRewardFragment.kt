@@ -23,7 +23,7 @@ class ExchangeRewardFragment : BaseFragment() {
     lateinit var loyaltyRepository: LoyaltyRepository
 
     @Inject
-    lateinit var accountRepository: AccountRepository
+    lateinit var rewardRepository: AccountRepository
 
     var _binding: FragmentExchangeRewardBinding? = null
 
