@@ -352,6 +352,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(com.toko.xl.R.layout.warning_double_trx_dialog_fragment, 803);
     // Appended after 803 so that no existing number moves.
     layoutIdMap.put(com.toko.xl.R.layout.layout_profile_pin_view, 804);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_profile_profile, 834);
+    layoutIdMap.put(com.toko.xl.R.layout.activity_terms_and_conditions, 835);
+    layoutIdMap.put(com.toko.xl.R.layout.e_wallet_inquiry, 836);
     layoutIdMap.put(com.toko.xl.R.layout.activity_change_pin, 805);
     layoutIdMap.put(com.toko.xl.R.layout.activity_faq, 806);
     layoutIdMap.put(com.toko.xl.R.layout.activity_login, 807);
@@ -1223,6 +1226,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_account_help is invalid. Received: " + tag);
       }
+      case 1: {
+        if ("layout/activity_absence_add_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_add is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_account_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_axiapp_response_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappResponseTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_response_ticket is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_cashout_inquiry_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCashoutInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cashout_inquiry is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_check_active_package_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckActivePackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_active_package is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_check_imei_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckImeiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_imei is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_check_volte_status_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckVolteStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_volte_status is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_check_voucher_status_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_voucher_status_result is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1468,6 +1519,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityGameTokenResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_token_result is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_create_ticket_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCreateTicketFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_ticket_form is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_detail_product_voucher_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDetailProductVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_product_voucher is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_frontliner_forgot_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFrontlinerForgotPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_frontliner_forgot_pin is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_frontliner_login_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFrontlinerLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_frontliner_login is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_frontliner_otpactivity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFrontlinerOtpactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_frontliner_otpactivity is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_inbox_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInboxDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inbox_detail is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_info_number_details_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInfoNumberDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_info_number_details is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_inject_package_qractivity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInjectPackageQractivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inject_package_qractivity is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/activity_inject_pv_package_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInjectPvPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inject_pv_package is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1739,6 +1844,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_new_scan is invalid. Received: " + tag);
       }
+      case 126: {
+        if ("layout/activity_nbo_package_picker_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNboPackagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nbo_package_picker is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/activity_package_category_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageCategoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_category_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1936,6 +2053,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityProofOfCutMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_proof_of_cut_menu is invalid. Received: " + tag);
+      }
+      case 151: {
+        if ("layout/activity_package_customizer_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageCustomizerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_customizer is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_package_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_detail is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_package_search_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_search is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/activity_ppob_bpjs_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobBpjsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_bpjs is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/activity_ppob_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_dashboard is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/activity_ppob_ewallet_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobEwalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_ewallet is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/activity_ppob_packages_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_packages is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/activity_ppob_pdam_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobPdamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_pdam is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/activity_ppob_registration_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_registration is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/activity_qr_create_selldatapack_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qr_create_selldatapack is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/activity_reload_package_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReloadPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reload_package is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/activity_reload_pulsa_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReloadPulsaConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reload_pulsa_confirmation is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/activity_reload_transaction_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReloadTransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reload_transaction_detail is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/activity_request_balance_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_request_balance_result is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2165,6 +2366,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_change_pin is invalid. Received: " + tag);
       }
+      case 221: {
+        if ("layout/activity_tagging_hot_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTaggingHotResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tagging_hot_result is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/activity_tokenization_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTokenizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tokenization is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/activity_top_up_balance_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTopUpBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_top_up_balance is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/activity_top_up_mba_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTopUpMbaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_top_up_mba is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/activity_top_up_nominal_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTopUpNominalListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_top_up_nominal_list is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/activity_transaction_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_detail is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/activity_w2w_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityW2wDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_w2w_detail is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/activity_w2w_transfer_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityW2wTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_w2w_transfer is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/activity_xlhome_input_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityXlhomeInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xlhome_input is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2393,6 +2648,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_axiapp_register_detail_profile is invalid. Received: " + tag);
       }
+      case 266: {
+        if ("layout/dialog_single_input_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogSingleInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_single_input is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/fr_my_wallets_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FrMyWalletsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_my_wallets is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2614,6 +2881,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterPinFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_axiapp_register_pin_form is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/fragment_axiapp_register_form_email_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_form_email is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/fragment_check_trx_status_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentCheckTrxStatusFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_trx_status_form is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/fragment_claim_exchange_history_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentClaimExchangeHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_claim_exchange_history_filter is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/fragment_edit_profile_general_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentEditProfileGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_profile_general is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/fragment_edit_profile_job_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentEditProfileJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_profile_job is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/fragment_general_input_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentGeneralInputPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_input_pin is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2861,6 +3164,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_reward_cuan is invalid. Received: " + tag);
       }
+      case 352: {
+        if ("layout/fragment_inject_by_number_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentInjectByNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inject_by_number is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/fragment_ows_amount_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentOwsAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ows_amount is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_ppob_postpaid_pln_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPpobPostpaidPlnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ppob_postpaid_pln is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/fragment_ppob_prepaid_pln_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPpobPrepaidPlnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ppob_prepaid_pln is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/fragment_reload_package_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentReloadPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reload_package is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/fragment_reload_pulsa_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentReloadPulsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reload_pulsa is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3077,6 +3416,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_available_api_empty is invalid. Received: " + tag);
       }
+      case 405: {
+        if ("layout/fragment_stock_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentStockConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_confirmation is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/fragment_tagging_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTaggingHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tagging_hot is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/fragment_tagging_hot_bulk_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTaggingHotBulkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tagging_hot_bulk is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/fragment_tagging_hot_input_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTaggingHotInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tagging_hot_input is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/fragment_top_up_inquiry_bottom_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTopUpInquiryBottomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_top_up_inquiry_bottom_dialog is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3232,6 +3601,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemDropDownInformationCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_drop_down_information_card is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/item_cart_digital_voucher_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartDigitalVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_digital_voucher is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/item_cart_digital_voucher_revamp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartDigitalVoucherRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_digital_voucher_revamp is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/item_cart_stock_order_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartStockOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_stock_order is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3701,6 +4088,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_exchange_cuan_hot_slider is invalid. Received: " + tag);
       }
+      case 638: {
+        if ("layout/layout_digital_voucher_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDigitalVoucherInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_digital_voucher_info is invalid. Received: " + tag);
+      }
+      case 643: {
+        if ("layout/layout_edit_sub_account_activity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutEditSubAccountActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_edit_sub_account_activity is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3892,6 +4291,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_menu_set_date_absence is invalid. Received: " + tag);
+      }
+      case 669: {
+        if ("layout/layout_item_nbo_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutItemNboBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_nbo is invalid. Received: " + tag);
+      }
+      case 683: {
+        if ("layout/layout_notification_transaction_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutNotificationTransactionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_notification_transaction_item is invalid. Received: " + tag);
+      }
+      case 684: {
+        if ("layout/layout_order_stock_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutOrderStockItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_stock_item is invalid. Received: " + tag);
+      }
+      case 686: {
+        if ("layout/layout_package_best_offer_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageBestOfferItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_best_offer_item is invalid. Received: " + tag);
+      }
+      case 688: {
+        if ("layout/layout_package_customizer_active_period_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageCustomizerActivePeriodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_customizer_active_period is invalid. Received: " + tag);
+      }
+      case 692: {
+        if ("layout/layout_package_detail_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_detail_info is invalid. Received: " + tag);
+      }
+      case 699: {
+        if ("layout/layout_package_search_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_search_result is invalid. Received: " + tag);
+      }
+      case 700: {
+        if ("layout/layout_package_tagging_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageTaggingHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_tagging_hot is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4090,6 +4537,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutStockOrderHistoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_stock_order_history_item is invalid. Received: " + tag);
+      }
+      case 701: {
+        if ("layout/layout_packageinfo_packageitem_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageinfoPackageitemDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_packageinfo_packageitem_detail is invalid. Received: " + tag);
+      }
+      case 702: {
+        if ("layout/layout_packageinfo_pkg_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageinfoPkgInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_packageinfo_pkg_info is invalid. Received: " + tag);
+      }
+      case 703: {
+        if ("layout/layout_packageinfo_subs_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageinfoSubsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_packageinfo_subs_info is invalid. Received: " + tag);
+      }
+      case 709: {
+        if ("layout/layout_program_type3_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutProgramType3ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_program_type3_item is invalid. Received: " + tag);
+      }
+      case 710: {
+        if ("layout/layout_program_type_1_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutProgramType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_program_type_1 is invalid. Received: " + tag);
+      }
+      case 713: {
+        if ("layout/layout_query_package_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutQueryPackageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_query_package_item is invalid. Received: " + tag);
+      }
+      case 717: {
+        if ("layout/layout_redeem_reward_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRedeemRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_redeem_reward is invalid. Received: " + tag);
+      }
+      case 722: {
+        if ("layout/layout_reward_product_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRewardProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_reward_product is invalid. Received: " + tag);
+      }
+      case 734: {
+        if ("layout/layout_sp_pkg_active_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSpPkgActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sp_pkg_active is invalid. Received: " + tag);
+      }
+      case 735: {
+        if ("layout/layout_step_1_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_step_1_add_sub_account is invalid. Received: " + tag);
+      }
+      case 741: {
+        if ("layout/layout_stock_order_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStockOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_stock_order_item is invalid. Received: " + tag);
+      }
+      case 743: {
+        if ("layout/layout_survey_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSurveyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_survey_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4313,6 +4832,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_ranking_leaderboard_program_ro is invalid. Received: " + tag);
       }
+      case 755: {
+        if ("layout/layout_volte_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutVolteInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_volte_info is invalid. Received: " + tag);
+      }
+      case 757: {
+        if ("layout/layout_voucher_status_benefit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_voucher_status_benefit is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4510,6 +5041,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.TokenizationDetailCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tokenization_detail_card is invalid. Received: " + tag);
+      }
+      case 834: {
+        if ("layout/activity_profile_profile_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityProfileProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_profile is invalid. Received: " + tag);
+      }
+      case 835: {
+        if ("layout/activity_terms_and_conditions_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
+      }
+      case 836: {
+        if ("layout/e_wallet_inquiry_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.EWalletInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for e_wallet_inquiry is invalid. Received: " + tag);
       }
     }
     return null;
@@ -5397,6 +5946,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_switch_connect_0", R.layout.view_switch_connect);
       sKeys.put("layout/warning_double_trx_dialog_fragment_0", R.layout.warning_double_trx_dialog_fragment);
       sKeys.put("layout/layout_profile_pin_view_0", R.layout.layout_profile_pin_view);
+      sKeys.put("layout/activity_profile_profile_0", R.layout.activity_profile_profile);
+      sKeys.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
+      sKeys.put("layout/e_wallet_inquiry_0", R.layout.e_wallet_inquiry);
       sKeys.put("layout/activity_change_pin_0", R.layout.activity_change_pin);
       sKeys.put("layout/activity_faq_0", R.layout.activity_faq);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);

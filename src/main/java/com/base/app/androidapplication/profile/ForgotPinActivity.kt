@@ -12,6 +12,8 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.setMoeContext
+import com.base.app.network.repository.AccountRepository
+import javax.inject.Inject
 
 /**
  * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.

@@ -26,6 +26,10 @@ import com.base.app.network.response.roemployee.SubAccountResponse
 
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
+import javax.inject.Inject
 
 /**
  * Account settings screen. Onscreen values come only from the stored profile read in onResume, and

@@ -9,6 +9,9 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardBinding
 import com.google.android.material.tabs.TabLayoutMediator
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoyaltyRepository
+import javax.inject.Inject
 
 class ExchangeRewardActivity : BaseActivity() {
 
