@@ -124,12 +124,12 @@ def login(state, m, body, token):
         "accessTokenExpiresAt": expires,
         "refreshToken": refresh,
         "refreshTokenExpiresAt": expires,
-        "client": {"id": "1", "clientId": "standin-client", "grants": ["password"], "redirectUris": [], "scope": []},
+        "client": {"id": 1, "clientId": "standin-client", "grants": ["password"], "redirectUris": [], "scope": ""},
         "user": {
-            "id": user["id"], "msisdn": msisdn, "imei": imei, "username": user["username"],
+            "id": int(user["id"]), "msisdn": msisdn, "imei": imei, "username": user["username"],
             "account_cd": user["account_cd"], "account_type_cd": user["account_type_cd"],
             "parent_account_cd": user["parent_account_cd"], "parent_type_cd": user["parent_type_cd"],
-            "dealer_id": user["dealer_id"], "region": user["region"], "locked": False,
+            "dealer_id": user["dealer_id"], "region": user["region"], "locked": 0,
         },
     })
 
@@ -708,9 +708,9 @@ def create_order(state, m, body, msisdn, user):
 
 ROUTES = {
     "login": [
-        ("POST", r"/v3/auth/otp/([^/]+)/([^/]+)", check_login_status),
+        ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
-        ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]+)", login),
+        ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]*)", login),
         ("POST", r"/v3/auth/logout", logout),
         ("POST", r"/v2/auth/decrypt", decrypt),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)", sub_otp_send),

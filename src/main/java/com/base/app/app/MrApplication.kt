@@ -17,6 +17,7 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.firebase.analytic.FirebaseUtil
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
+import com.base.app.management.SecureCacheManager
 import com.base.app.network.response.HomeNewsResponse
 import com.dynatrace.android.agent.conf.DataCollectionLevel
 import com.google.firebase.FirebaseApp
@@ -144,6 +145,7 @@ class MrApplication : Application() {
             e.printStackTrace()
 
         }
+        SecureCacheManager.init(this)
 
         InAppReview.init(this)
 

@@ -341,6 +341,8 @@ open class OTPView(
 
         // Let the hidden input field cover the whole row of digit slots
         val layoutParams = this.b.transparentEdit.layoutParams
+        // Set only on a change: setting layout params asks for another layout, every frame.
+        if (layoutParams.width == this.b.rootOtp.width && layoutParams.height == this.b.rootOtp.height) return
         layoutParams.width = this.b.rootOtp.width
         layoutParams.height = this.b.rootOtp.height
         this.b.transparentEdit.layoutParams = layoutParams

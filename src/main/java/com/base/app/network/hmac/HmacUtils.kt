@@ -28,83 +28,84 @@ object HmacUtils {
     private val imei: String = SecurePref.getString("IMEI")
 
     // Service prefixes and keys are implemented in native code.
-    private val account: String
+    // Not private: Kotlin reads a private property's unset field instead of calling its external getter.
+    val account: String
         /**
          * JNI binds each external getter by its JVM method name. Renaming a property changes that
          * name and breaks the native lookup.
          */
         external get
 
-    private val accountKeyImei: String
+    val accountKeyImei: String
         external get
 
-    private val accountKeySig: String
+    val accountKeySig: String
         external get
 
-    private val accountKeyTms: String
+    val accountKeyTms: String
         external get
 
-    private val care: String
+    val care: String
         external get
 
-    private val content: String
+    val content: String
         external get
 
-    private val contentKeyImei: String
+    val contentKeyImei: String
         external get
 
-    private val contentKeySig: String
+    val contentKeySig: String
         external get
 
-    private val contentKeyTms: String
+    val contentKeyTms: String
         external get
 
-    private val login: String
+    val login: String
         external get
 
-    private val loginKeyImei: String
+    val loginKeyImei: String
         external get
 
-    private val loginKeySig: String
+    val loginKeySig: String
         external get
 
-    private val loginKeyTms: String
+    val loginKeyTms: String
         external get
 
-    private val loyalty: String
+    val loyalty: String
         external get
 
-    private val loyaltyKeyImei: String
+    val loyaltyKeyImei: String
         external get
 
-    private val loyaltyKeySig: String
+    val loyaltyKeySig: String
         external get
 
-    private val loyaltyKeyTms: String
+    val loyaltyKeyTms: String
         external get
 
-    private val miniGrosir: String
+    val miniGrosir: String
         external get
 
-    private val miniGrosirKeyImei: String
+    val miniGrosirKeyImei: String
         external get
 
-    private val miniGrosirKeySig: String
+    val miniGrosirKeySig: String
         external get
 
-    private val miniGrosirKeyTms: String
+    val miniGrosirKeyTms: String
         external get
 
-    private val openApi: String
+    val openApi: String
         external get
 
-    private val openApiKeyImei: String
+    val openApiKeyImei: String
         external get
 
-    private val openApiKeySig: String
+    val openApiKeySig: String
         external get
 
-    private val openApiKeyTms: String
+    val openApiKeyTms: String
         external get
 
     /**
@@ -112,106 +113,106 @@ object HmacUtils {
      * name can change, but this annotation must not.
      */
     @get:JvmName("getPPOBKeyImei")
-    private val ppobKeyImei: String
+    val ppobKeyImei: String
         external get
 
     @get:JvmName("getPPOBKeySig")
-    private val ppobKeySig: String
+    val ppobKeySig: String
         external get
 
     @get:JvmName("getPPOBKeyTms")
-    private val ppobKeyTms: String
+    val ppobKeyTms: String
         external get
 
-    private val payment: String
+    val payment: String
         external get
 
-    private val paymentKeyImei: String
+    val paymentKeyImei: String
         external get
 
-    private val paymentKeySig: String
+    val paymentKeySig: String
         external get
 
-    private val paymentKeyTms: String
+    val paymentKeyTms: String
         external get
 
-    private val ppobMba: String
+    val ppobMba: String
         external get
 
-    private val pubKey: String
+    val pubKey: String
         external get
 
-    private val roCareKeyImei: String
+    val roCareKeyImei: String
         external get
 
-    private val roCareKeySig: String
+    val roCareKeySig: String
         external get
 
-    private val roCareKeyTms: String
+    val roCareKeyTms: String
         external get
 
-    private val roMini: String
+    val roMini: String
         external get
 
-    private val rominiKeyImei: String
+    val rominiKeyImei: String
         external get
 
-    private val rominiKeySig: String
+    val rominiKeySig: String
         external get
 
-    private val rominiKeyTms: String
+    val rominiKeyTms: String
         external get
 
-    private val stock: String
+    val stock: String
         external get
 
-    private val stockKeyImei: String
+    val stockKeyImei: String
         external get
 
-    private val stockKeySig: String
+    val stockKeySig: String
         external get
 
-    private val stockKeyTms: String
+    val stockKeyTms: String
         external get
 
-    private val suffix: String
+    val suffix: String
         external get
 
-    private val transaction: String
+    val transaction: String
         external get
 
-    private val transactionKeyImei: String
+    val transactionKeyImei: String
         external get
 
-    private val transactionKeySig: String
+    val transactionKeySig: String
         external get
 
-    private val transactionKeyTms: String
+    val transactionKeyTms: String
         external get
 
-    private val utility: String
+    val utility: String
         external get
 
-    private val utilityKeyImei: String
+    val utilityKeyImei: String
         external get
 
-    private val utilityKeySig: String
+    val utilityKeySig: String
         external get
 
-    private val utilityKeyTms: String
+    val utilityKeyTms: String
         external get
 
     @get:JvmName("getWGStock")
-    private val wgStock: String
+    val wgStock: String
         external get
 
-    private val webGrosirKeyImei: String
+    val webGrosirKeyImei: String
         external get
 
-    private val webGrosirKeySig: String
+    val webGrosirKeySig: String
         external get
 
-    private val webGrosirKeyTms: String
+    val webGrosirKeyTms: String
         external get
 
     /**

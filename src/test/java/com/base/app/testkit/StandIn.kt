@@ -1,0 +1,128 @@
+package com.base.app.testkit
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.androidapplication.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Starts the back-end stand-in (stubs/backend/server.py) once per test JVM and drives screens. */
+object StandIn {
+    val port: String = System.getenv("BACKEND_PORT") ?: "18080"
+
+    private fun get(path: String): String? = try {
+        val c = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
+        c.connectTimeout = 500
+        if (c.responseCode == 200) c.inputStream.bufferedReader().readText() else null
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Starts the server unless one already answers on the port (the README's start command runs one). */
+    @Synchronized
+    fun start() {
+        if (get("/standin/health") != null) return
+        File("target").mkdirs()
+        val server = ProcessBuilder("python3", "stubs/backend/server.py").redirectErrorStream(true)
+            .redirectOutput(File("target/backend.log")).start()
+        Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
+        val deadline = System.currentTimeMillis() + 15_000
+        while (get("/standin/health") == null) {
+            check(server.isAlive && System.currentTimeMillis() < deadline) { "the back-end stand-in did not start" }
+            Thread.sleep(100)
+        }
+    }
+
+    /** The newest OTP that the stand-in texted to [msisdn]. */
+    fun otp(msisdn: String): String =
+        Regex("\\d{6}").findAll(get("/standin/outbox/$msisdn") ?: "").last().value
+
+    /** The device as a user leaves it: the permissions that the sign-in screen asks for are granted. */
+    fun device() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_NETWORK_STATE
+        )
+    }
+
+    /** Signs in from the launcher as a user does: the number, then the OTP that the stand-in texted; gives home. */
+    fun signIn(msisdn: String = "6281234567890"): MainActivity {
+        val otp = enterNumber(msisdn)
+        otp.bind.otpContent.setOtp(otp(msisdn))
+        return next(otp, MainActivity::class.java)
+    }
+
+    /** From the launcher to the OTP screen for [msisdn]. */
+    fun enterNumber(msisdn: String): OTPActivity {
+        start()
+        device()
+        val splash = show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val login = next(splash, LoginActivity::class.java)
+        views(login.window.decorView, EditText::class.java).first().setText(msisdn.removePrefix("62"))
+        login.mBinding.loginBtn.performClick()
+        return next(login, OTPActivity::class.java)
+    }
+
+    /** Runs the main looper until [done] gives a value: network calls answer off the main thread. */
+    fun <T> waitFor(seconds: Int = 15, done: () -> T?): T {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            done()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next screen [from] starts, created and shown. */
+    fun <A : Activity> next(from: Activity, type: Class<A>): A {
+        val intent = waitFor { shadowOf(from).nextStartedActivity }
+        check(intent.component?.className == type.name) { "expected ${type.name}, got $intent" }
+        return show(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    /** Prints the texts [screen] shows and saves a picture of it under target/screens. */
+    fun <A : Activity> show(screen: A): A {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = screen.window.decorView
+        println("== ${screen.javaClass.simpleName}: " + texts(root).joinToString(" | "))
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/screens").mkdirs()
+            File("target/screens/${screen.javaClass.simpleName}.png").outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+        return screen
+    }
+
+    fun <V : View> views(view: View, type: Class<V>): List<V> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
