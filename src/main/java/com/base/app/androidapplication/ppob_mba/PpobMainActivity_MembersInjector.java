@@ -11,4 +11,8 @@ public final class PpobMainActivity_MembersInjector {
   public static void injectUtilRepo(PpobMainActivity instance, UtilityRepository utilRepo) {
     instance.utilRepo = utilRepo;
   }
+
+  public static void injectLandingRepo(PpobMainActivity instance, PpobMbaRepository landingRepo) {
+    instance.landingRepo = landingRepo;
+  }
 }

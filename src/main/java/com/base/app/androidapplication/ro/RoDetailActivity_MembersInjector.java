@@ -16,4 +16,12 @@ public final class RoDetailActivity_MembersInjector {
   public static void injectUtilityRepository(RoDetailActivity instance, UtilityRepository utilityRepository) {
     instance.rewardRepository = utilityRepository;
   }
+
+  public static void injectRewardRepository(RoDetailActivity instance, UtilityRepository rewardRepository) {
+    instance.rewardRepository = rewardRepository;
+  }
+
+  public static void injectRewardViewModel(RoDetailActivity instance, LoyaltyRepository rewardViewModel) {
+    instance.rewardViewModel = rewardViewModel;
+  }
 }

@@ -1207,6 +1207,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     PackageSearchActivity_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
     PackageSearchActivity_MembersInjector.injectTransactionRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
     PackageSearchActivity_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    PackageSearchActivity_MembersInjector.injectLoyaltyRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
+    PackageSearchActivity_MembersInjector.injectPaymentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.paymentRepository()));
     return instance;
   }
 
@@ -1255,6 +1257,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     RoDetailActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
     RoDetailActivity_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     RoDetailActivity_MembersInjector.injectLoyaltyRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
+    RoDetailActivity_MembersInjector.injectRewardRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    RoDetailActivity_MembersInjector.injectRewardViewModel(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
     return instance;
   }
 
@@ -1321,6 +1325,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     PackageDetailActivity_MembersInjector.injectTransactionRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
     PackageDetailActivity_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     PackageDetailActivity_MembersInjector.injectPaymentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.paymentRepository()));
+    PackageDetailActivity_MembersInjector.injectExtraRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
     return instance;
   }
 
@@ -1489,6 +1494,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // which InputNumber4gActivity does not.
     InputNumber3gActivity_MembersInjector.injectUtilRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     InputNumber3gActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    InputNumber3gActivity_MembersInjector.injectRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 
@@ -1559,6 +1565,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private StockPickerActivity injectStockPickerActivity(StockPickerActivity instance) {
     // injectStockRepo takes stockRepository().
     StockPickerActivity_MembersInjector.injectStockRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.stockRepository()));
+    StockPickerActivity_MembersInjector.injectStockRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.stockRepository()));
     return instance;
   }
 
@@ -2015,6 +2022,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private PpobMainActivity injectPpobMainActivity(PpobMainActivity instance) {
     PpobMainActivity_MembersInjector.injectPpobRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
     PpobMainActivity_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    PpobMainActivity_MembersInjector.injectLandingRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
     return instance;
   }
 
@@ -2023,6 +2031,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // injectMbaRepo takes ppobMbaRepository(), the same provider the PPOB screens use under the
     // name injectPpobRepository.
     TopUpMBAActivity_MembersInjector.injectMbaRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
+    TopUpMBAActivity_MembersInjector.injectMbaRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
+    TopUpMBAActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    TopUpMBAActivity_MembersInjector.injectTransactionRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
     return instance;
   }
 

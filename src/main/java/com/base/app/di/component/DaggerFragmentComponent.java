@@ -438,6 +438,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private MenusFragment injectMenusFragment(MenusFragment instance) {
     MenusFragment_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    MenusFragment_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    MenusFragment_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 
@@ -451,6 +453,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private DompulFeatureFragment injectDompulFeatureFragment(DompulFeatureFragment instance) {
     DompulFeatureFragment_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    DompulFeatureFragment_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    DompulFeatureFragment_MembersInjector.injectTokenizationRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
     return instance;
   }
 
@@ -475,6 +479,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private InputOrderFragment injectInputOrderFragment(InputOrderFragment instance) {
     InputOrderFragment_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    InputOrderFragment_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     return instance;
   }
 
@@ -531,6 +536,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private PaymentMethodsFragment injectPaymentMethodsFragment(PaymentMethodsFragment instance) {
     PaymentMethodsFragment_MembersInjector.injectContentRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    PaymentMethodsFragment_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
     return instance;
   }
 
@@ -560,6 +566,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private SaleHistoryFragment injectSaleHistoryFragment(SaleHistoryFragment instance) {
     SaleHistoryFragment_MembersInjector.injectTransactionRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
+    SaleHistoryFragment_MembersInjector.injectLoginRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 
@@ -629,6 +636,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private ExchangeRewardFragment injectExchangeRewardFragment(ExchangeRewardFragment instance) {
     ExchangeRewardFragment_MembersInjector.injectLoyaltyRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
     ExchangeRewardFragment_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    ExchangeRewardFragment_MembersInjector.injectRewardRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
     return instance;
   }
 

@@ -73,6 +73,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     DownloadStockService_MembersInjector
         .injectPublishResult(
             instance, Preconditions.checkNotNullFromComponent(appComponent.stockTrxResult()));
+    DownloadStockService_MembersInjector.injectStockRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.stockRepository()));
     return instance;
   }
 
@@ -84,6 +85,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     MoeTokenListener_MembersInjector
         .injectLoginRepository(
             instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    MoeTokenListener_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 
@@ -91,6 +93,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     MoeNonMoengageListener_MembersInjector
         .injectLoginRepository(
             instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    MoeNonMoengageListener_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 
@@ -98,6 +101,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     DownloadRewardService_MembersInjector
         .injectRepository(
             instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
+    DownloadRewardService_MembersInjector.injectRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
     return instance;
   }
 
@@ -110,6 +114,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     DownloadWGHistoryService_MembersInjector
         .injectPublishResult(
             instance, Preconditions.checkNotNullFromComponent(appComponent.stockTrxResult()));
+    DownloadWGHistoryService_MembersInjector.injectWgRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.webGrosirRepository()));
     return instance;
   }
 

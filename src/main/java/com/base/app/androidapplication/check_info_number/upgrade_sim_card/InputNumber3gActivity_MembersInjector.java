@@ -17,4 +17,8 @@ public final class InputNumber3gActivity_MembersInjector {
       LoginRepository loginRepository) {
     instance.repository = loginRepository;
   }
+
+  public static void injectRepository(InputNumber3gActivity instance, LoginRepository repository) {
+    instance.repository = repository;
+  }
 }

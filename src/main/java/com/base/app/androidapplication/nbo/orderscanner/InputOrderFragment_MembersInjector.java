@@ -6,4 +6,8 @@ public final class InputOrderFragment_MembersInjector {
   public static void injectUtilRepo(InputOrderFragment instance, UtilityRepository utilRepo) {
     instance.utilityRepository = utilRepo;
   }
+
+  public static void injectUtilityRepository(InputOrderFragment instance, UtilityRepository utilityRepository) {
+    instance.utilityRepository = utilityRepository;
+  }
 }

@@ -20,4 +20,8 @@ public final class ExchangeRewardFragment_MembersInjector {
       AccountRepository accountRepository) {
     instance.rewardRepository = accountRepository;
   }
+
+  public static void injectRewardRepository(ExchangeRewardFragment instance, AccountRepository rewardRepository) {
+    instance.rewardRepository = rewardRepository;
+  }
 }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack.detail;
 
+import com.base.app.network.repository.AccountRepository;
 import com.base.app.network.repository.ContentRepository;
 import com.base.app.network.repository.LoyaltyRepository;
 import com.base.app.network.repository.PaymentRepository;
@@ -25,5 +26,9 @@ public final class PackageDetailActivity_MembersInjector {
 
   public static void injectUtilityRepository(PackageDetailActivity instance, UtilityRepository utilityRepository) {
     instance.utilityRepository = utilityRepository;
+  }
+
+  public static void injectExtraRepository(PackageDetailActivity instance, AccountRepository extraRepository) {
+    instance.extraRepository = extraRepository;
   }
 }

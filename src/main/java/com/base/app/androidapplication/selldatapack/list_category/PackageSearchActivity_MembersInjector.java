@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.selldatapack.list_category;
 
+import com.base.app.network.repository.LoyaltyRepository;
+import com.base.app.network.repository.PaymentRepository;
 import com.base.app.network.repository.AccountRepository;
 import com.base.app.network.repository.ContentRepository;
 import com.base.app.network.repository.TransactionRepository;
@@ -20,5 +22,13 @@ public final class PackageSearchActivity_MembersInjector {
 
   public static void injectUtilityRepository(PackageSearchActivity instance, UtilityRepository utilityRepository) {
     instance.utilityRepository = utilityRepository;
+  }
+
+  public static void injectLoyaltyRepository(PackageSearchActivity instance, LoyaltyRepository loyaltyRepository) {
+    instance.loyaltyRepository = loyaltyRepository;
+  }
+
+  public static void injectPaymentRepository(PackageSearchActivity instance, PaymentRepository paymentRepository) {
+    instance.paymentRepository = paymentRepository;
   }
 }
