@@ -31,6 +31,9 @@ for aar in $T/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
     for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true; done
+    # the support library (android.support.*, for material-dialogs) redefines androidx's attributes with other
+    # formats: its res/ stays out, and its R packages get the merged resources' ids like the others
+    grep -q 'package="android\.support\.' "$dir/AndroidManifest.xml" && rm -rf "$dir/res"
     [ -d "$dir/res" ] && python3 scripts/api29res.py "$dir/res"
     touch "$dir/.done"
   fi

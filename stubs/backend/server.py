@@ -134,6 +134,27 @@ def login(state, m, body, token):
     })
 
 
+def registration(state, m, body, token):
+    """First activation: a number of the operator's brands becomes an outlet with no balance; its
+    OTP sign-in follows. Other numbers are no outlet numbers (code 24). A known number stays as it is."""
+    msisdn = normalise(m[0])
+    if brand_of(state, msisdn) not in ("XL", "AXIS"):
+        return envelope(error_code="24", message="Nomor ini bukan nomor outlet XL/AXIS", status=400)
+    if msisdn not in state.users:
+        state.next_id += 1
+        state.users[msisdn] = {
+            "id": str(state.next_id), "pin": "", "username": msisdn, "account_cd": "RO%d" % state.next_id,
+            "account_type_cd": "RO", "parent_account_cd": "", "parent_type_cd": "", "dealer_id": "",
+            "region": "", "balance": 0, "stock": [],
+        }
+    return envelope()
+
+
+def tnc(state, m, body, token):
+    lang = (body or {}).get("lang", "id")
+    return envelope([{"language": lang, "term_condition": state.seed["tnc"].get(lang, state.seed["tnc"]["id"])}])
+
+
 def logout(state, m, body, token):
     state.sessions.pop(token, None)
     return envelope()
@@ -711,6 +732,7 @@ ROUTES = {
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
         ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]*)", login),
+        ("POST", r"/v2/auth/registration/([^/]+)/([^/]*)", registration),
         ("POST", r"/v3/auth/logout", logout),
         ("POST", r"/v2/auth/decrypt", decrypt),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)", sub_otp_send),
@@ -737,6 +759,7 @@ ROUTES = {
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
+        ("GET", r"/v1/content/api/tnc", tnc),
         ("GET", r"/v1/content/api/(?:bannerthematic|missionbanner)", banners),
         ("GET", r"/v1/content/api/lokasioutlet", outlet_description),
         ("GET", r"/v2/content/personalhomepage", homepage_news),

@@ -1,0 +1,70 @@
+package com.base.app.androidapplication.login
+
+import android.widget.EditText
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The checks that sign-in and sign-up rest on: the number's length, a number the back end does not know, a wrong OTP. */
+@RunWith(RobolectricTestRunner::class)
+class SignInRulesTest {
+
+    private fun requests() = File("target/backend.log").readLines().size
+
+    private fun dialogTexts() = StandIn.waitFor {
+        (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }
+    }.let { StandIn.texts(it.window!!.decorView) }
+
+    @Test
+    fun `a too short number is refused on the phone, an unregistered one by the back end, and so is its sign-up if no outlet's`() {
+        StandIn.start()
+        StandIn.device()
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val login = StandIn.next(splash, LoginActivity::class.java)
+        val field = StandIn.views(login.window.decorView, EditText::class.java).first()
+
+        val before = requests()
+        field.setText("8123")
+        login.mBinding.loginBtn.performClick()
+        StandIn.waitFor(1) { true }
+        assertEquals(login.getString(R.string.valid_phone_length), ShadowToast.getTextOfLatestToast())
+        assertEquals(before, requests())
+
+        field.setText("81300000000")
+        login.mBinding.loginBtn.performClick()
+        assertTrue(dialogTexts().contains(login.getString(R.string.error_msisdn_not_registered)))
+
+        // the dialog offers sign-up, which the back end refuses for a number of no operator's brand
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        val signUp = StandIn.next(login, SignUpActivity::class.java)
+        signUp.mBinding.btnActivate.performClick()
+        val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
+        terms.mBinding.checkbox.performClick()
+        terms.mBinding.btnContinue.performClick()
+        assertTrue(dialogTexts().contains("Nomor ini bukan nomor outlet XL/AXIS"))
+        assertNull(shadowOf(terms).nextStartedActivity)
+    }
+
+    @Test
+    fun `a wrong OTP is refused and the OTP screen stays`() {
+        val otp = StandIn.enterNumber("6281987654321")
+        val wrong = if (StandIn.otp("6281987654321") == "000000") "111111" else "000000"
+        otp.bind.otpContent.setOtp(wrong)
+        assertTrue(dialogTexts().contains("Kode OTP salah"))
+        assertTrue(!otp.isFinishing)
+        assertNull(shadowOf(otp).nextStartedActivity)
+    }
+}

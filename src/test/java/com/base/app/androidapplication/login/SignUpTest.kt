@@ -1,0 +1,43 @@
+package com.base.app.androidapplication.login
+
+import android.widget.EditText
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.testkit.StandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Sign-up as the sign-in screen offers it for a number the back end does not know. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+
+    @Test
+    fun `an unregistered operator number signs up, agrees to the terms and reaches home with the OTP`() {
+        StandIn.start()
+        StandIn.device()
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val login = StandIn.next(splash, LoginActivity::class.java)
+        StandIn.views(login.window.decorView, EditText::class.java).first().setText("81712345678")
+        login.mBinding.loginBtn.performClick()
+        StandIn.waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(DialogAction.POSITIVE).performClick()
+
+        val signUp = StandIn.next(login, SignUpActivity::class.java)
+        signUp.mBinding.btnActivate.performClick()
+        val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
+        StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "Terms" in it } }
+        terms.mBinding.checkbox.performClick()
+        terms.mBinding.btnContinue.performClick()
+
+        val otp = StandIn.next(terms, OTPActivity::class.java)
+        StandIn.waitFor { runCatching { StandIn.otp("6281712345678") }.getOrNull() }
+        otp.bind.otpContent.setOtp(StandIn.otp("6281712345678"))
+        val home = StandIn.next(otp, MainActivity::class.java)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "6281712345678" in it && "Rp0" in it } }
+    }
+}
