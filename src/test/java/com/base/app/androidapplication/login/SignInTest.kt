@@ -4,11 +4,9 @@ import com.base.app.testkit.StandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /** Sign-in as a user does it: from the launcher, the MSISDN, then the OTP that the stand-in texted. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInTest {
 
     @Test
