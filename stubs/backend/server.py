@@ -49,6 +49,7 @@ class State:
         self.outbox = {}    # msisdn -> [sms text]
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
+        self.pin_otps = {}  # msisdn -> (otp, expires) of a PIN change
         self.next_id = 5000
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
@@ -158,6 +159,34 @@ def valid_pin(state, m, body, token):
     if user is None:
         return unauthorised()
     return envelope() if decrypt_pin(m[0]) == user["pin"] else wrong_pin()
+
+
+def pin_change_otp(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    otp = "%06d" % random.randint(0, 999999)
+    state.pin_otps[msisdn] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(msisdn, []).append("Kode OTP ubah PIN: %s" % otp)
+    return envelope()
+
+
+def pin_change(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    body = body or {}
+    if decrypt_pin(body.get("oldPin", "")) != user["pin"]:
+        return wrong_pin()
+    sent = state.pin_otps.get(msisdn)
+    if sent is None or sent[1] < time.time() or sent[0] != body.get("otp"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    new_pin = decrypt_pin(body.get("newPin", ""))
+    if not new_pin:
+        return envelope(error_code="03", message="PIN baru tidak valid", status=400)
+    user["pin"] = new_pin
+    del state.pin_otps[msisdn]
+    return envelope()
 
 
 # login service: an RO's employee accounts, each confirmed with the RO's PIN
@@ -725,6 +754,8 @@ ROUTES = {
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
+        ("POST", r"/v2/account/pin", pin_change_otp),
+        ("PUT", r"/v2/account/pin", pin_change),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/balance", balance),
     ],

@@ -507,7 +507,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     fun setEndButton(iconRes: Int) {
         val flagsIcon = ContextCompat.getDrawable(context, iconRes)
         // The icon goes in the end (right) compound slot at its intrinsic size.
-        textInput.setCompoundDrawablesWithIntrinsicBounds(null, null, flagsIcon, null)
+        textInput.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, flagsIcon, null)
     }
 
     fun setNewContent(newValue: String) {

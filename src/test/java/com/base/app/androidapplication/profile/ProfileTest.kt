@@ -1,0 +1,186 @@
+package com.base.app.androidapplication.profile
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
+import android.widget.CheckBox
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
+import com.base.app.androidapplication.profile.changepin.ConfirmNewPinActivity
+import com.base.app.androidapplication.profile.changepin.InputExistPinActivity
+import com.base.app.androidapplication.profile.changepin.InputNewPinActivity
+import com.base.app.androidapplication.profile.changepin.InputPinActivity
+import com.base.app.androidapplication.profile.accountsettings.UpdateResultsActivity
+import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.add.AddStepOtpVerificationFragment
+import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The profile tab of home and what it leads to, after a real sign-in. Outlet 6281355512345 ("Toko Berkah",
+ * PIN 1357: the app's PIN screens take four digits) is the one whose employees and PIN change.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    private val outlet = "6281355512345"
+
+    private fun shows(activity: Activity, text: String) =
+        StandIn.waitFor { StandIn.texts(activity.window.decorView).any { it.contains(text) }.takeIf { it } }
+
+    private fun profileTab(msisdn: String): MainActivity {
+        val home = StandIn.signIn(msisdn)
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        return home
+    }
+
+    @Test
+    fun `the profile tab shows the outlet's account from the stand-in`() {
+        val home = profileTab("6281234567890")
+        shows(home, "Toko Maju")
+        shows(home, "Budi Santoso")
+        shows(home, "tokomaju@example.com")
+        StandIn.show(home)
+    }
+
+    /**
+     * Adds an employee in the three steps: data with the OTP sent to the number, features, the RO's PIN; with
+     * [mistakes], a wrong OTP and then a wrong PIN come first and are refused.
+     */
+    private fun addEmployee(list: ListSubAccountActivity, name: String, number: String, mistakes: Boolean = false): ListSubAccountActivity {
+        list.binding.btnAdd.performClick()
+        val step1 = StandIn.next(list, AddStep1SubAccountActivity::class.java)
+        val b = DataBindingUtil.getBinding<LayoutStep1AddSubAccountBinding>(
+            step1.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        b.etName.getInputText().setText(name)
+        b.etPhone.getInputText().setText(number)
+        shadowOf(Looper.getMainLooper()).idle()
+        val phone = b.etPhone.textInput
+        val t = SystemClock.uptimeMillis()
+        phone.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, phone.width - 1f, 1f, 0))
+        val otpPage = StandIn.waitFor {
+            step1.supportFragmentManager.fragments.filterIsInstance<AddStepOtpVerificationFragment>().firstOrNull()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        if (mistakes) {
+            otpPage.binding.otpView.getEditView().setText(if (StandIn.otp(number) == "000000") "111111" else "000000")
+            assertEquals("Kode OTP salah", StandIn.waitFor { otpPage.binding.tvError.text?.toString()?.takeIf { it.isNotEmpty() } })
+            assertFalse(b.btnNext.isEnabled)
+        }
+        otpPage.binding.otpView.getEditView().setText(StandIn.otp(number))
+        StandIn.waitFor { b.btnNext.isEnabled.takeIf { it } }
+        b.btnNext.performClick()
+        val step2 = StandIn.next(step1, AddStep2SubAccountActivity::class.java)
+        val boxes = StandIn.waitFor { StandIn.views(step2.binding.rvAccessCheckbox, CheckBox::class.java).takeIf { it.isNotEmpty() } }
+        boxes.first().isChecked = true
+        step2.binding.cbAgreement.isChecked = true
+        step2.binding.btnNext.performClick()
+        val step3 = StandIn.next(step2, AddStep3SubAccountActivity::class.java)
+        if (mistakes) {
+            step3.binding.otpView.getEditView().setText("9999")
+            assertEquals("PIN salah", StandIn.waitFor { step3.binding.tvError.text?.toString()?.takeIf { it.isNotEmpty() } })
+        }
+        step3.binding.otpView.getEditView().setText("1357")
+        return StandIn.next(step3, ListSubAccountActivity::class.java).also { shows(it, name) }
+    }
+
+    @Test
+    fun `an outlet adds employees in three steps with the OTP and its PIN, a wrong OTP or PIN refused, and they are listed`() {
+        val home = profileTab(outlet)
+        StandIn.waitFor { home.findViewById<View>(R.id.ll_employee_setting) }.performClick()
+        var list = StandIn.next(home, ListSubAccountActivity::class.java)
+        list = addEmployee(list, "Andi Pratama", "6281711110001")
+        list = addEmployee(list, "Rina Wati", "6281711110002", mistakes = true)
+        shows(list, "Andi Pratama")
+        assertEquals(listOf("6281711110001", "6281711110002"), StandIn.texts(list.binding.rvList).filter { it.startsWith("628") })
+    }
+
+    private fun typePin(screen: InputPinActivity, pin: String) {
+        screen.binding.wPin.binding.transparentEdit.setText(pin)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun securitySettings(): SecuritySettingsActivity {
+        // The profile tab has no security menu: the screen opens with the Intent its own show() builds.
+        val home = StandIn.signIn(outlet)
+        SecuritySettingsActivity.show(home)
+        return StandIn.next(home, SecuritySettingsActivity::class.java)
+    }
+
+    /** Old PIN, new PIN, its confirmation, then the OTP the stand-in texted; gives the result screen. */
+    private fun changePin(security: SecuritySettingsActivity, old: String, new: String): UpdateResultsActivity {
+        security.binding.iChangePin.cvRoot.performClick()
+        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        typePin(exist, old)
+        val newPin = StandIn.next(exist, InputNewPinActivity::class.java)
+        typePin(newPin, new)
+        newPin.binding.btnConfirm.performClick()
+        val confirm = StandIn.next(newPin, ConfirmNewPinActivity::class.java)
+        typePin(confirm, new)
+        confirm.binding.btnConfirm.performClick()
+        val otp = StandIn.next(confirm, OTPActivity::class.java)
+        otp.bind.otpContent.setOtp(StandIn.waitFor { StandIn.otp(outlet).takeIf { it != lastOtp } }.also { lastOtp = it })
+        return StandIn.next(otp, UpdateResultsActivity::class.java)
+    }
+
+    private var lastOtp = ""
+
+    @Test
+    fun `an outlet changes its PIN with the old PIN, the new one twice and the OTP, and the stand-in takes only the new PIN`() {
+        val security = securitySettings()
+        lastOtp = runCatching { StandIn.otp(outlet) }.getOrDefault("")
+        changePin(security, "1357", "2468")
+        // The app lets a new PIN-change OTP go out only after 90 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        security.binding.iChangePin.cvRoot.performClick()
+        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        typePin(exist, "1357")
+        assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
+        exist.finish()
+        changePin(security, "2468", "1357")
+    }
+
+    @Test
+    fun `a PIN change refuses a wrong old PIN, a too simple or unchanged new PIN and a confirmation that differs`() {
+        val security = securitySettings()
+        security.binding.iChangePin.cvRoot.performClick()
+        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        typePin(exist, "9999")
+        StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE } }
+        assertFalse(exist.binding.btnConfirm.isEnabled)
+        exist.binding.wPin.clear()
+        typePin(exist, "1357")
+        val newPin = StandIn.next(exist, InputNewPinActivity::class.java)
+        for (refused in listOf("1234", "1357")) {
+            typePin(newPin, refused)
+            assertFalse(refused, newPin.binding.btnConfirm.isEnabled)
+            assertEquals(View.VISIBLE, newPin.binding.tvMessage.visibility)
+        }
+        typePin(newPin, "8642")
+        assertTrue(newPin.binding.btnConfirm.isEnabled)
+        newPin.binding.btnConfirm.performClick()
+        val confirm = StandIn.next(newPin, ConfirmNewPinActivity::class.java)
+        typePin(confirm, "8641")
+        assertFalse(confirm.binding.btnConfirm.isEnabled)
+        assertEquals(confirm.getString(R.string.change_pin_new_confirm_error), confirm.binding.tvMessage.text.toString())
+        typePin(confirm, "8642")
+        assertTrue(confirm.binding.btnConfirm.isEnabled)
+    }
+}
