@@ -388,6 +388,19 @@ def missions(state, m, body, msisdn, user):
     return envelope(user.get("missions", []))
 
 
+@signed_in
+def rewards(state, m, body, msisdn, user):
+    # the catalogue's rewards for the outlet's level, as they are redeemed with its points
+    level = tier(state, user)[0]
+    return envelope([dict(r, redeem_point=str(r["redeem_point"]), parent_account_cd=user["parent_account_cd"])
+                     for r in state.seed["rewards"] if r["ro_class"] == level])
+
+
+@signed_in
+def reward_info(state, m, body, msisdn, user):
+    return envelope(state.seed["reward_info"])
+
+
 # content service: loyalty programme, banners, products
 @signed_in
 def program_info(state, m, body, msisdn, user):
@@ -764,10 +777,12 @@ ROUTES = {
         ("GET", r"/v1/loyalty/point/([^/]*)/RetrieveLoyaltyAccount", points),
         ("GET", r"/v2/loyalty/membership/status", membership),
         ("GET", r"/v2/loyalty/mission/list", missions),
+        ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
+        ("GET", r"/v1/content/api/rewardinfo", reward_info),
         ("GET", r"/v1/content/api/(?:bannerthematic|missionbanner)", banners),
         ("GET", r"/v1/content/api/lokasioutlet", outlet_description),
         ("GET", r"/v2/content/personalhomepage", homepage_news),
