@@ -49,6 +49,7 @@ class State:
         self.outbox = {}    # msisdn -> [sms text]
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
+        self.pin_otps = {}  # msisdn -> (otp, expires) of a PIN change
         self.next_id = 5000
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
@@ -179,6 +180,34 @@ def valid_pin(state, m, body, token):
     if user is None:
         return unauthorised()
     return envelope() if decrypt_pin(m[0]) == user["pin"] else wrong_pin()
+
+
+def pin_change_otp(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    otp = "%06d" % random.randint(0, 999999)
+    state.pin_otps[msisdn] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(msisdn, []).append("Kode OTP ubah PIN: %s" % otp)
+    return envelope()
+
+
+def pin_change(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    body = body or {}
+    if decrypt_pin(body.get("oldPin", "")) != user["pin"]:
+        return wrong_pin()
+    sent = state.pin_otps.get(msisdn)
+    if sent is None or sent[1] < time.time() or sent[0] != body.get("otp"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    new_pin = decrypt_pin(body.get("newPin", ""))
+    if not new_pin:
+        return envelope(error_code="03", message="PIN baru tidak valid", status=400)
+    user["pin"] = new_pin
+    del state.pin_otps[msisdn]
+    return envelope()
 
 
 # login service: an RO's employee accounts, each confirmed with the RO's PIN
@@ -378,6 +407,19 @@ def upsell_offers(state, m, body, msisdn, user):
 @signed_in
 def missions(state, m, body, msisdn, user):
     return envelope(user.get("missions", []))
+
+
+@signed_in
+def rewards(state, m, body, msisdn, user):
+    # the catalogue's rewards for the outlet's level, as they are redeemed with its points
+    level = tier(state, user)[0]
+    return envelope([dict(r, redeem_point=str(r["redeem_point"]), parent_account_cd=user["parent_account_cd"])
+                     for r in state.seed["rewards"] if r["ro_class"] == level])
+
+
+@signed_in
+def reward_info(state, m, body, msisdn, user):
+    return envelope(state.seed["reward_info"])
 
 
 # content service: loyalty programme, banners, products
@@ -747,6 +789,8 @@ ROUTES = {
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
+        ("POST", r"/v2/account/pin", pin_change_otp),
+        ("PUT", r"/v2/account/pin", pin_change),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/balance", balance),
     ],
@@ -755,11 +799,13 @@ ROUTES = {
         ("GET", r"/v1/loyalty/point/([^/]*)/RetrieveLoyaltyAccount", points),
         ("GET", r"/v2/loyalty/membership/status", membership),
         ("GET", r"/v2/loyalty/mission/list", missions),
+        ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
         ("GET", r"/v1/content/api/tnc", tnc),
+        ("GET", r"/v1/content/api/rewardinfo", reward_info),
         ("GET", r"/v1/content/api/(?:bannerthematic|missionbanner)", banners),
         ("GET", r"/v1/content/api/lokasioutlet", outlet_description),
         ("GET", r"/v2/content/personalhomepage", homepage_news),
