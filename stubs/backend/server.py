@@ -379,7 +379,7 @@ def outlet_description(state, m, body, msisdn, user):
 
 @signed_in
 def payment_methods(state, m, body, msisdn, user):
-    amount = int(body.get("amount") or 0) * int(body.get("qty") or 1)
+    amount = int(body.get("amount") or 0)  # the callers send the transaction's total (the subtotal of qty items)
     short = amount > user["balance"]
     return envelope([{"payment_method": "DOMPUL", "payment_method_group": "BALANCE", "name": "Saldo Dompul",
                       "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
@@ -588,7 +588,9 @@ IN_STOCK, SOLD = 1, 2
 
 @signed_in
 def my_stock(state, m, body, msisdn, user):
-    start, end = body.get("startdate") or "0000", (body.get("enddate") or "9999") + " 99"
+    # The stock screens send the period's newest day as startdate and its oldest as enddate.
+    start, end = sorted([body.get("startdate") or "9999", body.get("enddate") or "0000"])
+    end += " 99"
     wanted = {k: (body.get(k) or "").lower() for k in ("category", "brand")}
     number = body.get("msisdn") or ""
     items = [s for s in user.setdefault("stock", [])
@@ -706,6 +708,13 @@ def create_order(state, m, body, msisdn, user):
     return envelope({"order_id": order_id})
 
 
+@signed_in
+def wallet_account(state, m, body, msisdn, user):
+    """The e-wallet account linked to the outlet (the payment picker asks first); none unless the seed links one."""
+    wallet = user.get("wallet") or {}
+    return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
+
+
 ROUTES = {
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
@@ -727,6 +736,7 @@ ROUTES = {
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/balance", balance),
+        ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),

@@ -43,6 +43,7 @@ import com.base.app.androidapplication.databinding.RowTransactionInfoBinding
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import com.base.app.androidapplication.utility.payment.PaymentListener
+import com.base.app.androidapplication.utility.payment.createPaymentMethodsFragment
 import com.base.app.androidapplication.stock_order.cart.OrderStockState
 import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
 import com.base.app.network.request.stock.StockProductReq
@@ -254,7 +255,11 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
         }
 
         binding?.cardPaymentMethod?.let {
-            it.throttledClick { }
+            it.throttledClick {
+                createPaymentMethodsFragment(TransactionCategory.Purchase.OrderStockPhysical, getPaymentTrxCode().code,
+                    getItemsTotal(), orderItems?.firstOrNull()?.brand.orEmpty(), orderItems?.sumOf { item -> item.productQty }.orZero(), selectedPayment)
+                    .show(supportFragmentManager, "payment")
+            }
         }
 
         binding?.btnOrder?.let {
@@ -480,8 +485,24 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
         bundle.putBoolean("auto_dismiss", false)
         fragment.arguments = bundle
         pinFragment = fragment
-        fragment.overrideOnPinValid { _, _ -> }
+        fragment.overrideOnPinValid { _, pin -> createOrder(pin) }
         safeShowFragment(fragment, "33")
+    }
+
+    /** Places the order with the accepted PIN: paid from the balance at once, or by the chosen method's top-up. */
+    fun createOrder(pin: String) {
+        val order = if (orderType == OrderType.DIGITAL_TYPE) stockRepo.createOrderDigitalStock(pin, getPurchaseItems())
+        else stockRepo.createOrderPhysicalStock(pin, getPurchaseItems())
+        commonExecute(order, object : BaseSubscriberInterface<String>() {
+            override fun onNext(t: String) {
+                val payment = selectedPayment
+                if (payment == null || payment.code == "DOMPUL") showOrderedResult(t) else topUpBalance(payment, t, null)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                showFailedResult(TransactionStatus.Failed, message, null)
+            }
+        })
     }
 
     /**

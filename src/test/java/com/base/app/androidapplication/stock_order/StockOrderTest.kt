@@ -1,0 +1,124 @@
+package com.base.app.androidapplication.stock_order
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity
+import com.base.app.androidapplication.stock_order.fullfillment.StockOrderConfirmationActivity
+import com.base.app.androidapplication.stock_order.landing.NewOrderStockLandingActivity
+import com.base.app.management.SecureCacheManager
+import com.base.app.testkit.StandIn
+import com.base.app.widget.OTPView
+import com.toko.xl.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Ordering stock from home's "Pesan Stok" menu: landing, cart, confirmation with the PIN, paid from the balance. */
+@RunWith(RobolectricTestRunner::class)
+class StockOrderTest {
+
+    @Test
+    fun `an outlet orders cards and vouchers with its PIN, its balance pays and its stock grows`() {
+        val home = StandIn.signIn("6281234567890")
+        val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
+        val stock = stockCount()
+        val confirm = confirmation(home, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 2))
+        pay(confirm, "123456")
+        StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
+        StandIn.show(confirm)
+        assertEquals(balance - 3 * 12000 - 2 * 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(stock + 5, stockCount())
+    }
+
+    @Test
+    fun `an order over the balance, over the empty voucher quota or with a wrong PIN is refused`() {
+        val home = StandIn.signIn("6281234567890")
+        val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
+        val stock = stockCount()
+
+        // 3 vouchers at 55,000 cost more than the 150,000 balance: the balance can't be picked to pay
+        val over = confirmation(home, mapOf("Voucher Xtra Combo 10GB" to 3))
+        val picker = pickBalance(over)
+        assertTrue(picker.isAdded && over.selectedPayment == null && !over.binding!!.btnOrder.isEnabled)
+        assertTrue(StandIn.texts(picker.requireView()).contains("Saldo tidak mencukupi"))
+
+        // 51 empty vouchers against the day's quota of 50: the cart can't go on
+        val cart = cart(home, R.id.empty_physical_order_view, mapOf("Voucher Kosong XL" to 51))
+        assertTrue(!cart.findViewById<View>(R.id.btn_order)!!.isEnabled && StandIn.texts(cart.window.decorView).contains(cart.getString(R.string.quota_depleted)))
+
+        // A wrong PIN stops the order on the PIN page
+        val wrong = confirmation(home, mapOf("Kartu Perdana XL" to 1))
+        val pinPage = pay(wrong, "111111")
+        StandIn.waitFor { StandIn.texts(pinPage).takeIf { it.contains("PIN salah") } }
+        assertEquals(null, wrong.supportFragmentManager.findFragmentByTag("result_ordered"))
+        assertEquals(balance, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(stock, stockCount())
+    }
+
+    /** From home's menu through the landing's [tile] to the cart, with [items] (product name to quantity) in it. */
+    private fun cart(home: MainActivity, tile: Int, items: Map<String, Int>): NewStockOrderCartActivity {
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_new_stock_request, arrayListOf(), "", "Pesan Stok", home.supportFragmentManager)
+        val landing = StandIn.next(home, NewOrderStockLandingActivity::class.java)
+        landing.findViewById<View>(tile)!!.performClick()
+        val cart = StandIn.next(landing, NewStockOrderCartActivity::class.java)
+        items.forEach { (name, qty) ->
+            val row = StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).contains(name) } }
+            row.findViewById<View>(R.id.btn_buy)!!.performClick()
+            StandIn.views(row, EditText::class.java).first().apply { requestFocus() }.setText(qty.toString())
+        }
+        return StandIn.show(cart)
+    }
+
+    /** The physical order's confirmation for [items]. */
+    private fun confirmation(home: MainActivity, items: Map<String, Int>): StockOrderConfirmationActivity {
+        val cart = cart(home, R.id.physical_order_view, items)
+        cart.findViewById<View>(R.id.btn_order)!!.performClick()
+        return StandIn.next(cart, StockOrderConfirmationActivity::class.java)
+    }
+
+    /** Opens the payment picker and taps the balance ("Saldo Dompul"); gives the picker. */
+    private fun pickBalance(confirm: StockOrderConfirmationActivity): DialogFragment {
+        confirm.binding!!.cardPaymentMethod.performClick()
+        val picker = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("payment") as DialogFragment? }
+        val method = StandIn.waitFor { picker.view?.let { v -> StandIn.views(v, TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } } }
+        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        StandIn.views(row, RadioButton::class.java).first().performClick()
+        StandIn.show(confirm)
+        return picker
+    }
+
+    /** Pays from the balance and confirms with [pin]; gives the PIN page. */
+    private fun pay(confirm: StockOrderConfirmationActivity, pin: String): View {
+        pickBalance(confirm)
+        confirm.binding!!.btnOrder.performClick()
+        val pinPage = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("33")?.view }
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        return pinPage
+    }
+
+    private fun rows(root: View): List<View> =
+        StandIn.views(root, RecyclerView::class.java).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+
+    private fun stockCount(): Int = listOf("sp", "pv").sumOf {
+        standIn("stock", "/v1/inventory?category=$it").getJSONArray("stok").length()
+    }
+
+    /** The stand-in's answer to [path] of [service] for the signed-in outlet. */
+    private fun standIn(service: String, path: String): JSONObject {
+        val host = java.io.File("stubs/backend/services.txt").readLines().first { it.endsWith(" $service") }.substringBefore(" ")
+        val c = URL("http://$host:${StandIn.port}$path").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result").getJSONObject("data")
+    }
+}
