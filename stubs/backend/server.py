@@ -11,6 +11,7 @@ Control: GET http://127.0.0.1:PORT/standin/outbox/<msisdn> gives the SMS texts s
 (the OTPs), newest last; GET /standin/health answers "ok".
 """
 import base64
+import email.policy
 import json
 import os
 import random
@@ -18,6 +19,7 @@ import re
 import secrets
 import threading
 import time
+from email.parser import BytesParser
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, unquote
 
@@ -518,6 +520,156 @@ def care_broadcast(state, m, body, msisdn, user):
     return envelope(user.get("inbox", []))
 
 
+# care service: FAQ (content service), ticket topics, tickets and broadcasts
+def form_parts(raw, content_type):
+    """The fields of a multipart form; a file part gives its file name."""
+    msg = BytesParser(policy=email.policy.default).parsebytes(
+        b"Content-Type: " + content_type.encode() + b"\r\n\r\n" + raw)
+    return {part.get_param("name", header="content-disposition"):
+            part.get_filename() or part.get_content() for part in msg.iter_parts()}
+
+
+@signed_in
+def care_feature_info(state, m, body, msisdn, user):
+    return envelope(state.seed["care"]["feature_info"])
+
+
+@signed_in
+def care_faq(state, m, body, msisdn, user):
+    keyword = body.get("keyword", "").lower()
+    groups = [dict(g, faqs=[f for f in g["faqs"] if keyword in (f["title"] + " " + f["content"]).lower()])
+              for g in state.seed["care"]["faq"]]
+    return envelope([g for g in groups if g["faqs"]])
+
+
+@signed_in
+def care_notifications(state, m, body, msisdn, user):
+    return envelope(state.seed["care"]["broadcasts"])
+
+
+def care_topic(state, name):
+    return next((t for t in state.seed["care"]["topics"] if t["desc"] == name), None)
+
+
+@signed_in
+def care_questions(state, m, body, msisdn, user):
+    return envelope([{k: v for k, v in t.items() if k != "category"} for t in state.seed["care"]["topics"]])
+
+
+@signed_in
+def care_categories(state, m, body, msisdn, user):
+    topic = care_topic(state, body.get("desc"))
+    if topic is None:
+        return envelope(error_code="01", message="Topik tidak ditemukan", status=400)
+    return envelope({"desc": topic["desc"], "category": topic.get("category", [])})
+
+
+@signed_in
+def care_search_topics(state, m, body, msisdn, user):
+    query, found = m[0].lower(), []
+    for t in state.seed["care"]["topics"]:
+        for c in t.get("category", []) or [{"desc": ""}]:
+            if query in (t["desc"] + " " + c["desc"]).lower():
+                found.append({"desc": t["desc"], "descCategory": c["desc"], "descSubCategory": "",
+                              "group": t["group"], "icon": t["icon"], "lastChild": c["desc"] or t["desc"]})
+    return envelope(found)
+
+
+def care_tickets(state, msisdn):
+    return state.seed["care"]["tickets"].setdefault(msisdn, [])
+
+
+def care_ticket_row(t):
+    return {k: t[k] for k in ("id_tiket", "created_at", "status", "sub_category", "nama_gangguan")} | \
+        {"respon_cs": len(t["respon_cs"])}
+
+
+@signed_in
+def care_ticket_list(state, m, body, msisdn, user):
+    statuses = ("COMPLETE",) if body.get("status") == "Completed" else ("OPEN", "RESOLVED")
+    title = (body.get("title") or "").lower()
+    rows = [care_ticket_row(t) for t in sorted(care_tickets(state, msisdn), key=lambda t: t["created_at"], reverse=True)
+            if t["status"] in statuses
+            and title in (t["id_tiket"] + " " + t["nama_gangguan"] + " " + t["sub_category"]).lower()]
+    start = int(body.get("start") or 0)
+    return envelope(rows[start:start + int(body.get("limit") or 20)])
+
+
+def care_find_ticket(state, msisdn, ticket_id):
+    return next((t for t in care_tickets(state, msisdn) if t["id_tiket"] == ticket_id), None)
+
+
+@signed_in
+def care_ticket_detail(state, m, body, msisdn, user):
+    ticket = care_find_ticket(state, msisdn, m[0])
+    if ticket is None:
+        return envelope(error_code="01", message="Tiket tidak ditemukan", status=400)
+    return envelope(ticket)
+
+
+@signed_in
+def care_ticket_create(state, m, body, msisdn, user):
+    topic = care_topic(state, body.get("topic"))
+    if topic is not None and topic["has_category"]:
+        topic = next((c["children"] for c in topic.get("category", []) if c["desc"] == body.get("category")), None)
+    if topic is None:
+        return envelope(error_code="01", message="Topik tidak ditemukan", status=400)
+    fields = [f["type"] for page in topic["pages"] for f in page["fields"]]
+    missing = [f["desc"] for f in fields if f["mandatory"] and not (body.get(f["key"]) or "").strip()]
+    if missing:
+        return envelope(error_code="02", message="%s wajib diisi" % ", ".join(missing), status=400)
+    state.next_id += 1
+    ticket = {"id_tiket": "TKT%d" % state.next_id, "created_at": now(), "status": "OPEN",
+              "sub_category": body.get("sub_category") or body.get("category") or body["topic"],
+              "nama_gangguan": body["topic"], "no_hp": msisdn, "respon_cs": [],
+              "ticket_detail": [{"title": f["desc"], "value": body.get(f["key"], ""), "type": f["input_type"]}
+                                for f in fields if body.get(f["key"])]}
+    care_tickets(state, msisdn).append(ticket)
+    answer = envelope({"ticket_id": ticket["id_tiket"]})
+    answer["statusMessage"] = "Tiket %s berhasil dibuat. Tim kami akan segera menghubungi Anda." % ticket["id_tiket"]
+    return answer
+
+
+@signed_in
+def care_chat_url(state, m, body, msisdn, user):
+    """The chat room of a ticket; the token names the outlet and the ticket for the chat service."""
+    ticket = care_find_ticket(state, msisdn, body.get("roomid"))
+    if ticket is None:
+        return envelope(error_code="01", message="Tiket tidak ditemukan", status=400)
+    token = base64.b64encode(json.dumps({k: body.get(k) for k in ("uid", "name", "roomid")}).encode()).decode()
+    return envelope({"url": "http://127.0.19.1:%d/livechat/%s" % (PORT, ticket["id_tiket"]), "authToken": token})
+
+
+def care_resolved_ticket(state, msisdn, body):
+    ticket = care_find_ticket(state, msisdn, body.get("ticketid"))
+    if ticket is None:
+        return None, envelope(error_code="01", message="Tiket tidak ditemukan", status=400)
+    if ticket["status"] != "RESOLVED":
+        return None, envelope(error_code="03", message="Tiket belum diselesaikan oleh tim kami", status=400)
+    return ticket, None
+
+
+@signed_in
+def care_ticket_close(state, m, body, msisdn, user):
+    ticket, refused = care_resolved_ticket(state, msisdn, body)
+    if refused:
+        return refused
+    ticket["status"] = "COMPLETE"
+    ticket["user_rating"] = {"rating": body.get("satisfaction"), "review": body.get("close_description", "")}
+    return envelope("Terima kasih, tiket %s telah ditutup." % ticket["id_tiket"])
+
+
+@signed_in
+def care_ticket_reopen(state, m, body, msisdn, user):
+    ticket, refused = care_resolved_ticket(state, msisdn, body)
+    if refused:
+        return refused
+    ticket["status"] = "OPEN"
+    ticket["ticket_detail"].append({"title": "Alasan dibuka kembali", "value": body.get("description", ""),
+                                    "type": "multi_text"})
+    return envelope("Tiket %s telah dibuka kembali." % ticket["id_tiket"])
+
+
 @signed_in
 def reload_pulsa(state, m, body, msisdn, user):
     if not pin_ok(user, body.get("pin")):
@@ -746,6 +898,8 @@ ROUTES = {
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
+        ("GET", r"/v1/content/api/rocarefeatureinfo", care_feature_info),
+        ("GET", r"/v2/content/rocare/faq", care_faq),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -764,6 +918,18 @@ ROUTES = {
         ("POST", r"/v5/trx/(?:multiple|single|nbo)/package", buy_package),
         ("GET", r"/v3/trx/history", history),
         ("GET", r"/v3/trx/history/order", purchase_history),
+    ],
+    "care": [
+        ("GET", r"/v1/broadcast/list", care_notifications),
+        ("GET", r"/v1/question/list", care_questions),
+        ("POST", r"/v1/question/category", care_categories),
+        ("GET", r"/v1/question/search/([^/]+)", care_search_topics),
+        ("POST", r"/v1/ticket/list", care_ticket_list),
+        ("GET", r"/v1/ticket/detail/([^/]+)", care_ticket_detail),
+        ("POST", r"/v1/ticket/create", care_ticket_create),
+        ("POST", r"/v1/ticket/close", care_ticket_close),
+        ("POST", r"/v1/ticket/reopen", care_ticket_reopen),
+        ("POST", r"/v1/common/encrypt", care_chat_url),
     ],
     "stock": [
         ("GET", r"/v1/inventory", my_stock),
@@ -791,8 +957,10 @@ def make_handler(state, service):
                 m = re.fullmatch(pattern, path)
                 if verb == method and m:
                     try:
-                        # A GET's query parameters stand in for its body.
-                        body = json.loads(raw) if raw else {k: v[-1] for k, v in parse_qs(query).items()} or None
+                        # A GET's query parameters stand in for its body; a multipart form gives its fields.
+                        ctype = self.headers.get("Content-Type", "")
+                        body = form_parts(raw, ctype) if ctype.startswith("multipart/") else \
+                            json.loads(raw) if raw else {k: v[-1] for k, v in parse_qs(query).items()} or None
                     except ValueError:
                         body = None
                     with state.lock:

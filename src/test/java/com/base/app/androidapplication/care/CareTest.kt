@@ -1,0 +1,203 @@
+package com.base.app.androidapplication.care
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.care.actionsucceed.ActionSucceedActivity
+import com.base.app.androidapplication.care.createticket.CreateTicketActivity
+import com.base.app.androidapplication.care.faq.FAQActivity
+import com.base.app.androidapplication.care.faq.FAQDetailActivity
+import com.base.app.androidapplication.care.livechat.LiveChatActivity
+import com.base.app.androidapplication.care.myticket.MyTicketActivity
+import com.base.app.androidapplication.care.notifications.CareNotificationDetailActivity
+import com.base.app.androidapplication.care.notifications.CareNotificationsActivity
+import com.base.app.androidapplication.care.ticketdetail.CloseTicketActivity
+import com.base.app.androidapplication.care.ticketdetail.ReopenTicketActivity
+import com.base.app.androidapplication.care.ticketdetail.TicketDetailActivity
+import com.base.app.androidapplication.care.topicpicker.TopicPickerActivity
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Care from the profile tab's FAQ entry: FAQ, a new ticket, my tickets, closing and reopening. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class CareTest {
+
+    /** Signs in and opens care as the user does: the profile tab, then its FAQ entry. */
+    private fun care(): FAQActivity {
+        val main = StandIn.signIn()
+        main.selectBottomNavItem(R.id.nav_profile)
+        StandIn.waitFor { main.findViewById<View>(R.id.ll_edit_document) }.performClick()
+        val faq = next(main, FAQActivity::class.java)
+        StandIn.waitFor { shown(faq).takeIf { "Akun dan PIN" in it } }
+        return faq
+    }
+
+    /** As StandIn.next, past the terms page that home opens when its consent answer comes in. */
+    private fun <A : Activity> next(from: Activity, type: Class<A>): A {
+        val intent = StandIn.waitFor {
+            shadowOf(from).nextStartedActivity?.takeUnless { it.component?.className == TnCActivity::class.java.name }
+        }
+        check(intent.component?.className == type.name) { "expected ${type.name}, got $intent" }
+        return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    private fun shown(a: Activity) = StandIn.texts(a.window.decorView)
+
+    /** Taps the list row that shows [text], once the list shows it. */
+    private fun tap(a: Activity, text: String) {
+        val label = StandIn.waitFor {
+            StandIn.views(a.window.decorView, TextView::class.java).firstOrNull { it.text.toString() == text }
+        }
+        var row: View = label
+        while ((row.parent as View) !is RecyclerView) row = row.parent as View
+        row.performClick()
+    }
+
+    private fun fill(a: Activity, vararg values: String) =
+        StandIn.views(a.findViewById<View>(R.id.container)!!, EditText::class.java).zip(values).forEach { (field, value) ->
+            field.setText(value)
+        }
+
+    private fun myTickets(from: Activity): MyTicketActivity {
+        from.findViewById<View>(R.id.bt_ticket_status)!!.performClick()
+        return next(from, MyTicketActivity::class.java)
+    }
+
+    private fun detail(tickets: MyTicketActivity, id: String): TicketDetailActivity {
+        tap(tickets, id)
+        val detail = next(tickets, TicketDetailActivity::class.java)
+        StandIn.waitFor { detail.findViewById<TextView>(R.id.tv_ticket_id)!!.text.takeIf { it == id } }
+        return detail
+    }
+
+    @Test
+    fun `the FAQ lists the service's topics by group, finds a word and opens an answer`() {
+        val faq = care()
+        assertTrue(shown(faq).containsAll(listOf("Transaksi", "Transaksi gagal tetapi saldo terpotong", "Akun dan PIN")))
+        assertTrue(shown(faq).contains("Cek status tiket dari menu Bantuan"))
+
+        val search = StandIn.views(faq.binding.searchFaq, EditText::class.java).single()
+        search.setText("pin")
+        val found = StandIn.waitFor { StandIn.texts(faq.binding.rvSearch).takeIf { it.isNotEmpty() } }
+        assertTrue(found.toString(), found.contains("Lupa PIN transaksi"))
+        assertFalse(found.contains("Transaksi gagal tetapi saldo terpotong"))
+        search.setText("")
+
+        tap(faq, "Transaksi gagal tetapi saldo terpotong")
+        val detail = next(faq, FAQDetailActivity::class.java)
+        assertEquals("Transaksi gagal tetapi saldo terpotong", detail.binding.tvTitle.text.toString())
+        assertTrue(shadowOf(detail.binding.wvContent).lastLoadData.data.contains("dikembalikan otomatis"))
+    }
+
+    @Test
+    fun `the bell counts the care notifications, lists them and opens one`() {
+        val faq = care()
+        StandIn.waitFor { faq.binding.notificationCount.text.toString().takeIf { it == "2" } }
+        faq.binding.icBell.performClick()
+        val list = next(faq, CareNotificationsActivity::class.java)
+        StandIn.waitFor { shown(list).takeIf { "Gangguan pembelian paket di Jakarta Pusat sedang kami tangani." in it } }
+        tap(list, "Gangguan isi ulang saldo sudah selesai ditangani.")
+        val detail = next(list, CareNotificationDetailActivity::class.java)
+        assertEquals(listOf("Selesai", "2026-12-13 17:30:00", "Gangguan isi ulang saldo sudah selesai ditangani."),
+            listOf(R.id.tv_status, R.id.tv_date, R.id.tv_message).map { detail.findViewById<TextView>(it)!!.text.toString() })
+    }
+
+    @Test
+    fun `a ticket made on a topic's form is kept and shows in my tickets`() {
+        val faq = care()
+        faq.binding.btCreateTicket.performClick()
+        val topics = next(faq, TopicPickerActivity::class.java)
+        tap(topics, "Transaksi Gagal")
+        val form = next(topics, CreateTicketActivity::class.java)
+        fill(form, "TRX7001", "6281311112222", "Paket belum masuk")
+        form.binding.btnSend.performClick()
+        val done = next(form, ActionSucceedActivity::class.java)
+        val message = done.binding.tvContent.text.toString()
+        val id = Regex("TKT\\d+").find(message)!!.value
+
+        done.binding.btGoMyTicket.performClick()
+        val tickets = next(done, MyTicketActivity::class.java)
+        val detail = detail(tickets, id)
+        assertEquals("OPEN", detail.findViewById<TextView>(R.id.tv_status)!!.text.toString())
+        assertTrue(StandIn.texts(detail.findViewById<View>(R.id.optional_container)!!).containsAll(listOf("TRX7001", "6281311112222")))
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.resolved_container)!!.visibility)
+    }
+
+    @Test
+    fun `a resolved ticket is closed with a rating, another reopened, and the lists follow`() {
+        val tickets = myTickets(care())
+        val resolved = detail(tickets, "TKT1001")
+        assertTrue(shown(resolved).contains("Paket sudah masuk ke nomor pelanggan."))
+        resolved.findViewById<View>(R.id.bt_live_chat_resolved)!!.performClick()
+        val chat = next(resolved, LiveChatActivity::class.java)
+        assertTrue(StandIn.waitFor { shadowOf(chat.binding.webView).lastLoadedUrl }.endsWith("/livechat/TKT1001"))
+        resolved.findViewById<View>(R.id.bt_close_ticket)!!.performClick()
+        val close = next(resolved, CloseTicketActivity::class.java)
+        close.binding.rbRatingFeedback.rating = 4f
+        close.binding.inputReview.setText("Terima kasih")
+        close.binding.btCloseTicket.performClick()
+        val closed = next(close, ActionSucceedActivity::class.java)
+        assertEquals("Terima kasih, tiket TKT1001 telah ditutup.", closed.binding.tvContent.text.toString())
+
+        val other = detail(tickets, "TKT1002")
+        other.findViewById<View>(R.id.bt_reopen_ticket)!!.performClick()
+        val reopen = next(other, ReopenTicketActivity::class.java)
+        assertTrue(shown(reopen).contains("Saldo sudah kami tambahkan."))
+        reopen.binding.inputDescription.setText("Saldo masih kurang 50000")
+        reopen.binding.btReopen.performClick()
+        val reopened = next(reopen, ActionSucceedActivity::class.java)
+        assertEquals("Tiket TKT1002 telah dibuka kembali.", reopened.binding.tvContent.text.toString())
+
+        // Back on my tickets: the closed one is under the completed tab with its rating, the other open again
+        reopened.binding.btGoMyTicket.performClick()
+        val again = next(reopened, MyTicketActivity::class.java)
+        val now = detail(again, "TKT1002")
+        assertEquals("OPEN", now.findViewById<TextView>(R.id.tv_status)!!.text.toString())
+        assertEquals(View.GONE, now.findViewById<View>(R.id.resolved_container)!!.visibility)
+        again.binding.viewPager.currentItem = 1
+        val done = detail(again, "TKT1001")
+        assertEquals(4f, done.findViewById<RatingBar>(R.id.ratingBar)!!.rating)
+        assertEquals(View.GONE, done.findViewById<View>(R.id.resolved_container)!!.visibility)
+    }
+
+    @Test
+    fun `an empty required field is refused, a categorised topic asks for its category first`() {
+        val faq = care()
+        faq.binding.btCreateTicket.performClick()
+        val topics = next(faq, TopicPickerActivity::class.java)
+        tap(topics, "Transaksi Gagal")
+        val form = next(topics, CreateTicketActivity::class.java)
+        fill(form, "TRX7002", "", "")
+        form.binding.btnSend.performClick()
+        assertTrue(form.binding.btnSend.isEnabled)
+        assertTrue(shown(form).contains(form.getString(R.string.alert_cant_be_empty)))
+
+        tap(topics, "Masalah Akun")
+        val account = next(topics, CreateTicketActivity::class.java)
+        assertEquals(View.GONE, account.binding.btSendContainer.visibility)
+        assertTrue(StandIn.views(account.binding.container, EditText::class.java).isEmpty())
+        account.binding.spCategory.performClick()
+        val categories = StandIn.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        categories.listView.performItemClick(null, 0, 0)
+        StandIn.waitFor { account.binding.btSendContainer.takeIf { it.visibility == View.VISIBLE } }
+        fill(account, "PIN terblokir sejak pagi")
+        account.binding.btnSend.performClick()
+        assertTrue(next(account, ActionSucceedActivity::class.java).binding.tvContent.text.contains("berhasil dibuat"))
+    }
+}
