@@ -87,6 +87,106 @@ def normalise(msisdn):
     return msisdn
 
 
+# frontliner (axiapp) services: plain JSON answers, refusals as HTTP statuses with {type, message}
+def frontliner_of(state, token):
+    return next(((email, u) for email, u in state.seed["frontliners"].items()
+                 if token and token in u.setdefault("tokens", [])), (None, None))
+
+
+def frontliner_in(fn):
+    """Runs a handler for the signed-in frontliner only: fn(state, m, body, email, user)."""
+    def handler(state, m, body, token):
+        email, user = frontliner_of(state, token)
+        if user is None:
+            return 401, {"type": "UNAUTHORIZED", "message": "Sesi berakhir, silakan masuk kembali"}
+        return fn(state, m, body or {}, email, user)
+    return handler
+
+
+def axi_token(state, m, body, token):
+    body = body or {}
+    email = (body.get("username") or "").strip().lower()
+    user = state.seed["frontliners"].get(email)
+    if body.get("grant_type") != "password" or user is None or body.get("password") != user["pin"]:
+        return 401, {"type": "INVALID_CREDENTIALS", "message": "Email atau PIN salah"}
+    access, refresh = secrets.token_hex(16), secrets.token_hex(16)
+    user.setdefault("tokens", []).append(access)
+    user["refresh"] = refresh
+    return 200, {"access_token": access, "expires_in": 3600, "refresh_token": refresh,
+                 "refresh_expires_in": 86400, "token_type": "Bearer", "scope": body.get("scope", "")}
+
+
+@frontliner_in
+def axi_userinfo(state, m, body, email, user):
+    return 200, {"division": user["division"], "email": email, "email_verified": True,
+                 "given_name": user["firstName"], "id": user["id"],
+                 "name": "%s %s" % (user["firstName"], user["lastName"]), "preferred_username": email,
+                 "realm_access": {"roles": [user["roleName"].lower()]}, "status": "ACTIVE",
+                 "sub": "frontliner-%d" % user["id"]}
+
+
+def axi_logout(state, m, body, token):
+    for user in state.seed["frontliners"].values():
+        if (body or {}).get("refresh_token") and user.get("refresh") == body["refresh_token"]:
+            user["tokens"], user["refresh"] = [], None
+    return 200, {}
+
+
+def own_id(fn):
+    """A frontliner reads only their own user id's records."""
+    @frontliner_in
+    def handler(state, m, body, email, user):
+        if m[0] != str(user["id"]):
+            return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+        return fn(state, m, body, email, user)
+    return handler
+
+
+@own_id
+def axi_user(state, m, body, email, user):
+    return 200, {"id": user["id"], "email": email}
+
+
+@own_id
+def axi_profile(state, m, body, email, user):
+    keys = ("firstName", "lastName", "phoneNumber", "birthDate", "gender", "address", "provinceName",
+            "cityName", "roleName", "organization")
+    return 200, {"data": dict({k: user.get(k) for k in keys}, id=str(user["id"]), email=email)}
+
+
+@own_id
+def axi_points(state, m, body, email, user):
+    return 200, {"expiredAt": "%d-12-31" % time.gmtime().tm_year, "point": user["points"],
+                 "lifetimePoint": user["points"]}
+
+
+@own_id
+def axi_attendance_status(state, m, body, email, user):
+    return 200, {"status": user["attendance"], "activeDays": [], "specialDay": []}
+
+
+@frontliner_in
+def axi_push_token(state, m, body, email, user):
+    user["firebaseToken"] = body.get("token")
+    return 200, {}
+
+
+@frontliner_in
+def axi_notifications(state, m, body, email, user):
+    items = [n for n in user.get("notifications", []) if body.get("status") in (None, n["status"])]
+    return 200, {"data": items}
+
+
+@frontliner_in
+def axi_promos(state, m, body, email, user):
+    return 200, {"data": state.seed.get("frontliner_promos", [])}
+
+
+@frontliner_in
+def axi_campaigns(state, m, body, email, user):
+    return 200, state.seed.get("frontliner_campaigns", [])
+
+
 # login service: sign-in by MSISDN and OTP
 def check_login_status(state, m, body, token):
     msisdn = normalise(m[0])
@@ -707,6 +807,21 @@ def create_order(state, m, body, msisdn, user):
 
 
 ROUTES = {
+    "axiapp-auth": [
+        ("POST", r"/protocol/openid-connect/token", axi_token),
+        ("GET", r"/protocol/openid-connect/userinfo", axi_userinfo),
+        ("POST", r"/protocol/openid-connect/logout", axi_logout),
+    ],
+    "axiapp-api": [
+        ("GET", r"/users/(\d+)", axi_user),
+        ("GET", r"/users/(\d+)/profile", axi_profile),
+        ("GET", r"/users/(\d+)/points", axi_points),
+        ("POST", r"/users/firebase-token", axi_push_token),
+        ("GET", r"/attendances/users/(\d+)/status", axi_attendance_status),
+        ("GET", r"/notifications", axi_notifications),
+        ("GET", r"/promos", axi_promos),
+        ("GET", r"/campaigns/recommendations", axi_campaigns),
+    ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
@@ -793,10 +908,13 @@ def make_handler(state, service):
                     try:
                         # A GET's query parameters stand in for its body.
                         body = json.loads(raw) if raw else {k: v[-1] for k, v in parse_qs(query).items()} or None
-                    except ValueError:
-                        body = None
+                    except ValueError:  # a form's fields stand in for it
+                        form = "form-urlencoded" in self.headers.get("Content-Type", "")
+                        body = {k: v[-1] for k, v in parse_qs(raw.decode()).items()} if form else None
                     with state.lock:
                         answer = fn(state, tuple(unquote(g) for g in m.groups()), body, token)
+                        if isinstance(answer, tuple):  # the frontliner services answer in HTTP statuses
+                            return self.send(*answer)
                         # Refused requests travel as HTTP 200 with the status in the body, as the
                         # app's converter reads them; only an ended session is an HTTP 401.
                         return self.send(401 if answer["statusCode"] == 401 else 200, answer)

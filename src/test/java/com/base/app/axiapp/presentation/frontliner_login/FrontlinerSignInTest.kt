@@ -1,0 +1,109 @@
+package com.base.app.axiapp.presentation.frontliner_login
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
+import com.base.app.axiapp.presentation.profile.landing.ui.view.ProfileLandingFragment
+import com.base.app.management.SecurePref
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.otpview.OTPTextView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The frontliner app's sign-in (e-mail, then PIN) against the back-end stand-in. Nothing in the
+ * reseller app opens it: the frontliner app's own sign-out starts it with this plain Intent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FrontlinerSignInTest {
+
+    private fun signInScreen(): FrontlinerLoginActivity {
+        StandIn.start()
+        StandIn.device()
+        val app = RuntimeEnvironment.getApplication()
+        return StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
+            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+    }
+
+    private fun pinScreen(login: FrontlinerLoginActivity, email: String): FrontlinerPinVerificationActivity {
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        return StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
+    }
+
+    /** Signs in with [email] and [pin]; the launcher then opens the frontliner home. */
+    private fun home(email: String, pin: String): AxiappMainActivity {
+        pinScreen(signInScreen(), email).findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        return StandIn.next(splash, AxiappMainActivity::class.java)
+    }
+
+    private fun showing(screen: View, vararg texts: String) =
+        StandIn.waitFor { StandIn.texts(screen).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
+
+    private fun tap(root: View, text: String) {
+        var view: View = StandIn.views(root, TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun `a frontliner signs in with e-mail and PIN and the launcher opens the frontliner home with their name and points`() {
+        val home = home("rina@example.com", "112233")
+        showing(home.window.decorView, "Rina Wulandari", "320 Axpoint")
+        StandIn.show(home)
+    }
+
+    @Test
+    fun `the profile tab shows the frontliner's profile, and signing out ends the session and reopens the sign-in`() {
+        val home = home("andi@example.com", "445566")
+        val token = SecurePref.getString("KEY_AXIAPP_TOKEN")
+        tap(home.window.decorView, "Profil")
+        showing(home.window.decorView, "Andi Pratama", "Promotor", "andi@example.com", "Cuti")
+        StandIn.show(home)
+
+        home.findViewById<View>(R.id.btn_log_out).performClick()
+        val profile = home.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .filterIsInstance<ProfileLandingFragment>().first()
+        val dialog = StandIn.waitFor { profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }
+        tap(dialog, "Ya, Keluar")
+        StandIn.next(home, FrontlinerLoginActivity::class.java)
+        assertEquals("", SecurePref.getString("KEY_AXIAPP_TOKEN"))
+        assertEquals(401, java.net.URL("http://127.0.28.1:${StandIn.port}/protocol/openid-connect/userinfo")
+            .openConnection().let { it as java.net.HttpURLConnection }
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode)
+    }
+
+    @Test
+    fun `the sign-in refuses an empty or malformed e-mail and an empty or short PIN`() {
+        val login = signInScreen()
+        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email)!!.setText("rina@example")
+        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        assertEquals("Format email tidak valid.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        val pin = pinScreen(login, "rina@example.com")
+        val error = pin.findViewById<TextView>(R.id.tv_pin_error)!!
+        pin.findViewById<View>(R.id.btn_login)!!.performClick()
+        assertEquals("PIN tidak boleh kosong", error.text.toString())
+        pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("1122")
+        pin.findViewById<View>(R.id.btn_login)!!.performClick()
+        assertEquals("PIN harus 6 digit", error.text.toString())
+    }
+}
