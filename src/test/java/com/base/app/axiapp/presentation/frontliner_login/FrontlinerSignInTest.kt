@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -89,7 +90,7 @@ class FrontlinerSignInTest {
     }
 
     @Test
-    fun `the sign-in refuses an empty or malformed e-mail and an empty or short PIN`() {
+    fun `the sign-in refuses an empty or malformed e-mail, an empty or short PIN and a wrong PIN`() {
         val login = signInScreen()
         login.findViewById<View>(R.id.btn_login)!!.performClick()
         assertNull(ShadowToast.getTextOfLatestToast())
@@ -105,5 +106,9 @@ class FrontlinerSignInTest {
         pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("1122")
         pin.findViewById<View>(R.id.btn_login)!!.performClick()
         assertEquals("PIN harus 6 digit", error.text.toString())
+
+        pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("332211")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Email atau PIN salah" in it } }
+        assertEquals("", SecurePref.getString("KEY_AXIAPP_TOKEN"))
     }
 }
