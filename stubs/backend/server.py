@@ -53,6 +53,8 @@ class State:
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
                 item.setdefault("sellinDate", now())
+            for trx in user.get("transactions", []):  # and so do the seeded sales
+                trx.setdefault("date", now())
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)

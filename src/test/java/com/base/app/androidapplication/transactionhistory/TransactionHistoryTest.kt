@@ -1,0 +1,82 @@
+package com.base.app.androidapplication.transactionhistory
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
+import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
+import com.base.app.testkit.StandIn
+import com.google.android.material.chip.Chip
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The sales history under home's "Transaksi" tab, from the sales the stand-in keeps for the outlet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class TransactionHistoryTest {
+
+    private fun all(fragments: List<Fragment>): List<Fragment> =
+        fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    private inline fun <reified F : Fragment> find(activity: FragmentActivity): F? =
+        all(activity.supportFragmentManager.fragments).filterIsInstance<F>().firstOrNull { it.isResumed }
+
+    /** Opens home's "Transaksi" tab; gives the sale tab once its list has loaded. */
+    private fun sales(home: MainActivity): SaleHistoryFragment {
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_transaction
+        return loaded(StandIn.waitFor { find<SaleHistoryFragment>(home) })
+    }
+
+    private fun loaded(sale: SaleHistoryFragment) = StandIn.waitFor { sale.takeIf { !it.binding.swipeRefresh.isRefreshing } }
+
+    /** The products of the sale rows on screen. */
+    private fun titles(sale: SaleHistoryFragment): List<String> =
+        StandIn.views(sale.binding.recyclerView, TextView::class.java)
+            .filter { it.id == R.id.tv_title && (it.parent as View).visibility == View.VISIBLE }.map { it.text.toString() }
+
+    @Test
+    fun `the Transaksi tab lists the outlet's sales, newest first, with the total of the successful ones`() {
+        val sale = sales(StandIn.signIn("6281234567890"))
+        println("== sales: " + StandIn.texts(sale.binding.root))
+        assertEquals(listOf("Pulsa 50000", "Xtra Combo 10GB", "Pulsa 10000"), titles(sale))
+        assertEquals("Jumlah Transaksi 35,000", sale.binding.totalAmountText.text.toString())
+    }
+
+    @Test
+    fun `the status filter narrows the list to the failed sale, and a sale opens its detail`() {
+        val home = StandIn.signIn("6281234567890")
+        val sale = sales(home)
+        sale.binding.statusChip.performClick()
+        val sheet = StandIn.waitFor { find<HistoryStatusFilterFragment>(home) }
+        StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == "Gagal" }.performClick()
+        sheet.binding.btnApply.performClick()
+        loaded(sale)
+        println("== filtered: " + StandIn.texts(sale.binding.root))
+        assertEquals("Gagal", sale.binding.statusText.text.toString())
+        assertEquals(listOf("Pulsa 50000"), titles(sale))
+
+        val rv = sale.binding.recyclerView
+        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<View>(R.id.ll_parent)!! }.first { it.visibility == View.VISIBLE }
+            .performClick()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        val shown = StandIn.texts(detail.requireView())
+        println("== detail: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Gagal", "Pulsa 50000", "TRX4003", "6281711110003", "Rp. 50,000")))
+    }
+
+    @Test
+    fun `an outlet with no sales sees the empty state`() {
+        val sale = sales(StandIn.signIn("6281987654321"))
+        println("== sales: " + StandIn.texts(sale.binding.root))
+        assertEquals(View.VISIBLE, sale.binding.emptyLayout.visibility)
+        assertEquals(View.GONE, sale.binding.recyclerView.visibility)
+    }
+}
