@@ -53,7 +53,7 @@ class State:
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
                 item.setdefault("sellinDate", now())
-            for trx in user.get("transactions", []):  # and so do the seeded sales
+            for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
                 trx.setdefault("date", now())
 
     def send_otp(self, msisdn, imei):

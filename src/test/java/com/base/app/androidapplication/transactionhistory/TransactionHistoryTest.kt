@@ -7,9 +7,11 @@ import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
+import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
 import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.testkit.StandIn
 import com.google.android.material.chip.Chip
+import com.google.android.material.tabs.TabLayout
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,10 +75,39 @@ class TransactionHistoryTest {
     }
 
     @Test
-    fun `an outlet with no sales sees the empty state`() {
-        val sale = sales(StandIn.signIn("6281987654321"))
+    fun `a search narrows the sales at the stand-in, and one that matches none shows the empty state`() {
+        val sale = sales(StandIn.signIn("6281234567890"))
+        sale.binding.searchView.setQuery("6281711110002", true)
+        loaded(sale)
+        assertEquals(listOf("Xtra Combo 10GB"), titles(sale))
+
+        sale.binding.searchView.setQuery("0899", true)
+        loaded(sale)
         println("== sales: " + StandIn.texts(sale.binding.root))
         assertEquals(View.VISIBLE, sale.binding.emptyLayout.visibility)
         assertEquals(View.GONE, sale.binding.recyclerView.visibility)
+        assertEquals("Belum ada transaksi", sale.binding.emptyText.text.toString())
+    }
+
+    @Test
+    fun `the Pembelian tab lists the outlet's stock orders and an order opens its detail`() {
+        val home = StandIn.signIn("6281234567890")
+        sales(home)
+        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
+        val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(home) }
+        val rows = StandIn.waitFor {
+            val rv = purchase.binding.rvHistory
+            (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.tv_product) != null }
+                .takeIf { it.isNotEmpty() }
+        }
+        println("== orders: " + StandIn.texts(purchase.binding.root))
+        assertEquals(listOf("Order Stok Digital", "Order Stok Fisik"),
+            rows.map { it.findViewById<TextView>(R.id.tv_product)!!.text.toString() })
+
+        rows.last().performClick()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        val shown = StandIn.texts(detail.requireView())
+        println("== detail: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Selesai", "2 Produk", "TRX4101", "Rp24,000")))
     }
 }
