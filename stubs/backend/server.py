@@ -548,6 +548,17 @@ def buy_package(state, m, body, msisdn, user):
     return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
 
 
+# utility service: a package sold to the same number within the last ten minutes is reported before it is sold again
+@signed_in
+def double_package(state, m, body, msisdn, user):
+    p = product(state, m[1])
+    since = time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - 600))
+    if p and any(t["dest_number"] == normalise(m[0]) and t["product"] == p["product_name"] and t["date"] >= since
+                 for t in user.get("transactions", [])):
+        return envelope(error_code="11", message="Paket ini baru saja dibeli untuk nomor ini", status=400)
+    return envelope()
+
+
 # the history filter's status words, as the sales record them
 STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved"}
 
@@ -751,6 +762,7 @@ ROUTES = {
         ("GET", r"/v2/common/user-consent", consent_status),
         ("POST", r"/v2/common/user-consent", consent_save),
         ("GET", r"/v1/common/prefix/([^/]+)", phone_brand),
+        ("GET", r"/v2/package/check/ttl/warn/([^/]+)/([^/]+)", double_package),
         ("GET", r"/v1/sp/check/([^/]+)", sp_check),
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),

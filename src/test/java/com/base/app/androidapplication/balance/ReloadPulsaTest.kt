@@ -1,0 +1,126 @@
+package com.base.app.androidapplication.balance
+
+import android.app.Activity
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.main.home.ReloadPulsaFragment
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.request.TrxHistoryRequest
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataDropdownView
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.base.app.widget.input.AxiataOtpView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Airtime (pulsa) reload from home's card, as an outlet does it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class ReloadPulsaTest {
+
+    @Test
+    fun `an outlet reloads airtime to a customer number and pays it from its balance`() {
+        val (home, card) = home("6281234567890")
+        val before = balance(card)
+        val (confirm, result) = reload(home, "81755512346", "Rp10,000", "123456")
+        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "6281755512346", "10,000")))
+        assertEquals(before - 10000, balance(card))
+        val sale = confirm.transactionRepository.getTransactionHistory(
+            TrxHistoryRequest("", "", "", "", "6281755512346", 0, 0), false
+        ).blockingFirst().first()
+        assertEquals(listOf("w2p", "10000"), listOf(sale.serviceType, sale.amount))
+        assertTrue(result.toString(), sale.transId in result)
+    }
+
+    @Test
+    fun `a wrong PIN is refused with the balance kept and a short number is refused on home's card`() {
+        val (home, card) = home("6281234567890")
+        val before = balance(card)
+        val result = reload(home, "81755512347", "Rp10,000", "111111").second
+        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Gagal", "PIN salah")))
+        assertEquals(before, balance(card))
+
+        val form = form(home, "81755512346")
+        val phone = form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!
+        phone.setContent("81755")
+        form.requireView().findViewById<View>(R.id.submit_button)!!.performClick()
+        assertEquals("Nomor tujuan harus 10 sampai 13 digit", phone.inputLayout.error?.toString())
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun `a reload above the outlet's balance is refused and the balance is kept`() {
+        val (home, card) = home("6281987654321")
+        val before = balance(card)
+        assertTrue(before < 100000)
+        val result = reload(home, "81755512348", "Rp100,000", "654321").second
+        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Gagal", "Saldo Anda tidak mencukupi")))
+        assertEquals(before, balance(card))
+    }
+
+    private fun home(outlet: String): Pair<MainActivity, DompulFeatureFragment> {
+        val home = StandIn.signIn(outlet)
+        // Home opens the terms page for an outlet that has not agreed yet; it stays behind.
+        val terms = StandIn.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(TnCActivity::class.java.name, terms.component?.className)
+        return home to StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+    }
+
+    /** Home's reload card with [number] typed and its second denomination picked. */
+    private fun form(home: MainActivity, number: String): ReloadPulsaFragment {
+        click(home, "ISI PULSA")
+        val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPulsaFragment::class.java) }
+        form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.setContent(number)
+        val denoms = form.requireView().findViewById<AxiataDropdownView>(R.id.denom_input)!!.inputText
+        // A pick from the list of denominations, as its pop-up hands it on
+        denoms.onItemClickListener.onItemClick(ListView(home).apply { adapter = denoms.adapter }, null, 1, 1)
+        return form
+    }
+
+    /** Reloads [nominal] to [number] from home's card with [pin]; gives the confirmation and the result page's texts. */
+    private fun reload(home: MainActivity, number: String, nominal: String, pin: String): Pair<ReloadPulsaConfirmationActivity, List<String>> {
+        form(home, number).requireView().findViewById<View>(R.id.submit_button)!!.performClick()
+        val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
+        StandIn.waitFor { (nominal in StandIn.texts(amounts.window.decorView)).takeIf { it || !amounts.mBinding.rvNominal.run { scrollBy(0, 100); true } } }
+        click(amounts, nominal)
+        amounts.mBinding.bottomTransfer.performClick()
+        val confirm = StandIn.next(amounts, ReloadPulsaConfirmationActivity::class.java)
+        confirm.binding.payBtn.performClick()
+        val pinPage = StandIn.waitFor { find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        val result = StandIn.waitFor { find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
+        return confirm to StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    private fun balance(card: DompulFeatureFragment): Long {
+        card.accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+
+    /** Clicks the nearest clickable view around the text shown. */
+    private fun click(screen: Activity, text: String) {
+        var view: View = StandIn.views(screen.window.decorView, TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun <F : Fragment> find(fm: FragmentManager, type: Class<F>): F? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.view != null) type.cast(it) else find(it.childFragmentManager, type)
+    }
+}

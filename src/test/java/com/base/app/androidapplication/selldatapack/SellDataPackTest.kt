@@ -1,0 +1,87 @@
+package com.base.app.androidapplication.selldatapack
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.request.TrxHistoryRequest
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Selling a data package from home's card, as an outlet does it (a tall screen shows the whole list). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class SellDataPackTest {
+
+    @Test
+    fun `an outlet sells a data package to a customer number and pays it from its balance`() {
+        val home = StandIn.signIn("6281234567890")
+        // Home opens the terms page for an outlet that has not agreed yet; it stays behind.
+        val terms = StandIn.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(TnCActivity::class.java.name, terms.component?.className)
+        val card = StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        val before = balance(card)
+        click(home, "ISI PAKET DATA")
+        val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        form.binding.inputPhone.setContent("81755512345")
+        StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
+        form.binding.btnSubmit.performClick()
+        val search = StandIn.next(home, PackageSearchActivity::class.java)
+        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        click(search, "Xtra Combo")
+        val list = StandIn.next(search, PackageListDetailActivity::class.java)
+        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Xtra Combo 10GB" in it } }
+        click(list, "Xtra Combo 10GB")
+        val confirm = StandIn.waitFor { find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
+        val shown = StandIn.texts(confirm.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp.55.000", "Saldo Dompul")))
+        confirm.binding.btnPay.performClick()
+        val pin = StandIn.waitFor { find(list.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
+        val result = StandIn.waitFor { find(list.supportFragmentManager, TrxResultFragment::class.java) }
+        val texts = StandIn.texts(result.requireView())
+        println("== result: " + texts.joinToString(" | "))
+        assertTrue(texts.toString(), texts.containsAll(listOf("6281755512345", "Xtra Combo 10GB")))
+        assertEquals(before - 55000, balance(card))
+        val sale = list.transactionRepository.getTransactionHistory(
+            TrxHistoryRequest("", "", "", "", "6281755512345", 0, 0), false
+        ).blockingFirst().first()
+        assertEquals(listOf("Xtra Combo 10GB", "55000"), listOf(sale.product, sale.amount))
+        assertTrue(texts.toString(), sale.transId in texts)
+    }
+
+    private fun balance(card: DompulFeatureFragment): Long {
+        card.accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+
+    /** Clicks the nearest clickable view around the text shown. */
+    private fun click(screen: Activity, text: String) {
+        var view: View = StandIn.views(screen.window.decorView, TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun <F : Fragment> find(fm: FragmentManager, type: Class<F>): F? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.view != null) type.cast(it) else find(it.childFragmentManager, type)
+    }
+}
