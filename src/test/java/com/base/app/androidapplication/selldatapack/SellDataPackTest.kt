@@ -19,6 +19,7 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataOtpView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,24 +34,8 @@ class SellDataPackTest {
 
     @Test
     fun `an outlet sells a data package to a customer number and pays it from its balance`() {
-        val home = StandIn.signIn("6281234567890")
-        // Home opens the terms page for an outlet that has not agreed yet; it stays behind.
-        val terms = StandIn.waitFor { shadowOf(home).nextStartedActivity }
-        assertEquals(TnCActivity::class.java.name, terms.component?.className)
-        val card = StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        val (card, list, confirm) = confirmation("6281234567890", "81755512345", "Xtra Combo 10GB")
         val before = balance(card)
-        click(home, "ISI PAKET DATA")
-        val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        form.binding.inputPhone.setContent("81755512345")
-        StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        form.binding.btnSubmit.performClick()
-        val search = StandIn.next(home, PackageSearchActivity::class.java)
-        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
-        click(search, "Xtra Combo")
-        val list = StandIn.next(search, PackageListDetailActivity::class.java)
-        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Xtra Combo 10GB" in it } }
-        click(list, "Xtra Combo 10GB")
-        val confirm = StandIn.waitFor { find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         val shown = StandIn.texts(confirm.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp.55.000", "Saldo Dompul")))
@@ -67,6 +52,35 @@ class SellDataPackTest {
         ).blockingFirst().first()
         assertEquals(listOf("Xtra Combo 10GB", "55000"), listOf(sale.product, sale.amount))
         assertTrue(texts.toString(), sale.transId in texts)
+    }
+
+    @Test
+    fun `a package above the outlet's balance cannot be paid from it`() {
+        val (card, _, confirm) = confirmation("6281987654321", "81755512349", "Xtra Combo 10GB")
+        assertTrue(balance(card) < 55000)
+        StandIn.waitFor { StandIn.texts(confirm.requireView()).takeIf { "Isi Saldo Dompul" in it } }
+        assertFalse(confirm.binding.btnPay.isEnabled)
+    }
+
+    /** From home's card to the confirmation of [pack] for [number], signed in as [outlet]. */
+    private fun confirmation(outlet: String, number: String, pack: String): Triple<DompulFeatureFragment, PackageListDetailActivity, TransactionConfirmationFragment> {
+        val home = StandIn.signIn(outlet)
+        // Home opens the terms page for an outlet that has not agreed yet; it stays behind.
+        val terms = StandIn.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(TnCActivity::class.java.name, terms.component?.className)
+        val card = StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        click(home, "ISI PAKET DATA")
+        val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        form.binding.inputPhone.setContent(number)
+        StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
+        form.binding.btnSubmit.performClick()
+        val search = StandIn.next(home, PackageSearchActivity::class.java)
+        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        click(search, "Xtra Combo")
+        val list = StandIn.next(search, PackageListDetailActivity::class.java)
+        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { pack in it } }
+        click(list, pack)
+        return Triple(card, list, StandIn.waitFor { find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) })
     }
 
     private fun balance(card: DompulFeatureFragment): Long {
