@@ -312,6 +312,24 @@ def balance(state, m, body, msisdn, user):
     return envelope({"BJ": [], "PO": {"balance": user["balance"]}})
 
 
+# account service: the user's inbox; "notification" rows come from the notification list, the rest page by page
+def inbox_rows(user, body, notification):
+    category = (body.get("category") or "").lower()
+    return [{k: v for k, v in row.items() if k != "notification"} for row in reversed(user.get("inbox", []))
+            if row["category"].lower() == category and bool(row.get("notification")) == notification]
+
+
+@signed_in
+def inbox_notifications(state, m, body, msisdn, user):
+    return envelope(inbox_rows(user, body, True))
+
+
+@signed_in
+def inbox_page(state, m, body, msisdn, user):
+    page = int(body.get("page") or 0)
+    return envelope(inbox_rows(user, body, False)[page * 10:page * 10 + 10])
+
+
 # loyalty service: class, points and membership tier, earned from the user's sales
 def tier(state, user):
     trxs = user.get("transactions", [])
@@ -343,6 +361,17 @@ def membership(state, m, body, msisdn, user):
     return envelope({"lastUpdate": now(), "membership": [
         {"ro_level": lv["ro_level"], "total_sales": str(sales), "total_trx": str(count),
          "min_total_sales": str(lv["min_total_sales"]), "min_total_trx": str(lv["min_total_trx"]),
+         "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
+         "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
+        for lv, nxt in zip(levels, levels[1:] + [None])]})
+
+
+@signed_in
+def membership_levels(state, m, body, msisdn, user):
+    levels = state.seed["loyalty"]["levels"]
+    return envelope({"lastUpdate": now(), "level": [
+        {"ro_level": lv["ro_level"], "min_total_sales": str(lv["min_total_sales"]),
+         "min_total_trx": str(lv["min_total_trx"]), "benefit_list": lv.get("benefits", []),
          "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
          "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
         for lv, nxt in zip(levels, levels[1:] + [None])]})
@@ -727,11 +756,14 @@ ROUTES = {
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/balance", balance),
+        ("GET", r"/v3/inbox/notification", inbox_notifications),
+        ("GET", r"/v3/inbox", inbox_page),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),
         ("GET", r"/v1/loyalty/point/([^/]*)/RetrieveLoyaltyAccount", points),
         ("GET", r"/v2/loyalty/membership/status", membership),
+        ("GET", r"/v[23]/loyalty/membership/level", membership_levels),
         ("GET", r"/v2/loyalty/mission/list", missions),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
     ],

@@ -203,7 +203,7 @@ class RoInboxFragment : BaseFragment() {
         // rather than from the response.
         accountRepo.getInboxAndNotification(category)
             .commonExecute {
-                loadLocalInbox(category, true)
+                storeNotifications(it.orEmpty().filterNotNull()) { loadLocalInbox(category, true) }
             }
     }
 

@@ -1,0 +1,81 @@
+package com.base.app.androidapplication.main
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
+import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
+import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.profile.ProfileFragment
+import com.base.app.androidapplication.reward.RewardCuanFragment
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryFragment
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Home after a real sign-in of the second outlet: its dashboard, its tabs and its inbox. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private fun FragmentActivity.has(text: String): Boolean? =
+        StandIn.texts(window.decorView).any { it.contains(text) }.takeIf { it }
+
+    @Test
+    fun `home shows the outlet's balance, points and tier and each tab of the bottom bar opens its page`() {
+        val home = StandIn.signIn("6281987654321")
+        StandIn.waitFor { home.has("Rp50,000") }
+        StandIn.waitFor { home.findViewById<TextView>(R.id.tv_reward).text.toString().takeIf { it == "820" } }
+        StandIn.waitFor { home.findViewById<TextView>(R.id.tv_status).text.toString().takeIf { it == "SILVER" } }
+        StandIn.show(home)
+
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        for ((tab, page) in listOf(
+            R.id.nav_transaction to TransactionHistoryFragment::class.java,
+            R.id.nav_reward to RewardCuanFragment::class.java,
+            R.id.nav_profile to ProfileFragment::class.java,
+        )) {
+            home.findViewById<View>(tab).performClick()
+            val shown: Fragment = StandIn.waitFor {
+                host.childFragmentManager.primaryNavigationFragment?.takeIf { page.isInstance(it) && it.view != null }
+            }
+            assertTrue(home.mBinding.bottomNav.menu.findItem(tab).isChecked)
+            println("== tab ${shown.javaClass.simpleName}: " + StandIn.texts(shown.requireView()).joinToString(" | "))
+        }
+    }
+
+    @Test
+    fun `home opened without a session sends the user back to sign-in`() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertEquals("TAG_LOGIN_EXPIRED", next.getStringExtra("TYPE"))
+    }
+
+    @Test
+    fun `the bell opens the inbox with the outlet's activities and messages and a message opens with its status`() {
+        val home = StandIn.signIn("6281987654321")
+        StandIn.waitFor { home.findViewById<View>(R.id.iv_notification) }.performClick()
+        val inbox = StandIn.next(home, NotifInboxActivity::class.java)
+        StandIn.waitFor { inbox.has("Stok kartu perdana masuk") }
+        StandIn.waitFor { inbox.has("Keluhan Anda sedang diproses") }
+        StandIn.waitFor { inbox.has("Promo paket data akhir tahun") }
+        StandIn.show(inbox)
+
+        val row = StandIn.views(inbox.window.decorView, TextView::class.java)
+            .first { it.text.toString() == "Keluhan Anda sedang diproses" }
+        (row.parent as View).performClick()
+        val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
+        assertTrue(detail.has("Keluhan saldo tidak masuk sedang kami periksa.") == true)
+        assertEquals("Status: Diproses", detail.binding.tvStatus.text.toString())
+    }
+}
