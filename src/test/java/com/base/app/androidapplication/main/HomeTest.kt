@@ -1,18 +1,24 @@
 package com.base.app.androidapplication.main
 
+import android.content.pm.ProviderInfo
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.PushNotificationActivity
+import com.base.app.androidapplication.RewardNotificationActivity
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.reward.RewardCuanFragment
+import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryFragment
+import com.base.app.dialog.SingleButtonDialog
 import com.base.app.testkit.StandIn
+import com.blankj.utilcode.util.UtilsFileProvider
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,5 +83,31 @@ class HomeTest {
         val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
         assertTrue(detail.has("Keluhan saldo tidak masuk sedang kami periksa.") == true)
         assertEquals("Status: Diproses", detail.binding.tvStatus.text.toString())
+    }
+
+    @Test
+    fun `a reward push starts the app, or opens its notice over the running home, whose button closes it`() {
+        // The library's provider starts with the app on a device and sets up its screen tracking.
+        Robolectric.buildContentProvider(UtilsFileProvider::class.java).create(ProviderInfo().apply {
+            authority = "com.toko.xl.utilcode.fileprovider"
+            grantUriPermissions = true
+        })
+        // With no home running, the push starts the app from its launcher, carrying the type.
+        Robolectric.buildActivity(PushNotificationActivity::class.java,
+            PushNotificationActivity.getNotificationHandlerIntent(RuntimeEnvironment.getApplication(), "reward")).setup()
+        val cold = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, cold.component?.className)
+        assertEquals("reward", cold.getStringExtra("type"))
+
+        val home = StandIn.signIn("6281987654321")
+        val push = Robolectric.buildActivity(
+            PushNotificationActivity::class.java, PushNotificationActivity.getNotificationHandlerIntent(home, "reward")
+        ).setup().get()
+        assertTrue(push.isFinishing)
+        val notice = StandIn.next(home, RewardNotificationActivity::class.java)
+        val dialog = StandIn.waitFor { notice.supportFragmentManager.fragments.filterIsInstance<SingleButtonDialog>().firstOrNull() }
+        assertEquals(notice.getString(R.string.join_program_process_updated_content), dialog.mBinding.tvContent.text.toString())
+        dialog.mBinding.bottomBtn.performClick()
+        assertTrue(notice.isFinishing)
     }
 }
