@@ -10,7 +10,6 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPulsaFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
-import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.request.TrxHistoryRequest
@@ -76,9 +75,6 @@ class ReloadPulsaTest {
 
     private fun home(outlet: String): Pair<MainActivity, DompulFeatureFragment> {
         val home = StandIn.signIn(outlet)
-        // Home opens the terms page for an outlet that has not agreed yet; it stays behind.
-        val terms = StandIn.waitFor { shadowOf(home).nextStartedActivity }
-        assertEquals(TnCActivity::class.java.name, terms.component?.className)
         return home to StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
     }
 

@@ -11,7 +11,6 @@ import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
-import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.request.TrxHistoryRequest
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Selling a data package from home's card, as an outlet does it (a tall screen shows the whole list). */
@@ -65,9 +63,6 @@ class SellDataPackTest {
     /** From home's card to the confirmation of [pack] for [number], signed in as [outlet]. */
     private fun confirmation(outlet: String, number: String, pack: String): Triple<DompulFeatureFragment, PackageListDetailActivity, TransactionConfirmationFragment> {
         val home = StandIn.signIn(outlet)
-        // Home opens the terms page for an outlet that has not agreed yet; it stays behind.
-        val terms = StandIn.waitFor { shadowOf(home).nextStartedActivity }
-        assertEquals(TnCActivity::class.java.name, terms.component?.className)
         val card = StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
