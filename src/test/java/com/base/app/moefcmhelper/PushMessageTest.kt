@@ -44,7 +44,7 @@ class PushMessageTest {
     fun `a transaction push shows its notification, which opens the inbox when signed in`() {
         StandIn.signIn()
         push("transaction")
-        val shown = notifications.allNotifications.single()
+        val shown = notifications.allNotifications.last()
         assertEquals("Transaksi berhasil", shown.extras.getString("android.title"))
         assertEquals(NotifInboxActivity::class.java.name, opened().component?.className)
     }

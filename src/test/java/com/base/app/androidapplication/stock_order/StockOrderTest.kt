@@ -33,12 +33,12 @@ class StockOrderTest {
         val home = StandIn.signIn("6281234567890")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
-        val confirm = confirmation(home, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 2))
+        val confirm = confirmation(home, mapOf("Kartu Perdana XL" to 2, "Voucher Xtra Combo 10GB" to 1))
         pay(confirm, "123456")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         StandIn.show(confirm)
-        assertEquals(balance - 3 * 12000 - 2 * 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
-        assertEquals(stock + 5, stockCount())
+        assertEquals(balance - 2 * 12000 - 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(stock + 3, stockCount())
     }
 
     @Test

@@ -46,7 +46,7 @@ class TransactionHistoryTest {
 
     @Test
     fun `the Transaksi tab lists the outlet's sales, newest first, with the total of the successful ones`() {
-        val sale = sales(StandIn.signIn("6281234567890"))
+        val sale = sales(StandIn.signIn("6281466612345"))
         println("== sales: " + StandIn.texts(sale.binding.root))
         assertEquals(listOf("Pulsa 50000", "Xtra Combo 10GB", "Pulsa 10000"), titles(sale))
         assertEquals("Jumlah Transaksi 35,000", sale.binding.totalAmountText.text.toString())
@@ -54,7 +54,7 @@ class TransactionHistoryTest {
 
     @Test
     fun `the status filter narrows the list to the failed sale, and a sale opens its detail`() {
-        val home = StandIn.signIn("6281234567890")
+        val home = StandIn.signIn("6281466612345")
         val sale = sales(home)
         sale.binding.statusChip.performClick()
         val sheet = StandIn.waitFor { find<HistoryStatusFilterFragment>(home) }
@@ -76,7 +76,7 @@ class TransactionHistoryTest {
 
     @Test
     fun `a search narrows the sales at the stand-in, and one that matches none shows the empty state`() {
-        val sale = sales(StandIn.signIn("6281234567890"))
+        val sale = sales(StandIn.signIn("6281466612345"))
         sale.binding.searchView.setQuery("6281711110002", true)
         loaded(sale)
         assertEquals(listOf("Xtra Combo 10GB"), titles(sale))
@@ -91,7 +91,7 @@ class TransactionHistoryTest {
 
     @Test
     fun `the Pembelian tab lists the outlet's stock orders and an order opens its detail`() {
-        val home = StandIn.signIn("6281234567890")
+        val home = StandIn.signIn("6281466612345")
         sales(home)
         StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
         val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(home) }
