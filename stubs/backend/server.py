@@ -400,6 +400,11 @@ def outlet_description(state, m, body, msisdn, user):
 
 @signed_in
 def payment_methods(state, m, body, msisdn, user):
+    if m[0] == "PPOB":  # PPOB is paid from the outlet's PPOB wallet
+        acct = state.seed["ppob_accounts"].get(msisdn) or {"balance": 0}
+        return envelope([{"payment_method": "DIGITAL", "payment_method_group": "Dompet Digital", "name": "Saldo PPOB",
+                          "order": "1", "is_disabled": False, "min_amount": 0, "max_amount": acct["balance"],
+                          "disabled_message": None, "max_amount_message": "Saldo PPOB tidak mencukupi"}])
     amount = int(body.get("amount") or 0) * int(body.get("qty") or 1)
     short = amount > user["balance"]
     return envelope([{"payment_method": "DOMPUL", "payment_method_group": "BALANCE", "name": "Saldo Dompul",
@@ -467,6 +472,44 @@ def product_benefit(state, m, body, msisdn, user):
     return envelope([dict(item_view(p), product_name_id=p["product_name"], product_name_en=p["product_name"],
                           product_benefit_id=benefits, product_benefit_en=benefits, product_tnc_id="",
                           product_tnc_en="", cuan_hot_list=[])])
+
+
+# content service: digital vouchers (vouchers a seller buys for customers' numbers), their categories and fee
+def voucher_view(v):
+    return {"brand": v["brand"], "product_category": v["category"], "product_code": v["code"], "product_name": v["name"],
+            "product_name_v2": v["name"], "package_quota": v["quota"], "active_period": v["active_period"],
+            "product_validity": v["validity"], "product_desc_id": v["desc"], "product_desc_en": v["desc"],
+            "dompul_price": str(v["price"]), "normal_price": str(v["normal_price"]), "product_image": "",
+            "sanity_start_date": True, "sanity_end_date": True, "sp_type": "", "status_sp": "", "tenure": "",
+            "start_display": "", "end_display": "", "location": "", "package_appear": "", "promo": "",
+            "bonus_cuan_hot": "0", "cuan_hot": "0"}
+
+
+@signed_in
+def voucher_categories(state, m, body, msisdn, user):
+    brand = (body.get("brand") or "").upper()
+    return envelope([dict({k: "" for k in ("category_position", "image_category", "image_category_new",
+                                           "display_start_date", "display_end_date", "sanity_parentaccountcd",
+                                           "category_type", "ribbon_category", "location")}, **c)
+                     for c in state.seed["voucher_categories"] if c["brand"] == brand])
+
+
+@signed_in
+def voucher_products(state, m, body, msisdn, user):
+    brand, category = (body.get("brand") or "").upper(), body.get("product-category") or ""
+    return envelope([voucher_view(v) for v in state.seed["vouchers"] if v["brand"] == brand and v["category"] == category])
+
+
+@signed_in
+def voucher_faq(state, m, body, msisdn, user):
+    return envelope([{"tnc_type": "digitalvoucher", "language": "id", "consent_id": "",
+                      "tnc_content": "Voucher digital dikirim ke nomor pelanggan dan berlaku sesuai masa aktifnya."}])
+
+
+@signed_in
+def voucher_fee(state, m, body, msisdn, user):
+    return envelope([{"brand": b, "fee": str(fee)} for b, fee in state.seed["voucher_fee"].items()
+                     if b == (body.get("brand") or "").upper()])
 
 
 # login service: decrypts a value the app encrypted (the dealer id)
@@ -567,6 +610,127 @@ def buy_package(state, m, body, msisdn, user):
         return short_balance()
     trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, int(p["dompul_price"])) for t in targets]
     return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
+
+
+@signed_in
+def inject_vouchers(state, m, body, msisdn, user):
+    """Buys digital vouchers for customers' numbers: each line's voucher, its quantity for each number,
+    and the brand's fee, off the seller's balance; the vouchers are kept for the voucher history."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    lines = []
+    for t in body.get("target") or []:
+        v = next((v for v in state.seed["vouchers"] if v["code"] == t.get("productCode")), None)
+        if v is None:
+            return envelope(error_code="04", message="Voucher tidak ditemukan", status=404)
+        lines.append((v, t.get("targetMsisdn") or [], int(t.get("quantity") or 0)))
+    fee = sum(state.seed["voucher_fee"].get(b, 0) for b in {v["brand"] for v, _, _ in lines})
+    total = sum(v["price"] * len(numbers) * qty for v, numbers, qty in lines) + fee
+    if not lines or total > user["balance"]:
+        return short_balance()
+    state.next_id += 1
+    reference = "DV%d" % state.next_id
+    for i, (v, numbers, qty) in enumerate(lines):
+        sell(state, msisdn, user, "digital_voucher", v["name"], numbers[0] if numbers else "",
+             v["price"] * len(numbers) * qty + (fee if i == 0 else 0))
+        for number in numbers:
+            for _ in range(qty):
+                state.next_id += 1
+                user.setdefault("vouchers", []).append({
+                    "serialNumber": "QR%d" % state.next_id, "productCode": v["code"], "productName": v["name"],
+                    "price": str(v["price"]), "referenceId": reference, "voucherOwner": v["brand"],
+                    "voucherStatus": "ACTIVE", "voucherValidity": v["validity"], "redeemDate": "",
+                    "redeemMsisdn": normalise(number), "redeemRequestId": "", "sysCreationDate": now(),
+                    "voucherCreated": now()})
+    v, numbers, qty = lines[0]
+    return envelope({"referenceId": reference, "productName": v["name"], "owner": v["brand"], "quantity": str(qty),
+                     "targetMsisdn": [normalise(n) for n in numbers]})
+
+
+@signed_in
+def voucher_list(state, m, body, msisdn, user):
+    reference = body.get("referenceId")
+    return envelope([v for v in user.get("vouchers", []) if not reference or v["referenceId"] == reference])
+
+
+# ppobmba service: the outlet's PPOB wallet (bills and tokens paid for customers), its menu and purchases
+def ppob_account(state, msisdn):
+    return state.seed["ppob_accounts"].get(msisdn)
+
+
+@signed_in
+def ppob_user_check(state, m, body, msisdn, user):
+    if ppob_account(state, msisdn) is None:
+        return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    return envelope()
+
+
+@signed_in
+def ppob_user_info(state, m, body, msisdn, user):
+    acct = ppob_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    return envelope({"name": acct["name"], "msisdn": msisdn, "balance": str(acct["balance"]),
+                     "point": str(acct["point"]), "commission": "0", "status": "ACTIVE"})
+
+
+@signed_in
+def ppob_menus(state, m, body, msisdn, user):
+    return envelope([dict({"icon": "", "disabled_icon": "", "is_disabled": False, "menu_info": ""}, **item)
+                     for item in state.seed["ppob_menu"]])
+
+
+@signed_in
+def ppob_tokens(state, m, body, msisdn, user):
+    return envelope({"title": "Token Listrik", "display_name": "Token Listrik", "ppob_menu_key": "pln_token",
+                     "is_disabled": False, "denom_list": [
+                         {"id": t["code"], "kode_produk": t["code"], "nama_produk": t["name"], "harga_jual": str(t["price"]),
+                          "admin": str(t["admin"]), "fee_member": "0", "fee_upline": "0", "status": "1", "poin": "0",
+                          "denom": t["denom"]} for t in state.seed["pln_tokens"]]})
+
+
+def pln_inquiry(state, body):
+    token = next((t for t in state.seed["pln_tokens"] if t["code"] == body.get("productCode")), None)
+    name = state.seed["pln_meters"].get((body.get("customerNumber") or "").strip())
+    if token is None:
+        return None, None, envelope(error_code="04", message="Produk tidak ditemukan", status=404)
+    if name is None:
+        return None, None, envelope(error_code="14", message="Nomor meter/ID pelanggan tidak ditemukan", status=404)
+    return token, name, None
+
+
+@signed_in
+def ppob_token_inquiry(state, m, body, msisdn, user):
+    token, name, refused = pln_inquiry(state, body)
+    if refused:
+        return refused
+    return envelope({"product_code": token["code"], "name": name, "customer_name": name,
+                     "customer_number": body["customerNumber"].strip(), "description": token["name"],
+                     "price": str(token["price"]), "cashback": "0", "discount": "0", "denom": token["denom"],
+                     "total_price": str(token["price"] + token["admin"])})
+
+
+@signed_in
+def ppob_prepaid_purchase(state, m, body, msisdn, user):
+    acct = ppob_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    token, name, refused = pln_inquiry(state, body)
+    if refused:
+        return refused
+    amount = token["price"] + token["admin"]
+    if amount > acct["balance"]:
+        return short_balance()
+    before = acct["balance"]
+    acct["balance"] -= amount
+    state.next_id += 1
+    acct.setdefault("transactions", []).append({
+        "trx_id": "PPOB%d" % state.next_id, "product": token["name"], "customer_number": body["customerNumber"].strip(),
+        "customer_name": name, "token": "%020d" % random.randint(0, 10 ** 20 - 1), "amount": amount, "date": now()})
+    return envelope({"trx_id": "PPOB%d" % state.next_id, "price": str(amount), "balance_before": str(before),
+                     "balance_after": str(acct["balance"])})
 
 
 # the history filter's status words, as the sales record them
@@ -769,6 +933,10 @@ ROUTES = {
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
+        ("GET", r"/v2/content/product-category-digital", voucher_categories),
+        ("GET", r"/v2/content/product-item-digital", voucher_products),
+        ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
+        ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -787,6 +955,8 @@ ROUTES = {
         ("POST", r"/v5/trx/(?:multiple|single|nbo)/package", buy_package),
         ("GET", r"/v3/trx/history", history),
         ("GET", r"/v3/trx/history/order", purchase_history),
+        ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
+        ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
     ],
     "stock": [
         ("GET", r"/v1/inventory", my_stock),
@@ -796,6 +966,14 @@ ROUTES = {
         ("GET", r"/v3/inventory/price/digital", digital_prices),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
+    ],
+    "ppobmba": [
+        ("GET", r"/v1/user/check", ppob_user_check),
+        ("GET", r"/v1/user/info", ppob_user_info),
+        ("GET", r"/v1/catalog/menu", ppob_menus),
+        ("GET", r"/v1/catalog/menu/token-listrik", ppob_tokens),
+        ("POST", r"/v1/trx/inquiry/token-listrik", ppob_token_inquiry),
+        ("POST", r"/v1/trx/prepaid/purchase", ppob_prepaid_purchase),
     ],
 }
 
