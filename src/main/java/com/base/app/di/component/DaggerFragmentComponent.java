@@ -531,6 +531,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     TransactionConfirmationFragment_MembersInjector.injectPaymentRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.paymentRepository()));
     TransactionConfirmationFragment_MembersInjector.injectStockRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.stockRepository()));
     TransactionConfirmationFragment_MembersInjector.injectContentRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    TransactionConfirmationFragment_MembersInjector.injectPpobMbaRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
     return instance;
   }
 

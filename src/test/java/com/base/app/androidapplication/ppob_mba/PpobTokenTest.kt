@@ -1,0 +1,116 @@
+package com.base.app.androidapplication.ppob_mba
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
+import com.base.app.androidapplication.ppob_mba.features.pln.PpobPrepaidPlnFragment
+import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** An electricity token paid from the outlet's PPOB wallet: the meter is looked up, then paid with the PIN. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class PpobTokenTest {
+
+    private fun RecyclerView.row(i: Int): View = StandIn.waitFor { getChildAt(i) }
+
+    private fun <V : View> Fragment.v(id: Int): V = requireView().findViewById<V>(id)!!
+
+    private inline fun <reified F> FragmentActivity.shown(): F =
+        StandIn.waitFor { supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.takeIf { (it as Fragment).view != null } }
+
+    /** The screen of [type] that was started, shown; home's own terms page, opened at sign-in, is passed over. */
+    private fun <A : Activity> open(type: Class<A>): A {
+        val intent = StandIn.waitFor {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }
+        }
+        return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    private fun purchases() = File("target/backend.log").readLines().count { it.contains("/v1/trx/prepaid/purchase") }
+
+    /** From home's PPOB menu to the token tab with [meter] looked up. */
+    private fun lookUp(meter: String): Pair<PpobPlnActivity, PpobPrepaidPlnFragment> {
+        val home = StandIn.signIn()
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        open(PpobMainActivity::class.java)
+        val dashboard = open(PpobDashboardActivity::class.java)
+        dashboard.binding.rvMenus.row(0).performClick()
+        val pln = open(PpobPlnActivity::class.java)
+        val token = pln.shown<PpobPrepaidPlnFragment>()
+        token.v<RecyclerView>(R.id.rv_choose).row(1)
+        StandIn.views(token.v<View>(R.id.et_input), EditText::class.java).first().setText(meter)
+        token.v<View>(R.id.btn_next).performClick()
+        return pln to token
+    }
+
+    @Test
+    fun `a token for a known meter is looked up, paid with the PIN and taken off the PPOB wallet`() {
+        val (pln, token) = lookUp("12345678901")
+        StandIn.waitFor { token.v<View>(R.id.cv_name_result).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("BUDI SANTOSO", token.v<TextView>(R.id.tv_customer_name).text.toString())
+        token.v<RecyclerView>(R.id.rv_choose).row(1).findViewById<View>(R.id.ll_chip)!!.performClick()
+        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+
+        val confirm = pln.shown<TransactionConfirmationFragment>()
+        StandIn.waitFor { confirm.v<View>(R.id.btn_pay).takeIf { it.isEnabled } }
+        println("== confirm: " + StandIn.texts(confirm.requireView()).joinToString(" | "))
+        confirm.v<View>(R.id.btn_pay).performClick()
+        val pin = pln.shown<ValidatePinFragment>()
+        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
+        val result = pln.shown<TrxResultFragment>()
+        val shown = StandIn.texts(result.requireView())
+        println("== result: " + shown.joinToString(" | "))
+        assertTrue(shown.contains("Transaksi Diproses") && shown.contains("BUDI SANTOSO"))
+
+        assertEquals(147500L, pln.ppobRepository.getUserInfo().blockingFirst().getBalance())
+    }
+
+    @Test
+    fun `an unknown meter is refused by the back end and shown, and a wrong PIN pays nothing`() {
+        val (pln, token) = lookUp("99999999999")
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Nomor meter/ID pelanggan tidak ditemukan" } }
+        assertTrue(token.v<View>(R.id.cv_name_result).visibility != View.VISIBLE)
+        assertTrue(token.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
+
+        StandIn.views(token.v(R.id.et_input), EditText::class.java).first().setText("32109876543")
+        token.v<View>(R.id.btn_next).performClick()
+        StandIn.waitFor { token.v<TextView>(R.id.tv_customer_name).text.toString().takeIf { it == "SITI AMINAH" } }
+        token.v<RecyclerView>(R.id.rv_choose).row(0).findViewById<View>(R.id.ll_chip)!!.performClick()
+        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val confirm = pln.shown<TransactionConfirmationFragment>()
+        StandIn.waitFor { confirm.v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.performClick()
+        val before = pln.ppobRepository.getUserInfo().blockingFirst().getBalance()
+        val purchases = purchases()
+        val pin = pln.shown<ValidatePinFragment>()
+        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("111111")
+        StandIn.waitFor {
+            pln.supportFragmentManager.fragments.firstOrNull { f -> f.view?.let { StandIn.texts(it).contains("PIN salah") } == true }
+        }
+        assertEquals(purchases, purchases())
+        assertEquals(before, pln.ppobRepository.getUserInfo().blockingFirst().getBalance())
+        assertTrue(pln.supportFragmentManager.fragments.none { it is TrxResultFragment })
+    }
+}
