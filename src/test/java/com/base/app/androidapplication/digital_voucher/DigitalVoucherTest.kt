@@ -58,6 +58,7 @@ class DigitalVoucherTest {
         StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() } }
         StandIn.show(confirm)
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
+        val before = balance(confirm)
         confirm.v<View>(R.id.btn_order).performClick()
         val pin = StandIn.waitFor {
             confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
@@ -73,9 +74,14 @@ class DigitalVoucherTest {
         println("== result: " + shown.joinToString(" | "))
         assertTrue(shown.any { it.startsWith("DV") } && shown.contains("6283112345678"))
 
-        confirm.accountRepository.getBalance(confirm).blockingFirst()
-        assertEquals(129000L, (CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse).PO.balance)
+        assertEquals(before - 21000L, balance(confirm))
         val kept = landing.trxRepository.getProductionList("").blockingFirst()
         assertEquals(listOf("Voucher AXIS 5GB" to "6283112345678"), kept.map { it.productName to it.redeemMsisdn })
     }
+
+    private fun balance(confirm: DigitalVoucherConfirmationActivity): Long {
+        confirm.accountRepository.getBalance(confirm).blockingFirst()
+        return (CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse).PO.balance
+    }
+
 }
