@@ -36,7 +36,7 @@ class DigitalVoucherTest {
 
     @Test
     fun `a voucher bought for a customer's number takes its price and fee off the balance and is kept`() {
-        val home = StandIn.signIn("6281466612345")
+        val home = StandIn.signIn()
         ActionEnumNavigationUtil.navigate(
             home, home, R.id.tv_digital_voucher, arrayListOf(), "", "Voucher Digital", home.supportFragmentManager
         )
@@ -63,7 +63,7 @@ class DigitalVoucherTest {
         val pin = StandIn.waitFor {
             confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
         }
-        StandIn.views(pin, AxiataOtpView::class.java).first().setOtp("246824")
+        StandIn.views(pin, AxiataOtpView::class.java).first().setOtp("123456")
         val done = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
         println("== success: " + StandIn.texts(done.window!!.decorView).joinToString(" | "))
         done.window!!.decorView.v<View>(R.id.btn_confirm).performClick()

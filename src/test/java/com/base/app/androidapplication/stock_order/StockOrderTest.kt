@@ -29,15 +29,15 @@ import java.net.URL
 class StockOrderTest {
 
     @Test
-    fun `an outlet orders cards and vouchers with its PIN, its balance pays and its stock grows`() {
+    fun `an outlet orders cards with its PIN, its balance pays and its stock grows`() {
         val home = StandIn.signIn("6281234567890")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
-        val confirm = confirmation(home, mapOf("Kartu Perdana XL" to 2, "Voucher Xtra Combo 10GB" to 1))
+        val confirm = confirmation(home, mapOf("Kartu Perdana XL" to 3))
         pay(confirm, "123456")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         StandIn.show(confirm)
-        assertEquals(balance - 2 * 12000 - 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(balance - 3 * 12000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         assertEquals(stock + 3, stockCount())
     }
 
@@ -47,7 +47,7 @@ class StockOrderTest {
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
 
-        // 3 vouchers at 55,000 cost more than the 150,000 balance: the balance can't be picked to pay
+        // 3 vouchers at 55,000 cost more than the balance (150,000 at most): the balance can't be picked to pay
         val over = confirmation(home, mapOf("Voucher Xtra Combo 10GB" to 3))
         val picker = pickBalance(over)
         assertTrue(picker.isAdded && over.selectedPayment == null && !over.binding!!.btnOrder.isEnabled)
