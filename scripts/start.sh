@@ -4,10 +4,12 @@
 # screen shows and saves a picture of it under target/screens/.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mkdir -p target
+mkdir -p target && rm -rf target/screens
 python3 stubs/backend/server.py > target/backend.log 2>&1 &
 server=$!
 trap 'kill $server' EXIT
-mvn -B -q test -Dtest='SplashActivityTest,SignInTest' -Dsurefire.failIfNoSpecifiedTests=false
-grep -h '^== ' target/surefire-reports/*SplashActivityTest-output.txt target/surefire-reports/*SignInTest-output.txt
-echo "Screens: $(ls target/screens)"
+mvn -B -q test -Dtest='com.base.app.androidapplication.splash.SplashActivityTest,com.base.app.androidapplication.login.SignInTest' \
+    -Dsurefire.failIfNoSpecifiedTests=false
+reports=target/surefire-reports/com.base.app.androidapplication
+grep -h '^== ' $reports.splash.SplashActivityTest-output.txt $reports.login.SignInTest-output.txt
+echo "Pictures in target/screens: $(ls target/screens | tr '\n' ' ')"
