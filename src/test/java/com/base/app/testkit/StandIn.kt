@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.login.OTPActivity
@@ -111,6 +113,18 @@ object StandIn {
             }
         }
         return screen
+    }
+
+    /** Clicks the nearest clickable view around the text that [screen] shows. */
+    fun click(screen: Activity, text: String) {
+        var view: View = views(screen.window.decorView, TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The shown fragment of [type] in [fm] or in the fragments it holds. */
+    fun <F : Fragment> find(fm: FragmentManager, type: Class<F>): F? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.view != null) type.cast(it) else find(it.childFragmentManager, type)
     }
 
     fun <V : View> views(view: View, type: Class<V>): List<V> = when {

@@ -75,13 +75,13 @@ class ReloadPulsaTest {
 
     private fun home(outlet: String): Pair<MainActivity, DompulFeatureFragment> {
         val home = StandIn.signIn(outlet)
-        return home to StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        return home to StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
     }
 
     /** Home's reload card with [number] typed and its second denomination picked. */
     private fun form(home: MainActivity, number: String): ReloadPulsaFragment {
-        click(home, "ISI PULSA")
-        val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPulsaFragment::class.java) }
+        StandIn.click(home, "ISI PULSA")
+        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPulsaFragment::class.java) }
         form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.setContent(number)
         val denoms = form.requireView().findViewById<AxiataDropdownView>(R.id.denom_input)!!.inputText
         // A pick from the list of denominations, as its pop-up hands it on
@@ -94,29 +94,18 @@ class ReloadPulsaTest {
         form(home, number).requireView().findViewById<View>(R.id.submit_button)!!.performClick()
         val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
         StandIn.waitFor { (nominal in StandIn.texts(amounts.window.decorView)).takeIf { it || !amounts.mBinding.rvNominal.run { scrollBy(0, 100); true } } }
-        click(amounts, nominal)
+        StandIn.click(amounts, nominal)
         amounts.mBinding.bottomTransfer.performClick()
         val confirm = StandIn.next(amounts, ReloadPulsaConfirmationActivity::class.java)
         confirm.binding.payBtn.performClick()
-        val pinPage = StandIn.waitFor { find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
+        val pinPage = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
-        val result = StandIn.waitFor { find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
+        val result = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
         return confirm to StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
     }
 
     private fun balance(card: DompulFeatureFragment): Long {
         card.accountRepository.getBalance(null).blockingFirst()
         return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
-    }
-
-    /** Clicks the nearest clickable view around the text shown. */
-    private fun click(screen: Activity, text: String) {
-        var view: View = StandIn.views(screen.window.decorView, TextView::class.java).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun <F : Fragment> find(fm: FragmentManager, type: Class<F>): F? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.view != null) type.cast(it) else find(it.childFragmentManager, type)
     }
 }

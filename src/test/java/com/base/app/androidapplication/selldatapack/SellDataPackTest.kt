@@ -38,9 +38,9 @@ class SellDataPackTest {
         val shown = StandIn.texts(confirm.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp.55.000", "Saldo Dompul")))
         confirm.binding.btnPay.performClick()
-        val pin = StandIn.waitFor { find(list.supportFragmentManager, ValidatePinFragment::class.java) }
+        val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
-        val result = StandIn.waitFor { find(list.supportFragmentManager, TrxResultFragment::class.java) }
+        val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
         val texts = StandIn.texts(result.requireView())
         println("== result: " + texts.joinToString(" | "))
         assertTrue(texts.toString(), texts.containsAll(listOf("6281755512345", "Xtra Combo 10GB")))
@@ -63,34 +63,23 @@ class SellDataPackTest {
     /** From home's card to the confirmation of [pack] for [number], signed in as [outlet]. */
     private fun confirmation(outlet: String, number: String, pack: String): Triple<DompulFeatureFragment, PackageListDetailActivity, TransactionConfirmationFragment> {
         val home = StandIn.signIn(outlet)
-        val card = StandIn.waitFor { find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        click(home, "ISI PAKET DATA")
-        val form = StandIn.waitFor { find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        StandIn.click(home, "ISI PAKET DATA")
+        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent(number)
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         form.binding.btnSubmit.performClick()
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
-        click(search, "Xtra Combo")
+        StandIn.click(search, "Xtra Combo")
         val list = StandIn.next(search, PackageListDetailActivity::class.java)
         StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { pack in it } }
-        click(list, pack)
-        return Triple(card, list, StandIn.waitFor { find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) })
+        StandIn.click(list, pack)
+        return Triple(card, list, StandIn.waitFor { StandIn.find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) })
     }
 
     private fun balance(card: DompulFeatureFragment): Long {
         card.accountRepository.getBalance(null).blockingFirst()
         return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
-    }
-
-    /** Clicks the nearest clickable view around the text shown. */
-    private fun click(screen: Activity, text: String) {
-        var view: View = StandIn.views(screen.window.decorView, TextView::class.java).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun <F : Fragment> find(fm: FragmentManager, type: Class<F>): F? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.view != null) type.cast(it) else find(it.childFragmentManager, type)
     }
 }
