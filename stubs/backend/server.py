@@ -220,6 +220,11 @@ def login(state, m, body, token):
     if sent[0] != otp or sent[1] != imei:
         return envelope(error_code="02", message="Kode OTP salah", status=400)
     del state.otps[msisdn]
+    return new_session(state, msisdn, imei)
+
+
+def new_session(state, msisdn, imei):
+    """A signed-in session for the user: the tokens and the account the app keeps."""
     user = state.users[msisdn]
     access, refresh = secrets.token_hex(16), secrets.token_hex(16)
     state.sessions[access] = msisdn
@@ -1236,6 +1241,60 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- sign-in: device logins (biometric or the device's PIN/pattern), each device set with the user's PIN
+def device_of(user, token):
+    return next((d for d in user.get("devices", []) if token and d["token"] == token), None)
+
+
+@signed_in
+def device_enable(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    token = secrets.token_hex(16)
+    user.setdefault("devices", []).append({"token": token, "device_name": body.get("device_name") or "-",
+                                           "imei": body.get("imei") or "", "status_login": "ACTIVE",
+                                           "last_activity_login_at": now()})
+    return envelope(token)
+
+
+@signed_in
+def device_status(state, m, body, msisdn, user):
+    device = device_of(user, body.get("device_token"))
+    return envelope(device is not None and device["status_login"] == "ACTIVE")
+
+
+@signed_in
+def device_list(state, m, body, msisdn, user):
+    return envelope([{k: d[k] for k in ("token", "device_name", "last_activity_login_at", "status_login")}
+                     for d in user.get("devices", [])])
+
+
+@signed_in
+def device_disable(state, m, body, msisdn, user):
+    """Turns the device's login off (disable) or removes the device (disable/token)."""
+    device = device_of(user, body.get("device_token") or body.get("token"))
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if device is None:
+        return envelope(error_code="29", message="Perangkat tidak terdaftar", status=400)
+    if m:
+        user["devices"].remove(device)
+    else:
+        device["status_login"] = "INACTIVE"
+    return envelope()
+
+
+def device_login(state, m, body, token):
+    """Sign-in with a device token that an active device of the user holds, from the same device."""
+    body = body or {}
+    for msisdn, user in state.users.items():
+        device = device_of(user, body.get("device_token"))
+        if device and device["status_login"] == "ACTIVE" and device["imei"] == (body.get("imei") or ""):
+            device["last_activity_login_at"] = now()
+            return new_session(state, msisdn, device["imei"])
+    return envelope(error_code="29", message="Perangkat belum terdaftar untuk login", status=400)
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1268,6 +1327,12 @@ ROUTES = {
         ("PUT", r"/v1/auth/sub-account/(\d+)", sub_change),
         ("POST", r"/v1/auth/sub-account/(\d+)/(delete)", sub_change),
         ("PUT", r"/v1/auth/sub-account/(\d+)/(status)", sub_change),
+        ("POST", r"/v3/auth/biometric/enable", device_enable),
+        ("POST", r"/v3/auth/biometric/status", device_status),
+        ("GET", r"/v3/auth/biometric", device_list),
+        ("POST", r"/v3/auth/biometric/disable", device_disable),
+        ("POST", r"/v3/auth/biometric/disable/(token)", device_disable),
+        ("POST", r"/v3/auth/biometric/validate", device_login),
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),

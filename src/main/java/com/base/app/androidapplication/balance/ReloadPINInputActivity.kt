@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
+import com.base.app.androidapplication.biometric.BiometricResultActivity
 import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternRegisteredActivity
@@ -488,16 +489,15 @@ class ReloadPINInputActivity : BaseActivity() {
             38 -> updateAccount(utilityRepository.updateTikTokAccount(UpdateTikTokRequest(intent.getStringExtra("DATA_TIKTOK_USERNAME").orEmpty())), "FROM_UPDATE_TIKTOK")
             30, 36 -> validatePin {
                 if (intent.getStringExtra("SUBTYPE") == "SUBTYPE_ACTIVATE_BIOMETRIC") {
-                    NetworkExecutor.commonExecute(loginRepository.activateBiometric(getIMEI().orEmpty(), token, pin)) {
+                    changeBiometric(loginRepository.activateBiometric(getIMEI().orEmpty(), token, pin), "FROM_ACTIVATION") {
                         BiometricManagement.saveData(it, BiometricManagement.myCipher, CryptographyManagerImpl())
-                        onBiometricChanged()
                     }
                 } else {
-                    NetworkExecutor.commonExecute(loginRepository.deactivateBiometric(token, pin)) { onBiometricChanged() }
+                    changeBiometric(loginRepository.deactivateBiometric(token, pin), "FROM_DEACTIVATION")
                 }
             }
             31, 37 -> validatePin {
-                NetworkExecutor.commonExecute(loginRepository.deleteDeviceBiometric(token, pin)) { onBiometricChanged() }
+                changeBiometric(loginRepository.deleteDeviceBiometric(token, pin), "FROM_DELETION")
             }
             26 -> {
                 showLoading()
@@ -595,6 +595,32 @@ class ReloadPINInputActivity : BaseActivity() {
                 }
             })
         }
+    }
+
+    /** A login method's change (biometric for types 30 and 31, the device's PIN/pattern else), then its result page. */
+    private fun <T> changeBiometric(change: io.reactivex.Observable<T>, from: String, onChanged: (T) -> Unit = {}) {
+        val isBiometric = type == 30 || type == 31
+        NetworkExecutor.commonExecute(change, object : BaseSubscriber<T>() {
+            override fun onNext(t: T) {
+                onChanged(t)
+                when (from) {
+                    "FROM_ACTIVATION" -> BiometricResultActivity.showSuccessActivation(this@ReloadPINInputActivity, isBiometric)
+                    "FROM_DEACTIVATION" -> BiometricResultActivity.showSuccessDeactivation(this@ReloadPINInputActivity, isBiometric)
+                    else -> BiometricResultActivity.showSuccessDeletion(this@ReloadPINInputActivity, isBiometric)
+                }
+                onBiometricChanged()
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                when (from) {
+                    "FROM_ACTIVATION" -> BiometricResultActivity.showFailedActivation(this@ReloadPINInputActivity, message, isBiometric)
+                    "FROM_DEACTIVATION" -> BiometricResultActivity.showFailedDeactivation(this@ReloadPINInputActivity, message, isBiometric)
+                    else -> BiometricResultActivity.showFailedDeletion(this@ReloadPINInputActivity, message, isBiometric)
+                }
+                hideLoading()
+                finish()
+            }
+        })
     }
 
     private fun onBiometricChanged() {

@@ -1,0 +1,131 @@
+package com.base.app.androidapplication.biometric
+
+import android.app.Activity
+import android.app.KeyguardManager
+import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import androidx.fragment.app.DialogFragment
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternInputDialogFragment
+import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.profile.ProfileFragment
+import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Sign-in with the device's own lock (PIN/pattern): turned on from the security settings with the outlet's PIN,
+ * then used on the sign-in screen. Outlet 6281577712345 ("Toko Aman", PIN 2580) is the one whose devices change.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class DeviceLoginTest {
+
+    private val outlet = "6281577712345"
+
+    @Before
+    fun lockedDevice() {
+        val keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)
+        shadowOf(keyguard).setIsDeviceSecure(true)
+        shadowOf(keyguard).setIsKeyguardSecure(true)
+    }
+
+    private fun activation(home: MainActivity): PinPatternActivationActivity {
+        SecuritySettingsActivity.show(home)
+        val security = StandIn.next(home, SecuritySettingsActivity::class.java)
+        security.binding.iPinPatternLogin.cvRoot.performClick()
+        return StandIn.next(security, PinPatternActivationActivity::class.java)
+    }
+
+    /** The device's lock screen, which the app asked for, answers it. */
+    private fun unlock(screen: Activity, ok: Boolean = true) {
+        val asked = StandIn.waitFor { shadowOf(screen).nextStartedActivityForResult }
+        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, asked.intent.action)
+        assertEquals(asked.intent, shadowOf(screen).nextStartedActivity) // the same request, among all started screens
+        shadowOf(screen).receiveResult(asked.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+    }
+
+    /** Names the device, unlocks it and gives the outlet's [pin]; gives the PIN page. */
+    private fun activate(screen: PinPatternActivationActivity, name: String, pin: String): ReloadPINInputActivity {
+        screen.binding.btnActivate.performClick()
+        val dialog = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }
+        dialog.binding.etDeviceName.setText(name)
+        dialog.binding.btnSubmit.performClick()
+        unlock(screen)
+        val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
+        page.getBinding().pinContent.setOtp(pin)
+        return page
+    }
+
+    private fun devices(screen: BiometricActivationActivity) =
+        screen.loginRepository.getListBiometricDevices().blockingFirst().map { it.deviceName to it.status }
+
+    private fun dialogTexts(screen: androidx.fragment.app.FragmentActivity) =
+        StandIn.texts(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }.requireView())
+
+    /** Signs out from home's profile tab; gives the sign-in screen. */
+    private fun signOut(home: MainActivity): LoginActivity {
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
+            .requireView().findViewById<View>(R.id.btn_login).performClick()
+        return StandIn.next(home, LoginActivity::class.java)
+    }
+
+    @Test
+    fun `an outlet turns on sign-in by the device's lock with its PIN and then signs in with the lock alone`() {
+        val home = StandIn.signIn(outlet)
+        val screen = activation(home)
+        assertFalse(screen.binding.smBiometricActivation.isChecked)
+        val before = devices(screen)
+
+        val result = StandIn.next(activate(screen, "Kasir Depan", "2580"), BiometricResultActivity::class.java)
+        assertTrue(StandIn.texts(result.window.decorView).toString(),
+            "Autentikasi PIN/Pola Berhasil Diaktifkan" in StandIn.texts(result.window.decorView))
+        StandIn.waitFor { screen.binding.smBiometricActivation.isChecked.takeIf { it } }
+        assertEquals(before + ("Kasir Depan" to "ACTIVE"), devices(screen))
+
+        val login = signOut(home)
+        assertEquals(View.VISIBLE, login.mBinding.tvLoginPinPattern.visibility)
+        login.mBinding.tvLoginPinPattern.performClick()
+        unlock(login)
+        val again = StandIn.next(login, MainActivity::class.java)
+        StandIn.waitFor { StandIn.texts(again.window.decorView).any { "Toko Aman" in it }.takeIf { it } }
+    }
+
+    @Test
+    fun `a wrong PIN or a cancelled lock turns nothing on, and the sign-in screen refuses a device with none`() {
+        val home = StandIn.signIn(outlet)
+        val screen = activation(home)
+        val before = devices(screen)
+        val page = activate(screen, "Kasir Belakang", "1111")
+        assertTrue("Autentikasi gagal. Silakan coba lagi." in dialogTexts(page))
+        assertEquals(before, devices(screen))
+
+        screen.binding.btnActivate.performClick()
+        StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }
+            .binding.btnSubmit.performClick()
+        unlock(screen, ok = false)
+        val message = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
+        assertTrue(StandIn.texts(message.window!!.decorView).contains("Autentikasi gagal. Silakan coba lagi."))
+
+        // A device that never turned it on: the sign-in screen offers the number instead
+        val login = signOut(home)
+        login.mBinding.tvLoginPinPattern.performClick()
+        assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
+        assertTrue(generateSequence { shadowOf(login).nextStartedActivityForResult }
+            .none { it.intent.action == KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL })
+    }
+}
