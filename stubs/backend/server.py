@@ -1242,6 +1242,10 @@ def wallet_account(state, m, body, msisdn, user):
 
 
 # --- sign-in: device logins (biometric or the device's PIN/pattern), each device set with the user's PIN
+def device_time():
+    return time.strftime("%Y-%m-%dT%H:%M:%S.000Z", time.gmtime())  # as the app's device list reads it
+
+
 def device_of(user, token):
     return next((d for d in user.get("devices", []) if token and d["token"] == token), None)
 
@@ -1253,7 +1257,7 @@ def device_enable(state, m, body, msisdn, user):
     token = secrets.token_hex(16)
     user.setdefault("devices", []).append({"token": token, "device_name": body.get("device_name") or "-",
                                            "imei": body.get("imei") or "", "status_login": "ACTIVE",
-                                           "last_activity_login_at": now()})
+                                           "last_activity_login_at": device_time()})
     return envelope(token)
 
 
@@ -1290,7 +1294,7 @@ def device_login(state, m, body, token):
     for msisdn, user in state.users.items():
         device = device_of(user, body.get("device_token"))
         if device and device["status_login"] == "ACTIVE" and device["imei"] == (body.get("imei") or ""):
-            device["last_activity_login_at"] = now()
+            device["last_activity_login_at"] = device_time()
             return new_session(state, msisdn, device["imei"])
     return envelope(error_code="29", message="Perangkat belum terdaftar untuk login", status=400)
 

@@ -9,6 +9,7 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternInputDialogFragment
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternRegisteredActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
@@ -20,10 +21,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -43,11 +46,14 @@ class DeviceLoginTest {
         shadowOf(keyguard).setIsKeyguardSecure(true)
     }
 
-    private fun activation(home: MainActivity): PinPatternActivationActivity {
+    private fun activation(home: MainActivity): PinPatternActivationActivity = activationScreen(home).get()
+
+    private fun activationScreen(home: MainActivity): ActivityController<PinPatternActivationActivity> {
         SecuritySettingsActivity.show(home)
         val security = StandIn.next(home, SecuritySettingsActivity::class.java)
         security.binding.iPinPatternLogin.cvRoot.performClick()
-        return StandIn.next(security, PinPatternActivationActivity::class.java)
+        val intent = StandIn.waitFor { shadowOf(security).nextStartedActivity }
+        return Robolectric.buildActivity(PinPatternActivationActivity::class.java, intent).setup().also { StandIn.show(it.get()) }
     }
 
     /** The device's lock screen, which the app asked for, answers it. */
@@ -127,5 +133,35 @@ class DeviceLoginTest {
         assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
         assertTrue(generateSequence { shadowOf(login).nextStartedActivityForResult }
             .none { it.intent.action == KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL })
+    }
+
+    @Test
+    fun `an outlet lists its devices and turns the lock's sign-in off with the lock and its PIN, after which the lock signs in no more`() {
+        val home = StandIn.signIn(outlet)
+        val first = activationScreen(home)
+        StandIn.click(StandIn.next(activate(first.get(), "Kasir Tengah", "2580"), BiometricResultActivity::class.java), "Kembali ke Profil")
+        first.pause().stop().destroy() // the closed screen goes, with its name dialog, as on a device
+
+        val screen = activation(home)
+        StandIn.waitFor { screen.binding.smBiometricActivation.isChecked.takeIf { it } }
+        screen.binding.cvBiometricRegistered.performClick()
+        val list = StandIn.next(screen, PinPatternRegisteredActivity::class.java)
+        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Kasir Tengah" in it } }
+
+        screen.binding.smBiometricActivation.performClick()
+        StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }
+            .requireView().findViewById<View>(R.id.tv_button_right).performClick()
+        unlock(screen)
+        val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
+        page.getBinding().pinContent.setOtp("2580")
+        val result = StandIn.next(page, BiometricResultActivity::class.java)
+        assertTrue("Autentikasi PIN/Pola Berhasil Dinonaktifkan" in StandIn.texts(result.window.decorView))
+        assertTrue(("Kasir Tengah" to "INACTIVE") in devices(screen))
+
+        // The fingerprint button of a device without a key store falls back to the lock; the stand-in refuses the token
+        val login = signOut(home)
+        login.mBinding.biometricBtn.performClick()
+        unlock(login)
+        assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
     }
 }
