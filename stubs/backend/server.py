@@ -193,10 +193,21 @@ def axi_campaigns(state, m, body, email, user):
 
 
 # login service: sign-in by MSISDN and OTP
+def elsewhere(user, imei):
+    """An account signed in on another device (the device of its last OTP sign-in, until it signs out)."""
+    return user.get("device") not in (None, imei)
+
+
+def signed_in_elsewhere():
+    return envelope(error_code="17", message="Nomor sedang masuk di perangkat lain", status=400)
+
+
 def check_login_status(state, m, body, token):
     msisdn = normalise(m[0])
     if msisdn not in state.users:
         return envelope(error_code="01", message="Nomor tidak terdaftar", status=400)
+    if elsewhere(state.users[msisdn], m[1]):
+        return signed_in_elsewhere()
     state.send_otp(msisdn, m[1])
     return envelope()
 
@@ -219,6 +230,12 @@ def login(state, m, body, token):
         return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
     if sent[0] != otp or sent[1] != imei:
         return envelope(error_code="02", message="Kode OTP salah", status=400)
+    user = state.users[msisdn]
+    if elsewhere(user, imei):
+        if (body or {}).get("force") != "true":
+            return signed_in_elsewhere()
+        state.sessions = {t: u for t, u in state.sessions.items() if u != msisdn}  # the other device is signed out
+    user["device"] = imei
     del state.otps[msisdn]
     return new_session(state, msisdn, imei)
 
@@ -266,7 +283,9 @@ def tnc(state, m, body, token):
 
 
 def logout(state, m, body, token):
-    state.sessions.pop(token, None)
+    msisdn = state.sessions.pop(token, None)
+    if msisdn:
+        state.users[msisdn].pop("device", None)
     return envelope()
 
 
