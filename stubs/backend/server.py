@@ -721,8 +721,10 @@ def decrypt(state, m, body, msisdn, user):
 # utility service: consents, number checks, eligibilities
 @signed_in
 def consent_status(state, m, body, msisdn, user):
-    key = "%s:%s" % (body.get("type") or "", body.get("consent_id") or "")
-    return envelope({"agreed": key in user.setdefault("consents", [])})
+    """A consent is its id; its type, where both the request and the stored consent give one, must match too."""
+    kind, consent_id = body.get("type") or "", body.get("consent_id") or ""
+    stored = [key.partition(":") for key in user.setdefault("consents", [])]
+    return envelope({"agreed": any(c == consent_id and (not kind or not t or t == kind) for t, _, c in stored)})
 
 
 @signed_in
@@ -1260,6 +1262,12 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- sign-in: the terms an outlet consents to on its first visit home
+def tnc_consent(state, m, body, token):
+    terms = state.seed["tnc_consents"][m[0]]
+    return envelope([dict(terms, language=(body or {}).get("lang", "id"))])
+
+
 # --- sign-in: device logins (biometric or the device's PIN/pattern), each device set with the user's PIN
 def device_time():
     return time.strftime("%Y-%m-%dT%H:%M:%S.000Z", time.gmtime())  # as the app's device list reads it
@@ -1395,6 +1403,7 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v1/content/api/tnc(roreguler)", tnc_consent),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),

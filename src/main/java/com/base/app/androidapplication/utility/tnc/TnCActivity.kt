@@ -164,7 +164,7 @@ class TnCActivity : BaseActivity() {
             }
             // Uses the activity's current msisdn.
             commonExecute(
-                tnCActivity.utilityRepository.getConsentStatus(action, tnCActivity.msisdn)
+                tnCActivity.utilityRepository.getConsentStatus(tnCActivity.msisdn, action)
             ) { agreed -> tnCActivity.showConsentStatus(agreed) }
         }
     }

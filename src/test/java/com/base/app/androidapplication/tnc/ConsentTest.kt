@@ -1,0 +1,39 @@
+package com.base.app.androidapplication.tnc
+
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import com.base.app.testkit.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The terms that home asks an outlet without consent (6281799912345, "Toko Setia") to agree to. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class ConsentTest {
+
+    /** What home asks the stand-in on each visit: the outlet's consent to the RO terms. */
+    private fun agreed(terms: TnCActivity) =
+        terms.utilityRepository.getConsentStatus("ro_registration", "consent-ro").blockingFirst()
+
+    @Test
+    fun `home opens the terms for an outlet without consent, which must tick the box before they are agreed`() {
+        val home = StandIn.signIn("6281799912345")
+        val terms = StandIn.next(home, TnCActivity::class.java)
+        StandIn.waitFor { shadowOf(terms.binding.tncContent).lastLoadDataWithBaseURL?.data?.takeIf { "Syarat dan Ketentuan Outlet" in it } }
+        StandIn.waitFor { terms.binding.btnSubmitTnc.takeIf { it.hasOnClickListeners() } }.performClick()
+        assertEquals("Mohon Setuju Syarat dan Ketentuan Terlebih Dahulu", ShadowToast.getTextOfLatestToast())
+        assertFalse(terms.isFinishing)
+        assertFalse(agreed(terms))
+
+        terms.binding.tncCheck.performClick()
+        terms.binding.btnSubmitTnc.performClick()
+        StandIn.waitFor { terms.isFinishing.takeIf { it } }
+        assertTrue(agreed(terms))
+    }
+}
