@@ -3,10 +3,14 @@ package com.base.app.androidapplication.login
 import android.widget.EditText
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import android.os.Looper
+import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.app.MrApplication
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** The checks that sign-in and sign-up rest on: the number's length, a number the back end does not know, a wrong OTP. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +71,27 @@ class SignInRulesTest {
         assertTrue(dialogTexts().contains("Kode OTP salah"))
         assertTrue(!otp.isFinishing)
         assertNull(shadowOf(otp).nextStartedActivity)
+    }
+
+    @Test
+    fun `resend waits for the countdown, and the resent OTP replaces the first, which is then refused`() {
+        MrApplication.resetTimer("1") // the countdown of an earlier test's sign-in in this JVM, whose looper is gone
+        val outlet = "6281466612345"
+        val otp = StandIn.enterNumber(outlet)
+        val first = StandIn.otp(outlet)
+        assertFalse(otp.bind.tvResend.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        assertTrue(otp.bind.tvResend.isEnabled)
+
+        val sent = File("target/backend.log").readLines().count { "/v1/auth/otp/$outlet" in it }
+        otp.bind.tvResend.performClick()
+        StandIn.waitFor { File("target/backend.log").readLines().count { "/v1/auth/otp/$outlet" in it }.takeIf { it > sent } }
+        val second = StandIn.otp(outlet)
+        if (first != second) {
+            otp.bind.otpContent.setOtp(first)
+            assertTrue(dialogTexts().contains("Kode OTP salah"))
+        }
+        otp.bind.otpContent.setOtp(second)
+        StandIn.next(otp, MainActivity::class.java)
     }
 }
