@@ -112,10 +112,14 @@ class DeviceLoginTest {
     }
 
     @Test
-    fun `a wrong PIN or a cancelled lock turns nothing on, and the sign-in screen refuses a device with none`() {
+    fun `a short name, a wrong PIN or a cancelled lock turns nothing on, and the sign-in screen refuses a device with none`() {
         val home = StandIn.signIn(outlet)
         val screen = activation(home)
         val before = devices(screen)
+        screen.binding.btnActivate.performClick()
+        val name = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }.binding
+        name.etDeviceName.setText("Kasir")
+        assertFalse(name.btnSubmit.isEnabled) // a device's name takes six characters or more
         val page = activate(screen, "Kasir Belakang", "1111")
         assertTrue("Autentikasi gagal. Silakan coba lagi." in dialogTexts(page))
         assertEquals(before, devices(screen))
