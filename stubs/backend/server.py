@@ -52,6 +52,8 @@ class State:
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
         self.pin_otps = {}  # msisdn -> (otp, expires) of a PIN change
+        self.email_otps = {}  # msisdn -> (e-mail, otp, expires) of an open API e-mail change
+        self.email_tokens = {}  # token of a verified e-mail -> (msisdn, e-mail)
         self.next_id = 5000
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
@@ -1268,6 +1270,56 @@ def tnc_consent(state, m, body, token):
     return envelope([dict(terms, language=(body or {}).get("lang", "id"))])
 
 
+# --- sign-in: the OTP page of the open API's e-mail change (openapi service), its OTP texted to the e-mail
+def open_api_of(user):
+    api = user.get("open_api")
+    return api and {"email": api["email"], "status": api["status"], "is_verified": api["is_verified"],
+                    "is_updated": api.get("is_updated", False)}
+
+
+@signed_in
+def open_api_whitelist(state, m, body, msisdn, user):
+    wl = open_api_of(user)
+    return envelope(wl) if wl else envelope(error_code="01", message="Outlet belum terdaftar Open API", status=400)
+
+
+@signed_in
+def open_api_subscribed(state, m, body, msisdn, user):
+    return envelope((user.get("open_api") or {}).get("apis", []))
+
+
+@signed_in
+def open_api_email_otp(state, m, body, msisdn, user):
+    if not open_api_of(user) or not re.fullmatch(r"[^@\s]+@[^@\s]+\.[^@\s]+", m[0]):
+        return envelope(error_code="03", message="Email tidak valid", status=400)
+    otp = "%06d" % random.randint(0, 999999)
+    state.email_otps[msisdn] = (m[0], otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(m[0], []).append("Kode OTP verifikasi email Anda: %s" % otp)
+    return envelope()
+
+
+@signed_in
+def open_api_email_verify(state, m, body, msisdn, user):
+    email, otp, expires = state.email_otps.get(msisdn, ("", None, 0))
+    if email != body.get("email") or expires < time.time() or decrypt_pin(body.get("otp") or "") != otp:
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    del state.email_otps[msisdn]
+    token = secrets.token_hex(16)
+    state.email_tokens[token] = (msisdn, email)
+    return envelope(token)
+
+
+@signed_in
+def open_api_email_update(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    owner, email = state.email_tokens.pop(body.get("token"), (None, None))
+    if owner != msisdn:
+        return envelope(error_code="02", message="Email belum diverifikasi", status=400)
+    user["open_api"].update(email=email, is_verified=True, is_updated=True)
+    return envelope(open_api_of(user))
+
+
 # --- sign-in: device logins (biometric or the device's PIN/pattern), each device set with the user's PIN
 def device_time():
     return time.strftime("%Y-%m-%dT%H:%M:%S.000Z", time.gmtime())  # as the app's device list reads it
@@ -1446,6 +1498,13 @@ ROUTES = {
         ("GET", r"/v3/inventory/price/digital", digital_prices),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
+    ],
+    "openapi": [
+        ("GET", r"/v1/api/whitelist", open_api_whitelist),
+        ("GET", r"/v1/api/list/subscribed", open_api_subscribed),
+        ("GET", r"/v1/api/request-otp-email/([^/]+)", open_api_email_otp),
+        ("POST", r"/v1/api/validate-otp-email", open_api_email_verify),
+        ("PUT", r"/v1/api/update-email", open_api_email_update),
     ],
     "ppobmba": [
         ("GET", r"/v1/user/check", ppob_user_check),

@@ -1,0 +1,63 @@
+package com.base.app.androidapplication.valiateotp
+
+import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.androidapplication.openapi.myapi.MyApiActivity
+import com.base.app.androidapplication.openapi.updateemail.OpenApiUpdateEmailActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.dialog.ThreeRowDoubleButtonDialog
+import com.base.app.testkit.StandIn
+import com.base.app.widget.OTPView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The OTP page, as the open API's e-mail change asks it (profile tab, open API, the e-mail line) for outlet
+ * 6281577712345 ("Toko Aman", PIN 2580): the code texted to the new e-mail, a wrong one refused, then the PIN.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class ValidateOtpTest {
+
+    @Test
+    fun `the OTP sent to a new e-mail verifies it, a wrong OTP is refused on the page, and the PIN then changes it`() {
+        val home = StandIn.signIn("6281577712345")
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.waitFor { home.findViewById<View>(R.id.open_api)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val apis = StandIn.next(home, MyApiActivity::class.java)
+        StandIn.waitFor { apis.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val screen = StandIn.next(apis, OpenApiUpdateEmailActivity::class.java)
+
+        val email = "kasir.aman@example.com"
+        screen.binding.inputEmail.textInput.setText(email)
+        screen.binding.cbTnc.isChecked = true
+        screen.binding.cbNotifyMe.isChecked = true
+        screen.binding.btUpdate.performClick()
+        StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ThreeRowDoubleButtonDialog::class.java) }
+            .requireView().findViewById<View>(R.id.confirm_btn).performClick()
+
+        val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java) }
+        assertTrue(StandIn.texts(page.requireView()).any { email in it })
+        val code = StandIn.waitFor { runCatching { StandIn.otp(email) }.getOrNull() }
+        val otp = StandIn.views(page.requireView(), OTPView::class.java).single()
+        otp.setOtp(if (code == "000000") "111111" else "000000")
+        val refused = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
+        assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
+        refused.dismiss()
+        assertTrue(page.isAdded)
+
+        otp.setOtp(code)
+        val pin = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pin.requireView(), OTPView::class.java).single().setOtp("2580")
+        val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
+        assertTrue(StandIn.texts(result.requireView()).toString(), "Transaksi Berhasil" in StandIn.texts(result.requireView()))
+        assertEquals(email, screen.openApiRepository.checkOpenApiWL().blockingFirst().email)
+    }
+}
