@@ -1236,6 +1236,28 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- payments: wallet-to-wallet transfer between outlets
+def not_outlet():
+    return envelope(error_code="14", message="Nomor tujuan bukan outlet terdaftar", status=400)
+
+
+@signed_in
+def wallet_transfer(state, m, body, msisdn, user):
+    """Moves an amount (units times denomination) from the outlet's balance to another outlet's."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    dest = normalise(body.get("msisdn") or "")
+    target = state.users.get(dest)
+    if target is None or dest == msisdn:
+        return not_outlet()
+    amount = sum(int(d.get("unit") or 0) * int(d.get("denom") or 0) for d in body.get("allDenom") or [])
+    if amount > user["balance"]:
+        return short_balance()
+    trx = sell(state, msisdn, user, "w2w", "Transfer Saldo", dest, amount)
+    target["balance"] += amount
+    return envelope({"description": trx["message"], "transactionId": trx["transaction_id"]})
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1328,6 +1350,7 @@ ROUTES = {
         ("GET", r"/v3/trx/history/order", purchase_history),
         ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
+        ("POST", r"/v1/trx/w2wall", wallet_transfer),
     ],
     "care": [
         ("GET", r"/v1/broadcast/list", care_notifications),
