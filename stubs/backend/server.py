@@ -582,7 +582,10 @@ def payment_methods(state, m, body, msisdn, user):
                           "disabled_message": None, "max_amount_message": "Saldo PPOB tidak mencukupi"}])
     amount = int(body.get("amount") or 0)  # the callers send the transaction's total (the subtotal of qty items)
     short = amount > user["balance"]
-    return envelope([{"payment_method": "DOMPUL", "payment_method_group": "BALANCE", "name": "Saldo Dompul",
+    if m[0] == "TOP_UP_BALANCE":  # the balance itself is topped up by bank transfer to a virtual account
+        return envelope(state.seed["top_up_payments"])
+    code = "paydompul" if m[0] == "PAY_RO" else "DOMPUL"  # pay RO names its methods pay<wallet>
+    return envelope([{"payment_method": code, "payment_method_group": "BALANCE", "name": "Saldo Dompul",
                       "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
                       "disabled_message": "Saldo tidak mencukupi" if short else None,
                       "max_amount_message": "Saldo tidak mencukupi"}])
@@ -1258,6 +1261,194 @@ def wallet_transfer(state, m, body, msisdn, user):
     return envelope({"description": trx["message"], "transactionId": trx["transaction_id"]})
 
 
+# --- payments: pay RO, a customer's order (from the operator's self-care apps) paid at the outlet
+def pay_ro_order(state, key, value):
+    return next((o for o in state.seed["pay_ro_orders"] if o[key].upper() == value.upper()), None)
+
+
+@signed_in
+def pay_ro_tnc(state, m, body, msisdn, user):
+    return envelope([{"language": body.get("lang") or "id", "tnc_type": "payro", "tnc_content": state.seed["pay_ro_tnc"]}])
+
+
+@signed_in
+def pay_ro_scan(state, m, body, msisdn, user):
+    order = pay_ro_order(state, "code", body.get("orderCode") or "")
+    if order is None:
+        return envelope(error_code="04", message="Kode pembayaran tidak ditemukan", status=404)
+    if order.get("paid"):
+        return envelope(error_code="09", message="Pesanan sudah dibayar", status=400)
+    return envelope({k: order[k] for k in ("sysCreationDate", "orderId", "amount", "productName", "channel", "quantity", "msisdn")})
+
+
+@signed_in
+def pay_ro_inquiry(state, m, body, msisdn, user):
+    """The order's payment: from the balance at once (paydompul), else left waiting for the wallet's payment."""
+    order = pay_ro_order(state, "orderId", body.get("orderCode") or "")
+    if order is None:
+        return envelope(error_code="04", message="Pesanan tidak ditemukan", status=404)
+    if order.get("paid"):
+        return envelope(error_code="09", message="Pesanan sudah dibayar", status=400)
+    amount, kind = int(order["amount"]), (body.get("paymentType") or "").lower()
+    if kind == "paydompul":
+        if amount > user["balance"]:
+            return short_balance()
+        trx = sell(state, msisdn, user, "payro", order["productName"], order["msisdn"], amount)
+        order["paid"] = True
+    else:
+        state.next_id += 1
+        trx = {"date": now(), "service_type": "payro", "product": order["productName"], "dest_number": order["msisdn"],
+               "serial_number": "", "status": "PENDING", "accountmsisdn": msisdn, "amount": str(amount),
+               "payment_method": kind.upper(), "paymentstatus": "PENDING", "quantity": order["quantity"],
+               "transaction_id": "TRX%d" % state.next_id, "message": "Menunggu pembayaran", "fee": "0"}
+        user.setdefault("transactions", []).append(trx)
+    return envelope({"orderId": order["orderId"], "touchpoint": order["channel"], "paymentType": kind,
+                     "trxId": trx["transaction_id"]})
+
+
+# --- payments: quota transfer, a physical voucher of the outlet's stock injected into a customer's number
+@signed_in
+def quota_transfer(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    dest = normalise(body.get("msisdn") or "")
+    if not brand_of(state, dest):
+        return envelope(error_code="11", message="Nomor tujuan bukan pelanggan operator", status=400)
+    item = take_stock(user, "pv", [body.get("hrn") or ""])[0]
+    if item is None:
+        return envelope(error_code="04", message="Kode voucher tidak ditemukan", status=404)
+    item.update(status=SOLD, soldByAppDate=now(), selloutDate=now(), injectedTo=dest)
+    trx = sell(state, msisdn, user, "c2c", "Transfer Kuota %s" % item["materialCode"], dest, 0)
+    return envelope({"description": trx["message"], "transactionId": trx["transaction_id"]})
+
+
+# --- payments: a physical voucher's status, from the stock of the outlet that holds it
+def dmy(date):
+    return "%s-%s-%s%s" % (date[8:10], date[5:7], date[:4], date[10:])
+
+
+@signed_in
+def voucher_status(state, m, body, msisdn, user):
+    owner, item = next(((number, s) for number, u in state.users.items() for s in u.get("stock", [])
+                        if s["category"] == "pv" and s["inventorySerialNo"] == m[1]), (None, None))
+    if item is None:
+        return envelope(error_code="04", message="Voucher tidak ditemukan", status=404)
+    p = next((c for c in state.seed["stock_catalogue"] if c["product_id"] == item["materialCode"]), {})
+    used = item["status"] == SOLD
+    status = "USED" if used else "EXPIRED" if item["expiryDate"] < now() else "FREE"
+    return envelope({"serialNumber": item["inventorySerialNo"], "activePackage": p.get("product_name"),
+                     "activePackageId": item["materialCode"], "voucherStatus": status,
+                     "voucherValidity": dmy(item["expiryDate"]), "usedDate": item.get("soldByAppDate") if used else "",
+                     "msisdn": owner, "msisdnB": item.get("injectedTo", ""), "injectDate": item.get("soldByAppDate", ""),
+                     "productBenefit": [{"wording": w} for w in state.seed["voucher_benefits"].get(item["materialCode"], [])], "dompulPrice": str(p.get("price", ""))})
+
+
+# --- payments: the reseller balance topped up by virtual account; the order waits for the bank's payment
+def top_up_orders(user):
+    return [t for t in user.get("transactions", []) if t["service_type"] == "topupbalance"]
+
+
+@signed_in
+def top_up_denoms(state, m, body, msisdn, user):
+    return envelope(state.seed["top_up_denoms"])
+
+
+@signed_in
+def top_up_inquiry(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    code, denom = body.get("paymentType") or "", int(body.get("denom") or 0)
+    if denom <= 0 or not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
+        return envelope(error_code="12", message="Metode pembayaran tidak tersedia", status=400)
+    if any(t["status"] == "PENDING" and t["payment_method"] == code for t in top_up_orders(user)):
+        return envelope(error_code="13", message="Masih ada pembayaran yang menunggu dengan metode ini", status=400)
+    state.next_id += 1
+    expires = time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 31 * 3600))  # a day, in WIB
+    trx = {"date": now(), "service_type": "topupbalance", "product": "Top Up Saldo", "dest_number": msisdn,
+           "serial_number": "", "status": "PENDING", "accountmsisdn": msisdn, "amount": str(denom),
+           "payment_method": code, "paymentstatus": "PENDING", "quantity": "1", "transaction_id": "TRX%d" % state.next_id,
+           "message": "Menunggu pembayaran", "fee": "0", "expired_at": expires, "va_number": ""}
+    user.setdefault("transactions", []).append(trx)
+    return envelope({"transactionId": trx["transaction_id"], "expiredAt": expires, "expiredFor": "24 jam", "plp_id": None})
+
+
+@signed_in
+def top_up_va(state, m, body, msisdn, user):
+    trx = next((t for t in top_up_orders(user) if t["transaction_id"] == body.get("transaction_id")), None)
+    if trx is None:
+        return envelope(error_code="04", message="Pesanan tidak ditemukan", status=404)
+    trx["va_number"] = state.seed["va_prefixes"].get(trx["payment_method"], "99001") + msisdn[2:]
+    return envelope({"accountNumber": trx["va_number"], "expiredAt": trx["expired_at"]})
+
+
+@signed_in
+def va_status(state, m, body, msisdn, user):
+    """The newest top-up order of a transaction (or, without one, of a payment method)."""
+    trx_id, code = body.get("transaction_id") or "", body.get("payment_type") or ""
+    trx = next((t for t in reversed(top_up_orders(user))
+                if (t["transaction_id"] == trx_id if trx_id else t["payment_method"] == code)), None)
+    if trx is None:
+        return envelope({"va": None, "status": ""})
+    return envelope({"va": trx["va_number"], "expired_at": trx["expired_at"], "created_at": trx["date"],
+                     "bank_code": trx["payment_method"], "amount": int(trx["amount"]),
+                     "status": "PendingPayment" if trx["status"] == "PENDING" else trx["status"].capitalize()})
+
+
+@signed_in
+def payment_instructions(state, m, body, msisdn, user):
+    return envelope(state.seed["payment_instructions"].get(m[0], []))
+
+
+@signed_in
+def pending_transactions(state, m, body, msisdn, user):
+    names = {p["payment_method"]: p["name"] for p in state.seed["top_up_payments"]}
+    return envelope([{"msisdn": msisdn, "order_type": t["service_type"], "transaction_id": t["transaction_id"],
+                      "expired_at": t.get("expired_at", ""), "order_status": t["status"], "payment_code": t["payment_method"],
+                      "payment_method_name": names.get(t["payment_method"], t["payment_method"]), "date_time": t["date"],
+                      "amount": t["amount"], "va_number": t.get("va_number", ""), "va_amount": t["amount"],
+                      "transfer_amount": t["amount"], "payment_status": t["paymentstatus"], "payment_icon": "", "banks": []}
+                     for t in user.get("transactions", []) if t["status"] == "PENDING"])
+
+
+# --- payments: linking the outlet's GoPay account; the wallet's approval page hands back an auth code
+@signed_in
+def tokenization_info(state, m, body, msisdn, user):
+    return envelope(state.seed["tokenization_info"])
+
+
+@signed_in
+def gopay_tnc(state, m, body, msisdn, user):
+    return envelope([{"language": body.get("lang") or "id", "tnc_type": "gopay", "tnc_content": state.seed["gopay_tnc"]}])
+
+
+@signed_in
+def link_account(state, m, body, msisdn, user):
+    number = normalise(body.get("accountNumber") or "")
+    if not number:
+        return envelope(error_code="15", message="Nomor akun wajib diisi", status=400)
+    code = secrets.token_hex(8)
+    user["wallet_link"] = {"authCode": code, "account_number": number}
+    # the wallet's page, once approved, returns to the app's link with this code
+    return envelope({"redirectUrl": "http://127.0.0.1:%d/standin/gopay/approve?authCode=%s&redirect=%s"
+                                    % (PORT, code, body.get("redirectUrl") or "")})
+
+
+@signed_in
+def register_linked_account(state, m, body, msisdn, user):
+    link = user.get("wallet_link") or {}
+    if not link or body.get("authCode") != link["authCode"] or body.get("status") != "100":
+        return envelope(error_code="16", message="Akun gagal dihubungkan", status=400)
+    user["wallet"] = {"account_number": link["account_number"], "balance": "0"}
+    del user["wallet_link"]
+    return envelope()
+
+
+@signed_in
+def unlink_account(state, m, body, msisdn, user):
+    user.pop("wallet", None)
+    return envelope()
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1300,6 +1491,9 @@ ROUTES = {
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
         ("GET", r"/v3/inbox/notification", inbox_notifications),
         ("GET", r"/v3/inbox", inbox_page),
+        ("POST", r"/v2/account/ro-mini/tokenization/link-account", link_account),
+        ("POST", r"/v2/account/ro-mini/tokenization/register", register_linked_account),
+        ("POST", r"/v2/account/ro-mini/tokenization/unlink", unlink_account),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),
@@ -1329,6 +1523,11 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v1/content/api/tncpayro", pay_ro_tnc),
+        ("GET", r"/v2/content/sub-account-dealer/denom", top_up_denoms),
+        ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),
+        ("GET", r"/v2/content/tokenization/information", tokenization_info),
+        ("GET", r"/v1/content/api/tncgopay", gopay_tnc),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1339,6 +1538,8 @@ ROUTES = {
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+        ("POST", r"/v1/pay-ro/scan", pay_ro_scan),
+        ("GET", r"/v2/common/voucher/([^/]+)/([^/]+)", voucher_status),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
@@ -1351,6 +1552,8 @@ ROUTES = {
         ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
         ("POST", r"/v1/trx/w2wall", wallet_transfer),
+        ("POST", r"/v1/trx/package-transfer", quota_transfer),
+        ("GET", r"/v3/trx/contextual/pending-transactions", pending_transactions),
     ],
     "care": [
         ("GET", r"/v1/broadcast/list", care_notifications),
@@ -1380,6 +1583,12 @@ ROUTES = {
         ("GET", r"/v1/catalog/menu/token-listrik", ppob_tokens),
         ("POST", r"/v1/trx/inquiry/token-listrik", ppob_token_inquiry),
         ("POST", r"/v1/trx/prepaid/purchase", ppob_prepaid_purchase),
+    ],
+    "payment": [
+        ("POST", r"/v1/inquiry/pay-ro", pay_ro_inquiry),
+        ("POST", r"/v1/inquiry/topup-dompul", top_up_inquiry),
+        ("POST", r"/v1/order/sub-account-dealer", top_up_va),
+        ("GET", r"/v1/order/sub-account-dealer/virtual-account/status", va_status),
     ],
 }
 

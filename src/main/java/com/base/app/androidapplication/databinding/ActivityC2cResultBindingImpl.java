@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,7 +15,7 @@ import com.base.app.widget.buttons.XLButton;
 import com.toko.xl.R;
 
 /**
- * Binding with no variables: it maps the views of activity_c2c_result and binds no values.
+ * Binding of activity_c2c_result: the view model's recipient and voucher show in the success panel.
  */
 public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
 
@@ -33,9 +34,13 @@ public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
 
     public ActivityC2cResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityC2cResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +52,10 @@ public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +102,11 @@ public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        C2CResultVmodel viewModel = mViewModel;
+        if (viewModel != null) {
+            this.mboundView6.setText(viewModel.getRecipient().get());
+            this.mboundView7.setText(viewModel.getVoucher().get());
         }
     }
     // dirty flag

@@ -34,12 +34,13 @@ class PayRoManualActivity : BaseActivity() {
             context.startActivity(Intent(context, PayRoManualActivity::class.java))
         }
         /**
-         * This always disables and greys the button; it never enables it.
+         * The button is enabled and green once both the number and the code are typed.
          */
         @JvmStatic
         fun updateButtonState(activity: PayRoManualActivity) {
-            activity.mBinding.btnConfirm.setEnabled(false)
-            activity.mBinding.btnConfirm.setColor(ContextCompat.getColor(activity, R.color.btn_inactive))
+            val ready = activity.mBinding.inputPhone.getContent().isNotEmpty() && activity.mBinding.edtInputCode.getContent().isNotEmpty()
+            activity.mBinding.btnConfirm.setEnabled(ready)
+            activity.mBinding.btnConfirm.setColor(ContextCompat.getColor(activity, if (ready) R.color.text_color_green_1 else R.color.btn_inactive))
         }
 
         /**

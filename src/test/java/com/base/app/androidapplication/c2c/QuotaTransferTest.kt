@@ -1,0 +1,70 @@
+package com.base.app.androidapplication.c2c
+
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.network.request.TrxHistoryRequest
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Quota transfer (customer to customer) from home's menu: a voucher of the outlet's stock into a customer's number. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class QuotaTransferTest {
+
+    @Test
+    fun `an outlet transfers a voucher's quota to a customer once, with its PIN`() {
+        val home = StandIn.signIn(OUTLET)
+        val (pin, result) = transfer(home, "81755512351", "5521000000000101", "135790")
+        assertTrue(result.toString(), result.containsAll(listOf("6281755512351", "5521000000000101", "Transaksi Diproses")))
+        val sale = pin.transactionRepository.getTransactionHistory(
+            TrxHistoryRequest("c2c", "", "", "", "6281755512351", 0, 0), false
+        ).blockingFirst()
+        assertEquals(listOf("c2c"), sale.map { it.serviceType })
+
+        // the same voucher again
+        assertTrue(transfer(home, "81755512352", "5521000000000101", "135790").second.contains("Transaksi Gagal"))
+    }
+
+    @Test
+    fun `a wrong PIN and a short number are refused, and the voucher stays for another transfer`() {
+        val home = StandIn.signIn(OUTLET)
+        assertTrue(transfer(home, "81755512353", "5521000000000102", "000000").second.contains("Transaksi Gagal"))
+
+        val form = open(home)
+        form.binding.voucherCode.setContent("5521000000000102")
+        form.binding.recipientPhone.setContent("81755")
+        form.binding.bottomTransfer.performClick()
+        assertTrue(form.getString(R.string.valid_phone_length) in StandIn.texts(form.binding.recipientPhone))
+        assertNull(shadowOf(form).nextStartedActivity)
+    }
+
+    private fun open(home: MainActivity): Customer2CustomerActivity {
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_transfer_quota, arrayListOf(), "", "Transfer Kuota", home.supportFragmentManager)
+        return StandIn.next(home, Customer2CustomerActivity::class.java)
+    }
+
+    /** Transfers [voucher] to [number] from home's menu with [pin]; gives the PIN screen and the result's texts. */
+    private fun transfer(home: MainActivity, number: String, voucher: String, pin: String): Pair<ReloadPINInputActivity, List<String>> {
+        val form = open(home)
+        form.binding.voucherCode.setContent(voucher)
+        form.binding.recipientPhone.setContent(number)
+        form.binding.bottomTransfer.performClick()
+        val pinScreen = StandIn.next(form, ReloadPINInputActivity::class.java)
+        pinScreen.getBinding().pinContent.setOtp(pin)
+        val result = StandIn.next(pinScreen, Customer2CustomerResultActivity::class.java)
+        return pinScreen to StandIn.texts(result.window.decorView)
+    }
+
+    private companion object {
+        const val OUTLET = "6281577712345"
+    }
+}

@@ -1,0 +1,54 @@
+package com.base.app.androidapplication.tokenization
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Linking the outlet's GoPay account from home's balance card, through the wallet's approval page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class TokenizationTest {
+
+    @Test
+    fun `an outlet links its GoPay account once it agrees and gives the number`() {
+        val home = StandIn.signIn("6281577754321")
+        StandIn.click(home, "Saldo GoPay")
+        val info = StandIn.waitFor { StandIn.find(home.supportFragmentManager, TokenizationInformationFragment::class.java) }
+        StandIn.waitFor { StandIn.texts(info.requireView()).takeIf { "Bayar transaksi dari saldo GoPay" in it } }
+        info.requireView().findViewById<View>(R.id.btn_connect).performClick()
+        val link = StandIn.next(home, TokenizationActivity::class.java)
+        val submit = link.findViewById<View>(R.id.btn_submit)
+        val number = link.findViewById<AxiataInputPhoneView>(R.id.input_phone)
+
+        // neither without the agreement nor without a number
+        submit.performClick()
+        link.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        submit.performClick()
+        assertTrue(StandIn.texts(number).toString(), "Mohon masukkan nomor Gopay terlebih dahulu." in StandIn.texts(number))
+        assertNull(shadowOf(link).nextStartedActivity)
+
+        number.setContent("81577754321")
+        submit.performClick()
+        val page = StandIn.waitFor { shadowOf(link).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        // the wallet's page, approved, returns to the app's link with its code
+        val code = page.data!!.getQueryParameter("authCode")
+        val back = Robolectric.buildActivity(TokenizationActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("app://www.carrier.example/sidompul/romini/link-account/result?authCode=$code&success=true"))).setup().get()
+        StandIn.waitFor { back.isFinishing.takeIf { it } }
+        assertEquals("6281577754321", back.accountRepository.getTokenizationAccountDetail().blockingFirst().accountDetail.accountNumber)
+    }
+}

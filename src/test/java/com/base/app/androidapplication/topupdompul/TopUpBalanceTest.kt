@@ -1,0 +1,91 @@
+package com.base.app.androidapplication.topupdompul
+
+import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputCurrencyView
+import com.base.app.widget.input.AxiataOtpView
+import com.google.android.material.chip.ChipGroup
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Topping up the outlet's own balance from home's balance card, paid by bank virtual account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class TopUpBalanceTest {
+
+    @Test
+    fun `an outlet orders a top-up by virtual account with its PIN, and one pending order per account is allowed`() {
+        val home = StandIn.signIn(OUTLET)
+        val screen = open(home)
+        // a wrong PIN first: nothing is ordered
+        val failed = order(screen, "111111")
+        assertTrue(failed.toString(), failed.containsAll(listOf("Transaksi Gagal", "PIN salah")))
+        assertEquals("", status(screen).bankVAName)
+
+        val ordered = order(screen, "135790")
+        assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp200,000", "BCA Virtual Account")))
+        val va = status(screen)
+        assertEquals(listOf(TransactionStatus.PendingPayment, "3900181577712345", 200000L), listOf(va.status, va.bankVAName, va.amount))
+
+        // a second order by the same account waits for the first to be paid
+        confirm(screen)
+        assertEquals(screen.getString(R.string.title_pending_payment), StandIn.waitFor {
+            (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }?.contentView?.text?.toString()
+        })
+    }
+
+    @Test
+    fun `the amount steps stop at the minimum`() {
+        val screen = open(StandIn.signIn(OUTLET))
+        val amount = screen.findViewById<AxiataInputCurrencyView>(R.id.input_amount)
+        amount.setContent("150000")
+        screen.findViewById<View>(R.id.btn_minus).performClick()
+        assertEquals(100000L, amount.digitValue)
+        screen.findViewById<View>(R.id.btn_minus).performClick()
+        assertEquals(100000L, amount.digitValue)
+        assertEquals(screen.getString(R.string.alert_top_up_minimum_error, "Rp100.000"), amount.inputLayout.error?.toString())
+    }
+
+    private fun open(home: android.app.Activity): TopUpBalanceActivity {
+        StandIn.click(home, "Isi Saldo")
+        return StandIn.next(home, TopUpBalanceActivity::class.java)
+    }
+
+    /** The second nominal picked and the confirmation sheet's pay button pressed; gives the sheet. */
+    private fun confirm(screen: TopUpBalanceActivity): TransactionConfirmationFragment {
+        val chips = screen.findViewById<ChipGroup>(R.id.chips_nominal)
+        StandIn.waitFor { chips.getChildAt(1) }.performClick()
+        screen.findViewById<View>(R.id.btn_submit).performClick()
+        val sheet = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { sheet.data?.payment }
+        sheet.binding.btnPay.performClick()
+        return sheet
+    }
+
+    /** Orders a top-up of the second nominal with [pin]; gives the result page's texts. */
+    private fun order(screen: TopUpBalanceActivity, pin: String): List<String> {
+        screen.supportFragmentManager.findFragmentByTag("top_up_result")?.let { (it as TrxResultFragment).dismissAllowingStateLoss() }
+        confirm(screen)
+        val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
+        return StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    private fun status(screen: TopUpBalanceActivity) = screen.paymentRepo.getVAStatus("VABCA", "").blockingFirst()
+
+    private companion object {
+        const val OUTLET = "6281577712345"
+    }
+}
