@@ -20,6 +20,9 @@ import javax.inject.Inject
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.checkPhoneValide
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.PayRoScanResponse
+import com.base.app.Utils.showSimpleMessage
 
 class PayRoManualActivity : BaseActivity() {
     @Inject
@@ -68,13 +71,20 @@ class PayRoManualActivity : BaseActivity() {
                 val req = PayRoScanRequest(
                     "$number-${
                         activity.mBinding.edtInputCode.getContent().uppercase()}")
-                // The order found opens on the detail screen, as a scanned code does.
-                NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req)) { scanResult ->
-                    activity.hideLoading()
-                    activity.startActivity(
-                        Intent(activity, PayRoDetailScanActivity::class.java).putExtra("SCAN_RESULT", scanResult)
-                    )
-                }
+                // The order found opens on the detail screen, as a scanned code does; a refusal is shown.
+                NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req), object : BaseSubscriberInterface<PayRoScanResponse>() {
+                    override fun onNext(t: PayRoScanResponse) {
+                        activity.hideLoading()
+                        activity.startActivity(
+                            Intent(activity, PayRoDetailScanActivity::class.java).putExtra("SCAN_RESULT", t)
+                        )
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        activity.hideLoading()
+                        activity.showSimpleMessage(message)
+                    }
+                })
             } else {
                 activity.mBinding.inputPhone.showErrorMessage(
                     activity.getString(R.string.valid_phone_length)

@@ -1,0 +1,90 @@
+package com.base.app.androidapplication.pay_ro
+
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.utility.NewScanActivity
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Pay RO from home's menu: a customer's order found by number and code, paid from the outlet's balance. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PayRoTest {
+
+    @Test
+    fun `an outlet pays a customer's order from its balance and the order cannot be paid twice`() {
+        val home = StandIn.signIn(OUTLET)
+        val before = balance(home)
+        val detail = StandIn.next(manual(home, "081712340001", "AB12"), PayRoDetailScanActivity::class.java)
+        assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("PRO7001", "6281712340001", "Xtra Combo 10GB")))
+        detail.binding.clPaymentMethod.performClick()
+        val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
+        val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } }
+        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        StandIn.views(row, RadioButton::class.java).first().performClick()
+        detail.binding.btnNext.performClick()
+        val result = StandIn.texts(StandIn.next(detail, PaymentResultPayRoActivity::class.java).window.decorView)
+        assertTrue(result.toString(), result.containsAll(listOf("6281712340001", "Xtra Combo 10GB", "DOMPUL")))
+        assertEquals(before - 35000, balance(home))
+
+        manual(home, "081712340001", "AB12")
+        assertEquals("Pesanan sudah dibayar", message())
+    }
+
+    @Test
+    fun `an unknown code is refused, and the number and the code are both needed`() {
+        val home = StandIn.signIn(OUTLET)
+        manual(home, "083112340002", "ZZ99")
+        assertEquals("Kode pembayaran tidak ditemukan", message())
+
+        val screen = manual(home, "083112340002", "")
+        assertFalse(screen.mBinding.btnConfirm.isEnabled)
+        screen.mBinding.inputPhone.setContent("0831")
+        screen.mBinding.edtInputCode.setContent("CD34")
+        screen.mBinding.btnConfirm.performClick()
+        assertTrue(screen.getString(R.string.valid_phone_length) in StandIn.texts(screen.mBinding.inputPhone))
+    }
+
+    /** Home's Pay RO menu, which opens the scanner first; back on the manual tab, [number] and [code] typed and sent. */
+    private fun manual(home: MainActivity, number: String, code: String): PayRoManualActivity {
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_payro, arrayListOf(), "", "Pay RO", home.supportFragmentManager)
+        val screen = StandIn.next(home, PayRoManualActivity::class.java)
+        assertEquals(NewScanActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        screen.mBinding.inputPhone.setContent(number)
+        screen.mBinding.edtInputCode.setContent(code)
+        if (screen.mBinding.btnConfirm.isEnabled) screen.mBinding.btnConfirm.performClick()
+        return screen
+    }
+
+    private fun message(): String = StandIn.waitFor {
+        (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }?.contentView?.text?.toString()
+    }
+
+    private fun balance(home: MainActivity): Long {
+        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        card.accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+
+    private companion object {
+        const val OUTLET = "6281577712345"
+    }
+}

@@ -1,0 +1,39 @@
+package com.base.app.androidapplication.pendingpaymentlist
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItemFragment
+import com.base.app.androidapplication.utility.payment.VATrxStatusFragment
+import com.base.app.testkit.StandIn
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The payments an outlet still has to make, from home's contextual banner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PendingPaymentTest {
+
+    @Test
+    fun `home's banner opens the pending top-up with its virtual account, and the account's status`() {
+        val home = StandIn.signIn("6281577754321")
+        val banner = StandIn.waitFor {
+            all(home.supportFragmentManager).filterIsInstance<ContextualMessageItemFragment>()
+                .firstOrNull { it.view != null && "1 transaksi menunggu pembayaran" in StandIn.texts(it.requireView()) }
+        }
+        banner.binding.cardView.performClick()
+        val list = StandIn.next(home, PendingPaymentActivity::class.java)
+        val texts = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "8900181577754321" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Top Up Saldo", "Mandiri Virtual Account")))
+        assertTrue(texts.toString(), texts.any { "500.000" in it } && texts.any { "5 Januari 2027, 14:30 WIB" in it })
+
+        list.binding.rvItems.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val status = StandIn.waitFor { StandIn.find(list.supportFragmentManager, VATrxStatusFragment::class.java) }
+        val shown = StandIn.waitFor { StandIn.texts(status.requireView()).takeIf { "8900181577754321" in it } }
+        assertTrue(shown.toString(), "Rp500,000" in shown)
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+}
