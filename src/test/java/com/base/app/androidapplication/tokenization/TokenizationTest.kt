@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
@@ -51,4 +54,29 @@ class TokenizationTest {
         StandIn.waitFor { back.isFinishing.takeIf { it } }
         assertEquals("6281577754321", back.accountRepository.getTokenizationAccountDetail().blockingFirst().accountDetail.accountNumber)
     }
+
+    @Test
+    fun `an RO mini outlet unlinks its GoPay account from home's balance card once it confirms`() {
+        val home = StandIn.signIn("6281577767890")
+        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        assertEquals("6281577767890", linked(card))
+        home.findViewById<View>(R.id.btn_isi_saldo).performClick()
+        val detail = StandIn.next(home, TokenizationDetailActivity::class.java)
+        assertTrue(StandIn.texts(detail.window.decorView).toString(), "Gopay" in StandIn.texts(detail.window.decorView))
+
+        unlink(detail, "Periksa Kembali")
+        assertEquals("6281577767890", linked(card))
+        unlink(detail, "Ya, Lanjutkan")
+        StandIn.waitFor { detail.isFinishing.takeIf { it } }
+        assertNull(linked(card))
+    }
+
+    private fun unlink(detail: TokenizationDetailActivity, answer: String) {
+        detail.findViewById<View>(R.id.btn_unlink).performClick()
+        val dialog = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, DoubleButtonDialog::class.java) }
+        StandIn.views(dialog.requireView(), TextView::class.java).first { it.text == answer }.performClick()
+    }
+
+    private fun linked(card: DompulFeatureFragment) =
+        card.accountRepository.getTokenizationAccountDetail().blockingFirst().accountDetail.accountNumber
 }
