@@ -91,7 +91,7 @@ class W2WTransferTest {
     }
 
     private companion object {
-        const val SENDER = "6281577712345"
+        const val SENDER = "6281577724680"
         const val RECEIVER = "6281577754321"
     }
 }

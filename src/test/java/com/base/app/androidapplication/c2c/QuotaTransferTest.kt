@@ -65,6 +65,6 @@ class QuotaTransferTest {
     }
 
     private companion object {
-        const val OUTLET = "6281577712345"
+        const val OUTLET = "6281577724680"
     }
 }

@@ -85,6 +85,6 @@ class PayRoTest {
     }
 
     private companion object {
-        const val OUTLET = "6281577712345"
+        const val OUTLET = "6281577724680"
     }
 }

@@ -86,6 +86,6 @@ class TopUpBalanceTest {
     private fun status(screen: TopUpBalanceActivity) = screen.paymentRepo.getVAStatus("VABCA", "").blockingFirst()
 
     private companion object {
-        const val OUTLET = "6281577712345"
+        const val OUTLET = "6281577724680"
     }
 }
