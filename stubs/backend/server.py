@@ -58,6 +58,9 @@ class State:
                 item.setdefault("sellinDate", now())
             for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
                 trx.setdefault("date", now())
+            for row in user.get("cuan_history", []):  # and the seeded reward history
+                row.setdefault("trx_datetime", now())
+                row.setdefault("trx_date", row["trx_datetime"][:10].replace("-", ""))
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
@@ -1236,6 +1239,122 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- home: TNPS surveys sent to an outlet, XL Home bills and their payment, feature introductions, the
+# reward history and its report (the reward download service), the push token
+def tnps_survey_of(state, msisdn, survey_id):
+    return next((s for s in state.seed["tnps_surveys"] if s["survey_id"] == survey_id and s["msisdn"] == msisdn), None)
+
+
+@signed_in
+def tnps_survey(state, m, body, msisdn, user):
+    survey = tnps_survey_of(state, msisdn, m[0])
+    if survey is None or "answer" in survey:
+        return envelope(error_code="01", message="Survei sudah tidak berlaku", status=400)
+    return envelope(dict({k: v for k, v in survey.items() if k != "msisdn"}, valid=True))
+
+
+@signed_in
+def tnps_submit(state, m, body, msisdn, user):
+    survey = tnps_survey_of(state, msisdn, body.get("surveyId"))
+    submit = body.get("submit") or {}
+    if survey is None or "answer" in survey:
+        return envelope(error_code="01", message="Survei sudah tidak berlaku", status=400)
+    point = int(submit.get("feedback_point") or 0)
+    if not survey["min_point_feedback"] <= point <= survey["max_point_feedback"]:
+        return envelope(error_code="02", message="Pilih nilai %d sampai %d" % (
+            survey["min_point_feedback"], survey["max_point_feedback"]), status=400)
+    survey["answer"] = {"survey_d": survey["survey_id"], "view_date": submit.get("view_date", ""),
+                        "feedback_date": submit.get("feedback_date", ""), "feedback_point": point}
+    return envelope(survey["answer"])
+
+
+@signed_in
+def feature_introductions(state, m, body, msisdn, user):
+    return envelope(state.seed["feature_introductions"].get(m[0], []))
+
+
+def xlhome_account(state, account_id):
+    return next((a for a in state.seed["xlhome_accounts"] if a["accountId"] == account_id), None)
+
+
+@signed_in
+def xlhome_detail(state, m, body, msisdn, user):
+    account = xlhome_account(state, m[0])
+    if account is None:
+        return envelope(error_code="01", message="ID XL Home tidak ditemukan", status=404)
+    return envelope(account)
+
+
+@signed_in
+def xlhome_pay(state, m, body, msisdn, user):
+    account = xlhome_account(state, body.get("accountId") or "")
+    if account is None:
+        return envelope(error_code="01", message="ID XL Home tidak ditemukan", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if account["status"] == "PAID":
+        return envelope(error_code="03", message="Tagihan sudah dibayar", status=400)
+    if account["billAmount"] > user["balance"]:
+        return short_balance()
+    trx = sell(state, msisdn, user, "xlhome", account["@baseType"], account["accountId"], account["billAmount"])
+    account["status"] = "PAID"
+    return envelope({"date": trx["date"], "accountId": account["accountId"], "transactionId": trx["transaction_id"],
+                     "status": "SUCCESS"})
+
+
+def cuan_rows(user, body):
+    """The outlet's reward history, newest first, in the range and filters asked (dates as yyyyMMdd)."""
+    rows = sorted(user.get("cuan_history", []), key=lambda r: r["trx_datetime"], reverse=True)
+    return [r for r in rows if (body.get("startDate") or "") <= r["trx_date"] <= (body.get("endDate") or "99999999")
+            and (not body.get("status") or r["trx_status"] == body["status"])
+            and (not body.get("query") or body["query"] in r["trx_b_number"])]
+
+
+@signed_in
+def cuan_programs(state, m, body, msisdn, user):
+    names = sorted({(r["trx_program_name"], r["trx_rewardcode"]) for r in user.get("cuan_history", [])})
+    return envelope([{"program_name": n, "reward_code": c} for n, c in names])
+
+
+@signed_in
+def cuan_summary(state, m, body, msisdn, user):
+    def period(days):
+        since = time.strftime("%Y%m%d", time.gmtime(time.time() + 7 * 3600 - (days - 1) * 86400))
+        rows = [r for r in user.get("cuan_history", []) if r["trx_date"] >= since]
+        return {"acquisition": sum(int(r["trx_point"]) for r in rows if r["trx_method"] != "DE"),
+                "exchange": sum(int(r["trx_point"]) for r in rows if r["trx_method"] == "DE")}
+    return envelope({"daily": period(1), "weekly": period(7), "monthly": period(30)})
+
+
+@signed_in
+def cuan_detail(state, m, body, msisdn, user):
+    return envelope(cuan_rows(user, body))
+
+
+@signed_in
+def cuan_download(state, m, body, msisdn, user):
+    """The history of one day (or all of it) as a report file, or sent to the e-mail given."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    day = body.get("date") or ""
+    rows = cuan_rows(user, {"startDate": day, "endDate": day} if day else {})
+    if body.get("email"):
+        state.outbox.setdefault(body["email"], []).append("Riwayat Cuan: %d transaksi" % len(rows))
+        return envelope()
+    lines = ["Tanggal,Nomor,Program,Poin,Status"] + ["%s,%s,%s,%s%s,%s" % (
+        r["trx_datetime"], r["trx_b_number"], r["trx_program_name"], "-" if r["trx_method"] == "DE" else "+",
+        r["trx_point"], r["trx_status"]) for r in rows]
+    return 200, ("\n".join(lines) + "\n").encode()
+
+
+@signed_in
+def push_token(state, m, body, msisdn, user):
+    if not body.get("token"):
+        return envelope(error_code="01", message="Token kosong", status=400)
+    user["push_token"] = body["token"]
+    return envelope()
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1268,6 +1387,7 @@ ROUTES = {
         ("PUT", r"/v1/auth/sub-account/(\d+)", sub_change),
         ("POST", r"/v1/auth/sub-account/(\d+)/(delete)", sub_change),
         ("PUT", r"/v1/auth/sub-account/(\d+)/(status)", sub_change),
+        ("POST", r"/v1/login/token/firebase", push_token),
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
@@ -1287,6 +1407,10 @@ ROUTES = {
         ("GET", r"/v2/loyalty/mission/list", missions),
         ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
+        ("GET", r"/v1/loyalty/reward-history", cuan_programs),
+        ("POST", r"/v2/loyalty/reward-history/summary", cuan_summary),
+        ("POST", r"/v2/loyalty/reward-history/detail", cuan_detail),
+        ("POST", r"/v2/loyalty/reward-history/download", cuan_download),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
@@ -1307,6 +1431,7 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v2/content/feature-introductions/([^/]+)", feature_introductions),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1317,6 +1442,9 @@ ROUTES = {
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+        ("GET", r"/v1/survey/tnps/([^/]+)", tnps_survey),
+        ("POST", r"/v1/survey/tnps", tnps_submit),
+        ("GET", r"/v2/common/xlhome/detail/([^/]+)", xlhome_detail),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
@@ -1357,6 +1485,9 @@ ROUTES = {
         ("GET", r"/v1/catalog/menu/token-listrik", ppob_tokens),
         ("POST", r"/v1/trx/inquiry/token-listrik", ppob_token_inquiry),
         ("POST", r"/v1/trx/prepaid/purchase", ppob_prepaid_purchase),
+    ],
+    "payment": [
+        ("POST", r"/v1/order/xlhome", xlhome_pay),
     ],
 }
 
@@ -1401,9 +1532,9 @@ def make_handler(state, service):
             self.send(404, "not found")
 
         def send(self, code, payload):
-            data = json.dumps(payload).encode()
+            data = payload if isinstance(payload, bytes) else json.dumps(payload).encode()  # bytes: a file
             self.send_response(code)
-            self.send_header("Content-Type", "application/json")
+            self.send_header("Content-Type", "text/plain" if isinstance(payload, bytes) else "application/json")
             self.send_header("Content-Length", str(len(data)))
             self.end_headers()
             self.wfile.write(data)

@@ -58,6 +58,12 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
+    /** Defaults given in code, as strings. */
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        synchronized(values) { defaults.forEach { (k, v) -> values[k] = v.toString() } }
+        return Tasks.forResult(null)
+    }
+
     /** No back end to fetch from: nothing new is activated. */
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 

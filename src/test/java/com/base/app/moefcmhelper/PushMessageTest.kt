@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.testkit.StandIn
+import com.base.app.management.SecureCacheManager
 import com.google.firebase.messaging.RemoteMessage
 import com.moengage.firebase.MoEFireBaseMessagingService
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** A push message reaches the app's Firebase messaging service, as Firebase delivers it. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +60,16 @@ class PushMessageTest {
         push("transaction")
         assertEquals(SplashActivity::class.java.name, opened().component?.className)
         assertEquals("transaction", opened().getStringExtra("type"))
+    }
+
+    @Test
+    fun `a new push token is kept signed out, and sent to the back end when signed in`() {
+        val service = Robolectric.buildService(MoEFireBaseMessagingService::class.java).create().get()
+        service.onNewToken("push-token-1")
+        assertEquals("push-token-1", SecureCacheManager.default().getStringData("FIREBASE_INSTANCE_TOKEN"))
+        StandIn.signIn()
+        assertTrue(ShadowLog.getLogsForTag("FCMService").none { it.msg == "refreshServerFirebaseToken" })
+        service.onNewToken("push-token-2")
+        StandIn.waitFor { ShadowLog.getLogsForTag("FCMService").firstOrNull { it.msg == "refreshServerFirebaseToken" } }
     }
 }

@@ -21,6 +21,7 @@ import com.base.app.testkit.StandIn
 import com.blankj.utilcode.util.UtilsFileProvider
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,9 +78,11 @@ class HomeTest {
         StandIn.waitFor { inbox.has("Promo paket data akhir tahun") }
         StandIn.show(inbox)
 
-        val row = StandIn.views(inbox.window.decorView, TextView::class.java)
-            .first { it.text.toString() == "Keluhan Anda sedang diproses" }
-        (row.parent as View).performClick()
+        fun title(text: String) = StandIn.views(inbox.window.decorView, TextView::class.java).first { it.text.toString() == text }
+        // Unread messages stand out in bold, read ones don't.
+        assertTrue(title("Keluhan Anda sedang diproses").typeface.isBold)
+        assertFalse(title("Stok kartu perdana masuk").typeface?.isBold == true)
+        (title("Keluhan Anda sedang diproses").parent as View).performClick()
         val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
         assertTrue(detail.has("Keluhan saldo tidak masuk sedang kami periksa.") == true)
         assertEquals("Status: Diproses", detail.binding.tvStatus.text.toString())

@@ -58,7 +58,7 @@ object InboxItemMapper {
             endDisplay = response.endDisplay.orEmpty(),
             messageTime = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "HH:mm", TimeZone.getTimeZone("Asia/Jakarta")),
             messageDate = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
-            isRead = isUnread,
+            isRead = !isUnread,
             messageTitle = shortMsg,
             messageBody = message,
             cta = response.cta.orEmpty(),

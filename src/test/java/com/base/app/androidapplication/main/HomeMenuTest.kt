@@ -1,0 +1,78 @@
+package com.base.app.androidapplication.main
+
+import android.view.View
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.MaintenanceActivity
+import com.base.app.androidapplication.checkimei.CheckImeiActivity
+import com.base.app.androidapplication.databinding.ActivityMaintenanceBindingImpl
+import com.base.app.androidapplication.main.home.MenusFragment
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.testkit.StandIn
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.moengage.core.analytics.MoEAnalyticsHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Home's menu grid, as the remote settings' in-app defaults set it out, and the maintenance page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class HomeMenuTest {
+
+    private fun menus(home: MainActivity): List<String> = StandIn.waitFor {
+        StandIn.find(home.supportFragmentManager, MenusFragment::class.java)
+            ?.let { StandIn.texts(it.requireView()) }?.takeIf { "Cek IMEI" in it }
+    }
+
+    @After
+    fun maintenanceOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf("is_maintenance_mode" to false, "maintanance_text_in" to "", "maintenace_text_en" to "")
+        )
+    }
+
+    @Test
+    fun `home's menu grid lists its groups without the menus the outlet can't use, and a menu opens its screen`() {
+        val home = StandIn.signIn("6281987654321")
+        val shown = menus(home)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Transaksi", "Isi Pulsa", "XL Home", "Stok", "Stok Saya", "Info dan Program")))
+        // Balance transfer is for MD, SD and D1 accounts only; the finance service only with its news
+        assertFalse(shown.toString(), "Transfer Saldo" in shown || "Layanan Keuangan" in shown)
+        StandIn.click(home, "Cek IMEI")
+        StandIn.next(home, CheckImeiActivity::class.java)
+        // The tap goes to analytics with the menu's place in its group.
+        val event = MoEAnalyticsHelper.trackedEvents.last { it.first == "Dashboard Menu Click" }.second
+        assertEquals(listOf("Cek IMEI", 4), listOf(event["Menu Name"], event["Menu Position"]))
+    }
+
+    @Test
+    fun `with maintenance on, the next screen and the launcher give way to the maintenance page`() {
+        val home = StandIn.signIn("6281987654321")
+        menus(home)
+        val text = "Sistem sedang diperbarui sampai pukul 06.00"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf("is_maintenance_mode" to true, "maintanance_text_in" to text, "maintenace_text_en" to text)
+        )
+        StandIn.click(home, "Cek IMEI")
+        val imei = StandIn.next(home, CheckImeiActivity::class.java)
+        assertTrue(imei.isFinishing)
+        val page = StandIn.next(imei, MaintenanceActivity::class.java)
+        assertEquals(text, page.mBinding.maintenaceDescription.text.toString())
+        assertEquals(View.GONE, (page.mBinding as ActivityMaintenanceBindingImpl).mboundView2.visibility)
+
+        // With no text set, the launcher's page keeps its own message.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("maintanance_text_in" to "", "maintenace_text_en" to ""))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val fromLauncher = StandIn.next(splash, MaintenanceActivity::class.java)
+        assertEquals(
+            fromLauncher.getString(com.toko.xl.R.string.home_maintenance_default),
+            fromLauncher.mBinding.maintenaceDescription.text.toString()
+        )
+    }
+}

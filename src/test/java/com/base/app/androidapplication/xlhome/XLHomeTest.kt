@@ -1,0 +1,90 @@
+package com.base.app.androidapplication.xlhome
+
+import android.view.View
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.main.home.MenusFragment
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.androidapplication.xlhome.confirmation.XLHomePaymentConfirmationActivity
+import com.base.app.management.CacheManager
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Paying a customer's XL Home bill from home's menu, with the outlet's balance. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class XLHomeTest {
+
+    private fun balance(home: MainActivity): Long {
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+            .accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+
+    /** The bill of [id] looked up on the input page; gives the confirmation it opens. */
+    private fun bill(input: XLHomeInputActivity, id: String): XLHomePaymentConfirmationActivity {
+        input.binding.inputAccountId.setContent(id)
+        input.binding.btnOk.performClick()
+        val found = input.binding.incXlHomePaymentList.layoutContent
+        StandIn.waitFor { found.tvResult.text.toString().takeIf { it.isNotEmpty() && input.binding.incXlHomePaymentList.root.visibility == View.VISIBLE } }
+        found.btnAction.performClick()
+        return StandIn.next(input, XLHomePaymentConfirmationActivity::class.java)
+    }
+
+    @Test
+    fun `an outlet reads the introduction, finds a customer's bill by its id and pays it, a wrong PIN and an unknown id refused`() {
+        val home = StandIn.signIn("6281577712345")
+        val before = balance(home)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "XL Home" in StandIn.texts(it.requireView()) } }
+        StandIn.click(home, "XL Home")
+        val input = StandIn.next(home, XLHomeInputActivity::class.java)
+
+        // The introduction's pages come from the stand-in; the last one's button starts the input.
+        val intro = input.binding.incXlhomeOnboarding
+        StandIn.waitFor { intro.pagerOnboarding.adapter?.itemCount?.takeIf { it == 2 } }
+        intro.btnNext.performClick()
+        StandIn.waitFor { intro.btnNext.text.toString().takeIf { it == "Mulai" } }
+        intro.btnNext.performClick()
+        assertEquals(View.VISIBLE, input.binding.nsvXlhomeInputRoot.visibility)
+        assertEquals(View.GONE, intro.root.visibility)
+
+        input.binding.inputAccountId.setContent("1020304099")
+        input.binding.btnOk.performClick()
+        StandIn.waitFor { input.binding.inputAccountId.inputLayout.error?.toString()?.takeIf { it == "ID XL Home tidak ditemukan" } }
+
+        val confirm = bill(input, "1020304050")
+        StandIn.show(confirm)
+        assertEquals("XL Home 50 Mbps", confirm.binding.tvItemName.text.toString())
+        assertEquals("Belum Dibayar", confirm.binding.incXlHomeConfirmationData.tvInvoiceStatus.text.toString())
+        StandIn.waitFor { confirm.binding.tvPaymentMethod.text.toString().takeIf { it == "Saldo Dompul" } }
+
+        confirm.binding.incXlHomeConfirmationPaymentDetail.btnPay.performClick()
+        val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
+        val otp = StandIn.views(pin.requireView(), AxiataOtpView::class.java).first()
+        otp.setOtp("000000")
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "PIN salah" } }
+        assertEquals(before, balance(home))
+
+        otp.setOtp("112233")
+        val result = StandIn.texts(StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }.requireView())
+        println("== result: " + result.joinToString(" | "))
+        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "XL Home 50 Mbps")))
+        assertEquals(before - 300000, balance(home))
+
+        // The bill is paid now: looked up again, it shows the paid page with nothing to pay.
+        confirm.finish()
+        val again = bill(input, "1020304050")
+        assertTrue("Tagihan ini sudah lunas" in StandIn.texts(again.binding.incXlHomePaymentEmpty.root))
+        assertEquals(View.GONE, again.binding.cvPaymentMethod.visibility)
+        assertEquals(View.GONE, again.binding.incXlHomeConfirmationPaymentDetail.root.visibility)
+    }
+}
