@@ -58,9 +58,6 @@ class State:
                 item.setdefault("sellinDate", now())
             for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
                 trx.setdefault("date", now())
-            for row in user.get("cuan_history", []):  # and the seeded reward history
-                row.setdefault("trx_datetime", now())
-                row.setdefault("trx_date", row["trx_datetime"][:10].replace("-", ""))
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
@@ -1239,8 +1236,7 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
-# --- home: TNPS surveys sent to an outlet, XL Home bills and their payment, feature introductions, the
-# reward history and its report (the reward download service), the push token
+# --- home: TNPS surveys sent to an outlet, XL Home bills and their payment, feature introductions, the push token
 def tnps_survey_of(state, msisdn, survey_id):
     return next((s for s in state.seed["tnps_surveys"] if s["survey_id"] == survey_id and s["msisdn"] == msisdn), None)
 
@@ -1300,51 +1296,6 @@ def xlhome_pay(state, m, body, msisdn, user):
     account["status"] = "PAID"
     return envelope({"date": trx["date"], "accountId": account["accountId"], "transactionId": trx["transaction_id"],
                      "status": "SUCCESS"})
-
-
-def cuan_rows(user, body):
-    """The outlet's reward history, newest first, in the range and filters asked (dates as yyyyMMdd)."""
-    rows = sorted(user.get("cuan_history", []), key=lambda r: r["trx_datetime"], reverse=True)
-    return [r for r in rows if (body.get("startDate") or "") <= r["trx_date"] <= (body.get("endDate") or "99999999")
-            and (not body.get("status") or r["trx_status"] == body["status"])
-            and (not body.get("query") or body["query"] in r["trx_b_number"])]
-
-
-@signed_in
-def cuan_programs(state, m, body, msisdn, user):
-    names = sorted({(r["trx_program_name"], r["trx_rewardcode"]) for r in user.get("cuan_history", [])})
-    return envelope([{"program_name": n, "reward_code": c} for n, c in names])
-
-
-@signed_in
-def cuan_summary(state, m, body, msisdn, user):
-    def period(days):
-        since = time.strftime("%Y%m%d", time.gmtime(time.time() + 7 * 3600 - (days - 1) * 86400))
-        rows = [r for r in user.get("cuan_history", []) if r["trx_date"] >= since]
-        return {"acquisition": sum(int(r["trx_point"]) for r in rows if r["trx_method"] != "DE"),
-                "exchange": sum(int(r["trx_point"]) for r in rows if r["trx_method"] == "DE")}
-    return envelope({"daily": period(1), "weekly": period(7), "monthly": period(30)})
-
-
-@signed_in
-def cuan_detail(state, m, body, msisdn, user):
-    return envelope(cuan_rows(user, body))
-
-
-@signed_in
-def cuan_download(state, m, body, msisdn, user):
-    """The history of one day (or all of it) as a report file, or sent to the e-mail given."""
-    if not pin_ok(user, body.get("pin")):
-        return wrong_pin()
-    day = body.get("date") or ""
-    rows = cuan_rows(user, {"startDate": day, "endDate": day} if day else {})
-    if body.get("email"):
-        state.outbox.setdefault(body["email"], []).append("Riwayat Cuan: %d transaksi" % len(rows))
-        return envelope()
-    lines = ["Tanggal,Nomor,Program,Poin,Status"] + ["%s,%s,%s,%s%s,%s" % (
-        r["trx_datetime"], r["trx_b_number"], r["trx_program_name"], "-" if r["trx_method"] == "DE" else "+",
-        r["trx_point"], r["trx_status"]) for r in rows]
-    return 200, ("\n".join(lines) + "\n").encode()
 
 
 @signed_in
@@ -1407,10 +1358,6 @@ ROUTES = {
         ("GET", r"/v2/loyalty/mission/list", missions),
         ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
-        ("GET", r"/v1/loyalty/reward-history", cuan_programs),
-        ("POST", r"/v2/loyalty/reward-history/summary", cuan_summary),
-        ("POST", r"/v2/loyalty/reward-history/detail", cuan_detail),
-        ("POST", r"/v2/loyalty/reward-history/download", cuan_download),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
@@ -1532,9 +1479,9 @@ def make_handler(state, service):
             self.send(404, "not found")
 
         def send(self, code, payload):
-            data = payload if isinstance(payload, bytes) else json.dumps(payload).encode()  # bytes: a file
+            data = json.dumps(payload).encode()
             self.send_response(code)
-            self.send_header("Content-Type", "text/plain" if isinstance(payload, bytes) else "application/json")
+            self.send_header("Content-Type", "application/json")
             self.send_header("Content-Length", str(len(data)))
             self.end_headers()
             self.wfile.write(data)

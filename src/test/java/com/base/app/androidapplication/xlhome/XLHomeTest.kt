@@ -42,7 +42,7 @@ class XLHomeTest {
 
     @Test
     fun `an outlet reads the introduction, finds a customer's bill by its id and pays it, a wrong PIN and an unknown id refused`() {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281322234567")
         val before = balance(home)
         StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "XL Home" in StandIn.texts(it.requireView()) } }
         StandIn.click(home, "XL Home")
