@@ -7,17 +7,20 @@ import com.base.app.androidapplication.checkimei.CheckImeiActivity
 import com.base.app.androidapplication.databinding.ActivityMaintenanceBindingImpl
 import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.dialog.SingleButtonDialogDoubleText
 import com.base.app.testkit.StandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Home's menu grid, as the remote settings' in-app defaults set it out, and the maintenance page. */
@@ -33,7 +36,7 @@ class HomeMenuTest {
     @After
     fun maintenanceOff() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf("is_maintenance_mode" to false, "maintanance_text_in" to "", "maintenace_text_en" to "")
+            mapOf("is_maintenance_mode" to false, "maintanance_text_in" to "", "maintenace_text_en" to "", "maintenance_mode_menu" to "")
         )
     }
 
@@ -52,9 +55,17 @@ class HomeMenuTest {
     }
 
     @Test
-    fun `with maintenance on, the next screen and the launcher give way to the maintenance page`() {
+    fun `a menu under maintenance tells so instead of opening, and with maintenance on the next screen and the launcher give way to the maintenance page`() {
         val home = StandIn.signIn("6281987654321")
         menus(home)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("maintenance_mode_menu" to
+            "{\"popup_message\":\"Coba lagi besok pagi\",\"menu_under_maintenance\":[\"CheckImei\"]}"))
+        StandIn.click(home, "Cek IMEI")
+        val notice = StandIn.waitFor { StandIn.find(home.supportFragmentManager, SingleButtonDialogDoubleText::class.java) }
+        assertTrue(StandIn.texts(notice.requireView()).containsAll(listOf("Menu Cek IMEI sedang dalam perbaikan", "Coba lagi besok pagi")))
+        assertNull(shadowOf(home).nextStartedActivity)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("maintenance_mode_menu" to ""))
+
         val text = "Sistem sedang diperbarui sampai pukul 06.00"
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf("is_maintenance_mode" to true, "maintanance_text_in" to text, "maintenace_text_en" to text)
