@@ -1586,6 +1586,73 @@ def register_linked_account(state, m, body, msisdn, user):
 @signed_in
 def unlink_account(state, m, body, msisdn, user):
     user.pop("wallet", None)
+# --- home: TNPS surveys sent to an outlet, XL Home bills and their payment, feature introductions, the push token
+def tnps_survey_of(state, msisdn, survey_id):
+    return next((s for s in state.seed["tnps_surveys"] if s["survey_id"] == survey_id and s["msisdn"] == msisdn), None)
+
+
+@signed_in
+def tnps_survey(state, m, body, msisdn, user):
+    survey = tnps_survey_of(state, msisdn, m[0])
+    if survey is None or "answer" in survey:
+        return envelope(error_code="01", message="Survei sudah tidak berlaku", status=400)
+    return envelope(dict({k: v for k, v in survey.items() if k != "msisdn"}, valid=True))
+
+
+@signed_in
+def tnps_submit(state, m, body, msisdn, user):
+    survey = tnps_survey_of(state, msisdn, body.get("surveyId"))
+    submit = body.get("submit") or {}
+    if survey is None or "answer" in survey:
+        return envelope(error_code="01", message="Survei sudah tidak berlaku", status=400)
+    point = int(submit.get("feedback_point") or 0)
+    if not survey["min_point_feedback"] <= point <= survey["max_point_feedback"]:
+        return envelope(error_code="02", message="Pilih nilai %d sampai %d" % (
+            survey["min_point_feedback"], survey["max_point_feedback"]), status=400)
+    survey["answer"] = {"survey_d": survey["survey_id"], "view_date": submit.get("view_date", ""),
+                        "feedback_date": submit.get("feedback_date", ""), "feedback_point": point}
+    return envelope(survey["answer"])
+
+
+@signed_in
+def feature_introductions(state, m, body, msisdn, user):
+    return envelope(state.seed["feature_introductions"].get(m[0], []))
+
+
+def xlhome_account(state, account_id):
+    return next((a for a in state.seed["xlhome_accounts"] if a["accountId"] == account_id), None)
+
+
+@signed_in
+def xlhome_detail(state, m, body, msisdn, user):
+    account = xlhome_account(state, m[0])
+    if account is None:
+        return envelope(error_code="01", message="ID XL Home tidak ditemukan", status=404)
+    return envelope(account)
+
+
+@signed_in
+def xlhome_pay(state, m, body, msisdn, user):
+    account = xlhome_account(state, body.get("accountId") or "")
+    if account is None:
+        return envelope(error_code="01", message="ID XL Home tidak ditemukan", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if account["status"] == "PAID":
+        return envelope(error_code="03", message="Tagihan sudah dibayar", status=400)
+    if account["billAmount"] > user["balance"]:
+        return short_balance()
+    trx = sell(state, msisdn, user, "xlhome", account["@baseType"], account["accountId"], account["billAmount"])
+    account["status"] = "PAID"
+    return envelope({"date": trx["date"], "accountId": account["accountId"], "transactionId": trx["transaction_id"],
+                     "status": "SUCCESS"})
+
+
+@signed_in
+def push_token(state, m, body, msisdn, user):
+    if not body.get("token"):
+        return envelope(error_code="01", message="Token kosong", status=400)
+    user["push_token"] = body["token"]
     return envelope()
 
 
@@ -1627,6 +1694,7 @@ ROUTES = {
         ("POST", r"/v3/auth/biometric/disable", device_disable),
         ("POST", r"/v3/auth/biometric/disable/(token)", device_disable),
         ("POST", r"/v3/auth/biometric/validate", device_login),
+        ("POST", r"/v1/login/token/firebase", push_token),
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
@@ -1675,6 +1743,7 @@ ROUTES = {
         ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),
         ("GET", r"/v2/content/tokenization/information", tokenization_info),
         ("GET", r"/v1/content/api/tncgopay", gopay_tnc),
+        ("GET", r"/v2/content/feature-introductions/([^/]+)", feature_introductions),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1687,6 +1756,9 @@ ROUTES = {
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
         ("POST", r"/v1/pay-ro/scan", pay_ro_scan),
         ("GET", r"/v2/common/voucher/([^/]+)/([^/]+)", voucher_status),
+        ("GET", r"/v1/survey/tnps/([^/]+)", tnps_survey),
+        ("POST", r"/v1/survey/tnps", tnps_submit),
+        ("GET", r"/v2/common/xlhome/detail/([^/]+)", xlhome_detail),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
@@ -1743,6 +1815,7 @@ ROUTES = {
         ("POST", r"/v1/inquiry/topup-dompul", top_up_inquiry),
         ("POST", r"/v1/order/sub-account-dealer", top_up_va),
         ("GET", r"/v1/order/sub-account-dealer/virtual-account/status", va_status),
+        ("POST", r"/v1/order/xlhome", xlhome_pay),
     ],
 }
 
