@@ -1053,9 +1053,11 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
         return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
     if not pin_ok(user, body.get("pin")):
         return wrong_pin()
-    token, name, refused = pln_inquiry(state, body)
-    if refused:
-        return refused
+    wallet = ewallet_denom(state, body.get("productCode"))  # an e-wallet top-up, or else an electricity token
+    token, name, refused = (wallet, state.seed["ewallet_accounts"].get(normalise(body.get("customerNumber") or "")), None) \
+        if wallet else pln_inquiry(state, body)
+    if refused or name is None:
+        return refused or envelope(error_code="14", message="Nomor akun e-wallet tidak ditemukan", status=404)
     amount = token["price"] + token["admin"]
     if amount > acct["balance"]:
         return short_balance()
@@ -1236,6 +1238,153 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- ppob: registration with OTP, bills (electricity, water, BPJS) paid by inquiry, e-wallet top-ups
+@signed_in
+def ppob_registration(state, m, body, msisdn, user):
+    if ppob_account(state, msisdn) is not None:
+        return envelope(error_code="02", message="Nomor sudah terdaftar PPOB", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    return ppob_send_otp(state, msisdn, body.get("name") or user["username"])
+
+
+def ppob_send_otp(state, msisdn, name):
+    otp, reference = "%06d" % random.randint(0, 999999), secrets.token_hex(8)
+    state.ppob_otps = getattr(state, "ppob_otps", {})
+    state.ppob_otps[reference] = (otp, msisdn, name, time.time() + OTP_TTL)
+    state.outbox.setdefault(msisdn, []).append("Kode OTP PPOB Anda: %s. Jangan berikan kode ini kepada siapa pun." % otp)
+    return envelope(reference)
+
+
+@signed_in
+def ppob_login(state, m, body, msisdn, user):
+    acct = ppob_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    sent = ppob_send_otp(state, msisdn, acct["name"])
+    return envelope({"msisdn": msisdn, "token": sent["result"]["data"]})
+
+
+@signed_in
+def ppob_validate_otp(state, m, body, msisdn, user):
+    sent = getattr(state, "ppob_otps", {}).get(body.get("token") or "")
+    if sent is None or sent[1] != msisdn or sent[3] < time.time():
+        return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
+    if sent[0] != body.get("otp"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    del state.ppob_otps[body["token"]]
+    state.seed["ppob_accounts"].setdefault(msisdn, {"name": sent[2], "balance": 0, "point": 0})
+    return envelope()
+
+
+def ppob_product(state, key):
+    p = state.seed["ppob_products"][key]
+    return envelope({"title": p["name"], "display_name": p["name"], "icon": "", "mba_product_name": p["name"],
+                     "order": "1", "product_type": "postpaid", "product_key": key, "ppob_menu_key": key,
+                     "is_disabled": False, "mba_category_id": key, "mba_product_code": p["code"]})
+
+
+@signed_in
+def ppob_postpaid_pln(state, m, body, msisdn, user):
+    return ppob_product(state, "pln")
+
+
+@signed_in
+def ppob_bpjs(state, m, body, msisdn, user):
+    return ppob_product(state, "bpjs_kesehatan")
+
+
+@signed_in
+def ppob_pdam_regions(state, m, body, msisdn, user):
+    return envelope({"title": "PDAM", "display_name": "PDAM", "ppob_menu_key": "pdam", "is_disabled": False,
+                     "denom_list": [{"nama": r["name"], "kode_produk": r["code"]} for r in state.seed["pdam_regions"]]})
+
+
+@signed_in
+def ppob_bill_inquiry(state, m, body, msisdn, user):
+    """A bill of the product's customer, unpaid, gets a tracking id that its purchase pays."""
+    code, number = body.get("productCode") or "", (body.get("customerNumber") or "").strip()
+    bill = state.seed["ppob_bills"].get(code, {}).get(number)
+    if bill is None:
+        return envelope(error_code="14", message="Nomor meter/ID pelanggan tidak ditemukan", status=404)
+    if bill.get("paid"):
+        return envelope(error_code="88", message="Tagihan sudah terbayar", status=400)
+    admin = next(p["admin"] for p in list(state.seed["ppob_products"].values()) + state.seed["pdam_regions"]
+                 if p["code"] == code)
+    state.next_id += 1
+    tracking = "TRK%d" % state.next_id
+    state.ppob_bills_open = getattr(state, "ppob_bills_open", {})
+    state.ppob_bills_open[tracking] = (code, number, msisdn)
+    return envelope({"name": bill["name"], "customer_number": number, "customer_name": bill["name"],
+                     "product_name": bill.get("product", code), "bill": str(bill["bill"]), "admin_fee": str(admin),
+                     "tracking_id": tracking, "sn": "", "participant": bill.get("participant", "1"),
+                     "period": bill["period"], "total_bill": str(bill["bill"] + admin), "discount": "0"})
+
+
+@signed_in
+def ppob_postpaid_purchase(state, m, body, msisdn, user):
+    acct = ppob_account(state, msisdn)
+    opened = getattr(state, "ppob_bills_open", {}).get(body.get("trackingId") or "")
+    if acct is None or opened is None or opened[2] != msisdn:
+        return envelope(error_code="05", message="Tagihan tidak ditemukan, silakan cek ulang", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    code, number = opened[0], opened[1]
+    bill = state.seed["ppob_bills"][code][number]
+    if bill.get("paid"):
+        return envelope(error_code="88", message="Tagihan sudah terbayar", status=400)
+    admin = next(p["admin"] for p in list(state.seed["ppob_products"].values()) + state.seed["pdam_regions"]
+                 if p["code"] == code)
+    amount = bill["bill"] + admin
+    if amount > acct["balance"]:
+        return short_balance()
+    acct["balance"] -= amount
+    bill["paid"] = True
+    del state.ppob_bills_open[body["trackingId"]]
+    acct.setdefault("transactions", []).append({"trx_id": body["trackingId"], "product": code, "customer_number": number,
+                                                "customer_name": bill["name"], "amount": amount, "date": now()})
+    return envelope({"id": body["trackingId"], "name": bill["name"], "customer_number": number,
+                     "product_name": bill.get("product", code), "bill": str(bill["bill"]), "admin_fee": str(admin),
+                     "tracking_id": body["trackingId"], "total_bill": str(amount)})
+
+
+@signed_in
+def ppob_ewallets(state, m, body, msisdn, user):
+    return envelope([{"title": w["name"], "display_name": w["name"], "icon": "", "mba_product_name": w["name"],
+                      "order": str(i + 1), "product_type": "prepaid", "product_key": w["id"], "ppob_menu_key": "ewallet",
+                      "is_disabled": False, "mba_category_id": w["id"], "mba_product_code": w["id"]}
+                     for i, w in enumerate(state.seed["ewallets"])])
+
+
+def ewallet_denoms(state, category):
+    w = next((w for w in state.seed["ewallets"] if w["id"] == category), {"denoms": []})
+    return [dict(d, name="%s %s" % (w.get("name"), d["denom"])) for d in w["denoms"]]
+
+
+@signed_in
+def ppob_ewallet_denoms(state, m, body, msisdn, user):
+    return envelope([{"id": d["code"], "kode_produk": d["code"], "nama_produk": d["name"], "harga_jual": str(d["price"]),
+                      "admin": str(d["admin"]), "fee_member": "0", "fee_upline": "0", "status": "1", "poin": "0",
+                      "denom": d["denom"]} for d in ewallet_denoms(state, m[0])])
+
+
+def ewallet_denom(state, code):
+    return next((d for w in state.seed["ewallets"] for d in ewallet_denoms(state, w["id"]) if d["code"] == code), None)
+
+
+@signed_in
+def ppob_ewallet_inquiry(state, m, body, msisdn, user):
+    d, number = ewallet_denom(state, body.get("productCode")), normalise(body.get("msisdnB") or "")
+    name = state.seed["ewallet_accounts"].get(number)
+    if d is None:
+        return envelope(error_code="04", message="Produk tidak ditemukan", status=404)
+    if name is None:
+        return envelope(error_code="14", message="Nomor akun e-wallet tidak ditemukan", status=404)
+    return envelope({"product_code": d["code"], "msisdn": number, "name": name, "customer_name": name,
+                     "description": d["name"], "price": str(d["price"]), "cashback": "0", "discount": "0",
+                     "denom": d["denom"], "total_price": str(d["price"] + d["admin"])})
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1357,6 +1506,17 @@ ROUTES = {
         ("GET", r"/v1/catalog/menu/token-listrik", ppob_tokens),
         ("POST", r"/v1/trx/inquiry/token-listrik", ppob_token_inquiry),
         ("POST", r"/v1/trx/prepaid/purchase", ppob_prepaid_purchase),
+        ("POST", r"/v1/user/registration", ppob_registration),
+        ("POST", r"/v1/user/validate-otp", ppob_validate_otp),
+        ("POST", r"/v1/user/login", ppob_login),
+        ("GET", r"/v1/catalog/menu/tagihan-listrik", ppob_postpaid_pln),
+        ("GET", r"/v1/catalog/menu/bpjs", ppob_bpjs),
+        ("GET", r"/v1/catalog/menu/pdam", ppob_pdam_regions),
+        ("POST", r"/v1/trx/inquiry/(?:tagihan-listrik|bpjs|pdam)", ppob_bill_inquiry),
+        ("POST", r"/v1/trx/postpaid/purchase", ppob_postpaid_purchase),
+        ("GET", r"/v1/catalog/menu/ewallet", ppob_ewallets),
+        ("GET", r"/v1/catalog/menu/ewallet-denom/([^/]+)", ppob_ewallet_denoms),
+        ("POST", r"/v1/trx/inquiry/ewallet", ppob_ewallet_inquiry),
     ],
 }
 

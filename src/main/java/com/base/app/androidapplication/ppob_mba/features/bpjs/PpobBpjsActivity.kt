@@ -366,7 +366,6 @@ class PpobBpjsActivity : PpobGeneralFeatureActivity() {
     }
 
     fun resetInput() {
-        productId = ""
         customerName = null
         customerId = null
         referenceNumber = null

@@ -281,7 +281,6 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
     }
 
     fun resetState() {
-        productId = ""
         customerName = null
         referenceNumber = null
         // billAmount becomes 0L, not null, which still fails the positive-amount check.

@@ -1,0 +1,140 @@
+package com.base.app.androidapplication.ppob_mba
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
+import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
+import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
+import com.base.app.androidapplication.ppob_mba.features.pln.PpobPostpaidPlnFragment
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralChooseListBottomDialog
+import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.network.repository.PpobMbaRepository
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Bills paid from the PPOB dashboard: the customer's bill is looked up, confirmed and paid with the PIN. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PpobBillsTest {
+
+    private val outlet = "6281877712345"
+
+    private fun <V : View> View.v(id: Int): V = findViewById<V>(id)!!
+
+    private inline fun <reified F : Fragment> FragmentActivity.shown(): F =
+        StandIn.waitFor { StandIn.find(supportFragmentManager, F::class.java) }
+
+    /** The screen of [type] that was started, shown; home's own pages opened at sign-in are passed over. */
+    private fun <A : Activity> open(type: Class<A>): A {
+        val intent = StandIn.waitFor {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }
+        }
+        return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    /** From home's PPOB menu to the dashboard, then to its menu item [title]. */
+    private fun <A : Activity> menu(title: String, type: Class<A>): A {
+        val home = StandIn.signIn(outlet)
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        open(PpobMainActivity::class.java)
+        val dashboard = open(PpobDashboardActivity::class.java)
+        StandIn.waitFor { dashboard.binding.rvMenus.takeIf { it.visibility == View.VISIBLE && it.childCount > 0 } }
+        StandIn.click(dashboard, title)
+        return open(type)
+    }
+
+    /** Clicks the nearest clickable view around [text] under [root] (a dialog's rows are in its own window). */
+    private fun tap(root: View, text: String) {
+        var view: View = StandIn.views(root, android.widget.TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Waits until [root] shows [text]; prints what it shows instead when it never does. */
+    private fun shows(root: View, text: String) = try {
+        StandIn.waitFor(10) { StandIn.texts(root).takeIf { text in it } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("'$text' not in " + StandIn.texts(root))
+    }
+
+    private fun wallet(repo: PpobMbaRepository) = repo.getUserInfo().blockingFirst().getBalance()
+
+    private fun type(root: View, number: String) {
+        StandIn.views(root.v(R.id.et_input), EditText::class.java).first().setText(number)
+        root.v<View>(R.id.btn_next).performClick()
+    }
+
+    /** Confirms the looked-up bill of [customer] and pays it with [pin]; gives the texts of the result or of the refusal. */
+    private fun pay(screen: FragmentActivity, root: View, customer: String, pin: String): List<String> {
+        StandIn.waitFor { root.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val confirm = screen.shown<TransactionConfirmationFragment>()
+        shows(confirm.requireView(), customer)
+        StandIn.waitFor { confirm.requireView().v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.performClick()
+        StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        return StandIn.waitFor {
+            screen.supportFragmentManager.fragments.firstNotNullOfOrNull { f ->
+                f.view?.let { StandIn.texts(it) }?.takeIf { f is TrxResultFragment || "PIN salah" in it }
+            }
+        }.also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    @Test
+    fun `an electricity bill is looked up, paid with its admin fee from the PPOB wallet and then shown as paid`() {
+        val pln = menu("Tagihan Listrik", PpobPlnActivity::class.java)
+        val bill = pln.shown<PpobPostpaidPlnFragment>().requireView()
+        val before = wallet(pln.ppobRepository)
+        type(bill, "53100001111")
+        val result = pay(pln, bill, "AGUS SALIM", "864200")
+        assertTrue(result.toString(), "Transaksi Diproses" in result)
+        assertEquals(before - 187500L, wallet(pln.ppobRepository))
+
+        type(bill, "53100001111")
+        shows(bill, "Tagihan sudah terbayar")
+        type(bill, "53100009999")
+        shows(bill, "Nomor meter/ID pelanggan tidak ditemukan")
+        assertTrue(bill.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
+    }
+
+    @Test
+    fun `a water bill of the chosen region is paid, and a wrong PIN pays nothing`() {
+        val pdam = menu("PDAM", PpobPdamActivity::class.java)
+        val root = pdam.window.decorView
+        root.v<View>(R.id.ll_select_product).performClick()
+        val regions = pdam.shown<PpobGeneralChooseListBottomDialog>()
+        val rows = regions.requireView().v<RecyclerView>(R.id.rv_item)
+        assertEquals(listOf("PDAM Kota Surabaya", "PDAM Kota Malang"), StandIn.texts(rows))
+        tap(rows, "PDAM Kota Malang")
+        val before = wallet(pdam.ppobRepository)
+        type(root, "2200334455")
+        assertTrue(pay(pdam, root, "YULI ASTUTI", "111111").contains("PIN salah"))
+        assertEquals(before, wallet(pdam.ppobRepository))
+    }
+
+    @Test
+    fun `a health insurance bill is paid for its family members`() {
+        val bpjs = menu("BPJS Kesehatan", PpobBpjsActivity::class.java)
+        val root = bpjs.window.decorView
+        val before = wallet(bpjs.ppobRepository)
+        type(root, "8888801234567890")
+        assertTrue("Transaksi Diproses" in pay(bpjs, root, "RINA WATI", "864200"))
+        assertEquals(before - 152500L, wallet(bpjs.ppobRepository))
+    }
+}
