@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
+import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
 import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPostpaidPlnFragment
@@ -29,8 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
-/** Bills paid from the PPOB dashboard: the customer's bill is looked up, confirmed and paid with the PIN. */
+/** Bills and e-wallet top-ups paid from the PPOB dashboard: the customer is looked up, confirmed and paid with the PIN. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PpobBillsTest {
@@ -74,6 +77,8 @@ class PpobBillsTest {
     } catch (e: IllegalStateException) {
         throw AssertionError("'$text' not in " + StandIn.texts(root))
     }
+
+    private fun inquiries() = File("target/backend.log").readLines().count { "/v1/trx/inquiry/ewallet" in it }
 
     private fun wallet(repo: PpobMbaRepository) = repo.getUserInfo().blockingFirst().getBalance()
 
@@ -136,5 +141,26 @@ class PpobBillsTest {
         type(root, "8888801234567890")
         assertTrue("Transaksi Diproses" in pay(bpjs, root, "RINA WATI", "864200"))
         assertEquals(before - 152500L, wallet(bpjs.ppobRepository))
+    }
+
+    @Test
+    fun `an e-wallet account is topped up with the chosen amount, and an unknown account is refused`() {
+        val ewallet = menu("E-Wallet", PpobEwalletActivity::class.java)
+        val root = ewallet.window.decorView
+        root.v<View>(R.id.ll_select_product).performClick()
+        val wallets = ewallet.shown<PpobGeneralProductBottomDialog>().requireView()
+        assertEquals(listOf("DANA", "OVO"), StandIn.texts(wallets.v(R.id.rv_item)))
+        tap(wallets, "DANA")
+        val chips = StandIn.waitFor { root.v<RecyclerView>(R.id.rv_choose).takeIf { it.childCount == 2 } }
+        val asked = inquiries()
+        type(root, "083199999999")
+        StandIn.waitFor { (inquiries() > asked).takeIf { it } }
+        assertTrue(root.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
+
+        val before = wallet(ewallet.ppobRepository)
+        chips.getChildAt(1).v<View>(R.id.ll_chip).performClick()
+        type(root, "081711122233")
+        assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "864200"))
+        assertEquals(before - 51500L, wallet(ewallet.ppobRepository))
     }
 }

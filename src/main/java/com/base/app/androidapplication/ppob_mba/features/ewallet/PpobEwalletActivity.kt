@@ -193,7 +193,7 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
         val productCode = if (isChange) {
             selectedNominal?.productCode.orEmpty()
         } else {
-            nominalsLiveData.value.orEmpty().takeIf { it.isNotEmpty() }?.get(0)?.productCode
+            cachedNominals.takeIf { it.isNotEmpty() }?.get(0)?.productCode
                 .orEmpty()
         }
         val destinationNumber = binding.etInput.getPlainText().trim()
@@ -416,11 +416,8 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
             binding.btnNext.isEnabled = false
             nominalsLiveData.postValue(null)
             if (selectedProduct.value != null) {
-                // On success this clicks Next, which runs a second inquiry with isChange false.
                 checkAccount(isChange = true, object : AccountInquiryCallback {
-                    override fun onSuccess() {
-                        binding.btnNext.performClick()
-                    }
+                    override fun onSuccess() {}
                 })
             }
         }
