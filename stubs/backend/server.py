@@ -1385,6 +1385,16 @@ def ppob_ewallet_inquiry(state, m, body, msisdn, user):
                      "denom": d["denom"], "total_price": str(d["price"] + d["admin"])})
 
 
+@signed_in
+def ppob_intro(state, m, body, msisdn, user):
+    return envelope(state.seed["ppob_intro"])
+
+
+@signed_in
+def ppob_privacy(state, m, body, msisdn, user):
+    return envelope([{"tnc_type": "ppob", "language": "id", "tnc_content": state.seed["ppob_privacy"]}])
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1456,6 +1466,8 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v2/content/feature-introductions/ppob", ppob_intro),
+        ("GET", r"/v1/content/api/ppobprivacypolicy", ppob_privacy),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),

@@ -1,0 +1,84 @@
+package com.base.app.androidapplication.ppob_mba
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
+import com.base.app.androidapplication.ppob_mba.onboard.PpobOnboardActivity
+import com.base.app.androidapplication.ppob_mba.otp.PpobValidateOtpFragment
+import com.base.app.androidapplication.ppob_mba.registration.PpobRegistrationActivity
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** An outlet with no PPOB wallet is shown the introduction, registers with its PIN and the OTP texted to it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PpobRegistrationTest {
+
+    private val outlet = "6281877712346"
+
+    private inline fun <reified F : Fragment> FragmentActivity.shown(): F =
+        StandIn.waitFor { StandIn.find(supportFragmentManager, F::class.java) }
+
+    private fun <A : Activity> open(type: Class<A>): A {
+        val intent = StandIn.waitFor {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }
+        }
+        return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    /** The texts of the alert the PPOB screens show. */
+    private fun alert(): List<String> =
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { StandIn.texts(it) } }
+
+    @Test
+    fun `the introduction leads to registration, which opens the dashboard once the OTP is right`() {
+        val home = StandIn.signIn(outlet)
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        open(PpobMainActivity::class.java)
+        val intro = open(PpobOnboardActivity::class.java)
+        StandIn.waitFor { intro.binding.tvTitle.text.toString().takeIf { it == "Bayar Tagihan Pelanggan" } }
+        intro.binding.btnNext.performClick()
+        StandIn.waitFor { intro.binding.tvTitle.text.toString().takeIf { it == "Untung Tiap Transaksi" } }
+        assertTrue(intro.binding.btnSkip.visibility != View.VISIBLE)
+        intro.binding.btnNext.performClick()
+
+        val form = open(PpobRegistrationActivity::class.java)
+        val b = form.binding
+        assertEquals("6281877712346", b.etPhone.plainText)
+        b.etName.setText("Toko Baru 2")
+        b.acbAgreement.isChecked = true
+        assertFalse(b.btnActivate.isEnabled)
+        b.etName.setText("Toko Baru")
+        assertTrue(b.btnActivate.isEnabled)
+        b.btnActivate.performClick()
+        StandIn.views(form.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp("864200")
+
+        val otp = form.shown<PpobValidateOtpFragment>()
+        val code = StandIn.otp(outlet)
+        otp.binding.otpInput.setOtp(if (code == "000000") "111111" else "000000")
+        otp.binding.btnVerify.performClick()
+        assertTrue(alert().toString(), "Kode OTP salah" in alert())
+        ShadowDialog.getLatestDialog().dismiss()
+        otp.binding.otpInput.setOtp(code)
+        otp.binding.btnVerify.performClick()
+        val dashboard = open(PpobDashboardActivity::class.java)
+        StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "0" } }
+        assertEquals("Toko Baru", dashboard.ppobRepository.getUserInfo().blockingFirst().name)
+    }
+}
