@@ -1391,6 +1391,11 @@ def ppob_intro(state, m, body, msisdn, user):
 
 
 @signed_in
+def ppob_about(state, m, body, msisdn, user):
+    return envelope({"tncType": "general", "language": "id", "content": state.seed["ppob_about"]})
+
+
+@signed_in
 def ppob_privacy(state, m, body, msisdn, user):
     return envelope([{"tnc_type": "ppob", "language": "id", "tnc_content": state.seed["ppob_privacy"]}])
 
@@ -1468,6 +1473,7 @@ ROUTES = {
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
         ("GET", r"/v2/content/feature-introductions/ppob", ppob_intro),
         ("GET", r"/v1/content/api/ppobprivacypolicy", ppob_privacy),
+        ("GET", r"/v1/ppob/tnc/general", ppob_about),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.ppob_mba.faq.PpobInfoActivity
 import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
 import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
@@ -53,16 +54,18 @@ class PpobBillsTest {
         return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
     }
 
-    /** From home's PPOB menu to the dashboard, then to its menu item [title]. */
-    private fun <A : Activity> menu(title: String, type: Class<A>): A {
+    /** From home's PPOB menu to the dashboard, with its menu item [title] clicked. */
+    private fun dashboard(title: String): PpobDashboardActivity {
         val home = StandIn.signIn(outlet)
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
         StandIn.waitFor { dashboard.binding.rvMenus.takeIf { it.visibility == View.VISIBLE && it.childCount > 0 } }
         StandIn.click(dashboard, title)
-        return open(type)
+        return dashboard
     }
+
+    private fun <A : Activity> menu(title: String, type: Class<A>): A = dashboard(title).let { open(type) }
 
     /** Clicks the nearest clickable view around [text] under [root] (a dialog's rows are in its own window). */
     private fun tap(root: View, text: String) {
@@ -73,7 +76,7 @@ class PpobBillsTest {
 
     /** Waits until [root] shows [text]; prints what it shows instead when it never does. */
     private fun shows(root: View, text: String) = try {
-        StandIn.waitFor(10) { StandIn.texts(root).takeIf { text in it } }
+        StandIn.waitFor(10) { StandIn.texts(root).map { it.trim() }.takeIf { text in it } }
     } catch (e: IllegalStateException) {
         throw AssertionError("'$text' not in " + StandIn.texts(root))
     }
@@ -147,6 +150,8 @@ class PpobBillsTest {
     fun `an e-wallet account is topped up with the chosen amount, and an unknown account is refused`() {
         val ewallet = menu("E-Wallet", PpobEwalletActivity::class.java)
         val root = ewallet.window.decorView
+        root.v<View>(R.id.btn_info).performClick()
+        shows(open(PpobInfoActivity::class.java).window.decorView, "PPOB: bayar tagihan dan top up pelanggan dari Saldo PPOB Anda.")
         root.v<View>(R.id.ll_select_product).performClick()
         val wallets = ewallet.shown<PpobGeneralProductBottomDialog>().requireView()
         assertEquals(listOf("DANA", "OVO"), StandIn.texts(wallets.v(R.id.rv_item)))
@@ -162,5 +167,13 @@ class PpobBillsTest {
         type(root, "081711122233")
         assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "864200"))
         assertEquals(before - 51500L, wallet(ewallet.ppobRepository))
+    }
+
+    @Test
+    fun `a menu item the back end marks disabled tells that it comes soon and opens nothing`() {
+        val dashboard = dashboard("Asuransi")
+        val dialog = StandIn.waitFor { dashboard.supportFragmentManager.findFragmentByTag("dialog_ppob_single")?.takeIf { it.view != null } }
+        assertTrue(StandIn.texts(dialog.requireView()).containsAll(listOf("Akan Segera Hadir!")))
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
