@@ -975,7 +975,7 @@ def inject_vouchers(state, m, body, msisdn, user):
                 user.setdefault("vouchers", []).append({
                     "serialNumber": "QR%d" % state.next_id, "productCode": v["code"], "productName": v["name"],
                     "price": str(v["price"]), "referenceId": reference, "voucherOwner": v["brand"],
-                    "voucherStatus": "ACTIVE", "voucherValidity": v["validity"], "redeemDate": "",
+                    "voucherStatus": "ACTIVE", "voucherValidity": valid_until(v["validity"]), "redeemDate": "",
                     "redeemMsisdn": normalise(number), "redeemRequestId": "", "sysCreationDate": now(),
                     "voucherCreated": now()})
     v, numbers, qty = lines[0]
@@ -1385,6 +1385,24 @@ def ppob_ewallet_inquiry(state, m, body, msisdn, user):
                      "denom": d["denom"], "total_price": str(d["price"] + d["admin"])})
 
 
+def valid_until(days):
+    # a voucher's last day, its validity in days from now, in the app's zone
+    return time.strftime("%Y-%m-%d 23:59:59", time.gmtime(time.time() + 7 * 3600 + int(days) * 86400))
+
+
+@signed_in
+def voucher_benefit(state, m, body, msisdn, user):
+    v = next((v for v in state.seed["vouchers"] if v["code"] == body.get("product-code")), None)
+    if v is None:
+        return envelope(error_code="04", message="Voucher tidak ditemukan", status=404)
+    benefits = [{"wording": "Kuota internet, Kuota, %s" % v["quota"], "icon": ""},
+                {"wording": "Berlaku %s hari, Masa Aktif, %s hari" % (v["validity"], v["validity"]), "icon": ""}]
+    return envelope([dict(voucher_view(v), product_name_en=v["name"], product_name_id=v["name"],
+                          product_benefit_id=benefits, product_benefit_en=benefits,
+                          product_tnc_id="Voucher berlaku %s hari sejak diaktifkan." % v["validity"],
+                          product_tnc_en="Valid for %s days once activated." % v["validity"])])
+
+
 @signed_in
 def ppob_intro(state, m, body, msisdn, user):
     return envelope(state.seed["ppob_intro"])
@@ -1474,6 +1492,7 @@ ROUTES = {
         ("GET", r"/v2/content/feature-introductions/ppob", ppob_intro),
         ("GET", r"/v1/content/api/ppobprivacypolicy", ppob_privacy),
         ("GET", r"/v1/ppob/tnc/general", ppob_about),
+        ("GET", r"/v2/content/product-benefit-digital", voucher_benefit),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),

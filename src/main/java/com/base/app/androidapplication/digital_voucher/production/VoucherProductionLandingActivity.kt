@@ -53,9 +53,8 @@ class VoucherProductionLandingActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_voucher_production_landing)
 
         isProductionEnabled = isDebug()
-        // A missing extra gives the text "null", not an empty string, because toString() is called
-        // on the nullable result.
-        refId = intent?.getStringExtra("ref_id").toString()
+        // A missing extra asks for every voucher, as the landing's count does.
+        refId = intent?.getStringExtra("ref_id").orEmpty()
 
         adapter = VoucherProductionAdapter { openDetail(it) }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -164,7 +163,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
         startActivity(
             Intent(this, DetailInjectListQRActivity::class.java)
                 .putExtra("arg_sn", response)
-                .putExtra("arg_brand", intent?.getStringExtra("brand").orEmpty())
+                .putExtra("arg_brand", response.voucherOwner.orEmpty())
         )
     }
 
