@@ -1418,6 +1418,80 @@ def ppob_privacy(state, m, body, msisdn, user):
     return envelope([{"tnc_type": "ppob", "language": "id", "tnc_content": state.seed["ppob_privacy"]}])
 
 
+# --- open API: the whitelisted outlet's e-mail, the APIs it may subscribe to and those it has
+def open_api_account(state, msisdn):
+    return state.seed["open_api"]["accounts"].get(msisdn)
+
+
+def open_api_view(api, status):
+    return {"id": api["id"], "name": api["name"], "desc": api["desc"], "status": status}
+
+
+@signed_in
+def open_api_whitelist(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    return envelope({"email": acct["email"], "status": "ACTIVE", "is_verified": acct["verified"], "is_updated": False})
+
+
+@signed_in
+def open_api_list(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    subscribed = m[0] == "subscribed"
+    return envelope([open_api_view(a, "Approved" if subscribed else "Free") for a in state.seed["open_api"]["apis"]
+                     if (a["id"] in acct["subscribed"]) == subscribed])
+
+
+@signed_in
+def open_api_info(state, m, body, msisdn, user):
+    return envelope({"content": state.seed["open_api"]["terms"]})
+
+
+@signed_in
+def open_api_subscribe(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    ids = [a.get("id") for a in body.get("subscriptions") or []]
+    known = {a["id"] for a in state.seed["open_api"]["apis"]}
+    if not ids or any(i not in known for i in ids):
+        return envelope(error_code="04", message="API tidak ditemukan", status=404)
+    for i in ids:
+        if m[0] == "subscribe" and i not in acct["subscribed"]:
+            acct["subscribed"].append(i)
+        elif m[0] == "unsubscribe" and i in acct["subscribed"]:
+            acct["subscribed"].remove(i)
+    return envelope(body["subscriptions"])
+
+
+@signed_in
+def open_api_credentials(state, m, body, msisdn, user):
+    """The subscribed API's credentials go again to the outlet's e-mail."""
+    acct = open_api_account(state, msisdn)
+    if acct is None or body.get("apiIdentifier") not in acct["subscribed"]:
+        return envelope(error_code="04", message="API belum berlangganan", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    state.outbox.setdefault(acct["email"], []).append("Kredensial %s untuk %s" % (body.get("apiIdentifierName"), msisdn))
+    return envelope()
+
+
+@signed_in
+def open_api_revoke(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    acct["subscribed"] = []
+    return envelope("OK")
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1535,6 +1609,14 @@ ROUTES = {
         ("GET", r"/v3/inventory/price/digital", digital_prices),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
+    ],
+    "openapi": [
+        ("GET", r"/v1/api/whitelist", open_api_whitelist),
+        ("GET", r"/v1/api/list/(subscribed|available)", open_api_list),
+        ("GET", r"/v1/api/term-and-condition", open_api_info),
+        ("POST", r"/v1/api/(subscribe|unsubscribe)", open_api_subscribe),
+        ("DELETE", r"/v1/api/revoke", open_api_revoke),
+        ("POST", r"/v1/api/resend-credentials", open_api_credentials),
     ],
     "ppobmba": [
         ("GET", r"/v1/user/check", ppob_user_check),

@@ -1,0 +1,107 @@
+package com.base.app.androidapplication.openapi
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.openapi.availableapi.AvailableApiActivity
+import com.base.app.androidapplication.openapi.detailapi.DetailApiActivity
+import com.base.app.androidapplication.openapi.info.OpenApiInfoActivity
+import com.base.app.androidapplication.openapi.myapi.MyApiActivity
+import com.base.app.androidapplication.openapi.result.OpenAPIResultFragment
+import com.base.app.androidapplication.profile.ProfileFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** A whitelisted outlet's open API, from its profile: its APIs, the terms, subscribing and stopping one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class OpenApiTest {
+
+    private val outlet = "6281877712345"
+
+    private inline fun <reified F : Fragment> FragmentActivity.shown(): F =
+        StandIn.waitFor { StandIn.find(supportFragmentManager, F::class.java) }
+
+    private fun shows(root: View, text: String) = StandIn.waitFor { StandIn.texts(root).map { it.trim() }.takeIf { text in it } }
+
+    /** Home's profile tab, with the open API entry the whitelist check shows. */
+    private fun profile(home: MainActivity): View {
+        home.findViewById<View>(R.id.nav_profile).performClick()
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val page = StandIn.waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { it is ProfileFragment }?.view }
+        return page.findViewById(R.id.open_api)!!
+    }
+
+    private fun myApis(): MyApiActivity {
+        val home = StandIn.signIn(outlet)
+        StandIn.waitFor { profile(home).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        return StandIn.next(home, MyApiActivity::class.java)
+    }
+
+    /** Clicks the nearest clickable view around [text] under [root]. */
+    private fun tap(root: View, text: String) {
+        var view: View = StandIn.views(root, TextView::class.java).first { it.text.toString().trim() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun pin(screen: FragmentActivity, pin: String) =
+        StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+
+    @Test
+    fun `the outlet reads the terms and subscribes to two more APIs with its PIN`() {
+        val mine = myApis()
+        mine.binding.icInfo.performClick()
+        val info = StandIn.next(mine, OpenApiInfoActivity::class.java)
+        StandIn.waitFor { shadowOf(info.binding.webView).lastLoadData?.data?.takeIf { "Open API dipakai hanya" in it } }
+
+        mine.binding.btSubscribe.performClick()
+        val available = StandIn.next(mine, AvailableApiActivity::class.java)
+        val rows = available.binding.rvItems
+        shows(rows, "Isi Pulsa")
+        available.binding.btSubscribe.performClick()
+        for (name in listOf("Isi Pulsa", "Riwayat Transaksi")) {
+            val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in StandIn.texts(it) }
+            StandIn.views(row, CheckBox::class.java).first().performClick()
+        }
+        assertEquals(2, StandIn.views(rows, CheckBox::class.java).count { it.isChecked })
+        available.binding.btSubscribe.performClick()
+        pin(available, "864200")
+        val result = available.shown<OpenAPIResultFragment>()
+        shows(result.requireView(), "Langganan API sedang diproses")
+        val subscribed = available.openApiRepository.getMyApi().blockingFirst().map { it.name }
+        assertTrue(subscribed.toString(), subscribed.containsAll(listOf("Isi Pulsa", "Riwayat Transaksi")))
+    }
+
+    @Test
+    fun `an API's detail stops its subscription with the PIN, and a wrong PIN stops nothing`() {
+        val mine = myApis()
+        shows(mine.binding.rvItems, "Cek Saldo")
+        tap(mine.binding.rvItems, "Cek Saldo")
+        val detail = StandIn.next(mine, DetailApiActivity::class.java)
+        assertEquals("Berhenti Langganan API", detail.binding.btSubscribe.text.toString())
+        detail.binding.btSubscribe.performClick()
+        pin(detail, "111111")
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "PIN" in it } }
+        assertTrue("Cek Saldo" in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
+
+        detail.binding.btSubscribe.performClick()
+        pin(detail, "864200")
+        StandIn.waitFor { StandIn.find(detail.supportFragmentManager, OpenAPIResultFragment::class.java) }
+        assertTrue("Cek Saldo" !in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
+    }
+}
