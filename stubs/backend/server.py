@@ -1482,6 +1482,46 @@ def open_api_credentials(state, m, body, msisdn, user):
 
 
 @signed_in
+def open_api_email_otp(state, m, body, msisdn, user):
+    if open_api_account(state, msisdn) is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    otp = "%06d" % random.randint(0, 999999)
+    state.email_otps = getattr(state, "email_otps", {})
+    state.email_otps[(msisdn, m[0])] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(m[0], []).append("Kode OTP verifikasi e-mail Anda: %s" % otp)
+    return envelope()
+
+
+@signed_in
+def open_api_email_verify(state, m, body, msisdn, user):
+    """The e-mail's OTP (sent encrypted as the PINs are) gives a token that the e-mail change takes."""
+    key = (msisdn, body.get("email") or "")
+    sent = getattr(state, "email_otps", {}).get(key)
+    if sent is None or sent[1] < time.time():
+        return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
+    if decrypt_pin(body.get("otp") or "") != sent[0]:
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    del state.email_otps[key]
+    token = secrets.token_hex(8)
+    state.email_tokens = getattr(state, "email_tokens", {})
+    state.email_tokens[token] = key
+    return envelope(token)
+
+
+@signed_in
+def open_api_email_update(state, m, body, msisdn, user):
+    key = getattr(state, "email_tokens", {}).get(body.get("token") or "")
+    if key is None or key[0] != msisdn:
+        return envelope(error_code="03", message="Verifikasi e-mail tidak berlaku", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    del state.email_tokens[body["token"]]
+    acct = open_api_account(state, msisdn)
+    acct["email"], acct["verified"] = key[1], True
+    return envelope({"email": acct["email"], "status": "ACTIVE", "is_verified": True, "is_updated": True})
+
+
+@signed_in
 def open_api_revoke(state, m, body, msisdn, user):
     acct = open_api_account(state, msisdn)
     if acct is None:
@@ -1617,6 +1657,9 @@ ROUTES = {
         ("POST", r"/v1/api/(subscribe|unsubscribe)", open_api_subscribe),
         ("DELETE", r"/v1/api/revoke", open_api_revoke),
         ("POST", r"/v1/api/resend-credentials", open_api_credentials),
+        ("GET", r"/v1/api/request-otp-email/([^/]+)", open_api_email_otp),
+        ("POST", r"/v1/api/validate-otp-email", open_api_email_verify),
+        ("PUT", r"/v1/api/update-email", open_api_email_update),
     ],
     "ppobmba": [
         ("GET", r"/v1/user/check", ppob_user_check),

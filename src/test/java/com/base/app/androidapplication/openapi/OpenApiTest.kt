@@ -12,21 +12,27 @@ import com.base.app.androidapplication.openapi.detailapi.DetailApiActivity
 import com.base.app.androidapplication.openapi.info.OpenApiInfoActivity
 import com.base.app.androidapplication.openapi.myapi.MyApiActivity
 import com.base.app.androidapplication.openapi.result.OpenAPIResultFragment
+import com.base.app.androidapplication.openapi.updateemail.OpenApiUpdateEmailActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.valiateotp.ValidateOtpFragment
+import com.base.app.widget.OTPView
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataOtpView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A whitelisted outlet's open API, from its profile: its APIs, the terms, subscribing and stopping one. */
+/** A whitelisted outlet's open API, from its profile: its APIs, the terms, subscribing and stopping one, its e-mail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class OpenApiTest {
@@ -103,5 +109,29 @@ class OpenApiTest {
         pin(detail, "864200")
         StandIn.waitFor { StandIn.find(detail.supportFragmentManager, OpenAPIResultFragment::class.java) }
         assertTrue("Cek Saldo" !in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
+    }
+
+    @Test
+    fun `the outlet changes its e-mail with the code sent there and its PIN, and a wrong code is refused`() {
+        val mine = myApis()
+        StandIn.waitFor { mine.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val form = StandIn.next(mine, OpenApiUpdateEmailActivity::class.java)
+        form.binding.inputEmail.textInput.setText("amanah.baru@example.com")
+        form.binding.cbTnc.isChecked = true
+        assertFalse(form.binding.btUpdate.isEnabled)
+        form.binding.cbNotifyMe.isChecked = true
+        form.binding.btUpdate.performClick()
+        val confirm = StandIn.waitFor { form.supportFragmentManager.findFragmentByTag("update_email")?.view }
+        confirm.findViewById<View>(R.id.confirm_btn)!!.performClick()
+
+        val otp = form.shown<ValidateOtpFragment>()
+        val code = StandIn.otp("amanah.baru@example.com")
+        StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(if (code == "000000") "111111" else "000000")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { StandIn.texts(it) }?.takeIf { "Kode OTP salah" in it } }
+        ShadowDialog.getLatestDialog().dismiss()
+        StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(code)
+        pin(form, "864200")
+        shows(form.shown<TrxResultFragment>().requireView(), "Cek Open API")
+        assertEquals("amanah.baru@example.com", form.openApiRepository.checkOpenApiWL().blockingFirst().email)
     }
 }
