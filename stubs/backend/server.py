@@ -1403,6 +1403,28 @@ def voucher_benefit(state, m, body, msisdn, user):
                           product_tnc_en="Valid for %s days once activated." % v["validity"])])
 
 
+def ppob_offers(state, key, body):
+    """The seed's pulse or data offers for the brand of the customer's number (none for another operator's)."""
+    brand = brand_of(state, body.get("msisdn") or "")
+    return [o for o in state.seed[key] if o["brand"] == brand]
+
+
+@signed_in
+def ppob_pulsa(state, m, body, msisdn, user):
+    return envelope([{"_id": o["code"], "kode_produk": o["code"], "nama": "Pulsa %s %s" % (o["brand"], o["denom"]),
+                      "denom": o["denom"], "description": "", "harga_jual": o["price"], "harga_promo": None,
+                      "harga_tetap": True, "admin": 0, "bebas_nominal": False, "kategori_id": "pulsa", "notes": "", "poin": 0}
+                     for o in ppob_offers(state, "ppob_pulsa", body)])
+
+
+@signed_in
+def ppob_datapacks(state, m, body, msisdn, user):
+    return envelope([{"_id": o["code"], "kode_produk": o["code"], "nama": o["name"], "description": o["desc"],
+                      "harga_jual": o["price"], "harga_promo": None, "harga_tetap": True, "admin": 0, "bebas_nominal": False,
+                      "kategori_id": "paket-data", "notes": "", "poin": 0, "quota": o["quota"], "active_period": o["active"]}
+                     for o in ppob_offers(state, "ppob_datapacks", body)])
+
+
 @signed_in
 def ppob_intro(state, m, body, msisdn, user):
     return envelope(state.seed["ppob_intro"])
@@ -1679,6 +1701,8 @@ ROUTES = {
         ("GET", r"/v1/catalog/menu/ewallet", ppob_ewallets),
         ("GET", r"/v1/catalog/menu/ewallet-denom/([^/]+)", ppob_ewallet_denoms),
         ("POST", r"/v1/trx/inquiry/ewallet", ppob_ewallet_inquiry),
+        ("GET", r"/v1/catalog/menu/pulsa", ppob_pulsa),
+        ("GET", r"/v1/catalog/menu/paket-data", ppob_datapacks),
     ],
 }
 

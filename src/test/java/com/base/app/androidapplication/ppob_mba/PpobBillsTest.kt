@@ -11,6 +11,8 @@ import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.ppob_mba.faq.PpobInfoActivity
 import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
 import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
 import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
@@ -175,5 +177,27 @@ class PpobBillsTest {
         val dialog = StandIn.waitFor { dashboard.supportFragmentManager.findFragmentByTag("dialog_ppob_single")?.takeIf { it.view != null } }
         assertTrue(StandIn.texts(dialog.requireView()).containsAll(listOf("Akan Segera Hadir!")))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun `pulse for the customer's number is offered and chosen, a short number is refused and another operator's finds none`() {
+        val packages = menu("Pulsa", PPOBPackagesActivity::class.java)
+        val b = packages.binding
+        val list = packages.shown<PPOBPackagesFragment>().requireView().v<RecyclerView>(R.id.rv_products)
+        b.etMsisdn.setContent("0817")
+        b.btnContinue.performClick()
+        assertEquals("Format nomor tidak valid.", b.etMsisdn.inputLayout.error?.toString())
+
+        b.etMsisdn.setContent("081722233344")
+        b.btnContinue.performClick()
+        shows(list, "Pulsa XL 25.000")
+        assertTrue(StandIn.texts(list).containsAll(listOf("Pulsa XL 10.000", "Rp25,300")))
+        tap(list, "Pulsa XL 25.000")
+        StandIn.waitFor { StandIn.texts(list).takeIf { it == listOf("Pulsa XL 25.000") } }
+        assertEquals("PXL25", packages.productCode)
+
+        b.etMsisdn.setContent("085212345678")
+        b.btnContinue.performClick()
+        shows(list, "Produk untuk 6285212345678 tidak ditemukan")
     }
 }
