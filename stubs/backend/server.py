@@ -1006,6 +1006,8 @@ def ppob_user_info(state, m, body, msisdn, user):
     acct = ppob_account(state, msisdn)
     if acct is None:
         return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    if acct.get("active") is False:  # a wallet that is not signed in to on this device yet
+        return envelope(error_code="03", message="Silakan masuk ke akun PPOB Anda", status=403)
     return envelope({"name": acct["name"], "msisdn": msisdn, "balance": str(acct["balance"]),
                      "point": str(acct["point"]), "commission": "0", "status": "ACTIVE"})
 
@@ -1273,7 +1275,7 @@ def ppob_validate_otp(state, m, body, msisdn, user):
     if sent[0] != body.get("otp"):
         return envelope(error_code="02", message="Kode OTP salah", status=400)
     del state.ppob_otps[body["token"]]
-    state.seed["ppob_accounts"].setdefault(msisdn, {"name": sent[2], "balance": 0, "point": 0})
+    state.seed["ppob_accounts"].setdefault(msisdn, {"name": sent[2], "balance": 0, "point": 0})["active"] = True
     return envelope()
 
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** An outlet with no PPOB wallet is shown the introduction, registers with its PIN and the OTP texted to it. */
+/** An outlet with no PPOB wallet is shown the introduction and registers with its PIN and the OTP texted to it; a wallet not signed in to signs in with the OTP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PpobRegistrationTest {
@@ -80,5 +80,21 @@ class PpobRegistrationTest {
         val dashboard = open(PpobDashboardActivity::class.java)
         StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "0" } }
         assertEquals("Toko Baru", dashboard.ppobRepository.getUserInfo().blockingFirst().name)
+    }
+
+    @Test
+    fun `a PPOB wallet not yet signed in to on this device is opened with the OTP texted to the outlet`() {
+        val home = StandIn.signIn("6281877712347")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        open(PpobMainActivity::class.java)
+        val dashboard = open(PpobDashboardActivity::class.java)
+        val login = StandIn.waitFor { dashboard.binding.btnNext.takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(dashboard.binding.llContent.visibility != View.VISIBLE)
+        login.performClick()
+        val otp = dashboard.shown<PpobValidateOtpFragment>()
+        otp.binding.otpInput.setOtp(StandIn.otp("6281877712347"))
+        otp.binding.btnVerify.performClick()
+        StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "80000" } }
+        assertTrue(dashboard.binding.llContent.visibility == View.VISIBLE)
     }
 }
