@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** A whitelisted outlet's open API, from its profile: its APIs, the terms, subscribing and stopping one, its e-mail. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,5 +134,15 @@ class OpenApiTest {
         pin(form, "864200")
         shows(form.shown<TrxResultFragment>().requireView(), "Cek Open API")
         assertEquals("amanah.baru@example.com", form.openApiRepository.checkOpenApiWL().blockingFirst().email)
+    }
+
+    @Test
+    fun `an outlet the back end does not whitelist gets no open API entry in its profile`() {
+        val home = StandIn.signIn("6281877712346")
+        val asked = File("target/backend.log").readLines().count { "/v1/api/whitelist" in it }
+        val entry = profile(home)
+        StandIn.waitFor { (File("target/backend.log").readLines().count { "/v1/api/whitelist" in it } > asked).takeIf { it } }
+        runCatching { StandIn.waitFor<Unit>(1) { null } } // the looper runs on while the refusal is delivered
+        assertTrue(entry.visibility != View.VISIBLE)
     }
 }
