@@ -52,7 +52,6 @@ class State:
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
         self.pin_otps = {}  # msisdn -> (otp, expires) of a PIN change
-        self.email_otps = {}  # msisdn -> (e-mail, otp, expires) of an open API e-mail change
         self.email_tokens = {}  # token of a verified e-mail -> (msisdn, e-mail)
         self.next_id = 5000
         for user in self.users.values():  # the seeded stock arrives as the server starts
@@ -1006,7 +1005,7 @@ def inject_vouchers(state, m, body, msisdn, user):
                 user.setdefault("vouchers", []).append({
                     "serialNumber": "QR%d" % state.next_id, "productCode": v["code"], "productName": v["name"],
                     "price": str(v["price"]), "referenceId": reference, "voucherOwner": v["brand"],
-                    "voucherStatus": "ACTIVE", "voucherValidity": v["validity"], "redeemDate": "",
+                    "voucherStatus": "ACTIVE", "voucherValidity": valid_until(v["validity"]), "redeemDate": "",
                     "redeemMsisdn": normalise(number), "redeemRequestId": "", "sysCreationDate": now(),
                     "voucherCreated": now()})
     v, numbers, qty = lines[0]
@@ -1037,6 +1036,8 @@ def ppob_user_info(state, m, body, msisdn, user):
     acct = ppob_account(state, msisdn)
     if acct is None:
         return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    if acct.get("active") is False:  # a wallet that is not signed in to on this device yet
+        return envelope(error_code="03", message="Silakan masuk ke akun PPOB Anda", status=403)
     return envelope({"name": acct["name"], "msisdn": msisdn, "balance": str(acct["balance"]),
                      "point": str(acct["point"]), "commission": "0", "status": "ACTIVE"})
 
@@ -1084,9 +1085,11 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
         return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
     if not pin_ok(user, body.get("pin")):
         return wrong_pin()
-    token, name, refused = pln_inquiry(state, body)
-    if refused:
-        return refused
+    wallet = ewallet_denom(state, body.get("productCode"))  # an e-wallet top-up, or else an electricity token
+    token, name, refused = (wallet, state.seed["ewallet_accounts"].get(normalise(body.get("customerNumber") or "")), None) \
+        if wallet else pln_inquiry(state, body)
+    if refused or name is None:
+        return refused or envelope(error_code="14", message="Nomor akun e-wallet tidak ditemukan", status=404)
     amount = token["price"] + token["admin"]
     if amount > acct["balance"]:
         return short_balance()
@@ -1273,54 +1276,206 @@ def tnc_consent(state, m, body, token):
     return envelope([dict(terms, language=(body or {}).get("lang", "id"))])
 
 
-# --- sign-in: the OTP page of the open API's e-mail change (openapi service), its OTP texted to the e-mail
-def open_api_of(user):
-    api = user.get("open_api")
-    return api and {"email": api["email"], "status": api["status"], "is_verified": api["is_verified"],
-                    "is_updated": api.get("is_updated", False)}
+# --- ppob: registration with OTP, bills (electricity, water, BPJS) paid by inquiry, e-wallet top-ups
+@signed_in
+def ppob_registration(state, m, body, msisdn, user):
+    if ppob_account(state, msisdn) is not None:
+        return envelope(error_code="02", message="Nomor sudah terdaftar PPOB", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    return ppob_send_otp(state, msisdn, body.get("name") or user["username"])
+
+
+def ppob_send_otp(state, msisdn, name):
+    otp, reference = "%06d" % random.randint(0, 999999), secrets.token_hex(8)
+    state.ppob_otps = getattr(state, "ppob_otps", {})
+    state.ppob_otps[reference] = (otp, msisdn, name, time.time() + OTP_TTL)
+    state.outbox.setdefault(msisdn, []).append("Kode OTP PPOB Anda: %s. Jangan berikan kode ini kepada siapa pun." % otp)
+    return envelope(reference)
 
 
 @signed_in
-def open_api_whitelist(state, m, body, msisdn, user):
-    wl = open_api_of(user)
-    return envelope(wl) if wl else envelope(error_code="01", message="Outlet belum terdaftar Open API", status=400)
+def ppob_login(state, m, body, msisdn, user):
+    acct = ppob_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
+    sent = ppob_send_otp(state, msisdn, acct["name"])
+    return envelope({"msisdn": msisdn, "token": sent["result"]["data"]})
 
 
 @signed_in
-def open_api_subscribed(state, m, body, msisdn, user):
-    return envelope((user.get("open_api") or {}).get("apis", []))
-
-
-@signed_in
-def open_api_email_otp(state, m, body, msisdn, user):
-    if not open_api_of(user) or not re.fullmatch(r"[^@\s]+@[^@\s]+\.[^@\s]+", m[0]):
-        return envelope(error_code="03", message="Email tidak valid", status=400)
-    otp = "%06d" % random.randint(0, 999999)
-    state.email_otps[msisdn] = (m[0], otp, time.time() + OTP_TTL)
-    state.outbox.setdefault(m[0], []).append("Kode OTP verifikasi email Anda: %s" % otp)
+def ppob_validate_otp(state, m, body, msisdn, user):
+    sent = getattr(state, "ppob_otps", {}).get(body.get("token") or "")
+    if sent is None or sent[1] != msisdn or sent[3] < time.time():
+        return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
+    if sent[0] != body.get("otp"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    del state.ppob_otps[body["token"]]
+    state.seed["ppob_accounts"].setdefault(msisdn, {"name": sent[2], "balance": 0, "point": 0})["active"] = True
     return envelope()
 
 
-@signed_in
-def open_api_email_verify(state, m, body, msisdn, user):
-    email, otp, expires = state.email_otps.get(msisdn, ("", None, 0))
-    if email != body.get("email") or expires < time.time() or decrypt_pin(body.get("otp") or "") != otp:
-        return envelope(error_code="02", message="Kode OTP salah", status=400)
-    del state.email_otps[msisdn]
-    token = secrets.token_hex(16)
-    state.email_tokens[token] = (msisdn, email)
-    return envelope(token)
+def ppob_product(state, key):
+    p = state.seed["ppob_products"][key]
+    return envelope({"title": p["name"], "display_name": p["name"], "icon": "", "mba_product_name": p["name"],
+                     "order": "1", "product_type": "postpaid", "product_key": key, "ppob_menu_key": key,
+                     "is_disabled": False, "mba_category_id": key, "mba_product_code": p["code"]})
 
 
 @signed_in
-def open_api_email_update(state, m, body, msisdn, user):
+def ppob_postpaid_pln(state, m, body, msisdn, user):
+    return ppob_product(state, "pln")
+
+
+@signed_in
+def ppob_bpjs(state, m, body, msisdn, user):
+    return ppob_product(state, "bpjs_kesehatan")
+
+
+@signed_in
+def ppob_pdam_regions(state, m, body, msisdn, user):
+    return envelope({"title": "PDAM", "display_name": "PDAM", "ppob_menu_key": "pdam", "is_disabled": False,
+                     "denom_list": [{"nama": r["name"], "kode_produk": r["code"]} for r in state.seed["pdam_regions"]]})
+
+
+@signed_in
+def ppob_bill_inquiry(state, m, body, msisdn, user):
+    """A bill of the product's customer, unpaid, gets a tracking id that its purchase pays."""
+    code, number = body.get("productCode") or "", (body.get("customerNumber") or "").strip()
+    bill = state.seed["ppob_bills"].get(code, {}).get(number)
+    if bill is None:
+        return envelope(error_code="14", message="Nomor meter/ID pelanggan tidak ditemukan", status=404)
+    if bill.get("paid"):
+        return envelope(error_code="88", message="Tagihan sudah terbayar", status=400)
+    admin = next(p["admin"] for p in list(state.seed["ppob_products"].values()) + state.seed["pdam_regions"]
+                 if p["code"] == code)
+    state.next_id += 1
+    tracking = "TRK%d" % state.next_id
+    state.ppob_bills_open = getattr(state, "ppob_bills_open", {})
+    state.ppob_bills_open[tracking] = (code, number, msisdn)
+    return envelope({"name": bill["name"], "customer_number": number, "customer_name": bill["name"],
+                     "product_name": bill.get("product", code), "bill": str(bill["bill"]), "admin_fee": str(admin),
+                     "tracking_id": tracking, "sn": "", "participant": bill.get("participant", "1"),
+                     "period": bill["period"], "total_bill": str(bill["bill"] + admin), "discount": "0"})
+
+
+@signed_in
+def ppob_postpaid_purchase(state, m, body, msisdn, user):
+    acct = ppob_account(state, msisdn)
+    opened = getattr(state, "ppob_bills_open", {}).get(body.get("trackingId") or "")
+    if acct is None or opened is None or opened[2] != msisdn:
+        return envelope(error_code="05", message="Tagihan tidak ditemukan, silakan cek ulang", status=404)
     if not pin_ok(user, body.get("pin")):
         return wrong_pin()
-    owner, email = state.email_tokens.pop(body.get("token"), (None, None))
-    if owner != msisdn:
-        return envelope(error_code="02", message="Email belum diverifikasi", status=400)
-    user["open_api"].update(email=email, is_verified=True, is_updated=True)
-    return envelope(open_api_of(user))
+    code, number = opened[0], opened[1]
+    bill = state.seed["ppob_bills"][code][number]
+    if bill.get("paid"):
+        return envelope(error_code="88", message="Tagihan sudah terbayar", status=400)
+    admin = next(p["admin"] for p in list(state.seed["ppob_products"].values()) + state.seed["pdam_regions"]
+                 if p["code"] == code)
+    amount = bill["bill"] + admin
+    if amount > acct["balance"]:
+        return short_balance()
+    acct["balance"] -= amount
+    bill["paid"] = True
+    del state.ppob_bills_open[body["trackingId"]]
+    acct.setdefault("transactions", []).append({"trx_id": body["trackingId"], "product": code, "customer_number": number,
+                                                "customer_name": bill["name"], "amount": amount, "date": now()})
+    return envelope({"id": body["trackingId"], "name": bill["name"], "customer_number": number,
+                     "product_name": bill.get("product", code), "bill": str(bill["bill"]), "admin_fee": str(admin),
+                     "tracking_id": body["trackingId"], "total_bill": str(amount)})
+
+
+@signed_in
+def ppob_ewallets(state, m, body, msisdn, user):
+    return envelope([{"title": w["name"], "display_name": w["name"], "icon": "", "mba_product_name": w["name"],
+                      "order": str(i + 1), "product_type": "prepaid", "product_key": w["id"], "ppob_menu_key": "ewallet",
+                      "is_disabled": False, "mba_category_id": w["id"], "mba_product_code": w["id"]}
+                     for i, w in enumerate(state.seed["ewallets"])])
+
+
+def ewallet_denoms(state, category):
+    w = next((w for w in state.seed["ewallets"] if w["id"] == category), {"denoms": []})
+    return [dict(d, name="%s %s" % (w.get("name"), d["denom"])) for d in w["denoms"]]
+
+
+@signed_in
+def ppob_ewallet_denoms(state, m, body, msisdn, user):
+    return envelope([{"id": d["code"], "kode_produk": d["code"], "nama_produk": d["name"], "harga_jual": str(d["price"]),
+                      "admin": str(d["admin"]), "fee_member": "0", "fee_upline": "0", "status": "1", "poin": "0",
+                      "denom": d["denom"]} for d in ewallet_denoms(state, m[0])])
+
+
+def ewallet_denom(state, code):
+    return next((d for w in state.seed["ewallets"] for d in ewallet_denoms(state, w["id"]) if d["code"] == code), None)
+
+
+@signed_in
+def ppob_ewallet_inquiry(state, m, body, msisdn, user):
+    d, number = ewallet_denom(state, body.get("productCode")), normalise(body.get("msisdnB") or "")
+    name = state.seed["ewallet_accounts"].get(number)
+    if d is None:
+        return envelope(error_code="04", message="Produk tidak ditemukan", status=404)
+    if name is None:
+        return envelope(error_code="14", message="Nomor akun e-wallet tidak ditemukan", status=404)
+    return envelope({"product_code": d["code"], "msisdn": number, "name": name, "customer_name": name,
+                     "description": d["name"], "price": str(d["price"]), "cashback": "0", "discount": "0",
+                     "denom": d["denom"], "total_price": str(d["price"] + d["admin"])})
+
+
+def valid_until(days):
+    # a voucher's last day, its validity in days from now, in the app's zone
+    return time.strftime("%Y-%m-%d 23:59:59", time.gmtime(time.time() + 7 * 3600 + int(days) * 86400))
+
+
+@signed_in
+def voucher_benefit(state, m, body, msisdn, user):
+    v = next((v for v in state.seed["vouchers"] if v["code"] == body.get("product-code")), None)
+    if v is None:
+        return envelope(error_code="04", message="Voucher tidak ditemukan", status=404)
+    benefits = [{"wording": "Kuota internet, Kuota, %s" % v["quota"], "icon": ""},
+                {"wording": "Berlaku %s hari, Masa Aktif, %s hari" % (v["validity"], v["validity"]), "icon": ""}]
+    return envelope([dict(voucher_view(v), product_name_en=v["name"], product_name_id=v["name"],
+                          product_benefit_id=benefits, product_benefit_en=benefits,
+                          product_tnc_id="Voucher berlaku %s hari sejak diaktifkan." % v["validity"],
+                          product_tnc_en="Valid for %s days once activated." % v["validity"])])
+
+
+def ppob_offers(state, key, body):
+    """The seed's pulse or data offers for the brand of the customer's number (none for another operator's)."""
+    brand = brand_of(state, body.get("msisdn") or "")
+    return [o for o in state.seed[key] if o["brand"] == brand]
+
+
+@signed_in
+def ppob_pulsa(state, m, body, msisdn, user):
+    return envelope([{"_id": o["code"], "kode_produk": o["code"], "nama": "Pulsa %s %s" % (o["brand"], o["denom"]),
+                      "denom": o["denom"], "description": "", "harga_jual": o["price"], "harga_promo": None,
+                      "harga_tetap": True, "admin": 0, "bebas_nominal": False, "kategori_id": "pulsa", "notes": "", "poin": 0}
+                     for o in ppob_offers(state, "ppob_pulsa", body)])
+
+
+@signed_in
+def ppob_datapacks(state, m, body, msisdn, user):
+    return envelope([{"_id": o["code"], "kode_produk": o["code"], "nama": o["name"], "description": o["desc"],
+                      "harga_jual": o["price"], "harga_promo": None, "harga_tetap": True, "admin": 0, "bebas_nominal": False,
+                      "kategori_id": "paket-data", "notes": "", "poin": 0, "quota": o["quota"], "active_period": o["active"]}
+                     for o in ppob_offers(state, "ppob_datapacks", body)])
+
+
+@signed_in
+def ppob_intro(state, m, body, msisdn, user):
+    return envelope(state.seed["ppob_intro"])
+
+
+@signed_in
+def ppob_about(state, m, body, msisdn, user):
+    return envelope({"tncType": "general", "language": "id", "content": state.seed["ppob_about"]})
+
+
+@signed_in
+def ppob_privacy(state, m, body, msisdn, user):
+    return envelope([{"tnc_type": "ppob", "language": "id", "tnc_content": state.seed["ppob_privacy"]}])
 
 
 # --- sign-in: device logins (biometric or the device's PIN/pattern), each device set with the user's PIN
@@ -1654,6 +1809,129 @@ def push_token(state, m, body, msisdn, user):
         return envelope(error_code="01", message="Token kosong", status=400)
     user["push_token"] = body["token"]
     return envelope()
+    key = getattr(state, "email_tokens", {}).get(body.get("token") or "")
+    if key is None or key[0] != msisdn:
+        return envelope(error_code="03", message="Verifikasi e-mail tidak berlaku", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    del state.email_tokens[body["token"]]
+    acct = open_api_account(state, msisdn)
+    acct["email"], acct["verified"] = key[1], True
+    return envelope({"email": acct["email"], "status": "ACTIVE", "is_verified": True, "is_updated": True})
+
+
+# --- open API: whitelist, API lists and subscriptions, e-mail change with OTP and PIN
+def open_api_account(state, msisdn):
+    return state.seed["open_api"]["accounts"].get(msisdn)
+
+
+def open_api_view(api, status):
+    return {"id": api["id"], "name": api["name"], "desc": api["desc"], "status": status}
+
+
+@signed_in
+def open_api_whitelist(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    return envelope({"email": acct["email"], "status": "ACTIVE", "is_verified": acct["verified"], "is_updated": False})
+
+
+@signed_in
+def open_api_list(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    subscribed = m[0] == "subscribed"
+    return envelope([open_api_view(a, "Approved" if subscribed else "Free") for a in state.seed["open_api"]["apis"]
+                     if (a["id"] in acct["subscribed"]) == subscribed])
+
+
+@signed_in
+def open_api_info(state, m, body, msisdn, user):
+    return envelope({"content": state.seed["open_api"]["terms"]})
+
+
+@signed_in
+def open_api_subscribe(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    ids = [a.get("id") for a in body.get("subscriptions") or []]
+    known = {a["id"] for a in state.seed["open_api"]["apis"]}
+    if not ids or any(i not in known for i in ids):
+        return envelope(error_code="04", message="API tidak ditemukan", status=404)
+    for i in ids:
+        if m[0] == "subscribe" and i not in acct["subscribed"]:
+            acct["subscribed"].append(i)
+        elif m[0] == "unsubscribe" and i in acct["subscribed"]:
+            acct["subscribed"].remove(i)
+    return envelope(body["subscriptions"])
+
+
+@signed_in
+def open_api_credentials(state, m, body, msisdn, user):
+    """The subscribed API's credentials go again to the outlet's e-mail."""
+    acct = open_api_account(state, msisdn)
+    if acct is None or body.get("apiIdentifier") not in acct["subscribed"]:
+        return envelope(error_code="04", message="API belum berlangganan", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    state.outbox.setdefault(acct["email"], []).append("Kredensial %s untuk %s" % (body.get("apiIdentifierName"), msisdn))
+    return envelope()
+
+
+@signed_in
+def open_api_email_otp(state, m, body, msisdn, user):
+    if open_api_account(state, msisdn) is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    otp = "%06d" % random.randint(0, 999999)
+    state.email_otps = getattr(state, "email_otps", {})
+    state.email_otps[(msisdn, m[0])] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(m[0], []).append("Kode OTP verifikasi e-mail Anda: %s" % otp)
+    return envelope()
+
+
+@signed_in
+def open_api_email_verify(state, m, body, msisdn, user):
+    """The e-mail's OTP (sent encrypted as the PINs are) gives a token that the e-mail change takes."""
+    key = (msisdn, body.get("email") or "")
+    sent = getattr(state, "email_otps", {}).get(key)
+    if sent is None or sent[1] < time.time():
+        return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
+    if decrypt_pin(body.get("otp") or "") != sent[0]:
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    del state.email_otps[key]
+    token = secrets.token_hex(8)
+    state.email_tokens = getattr(state, "email_tokens", {})
+    state.email_tokens[token] = key
+    return envelope(token)
+
+
+@signed_in
+def open_api_email_update(state, m, body, msisdn, user):
+    key = getattr(state, "email_tokens", {}).get(body.get("token") or "")
+    if key is None or key[0] != msisdn:
+        return envelope(error_code="03", message="Verifikasi e-mail tidak berlaku", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    del state.email_tokens[body["token"]]
+    acct = open_api_account(state, msisdn)
+    acct["email"], acct["verified"] = key[1], True
+    return envelope({"email": acct["email"], "status": "ACTIVE", "is_verified": True, "is_updated": True})
+
+
+@signed_in
+def open_api_revoke(state, m, body, msisdn, user):
+    acct = open_api_account(state, msisdn)
+    if acct is None:
+        return envelope(error_code="01", message="Outlet tidak terdaftar Open API", status=404)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    acct["subscribed"] = []
+    return envelope("OK")
 
 
 ROUTES = {
@@ -1744,6 +2022,10 @@ ROUTES = {
         ("GET", r"/v2/content/tokenization/information", tokenization_info),
         ("GET", r"/v1/content/api/tncgopay", gopay_tnc),
         ("GET", r"/v2/content/feature-introductions/([^/]+)", feature_introductions),
+        ("GET", r"/v2/content/feature-introductions/ppob", ppob_intro),
+        ("GET", r"/v1/content/api/ppobprivacypolicy", ppob_privacy),
+        ("GET", r"/v1/ppob/tnc/general", ppob_about),
+        ("GET", r"/v2/content/product-benefit-digital", voucher_benefit),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1797,7 +2079,11 @@ ROUTES = {
     ],
     "openapi": [
         ("GET", r"/v1/api/whitelist", open_api_whitelist),
-        ("GET", r"/v1/api/list/subscribed", open_api_subscribed),
+        ("GET", r"/v1/api/list/(subscribed|available)", open_api_list),
+        ("GET", r"/v1/api/term-and-condition", open_api_info),
+        ("POST", r"/v1/api/(subscribe|unsubscribe)", open_api_subscribe),
+        ("DELETE", r"/v1/api/revoke", open_api_revoke),
+        ("POST", r"/v1/api/resend-credentials", open_api_credentials),
         ("GET", r"/v1/api/request-otp-email/([^/]+)", open_api_email_otp),
         ("POST", r"/v1/api/validate-otp-email", open_api_email_verify),
         ("PUT", r"/v1/api/update-email", open_api_email_update),
@@ -1809,6 +2095,19 @@ ROUTES = {
         ("GET", r"/v1/catalog/menu/token-listrik", ppob_tokens),
         ("POST", r"/v1/trx/inquiry/token-listrik", ppob_token_inquiry),
         ("POST", r"/v1/trx/prepaid/purchase", ppob_prepaid_purchase),
+        ("POST", r"/v1/user/registration", ppob_registration),
+        ("POST", r"/v1/user/validate-otp", ppob_validate_otp),
+        ("POST", r"/v1/user/login", ppob_login),
+        ("GET", r"/v1/catalog/menu/tagihan-listrik", ppob_postpaid_pln),
+        ("GET", r"/v1/catalog/menu/bpjs", ppob_bpjs),
+        ("GET", r"/v1/catalog/menu/pdam", ppob_pdam_regions),
+        ("POST", r"/v1/trx/inquiry/(?:tagihan-listrik|bpjs|pdam)", ppob_bill_inquiry),
+        ("POST", r"/v1/trx/postpaid/purchase", ppob_postpaid_purchase),
+        ("GET", r"/v1/catalog/menu/ewallet", ppob_ewallets),
+        ("GET", r"/v1/catalog/menu/ewallet-denom/([^/]+)", ppob_ewallet_denoms),
+        ("POST", r"/v1/trx/inquiry/ewallet", ppob_ewallet_inquiry),
+        ("GET", r"/v1/catalog/menu/pulsa", ppob_pulsa),
+        ("GET", r"/v1/catalog/menu/paket-data", ppob_datapacks),
     ],
     "payment": [
         ("POST", r"/v1/inquiry/pay-ro", pay_ro_inquiry),

@@ -1,0 +1,203 @@
+package com.base.app.androidapplication.ppob_mba
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.ppob_mba.faq.PpobInfoActivity
+import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
+import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
+import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
+import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
+import com.base.app.androidapplication.ppob_mba.features.pln.PpobPostpaidPlnFragment
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralChooseListBottomDialog
+import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.network.repository.PpobMbaRepository
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Bills and e-wallet top-ups paid from the PPOB dashboard: the customer is looked up, confirmed and paid with the PIN. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PpobBillsTest {
+
+    private val outlet = "6281877712345"
+
+    private fun <V : View> View.v(id: Int): V = findViewById<V>(id)!!
+
+    private inline fun <reified F : Fragment> FragmentActivity.shown(): F =
+        StandIn.waitFor { StandIn.find(supportFragmentManager, F::class.java) }
+
+    /** The screen of [type] that was started, shown; home's own pages opened at sign-in are passed over. */
+    private fun <A : Activity> open(type: Class<A>): A {
+        val intent = StandIn.waitFor {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }
+        }
+        return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    /** From home's PPOB menu to the dashboard, with its menu item [title] clicked. */
+    private fun dashboard(title: String): PpobDashboardActivity {
+        val home = StandIn.signIn(outlet)
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        open(PpobMainActivity::class.java)
+        val dashboard = open(PpobDashboardActivity::class.java)
+        StandIn.waitFor { dashboard.binding.rvMenus.takeIf { it.visibility == View.VISIBLE && it.childCount > 0 } }
+        StandIn.click(dashboard, title)
+        return dashboard
+    }
+
+    private fun <A : Activity> menu(title: String, type: Class<A>): A = dashboard(title).let { open(type) }
+
+    /** Clicks the nearest clickable view around [text] under [root] (a dialog's rows are in its own window). */
+    private fun tap(root: View, text: String) {
+        var view: View = StandIn.views(root, android.widget.TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Waits until [root] shows [text]; prints what it shows instead when it never does. */
+    private fun shows(root: View, text: String) = try {
+        StandIn.waitFor(10) { StandIn.texts(root).map { it.trim() }.takeIf { text in it } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("'$text' not in " + StandIn.texts(root))
+    }
+
+    private fun inquiries() = File("target/backend.log").readLines().count { "/v1/trx/inquiry/ewallet" in it }
+
+    private fun wallet(repo: PpobMbaRepository) = repo.getUserInfo().blockingFirst().getBalance()
+
+    private fun type(root: View, number: String) {
+        StandIn.views(root.v(R.id.et_input), EditText::class.java).first().setText(number)
+        root.v<View>(R.id.btn_next).performClick()
+    }
+
+    /** Confirms the looked-up bill of [customer] and pays it with [pin]; gives the texts of the result or of the refusal. */
+    private fun pay(screen: FragmentActivity, root: View, customer: String, pin: String): List<String> {
+        StandIn.waitFor { root.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val confirm = screen.shown<TransactionConfirmationFragment>()
+        shows(confirm.requireView(), customer)
+        StandIn.waitFor { confirm.requireView().v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.performClick()
+        StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        return StandIn.waitFor {
+            screen.supportFragmentManager.fragments.firstNotNullOfOrNull { f ->
+                f.view?.let { StandIn.texts(it) }?.takeIf { f is TrxResultFragment || "PIN salah" in it }
+            }
+        }.also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    @Test
+    fun `an electricity bill is looked up, paid with its admin fee from the PPOB wallet and then shown as paid`() {
+        val pln = menu("Tagihan Listrik", PpobPlnActivity::class.java)
+        val bill = pln.shown<PpobPostpaidPlnFragment>().requireView()
+        val before = wallet(pln.ppobRepository)
+        type(bill, "53100001111")
+        val result = pay(pln, bill, "AGUS SALIM", "864200")
+        assertTrue(result.toString(), "Transaksi Diproses" in result)
+        assertEquals(before - 187500L, wallet(pln.ppobRepository))
+
+        type(bill, "53100001111")
+        shows(bill, "Tagihan sudah terbayar")
+        type(bill, "53100009999")
+        shows(bill, "Nomor meter/ID pelanggan tidak ditemukan")
+        assertTrue(bill.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
+    }
+
+    @Test
+    fun `a water bill of the chosen region is paid, and a wrong PIN pays nothing`() {
+        val pdam = menu("PDAM", PpobPdamActivity::class.java)
+        val root = pdam.window.decorView
+        root.v<View>(R.id.ll_select_product).performClick()
+        val regions = pdam.shown<PpobGeneralChooseListBottomDialog>()
+        val rows = regions.requireView().v<RecyclerView>(R.id.rv_item)
+        assertEquals(listOf("PDAM Kota Surabaya", "PDAM Kota Malang"), StandIn.texts(rows))
+        tap(rows, "PDAM Kota Malang")
+        val before = wallet(pdam.ppobRepository)
+        type(root, "2200334455")
+        assertTrue(pay(pdam, root, "YULI ASTUTI", "111111").contains("PIN salah"))
+        assertEquals(before, wallet(pdam.ppobRepository))
+    }
+
+    @Test
+    fun `a health insurance bill is paid for its family members`() {
+        val bpjs = menu("BPJS Kesehatan", PpobBpjsActivity::class.java)
+        val root = bpjs.window.decorView
+        val before = wallet(bpjs.ppobRepository)
+        type(root, "8888801234567890")
+        assertTrue("Transaksi Diproses" in pay(bpjs, root, "RINA WATI", "864200"))
+        assertEquals(before - 152500L, wallet(bpjs.ppobRepository))
+    }
+
+    @Test
+    fun `an e-wallet account is topped up with the chosen amount, and an unknown account is refused`() {
+        val ewallet = menu("E-Wallet", PpobEwalletActivity::class.java)
+        val root = ewallet.window.decorView
+        root.v<View>(R.id.btn_info).performClick()
+        shows(open(PpobInfoActivity::class.java).window.decorView, "PPOB: bayar tagihan dan top up pelanggan dari Saldo PPOB Anda.")
+        root.v<View>(R.id.ll_select_product).performClick()
+        val wallets = ewallet.shown<PpobGeneralProductBottomDialog>().requireView()
+        assertEquals(listOf("DANA", "OVO"), StandIn.texts(wallets.v(R.id.rv_item)))
+        tap(wallets, "DANA")
+        val chips = StandIn.waitFor { root.v<RecyclerView>(R.id.rv_choose).takeIf { it.childCount == 2 } }
+        val asked = inquiries()
+        type(root, "083199999999")
+        StandIn.waitFor { (inquiries() > asked).takeIf { it } }
+        assertTrue(root.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
+
+        val before = wallet(ewallet.ppobRepository)
+        chips.getChildAt(1).v<View>(R.id.ll_chip).performClick()
+        type(root, "081711122233")
+        assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "864200"))
+        assertEquals(before - 51500L, wallet(ewallet.ppobRepository))
+    }
+
+    @Test
+    fun `a menu item the back end marks disabled tells that it comes soon and opens nothing`() {
+        val dashboard = dashboard("Asuransi")
+        val dialog = StandIn.waitFor { dashboard.supportFragmentManager.findFragmentByTag("dialog_ppob_single")?.takeIf { it.view != null } }
+        assertTrue(StandIn.texts(dialog.requireView()).containsAll(listOf("Akan Segera Hadir!")))
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun `pulse for the customer's number is offered and chosen, a short number is refused and another operator's finds none`() {
+        val packages = menu("Pulsa", PPOBPackagesActivity::class.java)
+        val b = packages.binding
+        val list = packages.shown<PPOBPackagesFragment>().requireView().v<RecyclerView>(R.id.rv_products)
+        b.etMsisdn.setContent("0817")
+        b.btnContinue.performClick()
+        assertEquals("Format nomor tidak valid.", b.etMsisdn.inputLayout.error?.toString())
+
+        b.etMsisdn.setContent("081722233344")
+        b.btnContinue.performClick()
+        shows(list, "Pulsa XL 25.000")
+        assertTrue(StandIn.texts(list).containsAll(listOf("Pulsa XL 10.000", "Rp25,300")))
+        tap(list, "Pulsa XL 25.000")
+        StandIn.waitFor { StandIn.texts(list).takeIf { it == listOf("Pulsa XL 25.000") } }
+        assertEquals("PXL25", packages.productCode)
+
+        b.etMsisdn.setContent("085212345678")
+        b.btnContinue.performClick()
+        shows(list, "Produk untuk 6285212345678 tidak ditemukan")
+    }
+}
