@@ -1236,6 +1236,62 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- selling: next best offers, IMEI check, sell-in
+@signed_in
+def nbo_offers(state, m, body, msisdn, user):
+    """The offers for a customer number's brand, as many as the app asks for (all when it names no count)."""
+    brand = brand_of(state, m[0])
+    offers = [(o, product(state, o["product_code"])) for o in state.seed["nbo_offers"]]
+    offers = [dict(offer_id=o["offer_id"], brand=p["brand"], product_name=p["product_name"],
+                   product_category=o["product_category"], product_name_mccm=p["product_code"],
+                   dompul_price=p["dompul_price"], normal_price=p["normal_price"], bonus_cuan_hot="0",
+                   cuan_hot="0", view_details=True) for o, p in offers if p["brand"] == brand]
+    return envelope(offers[:int(m[2])] if m[2].isdigit() else offers)
+
+
+# utility service: IMEI check: an IMEI registered with the operator answers not fresh, with its date
+@signed_in
+def imei_check(state, m, body, msisdn, user):
+    imei = m[0]
+    if not (imei.isdigit() and len(imei) == 15):
+        return envelope(error_code="13", message="Nomor IMEI tidak valid", status=400)
+    registered = state.seed["imei_registered"].get(imei)
+    return envelope({"status_fresh": registered is None, "status_message": "", "tanggal": registered})
+
+# utility service: sell-in, a canvasser's delivery of stock to an outlet, which the outlet accepts (the
+# cards join its stock) or rejects with its PIN; each sell-in is answered once
+def sell_in_of(state, msisdn, sellin_id):
+    sale = next((x for x in state.seed["sell_ins"] if x["sellin_id"] == sellin_id and x["outlet"] == msisdn), None)
+    if sale is None:
+        return None, envelope(error_code="04", message="ID Sell-In tidak ditemukan", status=404)
+    if sale["status"] != "WAITING":
+        return None, envelope(error_code="12", message="Sell-In ini sudah diproses", status=400)
+    return sale, None
+
+
+@signed_in
+def sell_in_detail(state, m, body, msisdn, user):
+    sale, refusal = sell_in_of(state, msisdn, m[0])
+    return refusal or envelope({k: v for k, v in sale.items() if k not in ("outlet", "status")})
+
+
+@signed_in
+def sell_in_confirm(state, m, body, msisdn, user):
+    sale, refusal = sell_in_of(state, msisdn, body.get("sellinId") or "")
+    if refusal or sale["token"] != body.get("token"):
+        return refusal or envelope(error_code="08", message="Data tidak valid", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    sale["status"] = "ACCEPTED" if body.get("action") == "ACCEPT" else "REJECTED"
+    for line in sale["product_list_physical"] if sale["status"] == "ACCEPTED" else []:
+        for number, serial in zip(line["msisdn"], line["serial_no"]):
+            user.setdefault("stock", []).append({
+                "msisdnNo": number, "inventorySerialNo": serial, "category": line["product_type"].lower(),
+                "brand": line["brand"].lower(), "materialCode": line["product_id"], "status": 1,
+                "sellinSource": "sellin", "expiryDate": "2027-06-01 00:00:00", "sellinDate": now()})
+    return envelope()
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1307,6 +1363,7 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v4/content/next-best-offer/([^/]+)/([^/]*)/([^/]*)", nbo_offers),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1317,6 +1374,9 @@ ROUTES = {
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+        ("GET", r"/v1/common/imei/fresh/([^/]+)", imei_check),
+        ("GET", r"/v2/stock/sell-in/([^/]+)", sell_in_detail),
+        ("POST", r"/v2/stock/sell-in-confirm", sell_in_confirm),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
