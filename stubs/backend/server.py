@@ -1242,7 +1242,9 @@ def nbo_offers(state, m, body, msisdn, user):
     """The offers for a customer number's brand, as many as the app asks for (all when it names no count)."""
     brand = brand_of(state, m[0])
     offers = [(o, product(state, o["product_code"])) for o in state.seed["nbo_offers"]]
-    offers = [dict(offer_id=o["offer_id"], brand=p["brand"], product_name=p["product_name"],
+    # an offer's name reads "<name>,<description>,<period>", the parts its readers split it into
+    offers = [dict(offer_id=o["offer_id"], brand=p["brand"],
+                   product_name="%s,%s,%s" % (p["product_name"], p["desc"], p["active_period"]),
                    product_category=o["product_category"], product_name_mccm=p["product_code"],
                    dompul_price=p["dompul_price"], normal_price=p["normal_price"], bonus_cuan_hot="0",
                    cuan_hot="0", view_details=True) for o, p in offers if p["brand"] == brand]

@@ -9,7 +9,11 @@ import com.base.app.androidapplication.confirmation.TransactionConfirmationFragm
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
+import com.base.app.androidapplication.selldatapack.filter.PackageSortFragment
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
+import android.widget.RadioButton
+import com.toko.xl.R
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
@@ -60,8 +64,36 @@ class SellDataPackTest {
         assertFalse(confirm.binding.btnPay.isEnabled)
     }
 
-    /** From home's card to the confirmation of [pack] for [number], signed in as [outlet]. */
-    private fun confirmation(outlet: String, number: String, pack: String): Triple<DompulFeatureFragment, PackageListDetailActivity, TransactionConfirmationFragment> {
+    @Test
+    fun `the package list sorts by price either way and a package's detail shows its terms and sells it`() {
+        val (_, list) = list("6281788812345", "81755512350")
+        assertEquals(listOf("Xtra Combo 10GB", "Xtra Combo 25GB"), names(list))
+        for ((order, expected) in listOf("Harga Tertinggi" to listOf("Xtra Combo 25GB", "Xtra Combo 10GB"),
+                                         "Harga Terendah" to listOf("Xtra Combo 10GB", "Xtra Combo 25GB"))) {
+            list.mBinding.filterSort.root.performClick()
+            val sort = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PackageSortFragment::class.java) }
+            StandIn.views(sort.requireView(), RadioButton::class.java).first { it.text == order }.performClick()
+            sort.requireView().findViewById<View>(R.id.btn_apply).performClick()
+            StandIn.waitFor { names(list).takeIf { it == expected } }
+        }
+
+        val row = StandIn.views(list.mBinding.recyclerView, TextView::class.java).first { it.text == "Xtra Combo 25GB" }
+        var item = row.parent as View
+        while (item.parent != list.mBinding.recyclerView) item = item.parent as View
+        item.findViewById<View>(R.id.btn_view_detail).performClick()
+        val detail = StandIn.next(list, PackageDetailActivity::class.java)
+        StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Kuota 25GB 24 jam, berlaku 30 hari.", "Harga normal Rp100,000")) } }
+        detail.mBinding.bottomBtn.performClick()
+        val confirm = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
+        val shown = StandIn.texts(confirm.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512350", "Xtra Combo 25GB", "Rp93.000")))
+    }
+
+    private fun names(list: PackageListDetailActivity) = StandIn.texts(list.mBinding.recyclerView).filter { it.startsWith("Xtra Combo ") }
+
+    /** From home's card to the Xtra Combo packages for [number], signed in as [outlet]. */
+    private fun list(outlet: String, number: String): Pair<DompulFeatureFragment, PackageListDetailActivity> {
         val home = StandIn.signIn(outlet)
         val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         StandIn.click(home, "ISI PAKET DATA")
@@ -73,7 +105,13 @@ class SellDataPackTest {
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
         StandIn.click(search, "Xtra Combo")
         val list = StandIn.next(search, PackageListDetailActivity::class.java)
-        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { pack in it } }
+        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Xtra Combo 25GB" in it } }
+        return card to list
+    }
+
+    /** From home's card to the confirmation of [pack] for [number], signed in as [outlet]. */
+    private fun confirmation(outlet: String, number: String, pack: String): Triple<DompulFeatureFragment, PackageListDetailActivity, TransactionConfirmationFragment> {
+        val (card, list) = list(outlet, number)
         StandIn.click(list, pack)
         return Triple(card, list, StandIn.waitFor { StandIn.find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) })
     }
