@@ -1236,7 +1236,7 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
-# --- selling: next best offers, IMEI check, sell-in
+# --- selling: next best offers, IMEI check, sell-in, nice numbers
 @signed_in
 def nbo_offers(state, m, body, msisdn, user):
     """The offers for a customer number's brand, as many as the app asks for (all when it names no count)."""
@@ -1292,6 +1292,77 @@ def sell_in_confirm(state, m, body, msisdn, user):
                 "brand": line["brand"].lower(), "materialCode": line["product_id"], "status": 1,
                 "sellinSource": "sellin", "expiryDate": "2027-06-01 00:00:00", "sellinDate": now()})
     return envelope()
+
+# utility service: nice numbers: a pool of numbers an outlet searches by a pattern, books for a while
+# (ttl), pays from its balance and then injects (pairs) into a starter pack with its PUK
+NICE_TTL = 900
+
+
+def nice_view(n):
+    return {"msisdn": n["msisdn"], "price": n["price"], "brand": n["brand"], "token": "NN" + n["msisdn"][-6:],
+            "expired": n.get("until") or time.strftime("%d-%m-%Y %H:%M:%S", time.gmtime(time.time() + 7 * 3600 + NICE_TTL))}
+
+
+def nice_held(state, msisdn, body, status):
+    """The nice number of the request, held by the outlet in the given status and named by its token."""
+    n = next((n for n in state.seed["nice_numbers"] if n["msisdn"] == normalise(body.get("niceNumber") or "")), None)
+    if n is None or n.get("holder") not in (None, msisdn) or nice_view(n)["token"] != body.get("token"):
+        return None, envelope(error_code="04", message="Nomor cantik tidak tersedia", status=404)
+    if n.get("status", "AVAILABLE") != status:
+        return None, envelope(error_code="12", message="Nomor cantik sudah diproses", status=400)
+    return n, None
+
+
+@signed_in
+def nice_list(state, m, body, msisdn, user):
+    pattern, size = body.get("pattern") or "", int(body.get("total") or 0) or 10
+    found = [nice_view(n) for n in state.seed["nice_numbers"]
+             if pattern in n["msisdn"][5:] and n.get("status", "AVAILABLE") == "AVAILABLE"]
+    page = max(int(body.get("page") or 1), 1)
+    return envelope(found[(page - 1) * size:page * size])
+
+
+@signed_in
+def nice_reserve(state, m, body, msisdn, user):
+    n, refusal = nice_held(state, msisdn, body, "AVAILABLE")
+    if refusal:
+        return refusal
+    n.update(status="BOOKED", holder=msisdn,
+             until=time.strftime("%d-%m-%Y %H:%M:%S", time.gmtime(time.time() + 7 * 3600 + NICE_TTL)))
+    return envelope({"ttl": str(NICE_TTL)})
+
+
+@signed_in
+def nice_buy(state, m, body, msisdn, user):
+    n, refusal = nice_held(state, msisdn, body, "BOOKED")
+    if refusal:
+        return refusal
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if int(n["price"]) > user["balance"]:
+        return short_balance()
+    trx = sell(state, msisdn, user, "nicenumber", "Nomor Cantik %s" % n["msisdn"], n["msisdn"], int(n["price"]))
+    n["status"] = "PAID"
+    return envelope(trx["transaction_id"])
+
+
+@signed_in
+def nice_pairing(state, m, body, msisdn, user):
+    n, refusal = nice_held(state, msisdn, body, "PAID")
+    if refusal:
+        return refusal
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if not re.fullmatch(r"\d{8}", re.sub(r"\s", "", body.get("puk") or "")):  # the form groups its digits
+        return envelope(error_code="14", message="PUK kartu perdana tidak valid", status=400)
+    n.update(status="PAIRED", sp_msisdn=normalise(body.get("spMsisdn") or ""))
+    return envelope("Nomor cantik berhasil ditembak")
+
+
+@signed_in
+def nice_history(state, m, body, msisdn, user):
+    status = {"payment": "BOOKED", "pairing": "PAID"}.get(body.get("pending"), "")
+    return envelope([nice_view(n) for n in state.seed["nice_numbers"] if n.get("holder") == msisdn and n["status"] == status])
 
 
 ROUTES = {
@@ -1379,6 +1450,11 @@ ROUTES = {
         ("GET", r"/v1/common/imei/fresh/([^/]+)", imei_check),
         ("GET", r"/v2/stock/sell-in/([^/]+)", sell_in_detail),
         ("POST", r"/v2/stock/sell-in-confirm", sell_in_confirm),
+        ("GET", r"/v1/nicenumber/list", nice_list),
+        ("POST", r"/v1/nicenumber/reserve", nice_reserve),
+        ("POST", r"/v1/nicenumber/buy", nice_buy),
+        ("POST", r"/v1/nicenumber/pairing", nice_pairing),
+        ("GET", r"/v1/nicenumber/history", nice_history),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

@@ -1,0 +1,122 @@
+package com.base.app.androidapplication.nice_number
+
+import android.view.View
+import android.widget.EditText
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Nice numbers from home's menu: search by four digits, book, pay from the balance, inject into a starter pack. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class NiceNumberTest {
+
+    @Test
+    fun `an outlet finds nice numbers, books and pays one and injects it into a starter pack`() {
+        val (home, search) = search("8888")
+        val shown = StandIn.texts(search.mBinding.recyclerView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("6281788881234", "6281712348888", "6283188889999")))
+        val before = balance(home)
+        val pay = book(search, "6281712348888")
+        val result = pin(pay, "112233", NiceNumberResultActivity::class.java)
+        assertEquals(before - 120000, balance(home))
+        assertEquals("6281712348888", result.msisdn)
+
+        result.mBinding.btnInject.performClick()
+        val inject = StandIn.next(result, NiceNumberTembakActivity::class.java)
+        val done = inject(inject, "12345678")
+        assertEquals("Injeksi Nomor Berhasil", done.mBinding.tvTitle.text.toString())
+        assertEquals(View.VISIBLE, done.mBinding.layoutSuccess.visibility)
+
+        // The number is no longer offered.
+        StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText("8888")
+        StandIn.waitFor { StandIn.texts(search.mBinding.recyclerView).takeIf { "6281788881234" in it && "6281712348888" !in it } }
+    }
+
+    @Test
+    fun `a short pattern, a wrong PIN and a bad PUK are refused and the balance is kept until paid`() {
+        val (home, search) = search("000")
+        assertEquals("Mohon lengkapi data yang diperlukan", ShadowToast.getTextOfLatestToast())
+        StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText("0000")
+        StandIn.waitFor { StandIn.texts(search.mBinding.recyclerView).takeIf { "6281755550000" in it } }
+        val before = balance(home)
+        val pay = book(search, "6281755550000")
+        pay.mBinding.btnBuyNumber.performClick()
+        val pinPage = StandIn.next(pay, ReloadPINInputActivity::class.java)
+        pinPage.getBinding().pinContent.setOtp("999999")
+        val until = System.currentTimeMillis() + 1500
+        StandIn.waitFor { (System.currentTimeMillis() > until).takeIf { it } }
+        assertNull(shadowOf(pinPage).nextStartedActivity)
+        assertEquals(before, balance(home))
+        // Still booked by the outlet and waiting for its payment
+        val waiting = search.utilityRepository.getListHistoryNiceNumber("payment").blockingFirst()
+        assertEquals(listOf("6281755550000"), waiting.map { it.msisdn })
+
+        pinPage.getBinding().pinContent.setOtp("112233")
+        val result = StandIn.next(pinPage, NiceNumberResultActivity::class.java)
+        result.mBinding.btnInject.performClick()
+        val failed = inject(StandIn.next(result, NiceNumberTembakActivity::class.java), "1234")
+        assertEquals(View.VISIBLE, failed.mBinding.layoutError.visibility)
+        assertEquals("Terjadi Kesalahan", failed.mBinding.tvErrorTitle.text.toString())
+    }
+
+    /** From home's menu, the numbers found for [pattern]. */
+    private fun search(pattern: String): Pair<MainActivity, NiceNumberActivity> {
+        val home = StandIn.signIn("6281788812345")
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nice_number, arrayListOf(), "", "Beli Nomor", home.supportFragmentManager)
+        val search = StandIn.next(home, NiceNumberActivity::class.java)
+        StandIn.waitFor { search.takeIf { it.mBinding.recyclerView.adapter != null } }
+        StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText(pattern)
+        if (pattern.length == 4) StandIn.waitFor { search.mBinding.recyclerView.childCount.takeIf { it > 0 } }
+        else search.mBinding.btnSearchNumber.performClick()
+        return home to search
+    }
+
+    /** Books [number] from the list; gives its payment page. */
+    private fun book(search: NiceNumberActivity, number: String): NiceNumberPaymentMethodActivity {
+        val row = (0 until search.mBinding.recyclerView.childCount).map { search.mBinding.recyclerView.getChildAt(it) }
+            .first { number in StandIn.texts(it) }
+        row.findViewById<View>(R.id.btn_book).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes)!!.performClick()
+        return StandIn.next(search, NiceNumberPaymentMethodActivity::class.java)
+    }
+
+    private fun <A : android.app.Activity> pin(pay: NiceNumberPaymentMethodActivity, pin: String, next: Class<A>): A {
+        StandIn.waitFor { pay.mBinding.btnBuyNumber.isEnabled.takeIf { it } }
+        pay.mBinding.btnBuyNumber.performClick()
+        val pinPage = StandIn.next(pay, ReloadPINInputActivity::class.java)
+        pinPage.getBinding().pinContent.setOtp(pin)
+        return StandIn.next(pinPage, next)
+    }
+
+    /** Injects the bought number into a starter pack with [puk]; gives the result page. */
+    private fun inject(inject: NiceNumberTembakActivity, puk: String): NiceNumberInjectResultActivity {
+        inject.mBinding.edtDestNumber.setContent("081790086099")
+        inject.mBinding.edtPuk.setContent(puk)
+        inject.mBinding.btnNext.performClick()
+        val pinPage = StandIn.next(inject, ReloadPINInputActivity::class.java)
+        pinPage.getBinding().pinContent.setOtp("112233")
+        return StandIn.next(pinPage, NiceNumberInjectResultActivity::class.java)
+    }
+
+    private fun balance(home: MainActivity): Long {
+        StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java)!!.accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+}
