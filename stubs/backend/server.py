@@ -11,6 +11,7 @@ Control: GET http://127.0.0.1:PORT/standin/outbox/<msisdn> gives the SMS texts s
 (the OTPs), newest last; GET /standin/health answers "ok".
 """
 import base64
+import calendar
 import email.policy
 import json
 import os
@@ -1236,7 +1237,7 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
-# --- selling: next best offers, IMEI check, sell-in, nice numbers
+# --- selling: next best offers, IMEI check, sell-in, nice numbers, number info and VoLTE
 @signed_in
 def nbo_offers(state, m, body, msisdn, user):
     """The offers for a customer number's brand, as many as the app asks for (all when it names no count)."""
@@ -1364,6 +1365,40 @@ def nice_history(state, m, body, msisdn, user):
     status = {"payment": "BOOKED", "pairing": "PAID"}.get(body.get("pending"), "")
     return envelope([nice_view(n) for n in state.seed["nice_numbers"] if n.get("holder") == msisdn and n["status"] == status])
 
+# utility service: a customer number's active packages: those the seed gives it and those outlets sold to it,
+# each until its validity runs out
+@signed_in
+def package_check(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    bought = [(t["product"], t["date"]) for u in state.users.values() for t in u.get("transactions", [])
+              if t["dest_number"] == number and t["service_type"] in ("fulfillment", "nbo")]
+    bought += [(product(state, s["product_code"])["product_name"],
+                time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - s["days_ago"] * 86400)))
+               for s in state.seed["subscriber_packages"].get(number, [])]
+    groups = []
+    for name, since in bought:
+        p = next(p for p in state.seed["products"] if p["product_name"] == name)
+        until = time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(
+            calendar.timegm(time.strptime(since, "%Y-%m-%d %H:%M:%S")) + p["product_validity"] * 86400))
+        if until > now():
+            groups.append([{"packages": {"name": name, "message": p["desc"], "expDate": until},
+                            "benefits": [{"type": "DATA", "bname": b, "quota": "%g GB" % p["total_quota"],
+                                          "remaining": "%g GB" % p["total_quota"]} for b in p["benefits"]]}])
+    return envelope({"packageInfo": groups, "packageInfoSP": [], "lastUpdate": now()})
+
+# utility service: VoLTE registration of a customer number, once per number
+@signed_in
+def volte_register(state, m, body, msisdn, user):
+    number = normalise(body.get("msisdn_b") or "")
+    if not brand_of(state, number):
+        return envelope(error_code="04", message="Nomor tidak dikenali", status=404)
+    registered = state.seed.setdefault("volte_registrations", {})
+    if number in registered:
+        return envelope(error_code="12", message="Nomor sudah terdaftar VoLTE", status=400)
+    state.next_id += 1
+    registered[number] = {"id": "VOLTE%d" % state.next_id, "date": now()}
+    return envelope(registered[number])
+
 
 ROUTES = {
     "axiapp-auth": [
@@ -1455,6 +1490,8 @@ ROUTES = {
         ("POST", r"/v1/nicenumber/buy", nice_buy),
         ("POST", r"/v1/nicenumber/pairing", nice_pairing),
         ("GET", r"/v1/nicenumber/history", nice_history),
+        ("GET", r"/v5/package/v5.2/check/([^/]+)", package_check),
+        ("POST", r"/v2/common/volte/registration", volte_register),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

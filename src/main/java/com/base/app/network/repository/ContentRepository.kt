@@ -529,7 +529,8 @@ class ContentRepository @Inject constructor(
         // without parsing or a default.
         return mApi
             .getNboPackages(msisdn = msisdn, maxOffer = RemoteConfigUtils.getString("nbo_max_offer"))
-            .map { NboPackagesMapper(it) }
+            // Each offer is bought for the number it was asked for.
+            .map { NboPackagesMapper(it).map { nbo -> nbo.copy(msisdn = msisdn) } }
     }
 
     /**
