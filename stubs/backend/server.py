@@ -1237,7 +1237,7 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
-# --- selling: next best offers, IMEI check, sell-in, nice numbers, number info and VoLTE
+# --- selling: next best offers, IMEI check, sell-in, nice numbers, number info and VoLTE, package customizers
 @signed_in
 def nbo_offers(state, m, body, msisdn, user):
     """The offers for a customer number's brand, as many as the app asks for (all when it names no count)."""
@@ -1399,6 +1399,11 @@ def volte_register(state, m, body, msisdn, user):
     registered[number] = {"id": "VOLTE%d" % state.next_id, "date": now()}
     return envelope(registered[number])
 
+# content service: the new products' builders (package customizers), content settings of one type
+@signed_in
+def new_products(state, m, body, msisdn, user):
+    return envelope([c for c in state.seed["new_products"] if body.get("type") == "new_product"])
+
 
 ROUTES = {
     "axiapp-auth": [
@@ -1472,6 +1477,7 @@ ROUTES = {
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
         ("GET", r"/v4/content/next-best-offer/([^/]+)/([^/]*)/([^/]*)", nbo_offers),
+        ("GET", r"/v1/content/api/remoteconfig", new_products),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),

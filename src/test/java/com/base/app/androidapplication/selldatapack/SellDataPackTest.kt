@@ -9,6 +9,7 @@ import com.base.app.androidapplication.confirmation.TransactionConfirmationFragm
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
 import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
 import com.base.app.androidapplication.selldatapack.filter.PackageSortFragment
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
@@ -90,12 +91,33 @@ class SellDataPackTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("6281755512350", "Xtra Combo 25GB", "Rp93.000")))
     }
 
+    @Test
+    fun `the customizer shows the package for the days picked, offers none where none lasts that long and opens the one picked`() {
+        val search = search("6281788812345", "81755512352")
+        StandIn.waitFor { search.mBinding.rvNewProduct.getChildAt(0) }.performClick()
+        val custom = StandIn.next(search, PackageCustomizerActivity::class.java)
+        val days = custom.binding.layoutActivePeriod
+        val total = custom.binding.layoutTotalPrice
+        days.inputDigit1.setContent("7")
+        StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
+        assertEquals("Rp19,500", total.tvTotalPrice.text.toString())
+        days.btnDecrement.performClick()
+        assertEquals("6", days.inputDigit1.plainText)
+        assertFalse(total.btnSubmitPackage.isEnabled)
+        days.inputDigit1.setContent("3")
+        StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
+        assertEquals("Rp8,500", total.tvTotalPrice.text.toString())
+        total.btnSubmitPackage.performClick()
+        val detail = StandIn.next(custom, PackageDetailActivity::class.java)
+        StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Bebas Puas 3 Hari", "Rp8,500")) } }
+    }
+
     private fun names(list: PackageListDetailActivity) = StandIn.texts(list.mBinding.recyclerView).filter { it.startsWith("Xtra Combo ") }
 
-    /** From home's card to the Xtra Combo packages for [number], signed in as [outlet]. */
-    private fun list(outlet: String, number: String): Pair<DompulFeatureFragment, PackageListDetailActivity> {
+    /** From home's card to the package search for [number], signed in as [outlet]. */
+    private fun search(outlet: String, number: String): PackageSearchActivity {
         val home = StandIn.signIn(outlet)
-        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent(number)
@@ -103,6 +125,14 @@ class SellDataPackTest {
         form.binding.btnSubmit.performClick()
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        return search
+    }
+
+    private lateinit var card: DompulFeatureFragment
+
+    /** From home's card to the Xtra Combo packages for [number], signed in as [outlet]. */
+    private fun list(outlet: String, number: String): Pair<DompulFeatureFragment, PackageListDetailActivity> {
+        val search = search(outlet, number)
         StandIn.click(search, "Xtra Combo")
         val list = StandIn.next(search, PackageListDetailActivity::class.java)
         StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Xtra Combo 25GB" in it } }
