@@ -49,7 +49,7 @@ class NiceNumberTest {
     }
 
     @Test
-    fun `a short pattern, a wrong PIN and a bad PUK are refused and the balance is kept until paid`() {
+    fun `a short pattern, a wrong PIN and a bad PUK are refused, and a paid number waits in the injection tab until injected`() {
         val (home, search) = search("000")
         assertEquals("Mohon lengkapi data yang diperlukan", ShadowToast.getTextOfLatestToast())
         StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText("0000")
@@ -73,6 +73,15 @@ class NiceNumberTest {
         val failed = inject(StandIn.next(result, NiceNumberTembakActivity::class.java), "1234")
         assertEquals(View.VISIBLE, failed.mBinding.layoutError.visibility)
         assertEquals("Terjadi Kesalahan", failed.mBinding.tvErrorTitle.text.toString())
+
+        // The paid number waits in the injection tab until it is injected
+        search.mBinding.btnInjectNumber.performClick()
+        val injection = StandIn.next(search, NiceNumberListTembakActivity::class.java)
+        val row = StandIn.waitFor { injection.mBinding.recyclerView.getChildAt(0) }
+        assertEquals(listOf("6281755550000"), StandIn.texts(injection.mBinding.recyclerView).filter { it.startsWith("62") })
+        row.findViewById<View>(R.id.btn_book).performClick()
+        val done = inject(StandIn.next(injection, NiceNumberTembakActivity::class.java), "87654321")
+        assertEquals("Injeksi Nomor Berhasil", done.mBinding.tvTitle.text.toString())
     }
 
     /** From home's menu, the numbers found for [pattern]. */
