@@ -1371,7 +1371,7 @@ def nice_history(state, m, body, msisdn, user):
 def package_check(state, m, body, msisdn, user):
     number = normalise(m[0])
     bought = [(t["product"], t["date"]) for u in state.users.values() for t in u.get("transactions", [])
-              if t["dest_number"] == number and t["service_type"] in ("fulfillment", "nbo")]
+              if t["dest_number"] == number and t["service_type"] == "fulfillment"]
     bought += [(product(state, s["product_code"])["product_name"],
                 time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - s["days_ago"] * 86400)))
                for s in state.seed["subscriber_packages"].get(number, [])]
