@@ -2216,6 +2216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_tagging_hot is invalid. Received: " + tag);
       }
+      case 218: {
+        if ("layout/activity_tagging_hot_action_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTaggingHotActionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tagging_hot_action is invalid. Received: " + tag);
+      }
       case 220: {
         if ("layout/activity_tagging_hot_packages_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityTaggingHotPackagesBindingImpl(component, view);
@@ -3884,6 +3890,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_referral_card is invalid. Received: " + tag);
       }
+      case 588: {
+        if ("layout/item_tagging_hot_bulk_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTaggingHotBulkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tagging_hot_bulk is invalid. Received: " + tag);
+      }
       case 587: {
         if ("layout/item_summarize_precentage_card_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemSummarizePrecentageCardBindingImpl(component, view);
@@ -3979,12 +3991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutCardTaggingHotBulkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_card_tagging_hot_bulk is invalid. Received: " + tag);
-      }
-      case 588: {
-        if ("layout/item_tagging_hot_bulk_0".equals(tag)) {
-          return new com.base.app.androidapplication.databinding.ItemTaggingHotBulkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tagging_hot_bulk is invalid. Received: " + tag);
       }
       case 627: {
         if ("layout/layout_cart_stock_order_0".equals(tag)) {
