@@ -11,6 +11,7 @@ Control: GET http://127.0.0.1:PORT/standin/outbox/<msisdn> gives the SMS texts s
 (the OTPs), newest last; GET /standin/health answers "ok".
 """
 import base64
+import calendar
 import email.policy
 import json
 import os
@@ -1932,6 +1933,172 @@ def open_api_revoke(state, m, body, msisdn, user):
         return wrong_pin()
     acct["subscribed"] = []
     return envelope("OK")
+# --- selling: next best offers, IMEI check, sell-in, nice numbers, number info and VoLTE, package customizers
+@signed_in
+def nbo_offers(state, m, body, msisdn, user):
+    """The offers for a customer number's brand, as many as the app asks for (all when it names no count)."""
+    brand = brand_of(state, m[0])
+    offers = [(o, product(state, o["product_code"])) for o in state.seed["nbo_offers"]]
+    # an offer's name reads "<name>,<description>,<period>", the parts its readers split it into
+    offers = [dict(offer_id=o["offer_id"], brand=p["brand"],
+                   product_name="%s,%s,%s" % (p["product_name"], p["desc"], p["active_period"]),
+                   product_category=o["product_category"], product_name_mccm=p["product_code"],
+                   dompul_price=p["dompul_price"], normal_price=p["normal_price"], bonus_cuan_hot="0",
+                   cuan_hot="0", view_details=True) for o, p in offers if p["brand"] == brand]
+    return envelope(offers[:int(m[2])] if m[2].isdigit() else offers)
+
+
+# utility service: IMEI check: an IMEI registered with the operator answers not fresh, with its date
+@signed_in
+def imei_check(state, m, body, msisdn, user):
+    imei = m[0]
+    if not (imei.isdigit() and len(imei) == 15):
+        return envelope(error_code="13", message="Nomor IMEI tidak valid", status=400)
+    registered = state.seed["imei_registered"].get(imei)
+    return envelope({"status_fresh": registered is None, "status_message": "", "tanggal": registered})
+
+# utility service: sell-in, a canvasser's delivery of stock to an outlet, which the outlet accepts (the
+# cards join its stock) or rejects with its PIN; each sell-in is answered once
+def sell_in_of(state, msisdn, sellin_id):
+    sale = next((x for x in state.seed["sell_ins"] if x["sellin_id"] == sellin_id and x["outlet"] == msisdn), None)
+    if sale is None:
+        return None, envelope(error_code="04", message="ID Sell-In tidak ditemukan", status=404)
+    if sale["status"] != "WAITING":
+        return None, envelope(error_code="12", message="Sell-In ini sudah diproses", status=400)
+    return sale, None
+
+
+@signed_in
+def sell_in_detail(state, m, body, msisdn, user):
+    sale, refusal = sell_in_of(state, msisdn, m[0])
+    return refusal or envelope({k: v for k, v in sale.items() if k not in ("outlet", "status")})
+
+
+@signed_in
+def sell_in_confirm(state, m, body, msisdn, user):
+    sale, refusal = sell_in_of(state, msisdn, body.get("sellinId") or "")
+    if refusal or sale["token"] != body.get("token"):
+        return refusal or envelope(error_code="08", message="Data tidak valid", status=400)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    sale["status"] = "ACCEPTED" if body.get("action") == "ACCEPT" else "REJECTED"
+    for line in sale["product_list_physical"] if sale["status"] == "ACCEPTED" else []:
+        for number, serial in zip(line["msisdn"], line["serial_no"]):
+            user.setdefault("stock", []).append({
+                "msisdnNo": number, "inventorySerialNo": serial, "category": line["product_type"].lower(),
+                "brand": line["brand"].lower(), "materialCode": line["product_id"], "status": 1,
+                "sellinSource": "sellin", "expiryDate": "2027-06-01 00:00:00", "sellinDate": now()})
+    return envelope()
+
+# utility service: nice numbers: a pool of numbers an outlet searches by a pattern, books for a while
+# (ttl), pays from its balance and then injects (pairs) into a starter pack with its PUK
+NICE_TTL = 900
+
+
+def nice_view(n):
+    return {"msisdn": n["msisdn"], "price": n["price"], "brand": n["brand"], "token": "NN" + n["msisdn"][-6:],
+            "expired": n.get("until") or time.strftime("%d-%m-%Y %H:%M:%S", time.gmtime(time.time() + 7 * 3600 + NICE_TTL))}
+
+
+def nice_held(state, msisdn, body, status):
+    """The nice number of the request, held by the outlet in the given status and named by its token."""
+    n = next((n for n in state.seed["nice_numbers"] if n["msisdn"] == normalise(body.get("niceNumber") or "")), None)
+    if n is None or n.get("holder") not in (None, msisdn) or nice_view(n)["token"] != body.get("token"):
+        return None, envelope(error_code="04", message="Nomor cantik tidak tersedia", status=404)
+    if n.get("status", "AVAILABLE") != status:
+        return None, envelope(error_code="12", message="Nomor cantik sudah diproses", status=400)
+    return n, None
+
+
+@signed_in
+def nice_list(state, m, body, msisdn, user):
+    pattern, size = body.get("pattern") or "", int(body.get("total") or 0) or 10
+    found = [nice_view(n) for n in state.seed["nice_numbers"]
+             if pattern in n["msisdn"][5:] and n.get("status", "AVAILABLE") == "AVAILABLE"]
+    page = max(int(body.get("page") or 1), 1)
+    return envelope(found[(page - 1) * size:page * size])
+
+
+@signed_in
+def nice_reserve(state, m, body, msisdn, user):
+    n, refusal = nice_held(state, msisdn, body, "AVAILABLE")
+    if refusal:
+        return refusal
+    n.update(status="BOOKED", holder=msisdn,
+             until=time.strftime("%d-%m-%Y %H:%M:%S", time.gmtime(time.time() + 7 * 3600 + NICE_TTL)))
+    return envelope({"ttl": str(NICE_TTL)})
+
+
+@signed_in
+def nice_buy(state, m, body, msisdn, user):
+    n, refusal = nice_held(state, msisdn, body, "BOOKED")
+    if refusal:
+        return refusal
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if int(n["price"]) > user["balance"]:
+        return short_balance()
+    trx = sell(state, msisdn, user, "nicenumber", "Nomor Cantik %s" % n["msisdn"], n["msisdn"], int(n["price"]))
+    n["status"] = "PAID"
+    return envelope(trx["transaction_id"])
+
+
+@signed_in
+def nice_pairing(state, m, body, msisdn, user):
+    n, refusal = nice_held(state, msisdn, body, "PAID")
+    if refusal:
+        return refusal
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if not re.fullmatch(r"\d{8}", re.sub(r"\s", "", body.get("puk") or "")):  # the form groups its digits
+        return envelope(error_code="14", message="PUK kartu perdana tidak valid", status=400)
+    n.update(status="PAIRED", sp_msisdn=normalise(body.get("spMsisdn") or ""))
+    return envelope("Nomor cantik berhasil ditembak")
+
+
+@signed_in
+def nice_history(state, m, body, msisdn, user):
+    status = {"payment": "BOOKED", "pairing": "PAID"}.get(body.get("pending"), "")
+    return envelope([nice_view(n) for n in state.seed["nice_numbers"] if n.get("holder") == msisdn and n["status"] == status])
+
+# utility service: a customer number's active packages: those the seed gives it and those outlets sold to it,
+# each until its validity runs out
+@signed_in
+def package_check(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    bought = [(t["product"], t["date"]) for u in state.users.values() for t in u.get("transactions", [])
+              if t["dest_number"] == number and t["service_type"] == "fulfillment"]
+    bought += [(product(state, s["product_code"])["product_name"],
+                time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - s["days_ago"] * 86400)))
+               for s in state.seed["subscriber_packages"].get(number, [])]
+    groups = []
+    for name, since in bought:
+        p = next(p for p in state.seed["products"] if p["product_name"] == name)
+        until = time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(
+            calendar.timegm(time.strptime(since, "%Y-%m-%d %H:%M:%S")) + p["product_validity"] * 86400))
+        if until > now():
+            groups.append([{"packages": {"name": name, "message": p["desc"], "expDate": until},
+                            "benefits": [{"type": "DATA", "bname": b, "quota": "%g GB" % p["total_quota"],
+                                          "remaining": "%g GB" % p["total_quota"]} for b in p["benefits"]]}])
+    return envelope({"packageInfo": groups, "packageInfoSP": [], "lastUpdate": now()})
+
+# utility service: VoLTE registration of a customer number, once per number
+@signed_in
+def volte_register(state, m, body, msisdn, user):
+    number = normalise(body.get("msisdn_b") or "")
+    if not brand_of(state, number):
+        return envelope(error_code="04", message="Nomor tidak dikenali", status=404)
+    registered = state.seed.setdefault("volte_registrations", {})
+    if number in registered:
+        return envelope(error_code="12", message="Nomor sudah terdaftar VoLTE", status=400)
+    state.next_id += 1
+    registered[number] = {"id": "VOLTE%d" % state.next_id, "date": now()}
+    return envelope(registered[number])
+
+# content service: the new products' builders (package customizers), content settings of one type
+@signed_in
+def new_products(state, m, body, msisdn, user):
+    return envelope([c for c in state.seed["new_products"] if body.get("type") == "new_product"])
 
 
 ROUTES = {
@@ -2021,11 +2188,13 @@ ROUTES = {
         ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),
         ("GET", r"/v2/content/tokenization/information", tokenization_info),
         ("GET", r"/v1/content/api/tncgopay", gopay_tnc),
-        ("GET", r"/v2/content/feature-introductions/([^/]+)", feature_introductions),
         ("GET", r"/v2/content/feature-introductions/ppob", ppob_intro),
+        ("GET", r"/v2/content/feature-introductions/([^/]+)", feature_introductions),
         ("GET", r"/v1/content/api/ppobprivacypolicy", ppob_privacy),
         ("GET", r"/v1/ppob/tnc/general", ppob_about),
         ("GET", r"/v2/content/product-benefit-digital", voucher_benefit),
+        ("GET", r"/v4/content/next-best-offer/([^/]+)/([^/]*)/([^/]*)", nbo_offers),
+        ("GET", r"/v1/content/api/remoteconfig", new_products),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -2041,6 +2210,16 @@ ROUTES = {
         ("GET", r"/v1/survey/tnps/([^/]+)", tnps_survey),
         ("POST", r"/v1/survey/tnps", tnps_submit),
         ("GET", r"/v2/common/xlhome/detail/([^/]+)", xlhome_detail),
+        ("GET", r"/v1/common/imei/fresh/([^/]+)", imei_check),
+        ("GET", r"/v2/stock/sell-in/([^/]+)", sell_in_detail),
+        ("POST", r"/v2/stock/sell-in-confirm", sell_in_confirm),
+        ("GET", r"/v1/nicenumber/list", nice_list),
+        ("POST", r"/v1/nicenumber/reserve", nice_reserve),
+        ("POST", r"/v1/nicenumber/buy", nice_buy),
+        ("POST", r"/v1/nicenumber/pairing", nice_pairing),
+        ("GET", r"/v1/nicenumber/history", nice_history),
+        ("GET", r"/v5/package/v5.2/check/([^/]+)", package_check),
+        ("POST", r"/v2/common/volte/registration", volte_register),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
