@@ -762,8 +762,12 @@ def form_parts(raw, content_type):
     """The fields of a multipart form; a file part gives its file name."""
     msg = BytesParser(policy=email.policy.default).parsebytes(
         b"Content-Type: " + content_type.encode() + b"\r\n\r\n" + raw)
-    return {part.get_param("name", header="content-disposition"):
-            part.get_filename() or part.get_content() for part in msg.iter_parts()}
+    fields = {part.get_param("name", header="content-disposition"):
+              part.get_filename() or part.get_content() for part in msg.iter_parts()}
+    # a file part's content too, under its name and "_content"
+    fields.update({part.get_param("name", header="content-disposition") + "_content": part.get_content()
+                   for part in msg.iter_parts() if part.get_filename()})
+    return fields
 
 
 @signed_in
@@ -1218,7 +1222,14 @@ def create_order(state, m, body, msisdn, user):
                       "total_product": qty, "empty": p.get("empty", False)} for p, qty in lines]})
     user["balance"] -= total
     for p, qty in lines:
-        if not digital:
+        if digital:  # digital stock arrives in the web grosir stock of the product's brand
+            state.next_id += 1
+            user.setdefault("wg_stock", []).append({
+                "vId": state.next_id, "voucherBalance": qty, "voucherPrice": p["price"], "voucherTypeCode": p["product_id"],
+                "allowType": "MV", "bucketId": order_id, "buyDuration": "30", "description": p["product_name"], "validDays": 30,
+                "profileTembak": p["product_id"], "reminderStatus": "ACTIVE", "roType": "RO", "brand": p["brand"],
+                "source": "awg" if p["brand"] == "AXIS" else "xwg"})
+        else:
             for _ in range(qty):
                 state.next_id += 1
                 user.setdefault("stock", []).append({
@@ -1234,6 +1245,223 @@ def wallet_account(state, m, body, msisdn, user):
     """The e-wallet account linked to the outlet (the payment picker asks first); none unless the seed links one."""
     wallet = user.get("wallet") or {}
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
+
+
+# --- stock: web grosir (WG) stock and its inject history; mini grosir campaigns bought into WG stock
+def wg_date(days):
+    """A day [days] from today (Western Indonesian Time) as the WG services write it, dd-MM-yyyy."""
+    return time.strftime("%d-%m-%Y", time.gmtime(time.time() + 7 * 3600 + days * 86400))
+
+
+def wg_row(user, row):
+    """A WG stock row as the viewstock service gives it; dates are reckoned from its days of validity."""
+    return dict(row, effectiveDate=row.get("effectiveDate") or wg_date(0),
+                expirationDate=row.get("expirationDate") or wg_date(row.get("validDays", 30)),
+                vouExpDate=row.get("vouExpDate") or wg_date(row.get("validDays", 30) + 60))
+
+
+@signed_in
+def wg_stocks(state, m, body, msisdn, user):
+    return envelope([wg_row(user, r) for r in user.setdefault("wg_stock", []) if r["voucherBalance"] > 0])
+
+
+def wg_record(state, user, msisdn, brand, kind, product, target, price, status="success", quantity=1):
+    state.next_id += 1
+    trx = "WG%d" % state.next_id
+    user.setdefault("wg_history", []).append({
+        "brand": brand, "createdDtm": now(), "description": product, "destinationMsisdn": target,
+        "masterTrxId": trx, "priceNormal": price, "quantity": quantity, "soarServiceId": "SOAR%d" % state.next_id,
+        "sourceMsisdn": msisdn, "status": status, "type": kind, "voucherPrice": price, "voucherTypeCode": ""})
+    return trx
+
+
+def wg_inject(state, user, msisdn, wg_brand, body, targets):
+    """Takes one voucher of the stock row vId for each target and records each in the WG history."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    row = next((r for r in user.setdefault("wg_stock", []) if str(r["vId"]) == str(body.get("vId"))
+                and r["source"] == wg_brand), None)
+    if row is None:
+        return envelope(error_code="04", message="Stok tidak ditemukan", status=404)
+    if not targets or len(targets) > row["voucherBalance"]:
+        return envelope(error_code="12", message="Sisa stok tidak mencukupi", status=400)
+    row["voucherBalance"] -= len(targets)
+    kind = "sellvoucher" if body.get("command") in ("sell-voucher", "tembak-fivi", "tembak-paket-ir") else "physicalvoucher"
+    trx = [wg_record(state, user, msisdn, row["brand"], kind, row["description"], normalise(t), int(body.get("voucherPrice") or 0))
+           for t in targets]
+    return envelope(trx[0])
+
+
+@signed_in
+def wg_inject_numbers(state, m, body, msisdn, user):
+    return wg_inject(state, user, msisdn, m[0], body, body.get("target") or [])
+
+
+@signed_in
+def wg_inject_file(state, m, body, msisdn, user):
+    # The uploaded file holds one target a line (a CSV's first column).
+    content = body.get("file_content") or b""
+    lines = (content.decode() if isinstance(content, bytes) else content).splitlines()
+    return wg_inject(state, user, msisdn, m[0], body, [l.split(",")[0].strip() for l in lines if l.split(",")[0].strip()])
+
+
+@signed_in
+def wg_check(state, m, body, msisdn, user):
+    brand = "AXIS" if m[0] == "awg" else "XL"
+    return envelope([{"msisdn": t, "eligible": brand_of(state, t).upper() == brand} for t in body.get("target") or []])
+
+
+def wg_day(text):
+    d, mo, y = (text or "").split("-") if (text or "").count("-") == 2 else ("", "", "")
+    return "%s-%s-%s" % (y, mo, d)
+
+
+def wg_filtered(user, brand, body):
+    start, end = wg_day(body.get("beginDate")) or "0000", (wg_day(body.get("endDate")) or "9999") + " 99"
+    types = [t for t in (body.get("servicetype") or "").lower().split("-") if t]
+    statuses = [STATUS_WORDS.get(s, s) for s in (body.get("trxtype") or "").lower().split("-") if s]
+    low, high = int(body.get("startamount") or 0), int(body.get("endamount") or 0)
+    q = (body.get("q") or "").lower()
+    wanted = "AXIS" if brand == "awg" else "XL"
+    return [h for h in reversed(user.get("wg_history", []))
+            if h["brand"].upper() == wanted and start <= h["createdDtm"] <= end
+            and (not types or h["type"] in types) and (not statuses or h["status"] in statuses)
+            and h["voucherPrice"] >= low and (not high or h["voucherPrice"] <= high)
+            and (not q or q in (h["destinationMsisdn"] + " " + h["description"] + " " + h["masterTrxId"]).lower())]
+
+
+@signed_in
+def wg_history(state, m, body, msisdn, user):
+    return envelope(wg_filtered(user, m[0], body))
+
+
+@signed_in
+def wg_history_email(state, m, body, msisdn, user):
+    """The WG history (or the WG stock's history) sent as a file to an e-mail: the mail goes to the outbox."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    rows = wg_filtered(user, m[0], body)
+    state.outbox.setdefault(body.get("email") or "", []).append(
+        "Riwayat WG %s (%s): %d transaksi" % (m[0], body.get("type") or "", len(rows)))
+    return envelope()
+
+
+def pdf(title, lines):
+    """A one-page PDF document that lists [lines] under [title]."""
+    esc = lambda t: t.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+    text = "BT /F1 10 Tf 40 800 Td 14 TL " + " ".join("(%s) '" % esc(l) for l in [title, ""] + lines) + " ET"
+    objs = ["<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length %d >>\nstream\n%s\nendstream" % (len(text), text), "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"]
+    out, offsets = b"%PDF-1.4\n", []
+    for i, o in enumerate(objs, 1):
+        offsets.append(len(out))
+        out += ("%d 0 obj\n%s\nendobj\n" % (i, o)).encode()
+    xref = len(out)
+    out += ("xref\n0 %d\n0000000000 65535 f \n" % (len(objs) + 1)).encode() + b"".join(b"%010d 00000 n \n" % o for o in offsets)
+    return out + ("trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n" % (len(objs) + 1, xref)).encode()
+
+
+@signed_in
+def wg_history_file(state, m, body, msisdn, user):
+    """The WG history as a file; a wrong PIN is refused with an HTTP error, as a file download reads it."""
+    if not pin_ok(user, body.get("pin")):
+        return 400, wrong_pin()
+    rows = wg_filtered(user, m[0], body)
+    return 200, pdf("Riwayat WG %s %s" % (m[0].upper(), user["username"]), [
+        "%s  %s  %s  %s  %s" % (h["createdDtm"], h["masterTrxId"], h["description"], h["destinationMsisdn"], h["status"])
+        for h in rows])
+
+
+@signed_in
+def stock_file(state, m, body, msisdn, user):
+    """The outlet's physical stock of a category and brand, in the period, as a file."""
+    start, end = sorted([body.get("startdate") or "9999", body.get("enddate") or "0000"])
+    rows = [s for s in user.get("stock", []) if s["category"] == (body.get("category") or "sp")
+            and s["brand"] == (body.get("brand") or "xl") and (not body.get("startdate") or start <= s["sellinDate"] <= end + " 99")]
+    return 200, pdf("Stok %s %s %s" % ((body.get("category") or "sp").upper(), (body.get("brand") or "xl").upper(), user["username"]),
+                    ["%s  %s  %s" % (s["msisdnNo"] or s["inventorySerialNo"], s["sellinDate"], "Tersedia" if s["status"] == IN_STOCK else "Terjual")
+                     for s in rows])
+
+
+def mg_campaigns(state):
+    return state.seed["mini_grosir"]
+
+
+@signed_in
+def mg_products(state, m, body, msisdn, user):
+    return envelope([{"productCampaign": [dict(c["campaign"], startDate=wg_date(-1) + " 00:00:00",
+                                               endDate=wg_date(c["days"]) + " 23:59:59")],
+                      "productList": c["products"]} for c in mg_campaigns(state)])
+
+
+@signed_in
+def mg_discounts(state, m, body, msisdn, user):
+    return envelope([dict(d, startDate=wg_day(wg_date(-1)) + " 00:00:00", endDate=wg_day(wg_date(d["days"])) + " 23:59:59")
+                     for d in state.seed["mini_grosir_discounts"]])
+
+
+def mg_tier_discount(state, disc_id, total):
+    """The voucher of the discount [disc_id] for a purchase of [total]: its tier's percentage, up to the tier's limit."""
+    d = next((d for d in state.seed["mini_grosir_discounts"] if str(d["discId"]) == str(disc_id)), None)
+    if d is None or d["status"] != "ACTIVE" or d["remaining"] <= 0:
+        return None
+    tier = next((t for t in sorted(d["discountTiers"], key=lambda t: t["minAmount"]) if t["minAmount"] <= total <= t["maxAmount"]), None)
+    if tier is None:
+        return None
+    d["remaining"] -= 1
+    return min(total * tier["percentage"] // 100, tier["discount"])
+
+
+def mg_buy(state, user, msisdn, pin, lines, discount=0):
+    """Buys [lines] (product, quantity) of the mini grosir campaigns: paid from the balance, into the WG stock."""
+    if not pin_ok(user, pin):
+        return wrong_pin()
+    if not lines or any(p is None or q <= 0 for p, q in lines):
+        return envelope(error_code="04", message="Produk tidak ditemukan", status=404)
+    if any(q > int(p["remaining"]) for p, q in lines):
+        return envelope(error_code="13", message="Sisa kuota paket tidak mencukupi", status=400)
+    total = sum(int(p["dompulPrice"]) * q for p, q in lines) - discount
+    if total > user["balance"]:
+        return short_balance()
+    user["balance"] -= total
+    trx = None
+    for p, q in lines:
+        p["remaining"] = str(int(p["remaining"]) - q)
+        state.next_id += 1
+        user.setdefault("wg_stock", []).append({
+            "vId": state.next_id, "voucherBalance": q, "voucherPrice": int(p["dompulPrice"]), "voucherTypeCode": p["bId"],
+            "allowType": "MV", "bucketId": p["bId"], "buyDuration": p["validity"], "description": p["description"],
+            "validDays": int(re.sub(r"\D", "", p["validity"]) or 30), "profileTembak": p["buyProfile"],
+            "reminderStatus": "MINI-GROSIR", "roType": "RO", "brand": p["brand"], "source": "awg" if p["brand"] == "AXIS" else "xwg"})
+        trx = wg_record(state, user, msisdn, p["brand"], "buystock", p["description"], msisdn, int(p["dompulPrice"]) * q, quantity=q)
+    return envelope(trx)
+
+
+def mg_product(state, bid):
+    return next((p for c in mg_campaigns(state) for p in c["products"] if p["bId"] == str(bid)), None)
+
+
+@signed_in
+def mg_buy_one(state, m, body, msisdn, user):
+    return mg_buy(state, user, msisdn, body.get("pin"), [(mg_product(state, body.get("bId")), int(body.get("quantity") or 0))])
+
+
+@signed_in
+def mg_buy_bundle(state, m, body, msisdn, user):
+    """A bundle bought whole (each of its products at its quantity) or, from /v4, the products picked."""
+    if body.get("products") is not None:
+        lines = [(mg_product(state, i.get("bId")), int(i.get("qty") or 0)) for i in body["products"]]
+        if body.get("flagDiscount"):
+            total = sum(int(p["dompulPrice"]) * q for p, q in lines if p)
+            discount = mg_tier_discount(state, body.get("discId"), total)
+            if discount is None:
+                return envelope(error_code="14", message="Diskon tidak berlaku", status=400)
+            return mg_buy(state, user, msisdn, body.get("pin"), lines, discount)
+    else:
+        c = next((c for c in mg_campaigns(state) if c["campaign"]["rId"] == body.get("rId")), None)
+        lines = [(p, int(p["quantity"])) for p in c["products"]] if c else []
+    return mg_buy(state, user, msisdn, body.get("pin"), lines)
 
 
 ROUTES = {
@@ -1349,6 +1577,24 @@ ROUTES = {
         ("GET", r"/v3/inventory/price/digital", digital_prices),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
+        ("POST", r"/v1/inventory/download", stock_file),
+    ],
+    "wgstock": [
+        ("GET", r"/v2/stock-wg/viewstock", wg_stocks),
+        ("POST", r"/v4/trx/(xwg|awg)/[\w-]*/tembak", wg_inject_numbers),
+        ("POST", r"/v4/trx/(xwg|awg)/[\w-]*/tembak-bulk", wg_inject_file),
+        ("POST", r"/v4/trx/(xwg|awg)/check-tembak", wg_check),
+        ("GET", r"/v3/trx/(xwg|awg)/infotrx", wg_history),
+        ("POST", r"/v[23]/trx/(xwg|awg)/(?:[\w-]*/)?history-download", wg_history_email),
+        ("GET", r"/v3/trx/(xwg|awg)/history-download", wg_history_file),
+        ("GET", r"/v2/trx/(xwg|awg)/ro-mini/history-download", wg_history_file),
+    ],
+    "minigrosir": [
+        ("GET", r"/v3/info/products/", mg_products),
+        ("GET", r"/v3/info/products/discount/", mg_discounts),
+        ("POST", r"/v3/trx/(?:xwg|awg)/buy-stock", mg_buy_one),
+        ("POST", r"/v3/trx/buy-stock", mg_buy_bundle),
+        ("POST", r"/v4/trx/buy-stock/bundling", mg_buy_bundle),
     ],
     "ppobmba": [
         ("GET", r"/v1/user/check", ppob_user_check),
@@ -1401,9 +1647,9 @@ def make_handler(state, service):
             self.send(404, "not found")
 
         def send(self, code, payload):
-            data = json.dumps(payload).encode()
+            data = payload if isinstance(payload, bytes) else json.dumps(payload).encode()
             self.send_response(code)
-            self.send_header("Content-Type", "application/json")
+            self.send_header("Content-Type", "application/pdf" if isinstance(payload, bytes) else "application/json")
             self.send_header("Content-Length", str(len(data)))
             self.end_headers()
             self.wfile.write(data)

@@ -66,6 +66,7 @@ class AxiataInputPhoneView(
     private var rightActionVisible = false
     private var inputListener: InputListener? = null
     var inErrorStatus = false
+    private var lengthWatcher: TextWatcher? = null
     val inputText: TextInputEditText
     val inputLayout: TextInputLayout
     val phoneBookButton: ImageView
@@ -170,8 +171,8 @@ class AxiataInputPhoneView(
     }
 
     /**
-     * Setting maxLength calls this again. The focus, editor and click listeners are replaced, but each
-     * call adds another text watcher, and each watcher keeps the length it captured.
+     * Setting maxLength calls this again. The focus, editor and click listeners are replaced, and so
+     * is the text watcher, which keeps the length it captured.
      */
     fun applyConfiguration() {
         Log.i("CUSTOM_INPUT", "LOGGING")
@@ -256,8 +257,8 @@ class AxiataInputPhoneView(
         }
         // The watcher keeps the length that was set when it was added
         val maxLength = this.maxLength
-        inputText
-            .addTextChangedListener(object : TextWatcher {
+        lengthWatcher?.let { inputText.removeTextChangedListener(it) }
+        lengthWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -279,7 +280,8 @@ class AxiataInputPhoneView(
                     // Once the text reaches maxLength, a flagged error is cleared.
                     onFocusLost()
                 }
-            })
+            }
+        inputText.addTextChangedListener(lengthWatcher)
         this
             .setOnClickListener {
                 inputListener?.onClicked()

@@ -33,7 +33,7 @@ class StockOrderTest {
         val home = StandIn.signIn("6281234567890")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
-        val confirm = confirmation(home, mapOf("Kartu Perdana XL" to 3))
+        val confirm = confirmation(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3))
         pay(confirm, "123456")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         StandIn.show(confirm)
@@ -48,7 +48,7 @@ class StockOrderTest {
         val stock = stockCount()
 
         // 3 vouchers at 55,000 cost more than the balance (150,000 at most): the balance can't be picked to pay
-        val over = confirmation(home, mapOf("Voucher Xtra Combo 10GB" to 3))
+        val over = confirmation(home, R.id.physical_order_view, mapOf("Voucher Xtra Combo 10GB" to 3))
         val picker = pickBalance(over)
         assertTrue(picker.isAdded && over.selectedPayment == null && !over.binding!!.btnOrder.isEnabled)
         assertTrue(StandIn.texts(picker.requireView()).contains("Saldo tidak mencukupi"))
@@ -58,12 +58,35 @@ class StockOrderTest {
         assertTrue(!cart.findViewById<View>(R.id.btn_order)!!.isEnabled && StandIn.texts(cart.window.decorView).contains(cart.getString(R.string.quota_depleted)))
 
         // A wrong PIN stops the order on the PIN page
-        val wrong = confirmation(home, mapOf("Kartu Perdana XL" to 1))
+        val wrong = confirmation(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 1))
         val pinPage = pay(wrong, "111111")
         StandIn.waitFor { StandIn.texts(pinPage).takeIf { it.contains("PIN salah") } }
         assertEquals(null, wrong.supportFragmentManager.findFragmentByTag("result_ordered"))
         assertEquals(balance, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         assertEquals(stock, stockCount())
+    }
+
+    @Test
+    fun `digital stock ordered goes to the WG stock and empty cards to the physical stock`() {
+        val home = StandIn.signIn("6281577712345")
+        val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
+        val stock = stockCount()
+
+        val digital = confirmation(home, R.id.digital_order_view, mapOf("Xtra Combo 10GB" to 2))
+        pay(digital, "975310")
+        StandIn.waitFor { digital.supportFragmentManager.findFragmentByTag("result_ordered") }
+        assertEquals(balance - 2 * 54000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        val wg = URL("http://127.0.23.1:${StandIn.port}/v2/stock-wg/viewstock").openConnection().apply {
+            setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
+        }.getInputStream().bufferedReader().readText()
+        val rows = JSONObject(wg).getJSONObject("result").getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        assertTrue(rows.any { it.getString("description") == "Xtra Combo 10GB" && it.getInt("voucherBalance") == 2 })
+
+        val empty = confirmation(home, R.id.empty_physical_order_view, mapOf("Kartu Perdana Kosong XL" to 2))
+        pay(empty, "975310")
+        StandIn.waitFor { empty.supportFragmentManager.findFragmentByTag("result_ordered") }
+        assertEquals(balance - 2 * 54000 - 2 * 4000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(stock + 2, stockCount())
     }
 
     /** From home's menu through the landing's [tile] to the cart, with [items] (product name to quantity) in it. */
@@ -80,9 +103,9 @@ class StockOrderTest {
         return StandIn.show(cart)
     }
 
-    /** The physical order's confirmation for [items]. */
-    private fun confirmation(home: MainActivity, items: Map<String, Int>): StockOrderConfirmationActivity {
-        val cart = cart(home, R.id.physical_order_view, items)
+    /** The confirmation of the order of the landing's [tile] for [items]. */
+    private fun confirmation(home: MainActivity, tile: Int, items: Map<String, Int>): StockOrderConfirmationActivity {
+        val cart = cart(home, tile, items)
         cart.findViewById<View>(R.id.btn_order)!!.performClick()
         return StandIn.next(cart, StockOrderConfirmationActivity::class.java)
     }

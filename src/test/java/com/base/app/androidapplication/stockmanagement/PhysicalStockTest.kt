@@ -6,13 +6,27 @@ import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stockmanagement.physical.landing.PhysicalStockActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
+import android.view.View
+import android.widget.CompoundButton
+import com.base.app.androidapplication.stockmanagement.physical.history.HistoryStockActivity
+import com.base.app.androidapplication.stockmanagement.physical.stockpicker.StockPickerActivity
+import com.base.app.management.SecureCacheManager
+import com.base.app.widget.OTPView
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The outlet's physical stock, opened from home's "Stok Saya" menu. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
 class PhysicalStockTest {
 
     @Test
@@ -33,5 +47,75 @@ class PhysicalStockTest {
             shown.takeIf { it.contains("6281790000001") && it.contains("6281790000002") }
         }
         StandIn.show(stock)
+    }
+
+    @Test
+    fun `an outlet sells two picked cards with its PIN, and the history shows them sold`() {
+        val stock = picker("6281577712345")
+        pick(stock, "6281795000001", "6281795000002")
+        val result = confirm(stock, "975310")
+        assertTrue(StandIn.texts(result!!).contains(stock.getString(R.string.title_sell_stock_success)))
+        assertEquals(listOf(2, 2, 1), listOf("6281795000001", "6281795000002", "6281795000003").map { status(it) })
+
+        // the picker's history lists the sold cards
+        stock.findViewById<View>(R.id.tool_bar)!!.let { bar -> StandIn.views(bar, android.widget.ImageView::class.java).last { it.hasOnClickListeners() }.performClick() }
+        val history = StandIn.next(stock, HistoryStockActivity::class.java)
+        StandIn.waitFor { StandIn.texts(history.window.decorView).takeIf { t -> t.any { "6281795000001" in it.replace(" ", "") } } }
+        StandIn.show(history)
+    }
+
+    @Test
+    fun `a sale with a wrong PIN sells nothing`() {
+        val stock = picker("6281577712345")
+        pick(stock, "6281795000003")
+        // the refusal leaves the PIN page open: no result comes, and the card stays in stock
+        assertNull(confirm(stock, "111111"))
+        assertEquals(1, status("6281795000003"))
+    }
+
+    /** From home's "Stok Saya" through the menu button's bulk sell to the stock picker. */
+    private fun picker(outlet: String): StockPickerActivity {
+        val home = StandIn.signIn(outlet)
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
+        val landing = StandIn.next(home, PhysicalStockActivity::class.java)
+        landing.findViewById<CompoundButton>(R.id.fab)!!.isChecked = true
+        landing.findViewById<View>(R.id.fab_bulk_sell)!!.performClick()
+        return StandIn.next(landing, StockPickerActivity::class.java)
+    }
+
+    /** Taps the rows of [numbers] in the picker's list. */
+    private fun pick(picker: StockPickerActivity, vararg numbers: String) = numbers.forEach { number ->
+        val label = StandIn.waitFor {
+            all(picker.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.id == R.id.rv_items }.firstNotNullOfOrNull { rv ->
+                (0 until (rv.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                    rv.scrollToPosition(i)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    all(rv).firstOrNull { it is android.widget.TextView && it.text.toString().replace(" ", "") == number }
+                }
+            }
+        }
+        generateSequence(label) { it.parent as? View }.mapNotNull { it.findViewById<View>(R.id.card) }.first().performClick()
+        StandIn.show(picker)
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Sends the picked stock, confirms and enters [pin]; gives the result shown after. */
+    private fun confirm(picker: StockPickerActivity, pin: String): View? {
+        picker.findViewById<View>(R.id.bt_send)!!.performClick()
+        val confirm = StandIn.waitFor { picker.supportFragmentManager.findFragmentByTag("stock_confirm")?.takeIf { it.view != null } }
+        confirm.requireView().findViewById<View>(R.id.btn_submit)!!.performClick()
+        val pinPage = StandIn.waitFor { confirm.childFragmentManager.findFragmentByTag("pin")?.view }
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        return runCatching { StandIn.waitFor(5) { picker.supportFragmentManager.findFragmentByTag("stock_result")?.view } }.getOrNull()
+    }
+
+    /** The stand-in's status of the card [number] (1 in stock, 2 sold). */
+    private fun status(number: String): Int {
+        val host = java.io.File("stubs/backend/services.txt").readLines().first { it.endsWith(" stock") }.substringBefore(" ")
+        val c = URL("http://$host:${StandIn.port}/v1/inventory?category=sp&msisdn=$number").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
+        val rows = JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result").getJSONObject("data").getJSONArray("stok")
+        return rows.getJSONObject(0).getInt("status")
     }
 }

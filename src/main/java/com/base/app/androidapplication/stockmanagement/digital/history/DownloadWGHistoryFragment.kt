@@ -173,7 +173,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
                 this@DownloadWGHistoryFragment.startDownload(pin)
             }
             // Request code 27 also serves as the fragment tag.
-            show(childFragmentManager, 27.toString())
+            show(this@DownloadWGHistoryFragment.childFragmentManager, 27.toString())
         }
     }
 

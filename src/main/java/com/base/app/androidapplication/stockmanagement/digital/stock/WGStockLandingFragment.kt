@@ -49,8 +49,8 @@ class WGStockLandingFragment : BaseFragment() {
      */
     fun showStocks(stocks: List<WGStock>) {
         categoryTitles = ArrayList(stocks.filter { it.isMG })
-        filterTitles = ArrayList(stocks.filter { !it.isMG && it.wgBrand.equals("XL", true) })
-        stockTitles = ArrayList(stocks.filter { !it.isMG && !it.wgBrand.equals("XL", true) })
+        filterTitles = ArrayList(stocks.filter { !it.isMG && it.wgBrand.equals("xwg", true) })
+        stockTitles = ArrayList(stocks.filter { !it.isMG && !it.wgBrand.equals("xwg", true) })
         listOf(categoryTitles, filterTitles, stockTitles).forEachIndexed { index, categories ->
             if (frags[index].isAdded) frags[index].setCategories(categories = categories)
         }

@@ -209,7 +209,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
         confirmationFragment = StockTrxConfirmationFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("action", category)
-                putParcelableArrayList("stocks", selectedStocks)
+                putParcelableArrayList("stocks", ArrayList(selectedStocks.filterIsInstance<StockItem.Data>().map { it.stock }))
             }
             resultHandler = { action, numbers, pin ->
                 submitStockTrx(action, selectedCategory, numbers, pin)
@@ -274,7 +274,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                         StockTrxResultFragment.StockTrxInfo(
                             icon = R.drawable.ic_trx_success,
                             title = title,
-                            primaryBtn = getString(R.string.title_back_to_my_stock),
+                            primaryBtn = this@StockPickerActivity.getString(R.string.title_back_to_my_stock),
                             desc = desc
                         )
                     )

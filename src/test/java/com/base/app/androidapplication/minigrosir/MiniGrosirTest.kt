@@ -1,0 +1,126 @@
+package com.base.app.androidapplication.minigrosir
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.BundlingPaymentConfirmationActivity
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.MiniGrosirPaymentConfirmActivity
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultiplePaymentConfirmationActivity
+import com.base.app.management.SecureCacheManager
+import com.base.app.testkit.StandIn
+import com.base.app.widget.OTPView
+import com.toko.xl.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Mini grosir, opened from home's menu: a campaign's package or a whole bundle bought from the balance into the WG stock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class MiniGrosirTest {
+
+    @Test
+    fun `an outlet buys a campaign's package with its PIN, paid from its balance, and it joins its WG stock`() {
+        val landing = landing()
+        val balance = balance()
+        val stock = wgStock("XL Combo Lite 5GB")
+        val confirm = open(landing, 0, "XL Combo Lite 5GB", MultiplePaymentConfirmationActivity::class.java)
+        val result = pay(confirm, "975310")
+        assertTrue(result.contains("XL Combo Lite 5GB") && result.contains("Grosir XL Hemat"))
+        assertEquals(balance - 4 * 25000, balance())
+        assertEquals(stock + 4, wgStock("XL Combo Lite 5GB"))
+    }
+
+    @Test
+    fun `a bundle is bought whole, and a wrong PIN or a price over the balance buys nothing`() {
+        val landing = landing()
+        val balance = balance()
+
+        // 30 packages at Rp60,000 cost more than the balance: it can't be paid
+        val over = open(landing, 0, "XL Xtra Kuota 30GB", MultiplePaymentConfirmationActivity::class.java)
+        assertFalse(over.getBinding().btnPay.isEnabled)
+        assertTrue(StandIn.texts(over.window.decorView).contains(over.getString(R.string.extend_validity_insufficient)))
+
+        val bundle = open(landing, 1, "Bundling Hemat XL", BundlingPaymentConfirmationActivity::class.java)
+        val stock = wgStock("XL Unlimited Harian")
+        pin(bundle, "111111")
+        val refusal = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
+        assertEquals(balance, balance())
+
+        refusal.dismiss()
+        bundle.validatePinFragment!!.dismiss()
+        val result = pay(bundle, "975310")
+        assertTrue(result.contains("Bundling Hemat XL"))
+        assertEquals(balance - (2 * 11000 + 3 * 5000), balance())
+        assertEquals(stock + 3, wgStock("XL Unlimited Harian"))
+    }
+
+    private fun landing(): MiniGrosirUltimateActivity {
+        val home = StandIn.signIn("6281577712345")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_mini_grosir, arrayListOf(), "", "Mini Grosir", home.supportFragmentManager)
+        return StandIn.next(home, MiniGrosirUltimateActivity::class.java)
+    }
+
+    /** Swipes to the [page] (XL, bundling, AXIS) and taps the row that shows [name]. */
+    private fun <A : Activity> open(landing: MiniGrosirUltimateActivity, page: Int, name: String, type: Class<A>): A {
+        landing.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = page
+        // each list scrolled through as a user does, until the row shows
+        val row = StandIn.waitFor {
+            all(landing.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
+                (0 until (rv.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                    rv.scrollToPosition(i)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    (0 until rv.childCount).map { rv.getChildAt(it) }.lastOrNull { StandIn.texts(it).any { t -> t.startsWith(name) } }
+                }
+            }?.let { found -> all(found).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .lastOrNull { StandIn.texts(it).any { t -> t.startsWith(name) } } ?: found }
+        }
+        StandIn.show(landing)
+        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return StandIn.next(landing, type)
+    }
+
+    private fun pin(confirm: MiniGrosirPaymentConfirmActivity, pin: String) {
+        StandIn.waitFor { confirm.getBinding().btnPay.takeIf { it.isEnabled } }.performClick()
+        val page = StandIn.waitFor { confirm.validatePinFragment?.view }
+        StandIn.views(page, OTPView::class.java).first().setOtp(pin)
+    }
+
+    /** Pays with [pin]; gives the result's texts. */
+    private fun pay(confirm: MiniGrosirPaymentConfirmActivity, pin: String): List<String> {
+        pin(confirm, pin)
+        val result = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("show_result")?.view }
+        return StandIn.texts(result).also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun balance(): Long = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
+
+    /** The vouchers of [product] in the outlet's WG stock at the stand-in. */
+    private fun wgStock(product: String): Int {
+        val rows = standIn("wgstock", "/v2/stock-wg/viewstock", "[]").let { org.json.JSONArray(it.getString("list")) }
+        return (0 until rows.length()).map { rows.getJSONObject(it) }.filter { it.getString("description") == product }.sumOf { it.getInt("voucherBalance") }
+    }
+
+    /** The stand-in's answer to [path] of [service] for the signed-in outlet (a list comes as "list"). */
+    private fun standIn(service: String, path: String, list: String? = null): JSONObject {
+        val host = java.io.File("stubs/backend/services.txt").readLines().first { it.endsWith(" $service") }.substringBefore(" ")
+        val c = URL("http://$host:${StandIn.port}$path").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
+        val result = JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result")
+        return if (list != null) JSONObject().put("list", result.getJSONArray("data").toString()) else result.getJSONObject("data")
+    }
+}

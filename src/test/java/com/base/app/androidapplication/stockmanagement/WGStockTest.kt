@@ -1,0 +1,132 @@
+package com.base.app.androidapplication.stockmanagement
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
+import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
+import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
+import com.base.app.management.SecureCacheManager
+import com.base.app.testkit.StandIn
+import com.base.app.widget.OTPView
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.google.android.material.tabs.TabLayout
+import com.toko.xl.R
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Web grosir (WG) stock, opened from home's "Stok WG" menu: the stock per brand, injected to numbers with the PIN, and its history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class WGStockTest {
+
+    @Test
+    fun `an outlet injects its XL WG stock to two numbers with its PIN and the WG history lists them`() {
+        val landing = landing()
+        val before = balance(7001)
+        val inject = injectScreen(landing, "XL WG", "XL Combo Lite 5GB")
+        enterNumbers(inject, "081712340001", "087712340002")
+        val result = confirmWithPin(inject, "975310")
+        assertTrue(StandIn.texts(result).contains("XL Combo Lite 5GB"))
+        assertEquals(before - 2, balance(7001))
+        val history = standIn("wgstock", "/v3/trx/xwg/infotrx?beginDate=01-01-2000&endDate=31-12-2099&servicetype=sellvoucher&trxtype=sukses")
+        val targets = (0 until history.length()).map { history.getJSONObject(it).getString("destinationMsisdn") }
+        assertTrue(targets.containsAll(listOf("6281712340001", "6287712340002")))
+
+        // the result's second button opens the WG history, which lists both numbers
+        val button = all(result).first { it is android.widget.TextView && it.text == inject.getString(R.string.title_check_inject_history) }
+        generateSequence(button) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val shown = StandIn.waitFor {
+            val page = inject.supportFragmentManager.findFragmentByTag("history")?.view ?: return@waitFor null
+            StandIn.texts(page).takeIf { t -> t.any { "6281712340001" in it } && t.any { "6287712340002" in it } }
+        }
+        assertTrue(shown.contains("XL Combo Lite 5GB"))
+    }
+
+    @Test
+    fun `an inject with a wrong PIN fails and a number too short keeps it from going on`() {
+        val landing = landing()
+        val before = balance(7002)
+        val inject = injectScreen(landing, "AXIS WG", "AXIS Bronet 3GB")
+
+        enterNumbers(inject, "0831")
+        assertFalse(inject.findViewById<View>(R.id.btn_next)!!.isEnabled)
+        inject.finish()
+
+        val again = injectScreen(landing, "AXIS WG", "AXIS Bronet 3GB")
+        enterNumbers(again, "083112340001")
+        assertTrue(StandIn.texts(confirmWithPin(again, "111111")).contains("PIN salah"))
+        assertEquals(before, balance(7002))
+    }
+
+    private fun landing(): WGStockLandingActivity {
+        val home = StandIn.signIn("6281577712345")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wg_stock, arrayListOf(), "", "Stok WG", home.supportFragmentManager)
+        return StandIn.next(home, WGStockLandingActivity::class.java)
+    }
+
+    /** The [tab]'s row of [product], its stock left shown, and its "inject to number" button tapped. */
+    private fun injectScreen(landing: WGStockLandingActivity, tab: String, product: String): InjectWGStockActivity {
+        val tabs = landing.findViewById<TabLayout>(R.id.category_tab)!!
+        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == tab }
+        tabs.getTabAt(index)!!.select()
+        val page = StandIn.find(landing.supportFragmentManager, WGStockLandingFragment::class.java)!!.frags[index]
+        val row = StandIn.waitFor {
+            all(page.requireView()).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstOrNull { StandIn.texts(it).contains(product) }
+        }
+        StandIn.show(landing)
+        assertTrue(StandIn.texts(row).any { it.startsWith("Sisa ") })
+        StandIn.views(row, android.widget.TextView::class.java).first { it.text == landing.getString(R.string.inject_to_msisdn) }.performClick()
+        return StandIn.next(landing, InjectWGStockActivity::class.java)
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Types [numbers] into the number rows, adding a row for each after the first. */
+    private fun enterNumbers(inject: InjectWGStockActivity, vararg numbers: String) {
+        numbers.forEachIndexed { i, number ->
+            if (i > 0) inject.findViewById<View>(R.id.btn_add_item)!!.performClick()
+            val input = StandIn.views(inject.findViewById(R.id.by_item_list)!!, AxiataInputPhoneView::class.java)[i]
+            StandIn.views(input, EditText::class.java).first().apply { requestFocus() }.setText(number)
+        }
+        StandIn.show(inject)
+    }
+
+    /** Next, the confirmation's continue, then [pin]; gives the result. */
+    private fun confirmWithPin(inject: InjectWGStockActivity, pin: String): View {
+        inject.findViewById<View>(R.id.btn_next)!!.performClick()
+        val confirm = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("confirm")?.view }
+        println("== confirm: " + StandIn.texts(confirm).joinToString(" | "))
+        confirm.findViewById<View>(R.id.btn_continue)!!.performClick()
+        val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("5")?.view }
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        val result: Fragment = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.takeIf { it.view != null } }
+        return result.requireView().also { println("== result: " + StandIn.texts(it).joinToString(" | ")) }
+    }
+
+    /** The stand-in's vouchers left of the WG stock [vId]. */
+    private fun balance(vId: Int): Int {
+        val rows = standIn("wgstock", "/v2/stock-wg/viewstock")
+        return (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getInt("vId") == vId }.getInt("voucherBalance")
+    }
+
+    /** The stand-in's answer (a list) to [path] of [service] for the signed-in outlet. */
+    private fun standIn(service: String, path: String): JSONArray {
+        val host = java.io.File("stubs/backend/services.txt").readLines().first { it.endsWith(" $service") }.substringBefore(" ")
+        val c = URL("http://$host:${StandIn.port}$path").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result").getJSONArray("data")
+    }
+}
