@@ -68,7 +68,7 @@ class MiniGrosirTest {
     }
 
     private fun landing(): MiniGrosirUltimateActivity {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577713579")
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_mini_grosir, arrayListOf(), "", "Mini Grosir", home.supportFragmentManager)
         return StandIn.next(home, MiniGrosirUltimateActivity::class.java)
     }

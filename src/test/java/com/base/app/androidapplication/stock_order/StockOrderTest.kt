@@ -68,7 +68,7 @@ class StockOrderTest {
 
     @Test
     fun `digital stock ordered goes to the WG stock and empty cards to the physical stock`() {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577713579")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
 

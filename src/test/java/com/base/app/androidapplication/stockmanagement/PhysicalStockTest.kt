@@ -51,7 +51,7 @@ class PhysicalStockTest {
 
     @Test
     fun `an outlet sells two picked cards with its PIN, and the history shows them sold`() {
-        val stock = picker("6281577712345")
+        val stock = picker("6281577713579")
         pick(stock, "6281795000001", "6281795000002")
         val result = confirm(stock, "975310")
         assertTrue(StandIn.texts(result!!).contains(stock.getString(R.string.title_sell_stock_success)))
@@ -66,7 +66,7 @@ class PhysicalStockTest {
 
     @Test
     fun `a sale with a wrong PIN sells nothing`() {
-        val stock = picker("6281577712345")
+        val stock = picker("6281577713579")
         pick(stock, "6281795000003")
         // the refusal leaves the PIN page open: no result comes, and the card stays in stock
         assertNull(confirm(stock, "111111"))

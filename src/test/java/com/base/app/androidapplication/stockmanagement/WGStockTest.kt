@@ -71,7 +71,7 @@ class WGStockTest {
     }
 
     private fun landing(): WGStockLandingActivity {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577713579")
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wg_stock, arrayListOf(), "", "Stok WG", home.supportFragmentManager)
         return StandIn.next(home, WGStockLandingActivity::class.java)
     }
