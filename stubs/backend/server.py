@@ -178,8 +178,9 @@ def axi_push_token(state, m, body, email, user):
 
 @frontliner_in
 def axi_notifications(state, m, body, email, user):
-    items = [n for n in user.get("notifications", []) if body.get("status") in (None, n["status"])]
-    return 200, {"data": items}
+    items = [n for n in user.get("notifications", []) if body.get("status") != "unread" or not n["isRead"]]
+    page, per = int(body.get("page", 1)), int(body.get("perPage", 20))
+    return 200, {"data": items[(page - 1) * per:page * per]}
 
 
 @frontliner_in
@@ -1236,6 +1237,24 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- axiapp (frontliner app): notifications read, promo detail
+@frontliner_in
+def axi_notification_read(state, m, body, email, user):
+    item = next((n for n in user.get("notifications", []) if n["id"] == m[0]), None)
+    if item is None:
+        return 404, {"type": "NOT_FOUND", "message": "Notifikasi tidak ditemukan"}
+    item["isRead"] = True
+    return 200, {"data": item}
+
+
+@frontliner_in
+def axi_promo_detail(state, m, body, email, user):
+    promo = next((p for p in state.seed.get("frontliner_promos", []) if p["id"] == m[0]), None)
+    if promo is None:
+        return 404, {"type": "NOT_FOUND", "message": "Promo tidak ditemukan"}
+    return 200, dict(promo, _id=promo["id"])
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1251,6 +1270,8 @@ ROUTES = {
         ("GET", r"/notifications", axi_notifications),
         ("GET", r"/promos", axi_promos),
         ("GET", r"/campaigns/recommendations", axi_campaigns),
+        ("PUT", r"/notifications/([^/]+)/read", axi_notification_read),
+        ("GET", r"/promos/([^/]+)", axi_promo_detail),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),

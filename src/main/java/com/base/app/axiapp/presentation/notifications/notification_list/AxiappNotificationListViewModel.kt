@@ -30,7 +30,7 @@ class AxiappNotificationListViewModel(private val repository: NotificationReposi
             val page = params.key ?: 1
             return when (val result = repository.getNotifications(page = page, perPage = params.loadSize).first()) {
                 is ResultSuccess -> {
-                    val items = AxiappTicketListViewModel.itemsOf(result.data, UserNotificationItemResponse::class.java)
+                    val items = AxiappTicketListViewModel.itemsOf((result.data as? Map<*, *>)?.get("data"), UserNotificationItemResponse::class.java)
                     LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isEmpty()) null else page + 1)
                 }
                 is ErrorResult -> LoadResult.Error(result.error)

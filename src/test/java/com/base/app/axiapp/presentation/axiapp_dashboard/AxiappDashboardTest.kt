@@ -1,0 +1,97 @@
+package com.base.app.axiapp.presentation.axiapp_dashboard
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoActivity
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
+import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
+import com.base.app.axiapp.presentation.notifications.notification_detail.AxiappNotificationDetailActivity
+import com.base.app.axiapp.presentation.notifications.notification_list.AxiappNotificationListActivity
+import com.base.app.axiapp.presentation.seemorepromo.SeeMorePromoActivity
+import com.base.app.management.SecurePref
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.otpview.OTPTextView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The frontliner home (dashboard) and what it opens: notifications, promos, rewards. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class AxiappDashboardTest {
+
+    /** Signs in as a frontliner from their sign-in screen; the launcher then opens the frontliner home. */
+    private fun home(email: String = "sari@example.com", pin: String = "778899"): AxiappMainActivity {
+        StandIn.start()
+        StandIn.device()
+        val app = RuntimeEnvironment.getApplication()
+        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
+            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        return StandIn.next(splash, AxiappMainActivity::class.java)
+    }
+
+    private fun showing(screen: Activity, vararg texts: String): List<String> =
+        StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
+
+    /** The unread notifications the stand-in holds for the signed-in frontliner. */
+    private fun unread(): Int {
+        val c = URL("http://127.0.26.1:${StandIn.port}/notifications?status=unread&page=1&perPage=100").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
+        return Regex("\"id\"").findAll(c.inputStream.bufferedReader().readText()).count()
+    }
+
+    @Test
+    fun `the home shows the frontliner's points, rewards and promos, and a notification opened is read`() {
+        val home = home()
+        showing(home, "Sari Lestari", "540 Axpoint", "Saldo DANA 25rb", "Pulsa XL 10rb", "Bonus Kuota Akhir Tahun", "Cashback Pulsa")
+        val before = unread()
+        val bell = StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java)!!.binding.header.ivNotification
+        assertEquals(listOf(before.toString()), StandIn.waitFor { StandIn.texts(bell).takeIf { it.isNotEmpty() } })
+        StandIn.show(home)
+
+        bell.performClick()
+        val list = StandIn.next(home, AxiappNotificationListActivity::class.java)
+        showing(list, "Klaim disetujui", "Misi baru", "Selamat datang")
+        StandIn.show(list)
+        StandIn.click(list, "Klaim disetujui")
+        val detail = StandIn.next(list, AxiappNotificationDetailActivity::class.java)
+        showing(detail, "Klaim disetujui", "Klaim paket 10GB Anda disetujui, 20 poin masuk.", "Lihat Riwayat")
+        StandIn.waitFor { (unread() == before - 1).takeIf { it } }
+    }
+
+    @Test
+    fun `all promos are listed, and a promo's detail downloads its attachment`() {
+        val home = home()
+        showing(home, "Bonus Kuota Akhir Tahun")
+        StandIn.click(home, "Lihat Semua")
+        val promos = StandIn.next(home, SeeMorePromoActivity::class.java)
+        showing(promos, "Bonus Kuota Akhir Tahun", "Cashback Pulsa")
+        StandIn.click(promos, "Bonus Kuota Akhir Tahun")
+        val detail = StandIn.next(promos, AxiappDetailPromoActivity::class.java)
+        showing(detail, "Bonus Kuota Akhir Tahun")
+        val downloads = shadowOf(detail.getSystemService(DownloadManager::class.java))
+        StandIn.waitFor { downloads.requestCount.takeIf { it > 0 } }
+        assertTrue(shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString().endsWith("bonus-kuota.pdf"))
+    }
+}
