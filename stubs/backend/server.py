@@ -1255,6 +1255,143 @@ def axi_promo_detail(state, m, body, email, user):
     return 200, dict(promo, _id=promo["id"])
 
 
+# --- axiapp (frontliner app): histories, quizzes, leaderboards, missions, FAQ and tickets
+def axi_data(data):
+    return 200, {"statusCode": 200, "message": "OK", "data": data}
+
+
+@frontliner_in
+def axi_claim_history(state, m, body, email, user):
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    return axi_data(sorted(user.get("claims", []), key=lambda c: c["createdAt"], reverse=True))
+
+
+@frontliner_in
+def axi_redeem_history(state, m, body, email, user):
+    items = [r for r in user.get("redemptions", []) if body.get("status") in (None, "", r["status"])]
+    return axi_data(sorted(items, key=lambda r: r["createdAt"], reverse=True))
+
+
+@frontliner_in
+def axi_quiz_history(state, m, body, email, user):
+    return axi_data(sorted(user.get("quizResults", []), key=lambda r: r["createdAt"], reverse=True))
+
+
+def axi_quiz(state, quiz_id):
+    return next((q for q in state.seed.get("frontliner_quizzes", []) if q["id"] == quiz_id), None)
+
+
+@frontliner_in
+def axi_quizzes(state, m, body, email, user):
+    done = {r["id"] for r in user.get("quizResults", [])}
+    return axi_data([{"id": q["id"], "title": q["title"], "isActive": q["id"] not in done}
+                     for q in state.seed.get("frontliner_quizzes", [])])
+
+
+@frontliner_in
+def axi_quiz_detail(state, m, body, email, user):
+    quiz = axi_quiz(state, m[0])
+    if quiz is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    done = any(r["id"] == quiz["id"] for r in user.get("quizResults", []))
+    return axi_data({"id": quiz["id"], "title": quiz["title"], "isActive": not done})
+
+
+@frontliner_in
+def axi_quiz_questions(state, m, body, email, user):
+    quiz = axi_quiz(state, m[0])
+    if quiz is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    return axi_data({"duration": quiz["duration"], "question": [
+        {"id": q["id"], "text": q["text"], "answerChoice": q["answerChoice"]} for q in quiz["questions"]]})
+
+
+@frontliner_in
+def axi_quiz_answers(state, m, body, email, user):
+    """Marks the answers against the quiz's key; a quiz is answered once; each right answer earns its points."""
+    quiz = axi_quiz(state, body.get("quizId"))
+    if quiz is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    if any(r["id"] == quiz["id"] for r in user.get("quizResults", [])):
+        return 403, {"type": "QUIZ_ANSWERED", "message": "Kuis sudah dikerjakan"}
+    chosen = {a.get("questionId"): a.get("selectedOption") for a in body.get("answer", [])}
+    right = sum(1 for q in quiz["questions"] if chosen.get(q["id"]) == q["correct"])
+    point = right * quiz["pointPerAnswer"]
+    user["points"] += point
+    user.setdefault("quizResults", []).append({
+        "id": quiz["id"], "title": quiz["title"], "correctAnswer": right, "totalQuestion": len(quiz["questions"]),
+        "duration": quiz["duration"], "point": point, "createdAt": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")})
+    return axi_data(None)
+
+
+@frontliner_in
+def axi_quiz_result(state, m, body, email, user):
+    result = next((r for r in user.get("quizResults", []) if r["id"] == m[0]), None)
+    if result is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis belum dikerjakan"}
+    return axi_data({"totalQuestion": result["totalQuestion"], "totalCorrectAnswer": result["correctAnswer"],
+                     "point": result["point"]})
+
+
+def axi_board(state, category):
+    """The frontliners ranked by their points, their approved claims or their quiz points."""
+    def score(u):
+        if category == "points":
+            return u["points"]
+        if category == "transactions":
+            return sum(1 for c in u.get("claims", []) if c["status"] == "B")
+        return sum(r["point"] for r in u.get("quizResults", []))
+    users = sorted(state.seed["frontliners"].values(), key=lambda u: (-score(u), u["id"]))
+    return [{"userId": u["id"], "rank": i + 1, "name": "%s %s" % (u["firstName"], u["lastName"]),
+             "brand": u["organization"], "image": "", "score": score(u), "label": u["cityName"]}
+            for i, u in enumerate(users)]
+
+
+@frontliner_in
+def axi_leaderboard(state, m, body, email, user):
+    name = (body.get("name") or "").lower()
+    return axi_data({"items": [r for r in axi_board(state, m[0]) if name in r["name"].lower()],
+                     "page": int(body.get("page") or 1), "totalPages": 1})
+
+
+@frontliner_in
+def axi_leaderboard_rank(state, m, body, email, user):
+    return axi_data(next((r for r in axi_board(state, m[0]) if str(r["userId"]) == m[1]), None))
+
+
+@frontliner_in
+def axi_missions(state, m, body, email, user):
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    return 200, user.get("missions", [])
+
+
+@frontliner_in
+def axi_faqs(state, m, body, email, user):
+    return axi_data(state.seed.get("frontliner_faqs", []))
+
+
+@frontliner_in
+def axi_faq_detail(state, m, body, email, user):
+    for section in state.seed.get("frontliner_faqs", []):
+        for q in section["subtopicDetail"]:
+            if q["_id"] == m[0]:
+                return axi_data({"_id": q["_id"], "title": q["title"], "detail": q["detail"], "lastUpdate": q["lastUpdate"]})
+    return 404, {"type": "NOT_FOUND", "message": "FAQ tidak ditemukan"}
+
+
+@frontliner_in
+def axi_tickets(state, m, body, email, user):
+    status = body.get("status") or ""
+    return axi_data([t for t in user.get("tickets", []) if status in ("", t["status"])])
+
+
+@frontliner_in
+def axi_ticket_categories(state, m, body, email, user):
+    return axi_data(state.seed.get("frontliner_ticket_categories", []))
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1272,6 +1409,21 @@ ROUTES = {
         ("GET", r"/campaigns/recommendations", axi_campaigns),
         ("PUT", r"/notifications/([^/]+)/read", axi_notification_read),
         ("GET", r"/promos/([^/]+)", axi_promo_detail),
+        ("GET", r"/claims/users/(\d+)/history", axi_claim_history),
+        ("GET", r"/redemptions/history", axi_redeem_history),
+        ("GET", r"/quizzes/history", axi_quiz_history),
+        ("GET", r"/quizzes", axi_quizzes),
+        ("POST", r"/quizzes/answers", axi_quiz_answers),
+        ("GET", r"/quizzes/([^/]+)", axi_quiz_detail),
+        ("GET", r"/quizzes/([^/]+)/questions", axi_quiz_questions),
+        ("GET", r"/quizzes/([^/]+)/result", axi_quiz_result),
+        ("GET", r"/leaderboards/(points|transactions|quizzes)", axi_leaderboard),
+        ("GET", r"/leaderboards/(points|transactions|quizzes)/users/(\d+)", axi_leaderboard_rank),
+        ("GET", r"/missions/users/(\d+)", axi_missions),
+        ("GET", r"/faqs", axi_faqs),
+        ("GET", r"/faqs/([^/]+)", axi_faq_detail),
+        ("GET", r"/tickets", axi_tickets),
+        ("GET", r"/tickets/categories", axi_ticket_categories),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),

@@ -33,6 +33,7 @@ import com.base.app.axiapp.presentation.reward_nominal_list.RewardNominalListVie
 import com.base.app.axiapp.presentation.reward_point_detail.RewardRedeemDetailViewModel
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewmodel.NumberInfoViewModel
 import com.base.app.axiapp.presentation.claim.claim_history.ui.viewmodel.ClaimHistoryViewModel
+import com.base.app.axiapp.presentation.mission.landing.ui.viewmodel.MissionLandingViewModel
 import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoViewModel
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinViewModel
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginViewModel
@@ -103,6 +104,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             LeaderboardLandingViewModel::class.java ->
                 LeaderboardLandingViewModel(claimRepository, axiappAccountRepository())
             LeaderboardViewModel::class.java -> LeaderboardViewModel(claimRepository, sessionManager())
+            MissionLandingViewModel::class.java -> MissionLandingViewModel(claimRepository, sessionManager())
             LeaderboardPodiumViewModel::class.java -> LeaderboardPodiumViewModel(claimRepository, sessionManager())
             ProfileEditViewModel::class.java ->
                 ProfileEditViewModel(authRepository, utilRepository, axiappAccountRepository())

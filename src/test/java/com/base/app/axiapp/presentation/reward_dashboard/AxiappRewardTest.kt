@@ -1,0 +1,114 @@
+package com.base.app.axiapp.presentation.reward_dashboard
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.axiapp.presentation.axiapp_dashboard.AxiappDashboardFragment
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
+import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.view.LeaderboardRankLandingActivity
+import com.base.app.axiapp.presentation.mission.landing.ui.MissionLandingActivity
+import com.base.app.axiapp.presentation.quiz.QuizActivity
+import com.base.app.axiapp.presentation.quiz.form.QuizQuestionFragment
+import com.base.app.axiapp.presentation.quiz.result.QuizResultFragment
+import com.base.app.management.SecurePref
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.otpview.OTPTextView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The frontliner's reward dashboard, from the home's rewards section, and what its menu opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class AxiappRewardTest {
+
+    /** Signs in as Sari from the sign-in screen, opens her home, then its reward dashboard. */
+    private fun rewards(): AxiappRewardDashboardActivity {
+        StandIn.start()
+        StandIn.device()
+        val app = RuntimeEnvironment.getApplication()
+        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
+            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
+        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
+        val home = StandIn.next(StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get()), AxiappMainActivity::class.java)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java) }.binding.layoutRewards.tvSeeAll.performClick()
+        return StandIn.next(home, AxiappRewardDashboardActivity::class.java)
+    }
+
+    private fun showing(screen: Activity, vararg texts: String): List<String> =
+        StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Sari's points at the stand-in. */
+    private fun points(): Int {
+        val c = URL("http://127.0.26.1:${StandIn.port}/users/2003/points").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
+        return Regex("\"point\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toInt()
+    }
+
+    @Test
+    fun `the reward dashboard shows the points, and the leaderboard ranks the frontliners by their points`() {
+        val rewards = rewards()
+        val points = points()
+        showing(rewards, "$points Axpoint", "Cash Out", "Top Up", "Peringkat", "Kuis", "Misi")
+        StandIn.click(rewards, "Peringkat")
+        val board = StandIn.next(rewards, LeaderboardRankLandingActivity::class.java)
+        val shown = showing(board, "Sari Lestari", "Rina Wulandari", "Andi Pratama", "Toko Berkah")
+        StandIn.show(board)
+        // Sari leads by points; her own row gives her outlet and points
+        val own = shown.indexOf("Toko Berkah")
+        assertEquals(listOf("1", "Sari Lestari", "Toko Berkah", "$points"), shown.subList(own - 2, own + 2))
+    }
+
+    @Test
+    fun `a quiz under way is answered and its right answers earn points, while an ended quiz does not open`() {
+        val rewards = rewards()
+        val before = points()
+        StandIn.click(rewards, "Kuis")
+        val quiz = StandIn.next(rewards, QuizActivity::class.java)
+        showing(quiz, "Kenali Paket Xtra Combo", "Berakhir", "Kuis Layanan Pelanggan", "Berlangsung")
+        StandIn.click(quiz, "Kenali Paket Xtra Combo")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(StandIn.find(quiz.supportFragmentManager, QuizQuestionFragment::class.java))
+
+        StandIn.click(quiz, "Kuis Layanan Pelanggan")
+        for ((question, answer) in listOf("Kode cek kuota XL?" to "*808#", "Nomor layanan pelanggan XL?" to "100")) {
+            showing(quiz, question)
+            StandIn.click(quiz, answer)
+            StandIn.waitFor { fragments(quiz.supportFragmentManager).filterIsInstance<QuizQuestionFragment>()
+                .firstOrNull { it.view?.let { v -> question in StandIn.texts(v) } == true } }.requireView().findViewById<View>(R.id.next_button).performClick()
+        }
+        val result = StandIn.waitFor { StandIn.find(quiz.supportFragmentManager, QuizResultFragment::class.java) }
+        StandIn.waitFor { StandIn.texts(result.requireView()).takeIf { "1 Jawaban Benar" in it && "15 Poin" in it } }
+        StandIn.show(quiz)
+        assertEquals(before + 15, points())
+    }
+
+    @Test
+    fun `the frontliner's missions are listed with their end dates`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Misi")
+        val missions = StandIn.next(rewards, MissionLandingActivity::class.java)
+        showing(missions, "Jual 5 paket data minggu ini", "31 December 2026", "Ajak 2 teman bergabung", "15 January 2027")
+        StandIn.show(missions)
+    }
+}
