@@ -1392,6 +1392,62 @@ def axi_ticket_categories(state, m, body, email, user):
     return axi_data(state.seed.get("frontliner_ticket_categories", []))
 
 
+def axi_ticket_of(user, ticket_id):
+    return next((t for t in user.get("tickets", []) if t["id"] == ticket_id), None)
+
+
+@frontliner_in
+def axi_ticket(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None:
+        return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
+    return axi_data({k: v for k, v in ticket.items() if k != "chats"})
+
+
+@frontliner_in
+def axi_ticket_chats(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None:
+        return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
+    return axi_data(ticket.get("chats", []))
+
+
+@frontliner_in
+def axi_ticket_reply(state, m, body, email, user):
+    """A reply goes on the ticket's conversation; a closed ticket takes none; the ticket waits on the agent again."""
+    ticket = axi_ticket_of(user, body.get("ticketId"))
+    if ticket is None:
+        return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
+    if ticket["status"] == "closed":
+        return 403, {"type": "TICKET_CLOSED", "message": "Tiket sudah ditutup"}
+    if not (body.get("content") or "").strip():
+        return 403, {"type": "EMPTY_MESSAGE", "message": "Pesan tidak boleh kosong"}
+    ticket.setdefault("chats", []).append({"message": body["content"], "senderType": "Customer",
+                                           "createdDate": time.strftime("%d %b %Y, %H:%M:%S")})
+    ticket["status"] = "open"
+    return axi_data(None)
+
+
+@frontliner_in
+def axi_ticket_reopen(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None or ticket["status"] != "closed":
+        return 403, {"type": "TICKET_NOT_CLOSED", "message": "Hanya tiket yang ditutup yang dapat dibuka kembali"}
+    ticket["status"] = "open"
+    ticket.setdefault("chats", []).append({"message": body.get("reason", ""), "senderType": "Customer",
+                                           "createdDate": time.strftime("%d %b %Y, %H:%M:%S")})
+    return axi_data(None)
+
+
+@frontliner_in
+def axi_ticket_rating(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None or ticket["status"] != "resolved":
+        return 403, {"type": "TICKET_NOT_RESOLVED", "message": "Hanya tiket selesai yang dapat dinilai"}
+    ticket["status"], ticket["rating"], ticket["comment"] = "closed", body.get("rating"), body.get("comment")
+    return axi_data(None)
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1424,6 +1480,11 @@ ROUTES = {
         ("GET", r"/faqs/([^/]+)", axi_faq_detail),
         ("GET", r"/tickets", axi_tickets),
         ("GET", r"/tickets/categories", axi_ticket_categories),
+        ("GET", r"/tickets/([^/]+)", axi_ticket),
+        ("GET", r"/tickets/([^/]+)/chats", axi_ticket_chats),
+        ("POST", r"/tickets/chats", axi_ticket_reply),
+        ("PUT", r"/tickets/([^/]+)/reopen", axi_ticket_reopen),
+        ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),

@@ -1,0 +1,94 @@
+package com.base.app.axiapp.presentation.axiapp_main
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.chip.Chip
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
+import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
+import com.base.app.axiapp.presentation.support_center.axiapp_faq.AxiappFAQFragment
+import com.base.app.axiapp.presentation.support_center.axiapp_faq_detail.AxiappFAQDetailActivity
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.AxiappTicketDetailActivity
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListActivity
+import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
+import com.base.app.management.SecurePref
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.otpview.OTPTextView
+import com.toko.xl.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The frontliner main screen's tabs: the history of claims and point exchanges, and help (FAQ, tickets). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class AxiappMainTabsTest {
+
+    /** Signs in as Sari from the sign-in screen; the launcher then opens her frontliner home. */
+    private fun home(): AxiappMainActivity {
+        StandIn.start()
+        StandIn.device()
+        val app = RuntimeEnvironment.getApplication()
+        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
+            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
+        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
+        val home = StandIn.next(StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get()), AxiappMainActivity::class.java)
+        showing(home, "Sari Lestari", "Riwayat", "Bantuan")
+        return home
+    }
+
+    private fun showing(screen: Activity, vararg texts: String): List<String> =
+        StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
+
+    @Test
+    fun `the history tab lists the claims by status, filters them, and lists the point exchanges`() {
+        val home = home()
+        StandIn.click(home, "Riwayat")
+        showing(home, "Semua (3)", "Paket Xtra Combo 10GB", "Paket Xtra Combo 20GB", "Perdana XL 5GB",
+            "Pulsa XL 10rb", "Saldo DANA 25rb")
+        StandIn.show(home)
+        StandIn.views(home.window.decorView, Chip::class.java).first { it.text == "Disetujui (1)" }.performClick()
+        val shown = StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Perdana XL 5GB" !in it } }
+        assertTrue(shown.toString(), "Paket Xtra Combo 10GB" in shown)
+        assertFalse(shown.toString(), "Paket Xtra Combo 20GB" in shown)
+    }
+
+    @Test
+    fun `the help tab answers from the FAQ, its search keeps the matching sections, and a ticket shows its conversation`() {
+        val home = home()
+        StandIn.click(home, "Bantuan")
+        showing(home, "Klaim Poin", "Tukar Poin")
+        val faq = StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java)!!
+        faq.requireView().findViewById<EditText>(R.id.et_search).setText("ditukar")
+        val found = StandIn.waitFor { StandIn.texts(faq.requireView()).takeIf { "Klaim Poin" !in it } }
+        assertTrue(found.toString(), "Poin bisa ditukar dengan apa?" in found)
+        faq.requireView().findViewById<EditText>(R.id.et_search).setText("")
+        showing(home, "Klaim Poin")
+        StandIn.click(home, "Klaim Poin")
+        showing(home, "Kapan poin klaim masuk?")
+        StandIn.click(home, "Kapan poin klaim masuk?")
+        val answer = StandIn.next(home, AxiappFAQDetailActivity::class.java)
+        showing(answer, "Kapan poin klaim masuk?", "Poin masuk setelah klaim disetujui, paling lambat 3 hari kerja.")
+
+        faq.binding.tvSeeAll.performClick()
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        showing(tickets, "Poin klaim belum masuk", "TCK-0001", "Saldo DANA belum diterima", "TCK-0002")
+        StandIn.click(tickets, "Poin klaim belum masuk")
+        val ticket = StandIn.next(tickets, AxiappTicketDetailActivity::class.java)
+        showing(ticket, "Klaim tanggal 10 Des belum menambah poin saya.", "Mohon kirim nomor pelanggan yang diklaim.")
+        StandIn.show(ticket)
+        StandIn.click(ticket, "Kirim")
+        StandIn.next(ticket, ResponseTicketFormActivity::class.java)
+    }
+}
