@@ -1448,6 +1448,18 @@ def axi_ticket_rating(state, m, body, email, user):
     return axi_data(None)
 
 
+def axi_otp_request(state, m, body, token):
+    """A forgotten PIN: an OTP goes to the frontliner's e-mail (the outbox under the address), with a token to check it by."""
+    email = ((body or {}).get("email") or "").strip().lower()
+    if email not in state.seed["frontliners"]:
+        return 403, {"type": "USER_NOT_FOUND", "message": "Email tidak terdaftar"}
+    otp, key = "%06d" % random.randint(0, 999999), secrets.token_hex(16)
+    state.axi_otps = getattr(state, "axi_otps", {})
+    state.axi_otps[key] = (email, otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(email, []).append("Kode OTP reset PIN Anda: %s." % otp)
+    return 200, {"token": key}
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1485,6 +1497,7 @@ ROUTES = {
         ("POST", r"/tickets/chats", axi_ticket_reply),
         ("PUT", r"/tickets/([^/]+)/reopen", axi_ticket_reopen),
         ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
+        ("POST", r"/otp/request", axi_otp_request),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
