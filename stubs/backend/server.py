@@ -1460,6 +1460,28 @@ def axi_otp_request(state, m, body, token):
     return 200, {"token": key}
 
 
+# --- axiapp (frontliner app): point redemptions: merchants, nominals, the account's inquiry
+@frontliner_in
+def axi_merchants(state, m, body, email, user):
+    return 200, [x for x in state.seed.get("frontliner_merchants", [])
+                 if x["category"] == body.get("category") and x["subcategory"] == body.get("subcategory")]
+
+
+@frontliner_in
+def axi_nominals(state, m, body, email, user):
+    return 200, [n for n in state.seed.get("frontliner_nominals", []) if n["subcategory"] == body.get("serviceType")]
+
+
+@frontliner_in
+def axi_redemption_inquiry(state, m, body, email, user):
+    """The holder of the account or e-wallet number at the merchant (by its product code) the points go to."""
+    name = state.seed.get("frontliner_accounts", {}).get(body.get("externalId", ""))
+    if not any(x["productCode"] == m[0] for x in state.seed.get("frontliner_merchants", [])) or name is None:
+        return 403, {"type": "ACCOUNT_NOT_FOUND", "message": "Nomor rekening tidak ditemukan"}
+    return 200, {"id": m[0], "accountName": name, "accountNumber": body["externalId"], "bankCode": "",
+                 "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")}
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1498,6 +1520,9 @@ ROUTES = {
         ("PUT", r"/tickets/([^/]+)/reopen", axi_ticket_reopen),
         ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
         ("POST", r"/otp/request", axi_otp_request),
+        ("GET", r"/merchants", axi_merchants),
+        ("GET", r"/campaigns/nominals", axi_nominals),
+        ("POST", r"/redemptions/([^/]+)/inquiry", axi_redemption_inquiry),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),

@@ -159,7 +159,7 @@ class RewardNominalListActivity : BaseActivity() {
             putExtra("EXTRAS_IS_CASHOUT", !isCashout)
             putExtra("EXTRAS_SELECTED_MERCHANT", merchant as Parcelable?)
             putExtra("EXTRAS_CAMPAIGN_ID", campaignId)
-            putExtra("EXTRAS_NOMINAL", nominal)
+            putExtra("EXTRAS_CASHOUT_AMOUNT", nominal)
             putExtra("EXTRAS_CAN_CHANGE_BANK", true)
         }.also { startActivity(it) }
     }

@@ -3,6 +3,12 @@ package com.base.app.axiapp.presentation.reward_dashboard
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.base.app.androidapplication.databinding.ActivityCashoutInquiryBinding
+import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
+import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
+import com.base.app.axiapp.presentation.reward_merchant_list.RewardMerchantListActivity
+import com.base.app.axiapp.presentation.reward_nominal_list.RewardNominalListActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.splash.SplashActivity
@@ -110,5 +116,43 @@ class AxiappRewardTest {
         val missions = StandIn.next(rewards, MissionLandingActivity::class.java)
         showing(missions, "Jual 5 paket data minggu ini", "31 December 2026", "Ajak 2 teman bergabung", "15 January 2027")
         StandIn.show(missions)
+    }
+
+    @Test
+    fun `points go to an e-wallet, its nominals listed, then the holder of the number checked before the exchange is confirmed`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Top Up")
+        val merchants = StandIn.next(rewards, RewardMerchantListActivity::class.java)
+        showing(merchants, "DANA", "OVO")
+        StandIn.click(merchants, "DANA")
+        StandIn.click(merchants, "Kirim")
+        val nominals = StandIn.next(merchants, RewardNominalListActivity::class.java)
+        showing(nominals, "Rp10.000", "Rp100.000")
+        StandIn.click(nominals, "Rp10.000")
+        nominals.findViewById<View>(R.id.btn_next).performClick()
+        val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
+        val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
+        val number = form.binding.inputAccountNumber
+        for (account in listOf("089900001111", "081355500003")) {
+            number.setText(account)
+            StandIn.views(form.requireView(), TextView::class.java).first { it.text.toString() == "Cek Rekening" }.performClick()
+            StandIn.waitFor { form.binding.inquiryDone(account) }
+        }
+        showing(inquiry, "SARI LESTARI", "DANA", "Rp10.000")
+        StandIn.show(inquiry)
+        form.binding.btnSubmit.performClick()
+        val confirm = StandIn.waitFor { form.childFragmentManager.fragments.firstOrNull()?.view }
+        var button: View = StandIn.views(confirm, TextView::class.java).first { it.text.toString() == "Ya, Tukar" }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        StandIn.waitFor { inquiry.isFinishing.takeIf { it } }
+    }
+
+    /** The stand-in answered the check of [account]: its holder's name shows, or stays blank for an unknown number. */
+    private fun ActivityCashoutInquiryBinding.inquiryDone(account: String): Boolean? {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val log = java.io.File("target/backend.log").readText()
+        return (Regex("POST /redemptions/DANA/inquiry").findAll(log).count() >= (if (account.startsWith("0899")) 1 else 2) &&
+            (account.startsWith("0899") || tvPhoneNumber.text.isNotEmpty())).takeIf { it }
     }
 }
