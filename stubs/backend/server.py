@@ -1482,6 +1482,24 @@ def axi_redemption_inquiry(state, m, body, email, user):
                  "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")}
 
 
+# --- axiapp (frontliner app): claimable products and a product's points
+@frontliner_in
+def axi_claim_products(state, m, body, email, user):
+    return 200, {"data": [{k: v for k, v in p.items() if k != "points"} for p in state.seed.get("frontliner_claim_products", [])
+                          if p["productType"] == body.get("type")]}
+
+
+@frontliner_in
+def axi_claim_product(state, m, body, email, user):
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    product = next((p for p in state.seed.get("frontliner_claim_products", [])
+                    if str(p["soccd"]) == m[1] and p["productType"] == body.get("typeProduct")), None)
+    if product is None:
+        return 403, {"type": "PRODUCT_NOT_FOUND", "message": "Produk tidak dapat diklaim"}
+    return 200, {"data": product}
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1523,6 +1541,8 @@ ROUTES = {
         ("GET", r"/merchants", axi_merchants),
         ("GET", r"/campaigns/nominals", axi_nominals),
         ("POST", r"/redemptions/([^/]+)/inquiry", axi_redemption_inquiry),
+        ("GET", r"/claims/products", axi_claim_products),
+        ("GET", r"/claims/users/(\d+)/products/(\d+)", axi_claim_product),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),

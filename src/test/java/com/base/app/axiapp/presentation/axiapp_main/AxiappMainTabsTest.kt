@@ -3,7 +3,19 @@ package com.base.app.axiapp.presentation.axiapp_main
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
+import com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view.ClaimSlotListActivity
+import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.widget.input.AxiataInputPhoneView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
@@ -90,5 +102,35 @@ class AxiappMainTabsTest {
         StandIn.show(ticket)
         StandIn.click(ticket, "Kirim")
         StandIn.next(ticket, ResponseTicketFormActivity::class.java)
+    }
+
+    @Test
+    fun `the claim tab takes a number and a product with its points to the claim slots, and refuses a claim with no number`() {
+        val home = home()
+        StandIn.click(home, "Klaim")
+        val landing = StandIn.next(home, ClaimLandingActivity::class.java)
+        StandIn.click(landing, "Tukar Poin")
+        val form = StandIn.next(landing, ClaimPointFormActivity::class.java)
+        val product = form.findViewById<AxiataInputGeneralView>(R.id.input)
+        val pick = StandIn.waitFor {
+            product.getInputText().performClick()
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
+        }
+        assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), (0 until pick.adapter.count).map { pick.adapter.getItem(it).toString() })
+        pick.performItemClick(null, 1, 1)
+        showing(form, "15 Poin")
+        form.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(form).nextStartedActivity)
+
+        form.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("81755500201")
+        form.findViewById<View>(R.id.btn_submit).performClick()
+        val slots = StandIn.next(form, ClaimSlotListActivity::class.java)
+        showing(slots, "Total 1 Klaim", "15 poin")
+        StandIn.show(slots)
+        slots.findViewById<CheckBox>(R.id.agreement_check_box).isChecked = true
+        slots.findViewById<View>(R.id.continue_button).performClick()
+        StandIn.waitFor { StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java)
+            ?.let { StandIn.texts(it.requireView()) }?.takeIf { "Lanjutkan klaim slot ini?" in it } }
     }
 }

@@ -13,7 +13,7 @@ data class ClaimSlot(
 ) {
     companion object {
         /** The product of a slot that holds none. */
-        val EMPTY_PAYLOAD = GetClaimProductPayload(null, null, null, null, null, null, null, null)
+        val EMPTY_PAYLOAD = GetClaimProductPayload(null, null, null, null, null, null, 0, null)
     }
 }
 
