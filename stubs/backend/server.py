@@ -1392,6 +1392,25 @@ def axi_ticket_categories(state, m, body, email, user):
     return axi_data(state.seed.get("frontliner_ticket_categories", []))
 
 
+@frontliner_in
+def axi_ticket_create(state, m, body, email, user):
+    """A ticket on a subcategory, its required fields given, opens for the frontliner."""
+    category = next((c for c in state.seed.get("frontliner_ticket_categories", []) if c["categoryId"] == body.get("problemCategoryId")), None)
+    sub = next((s for s in (category or {}).get("subCategories", []) if s["subCategoryId"] == body.get("subCategoryId")), None)
+    if sub is None:
+        return 403, {"type": "CATEGORY_NOT_FOUND", "message": "Kategori tidak ditemukan"}
+    given = {f.get("formLabel"): f.get("formValue") for f in body.get("form", []) if f.get("formValue")}
+    missing = [f["formLabel"] for f in sub["form"] if f["isRequired"] and f["formLabel"] not in given]
+    if missing:
+        return 403, {"type": "REQUIRED_FIELD", "message": "%s wajib diisi" % missing[0]}
+    state.next_id += 1
+    ticket = {"id": "tk-%d" % state.next_id, "ticketNumber": "TCK-%04d" % state.next_id, "subject": sub["subCategoryName"],
+              "category": category["categoryName"], "status": "open", "createdDate": time.strftime("%d %b %Y, %H:%M:%S"),
+              "attachments": [], "form": body.get("form", []), "chats": []}
+    user.setdefault("tickets", []).append(ticket)
+    return axi_data({"id": ticket["id"], "ticketNumber": ticket["ticketNumber"]})
+
+
 def axi_ticket_of(user, ticket_id):
     return next((t for t in user.get("tickets", []) if t["id"] == ticket_id), None)
 
@@ -1532,6 +1551,7 @@ ROUTES = {
         ("GET", r"/faqs/([^/]+)", axi_faq_detail),
         ("GET", r"/tickets", axi_tickets),
         ("GET", r"/tickets/categories", axi_ticket_categories),
+        ("POST", r"/tickets", axi_ticket_create),
         ("GET", r"/tickets/([^/]+)", axi_ticket),
         ("GET", r"/tickets/([^/]+)/chats", axi_ticket_chats),
         ("POST", r"/tickets/chats", axi_ticket_reply),

@@ -25,10 +25,10 @@ fun <T> safeApiCall(block: suspend () -> T): Flow<ApiResult<T>> =
     flow<ApiResult<T>> {
         emit(ResultSuccess(block()))
     }.catch { e ->
-        emit(toErrorResult(e.toApiError()))
+        emit(toErrorResult(e))
     }
 
-private fun Throwable.toApiError(): Throwable = when (this) {
+fun Throwable.toApiError(): Throwable = when (this) {
     is HttpException -> {
         val detail = try {
             Gson().fromJson(response()?.errorBody()?.string(), ErrorDetail::class.java)

@@ -9,6 +9,8 @@ import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormA
 import com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view.ClaimSlotListActivity
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.CreateTicketFormActivity
+import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.TicketListCategoryActivity
 import com.base.app.widget.input.AxiataInputPhoneView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -132,5 +134,28 @@ class AxiappMainTabsTest {
         slots.findViewById<View>(R.id.continue_button).performClick()
         StandIn.waitFor { StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java)
             ?.let { StandIn.texts(it.requireView()) }?.takeIf { "Lanjutkan klaim slot ini?" in it } }
+    }
+
+    @Test
+    fun `a ticket is made on a topic from the help tab once its required field is filled`() {
+        val home = home()
+        StandIn.click(home, "Bantuan")
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll.performClick()
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        val before = showing(tickets, "TCK-0001").count { it.startsWith("TCK-") }
+        StandIn.click(tickets, "Buat Tiket")
+        val topics = StandIn.next(tickets, TicketListCategoryActivity::class.java)
+        showing(topics, "Klaim", "Poin klaim belum masuk", "Tukar Poin", "Saldo belum diterima")
+        StandIn.click(topics, "Poin klaim belum masuk")
+        val form = StandIn.next(topics, CreateTicketFormActivity::class.java)
+        form.findViewById<View>(R.id.submit_button).performClick()
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Nomor pelanggan wajib diisi" } }
+        assertFalse(form.isFinishing)
+
+        StandIn.views(form.findViewById(R.id.supporting_recycler_view), AxiataInputGeneralView::class.java).single().setText("6281755500101")
+        form.findViewById<View>(R.id.submit_button).performClick()
+        StandIn.waitFor { form.isFinishing.takeIf { it } }
+        val again = StandIn.show(Robolectric.buildActivity(AxiappTicketListActivity::class.java).setup().get())
+        assertTrue(showing(again, "TCK-0001").count { it.startsWith("TCK-") } == before + 1)
     }
 }
