@@ -1519,6 +1519,16 @@ def axi_claim_product(state, m, body, email, user):
     return 200, {"data": product}
 
 
+@frontliner_in
+def axi_referral(state, m, body, email, user):
+    """The frontliner's referral code, or why there is none."""
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    code = user.get("referralCode")
+    return 200, {"statusCode": 200 if code else 404, "statusDescription": "OK" if code else "Kode referral tidak tersedia",
+                 "messageData": {"text": code or ""}}
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1562,6 +1572,7 @@ ROUTES = {
         ("GET", r"/campaigns/nominals", axi_nominals),
         ("POST", r"/redemptions/([^/]+)/inquiry", axi_redemption_inquiry),
         ("GET", r"/claims/products", axi_claim_products),
+        ("GET", r"/referrals/users/(\d+)", axi_referral),
         ("GET", r"/claims/users/(\d+)/products/(\d+)", axi_claim_product),
     ],
     "login": [

@@ -9,6 +9,9 @@ import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormA
 import com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view.ClaimSlotListActivity
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.axiapp.presentation.mission.landing.ui.MissionLandingActivity
+import com.base.app.axiapp.presentation.referral.landing.ui.ReferralLandingActivity
+import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.CreateTicketFormActivity
 import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.TicketListCategoryActivity
 import com.base.app.widget.input.AxiataInputPhoneView
@@ -157,5 +160,21 @@ class AxiappMainTabsTest {
         StandIn.waitFor { form.isFinishing.takeIf { it } }
         val again = StandIn.show(Robolectric.buildActivity(AxiappTicketListActivity::class.java).setup().get())
         assertTrue(showing(again, "TCK-0001").count { it.startsWith("TCK-") } == before + 1)
+    }
+
+    @Test
+    fun `the profile tab's referral, with no code for the frontliner, says so and leads to the missions`() {
+        val home = home()
+        StandIn.click(home, "Profil")
+        showing(home, "Referral")
+        StandIn.click(home, "Referral")
+        val referral = StandIn.next(home, ReferralLandingActivity::class.java)
+        val page = StandIn.waitFor { StandIn.find(referral.supportFragmentManager, ThankYouPageFragment::class.java) }
+        StandIn.waitFor { StandIn.texts(page.requireView()).takeIf { "Maaf, kode referral Anda sudah tidak dapat digunakan" in it } }
+        StandIn.show(referral)
+        var button: View = StandIn.views(page.requireView(), android.widget.TextView::class.java).first { it.text.toString() == "Ikut Program Misi" }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        StandIn.next(referral, MissionLandingActivity::class.java)
     }
 }

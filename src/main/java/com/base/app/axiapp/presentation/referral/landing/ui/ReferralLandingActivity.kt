@@ -83,11 +83,11 @@ class ReferralLandingActivity : BaseActivity() {
             dismissCallback = {
                 finish()
             }
-            ThankYouPageFragment.setSecondButton(this, getString(R.string.text_ikut_program_misi)) {
+            ThankYouPageFragment.setSecondButton(this, this@ReferralLandingActivity.getString(R.string.text_ikut_program_misi)) {
                 startActivity(Intent(this@ReferralLandingActivity, MissionLandingActivity::class.java))
                 finish()
             }
-            setFirstButton(getString(R.string.text_kembali_keberanda), false) {
+            setFirstButton(this@ReferralLandingActivity.getString(R.string.text_kembali_keberanda), false) {
                 startActivity(Intent(this@ReferralLandingActivity, AxiappMainActivity::class.java))
                 finish()
             }
