@@ -1529,6 +1529,30 @@ def axi_referral(state, m, body, email, user):
                  "messageData": {"text": code or ""}}
 
 
+def axi_mission_of(user, mission_id):
+    return next((x for x in user.get("missions", []) if x["missionId"] == mission_id), None)
+
+
+@frontliner_in
+def axi_mission(state, m, body, email, user):
+    mission = axi_mission_of(user, m[0])
+    if mission is None:
+        return 403, {"type": "MISSION_NOT_FOUND", "message": "Misi tidak ditemukan"}
+    return 200, {"data": {"missionId": mission["missionId"], "name": mission["description"], "campaignId": mission.get("campaignId")}}
+
+
+@frontliner_in
+def axi_mission_accept(state, m, body, email, user):
+    """A mission is taken once."""
+    mission = axi_mission_of(user, m[0])
+    if mission is None:
+        return 403, {"type": "MISSION_NOT_FOUND", "message": "Misi tidak ditemukan"}
+    if mission.get("accepted"):
+        return 403, {"type": "MISSION_ACCEPTED", "message": "Misi sudah diambil"}
+    mission["accepted"] = True
+    return 200, {"data": {"missionId": mission["missionId"], "name": mission["description"], "campaignId": mission.get("campaignId")}}
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1557,6 +1581,8 @@ ROUTES = {
         ("GET", r"/leaderboards/(points|transactions|quizzes)", axi_leaderboard),
         ("GET", r"/leaderboards/(points|transactions|quizzes)/users/(\d+)", axi_leaderboard_rank),
         ("GET", r"/missions/users/(\d+)", axi_missions),
+        ("GET", r"/missions/([^/]+)", axi_mission),
+        ("POST", r"/missions/([^/]+)/accept", axi_mission_accept),
         ("GET", r"/faqs", axi_faqs),
         ("GET", r"/faqs/([^/]+)", axi_faq_detail),
         ("GET", r"/tickets", axi_tickets),

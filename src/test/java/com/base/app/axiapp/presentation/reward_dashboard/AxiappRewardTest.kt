@@ -17,7 +17,9 @@ import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.axiapp.presentation.leaderboard.landing.ui.view.LeaderboardRankLandingActivity
+import com.base.app.axiapp.presentation.mission.detail.ui.MissionDetailActivity
 import com.base.app.axiapp.presentation.mission.landing.ui.MissionLandingActivity
+import org.robolectric.shadows.ShadowToast
 import com.base.app.axiapp.presentation.quiz.QuizActivity
 import com.base.app.axiapp.presentation.quiz.form.QuizQuestionFragment
 import com.base.app.axiapp.presentation.quiz.result.QuizResultFragment
@@ -110,12 +112,21 @@ class AxiappRewardTest {
     }
 
     @Test
-    fun `the frontliner's missions are listed with their end dates`() {
+    fun `the missions are listed with their end dates, and a mission is taken once`() {
         val rewards = rewards()
         StandIn.click(rewards, "Misi")
         val missions = StandIn.next(rewards, MissionLandingActivity::class.java)
         showing(missions, "Jual 5 paket data minggu ini", "31 December 2026", "Ajak 2 teman bergabung", "15 January 2027")
         StandIn.show(missions)
+        StandIn.click(missions, "Ajak 2 teman bergabung")
+        val intent = StandIn.waitFor { shadowOf(missions).nextStartedActivity }
+        // The second time the stand-in refuses; this call's flow shows the HTTP status it failed with
+        for (expected in listOf("Misi berhasil diterima", "HTTP 403 Forbidden")) {
+            val detail = StandIn.show(Robolectric.buildActivity(MissionDetailActivity::class.java, intent).setup().get())
+            StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Ajak 2 teman bergabung" in it } }
+            detail.findViewById<View>(R.id.btn_claim).performClick()
+            StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
+        }
     }
 
     @Test
