@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.axiapp.presentation.claim.claim_history.ui.view.ClaimHistoryActivity
 import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoActivity
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
@@ -62,7 +63,7 @@ class AxiappDashboardTest {
     }
 
     @Test
-    fun `the home shows the frontliner's points, rewards and promos, and a notification opened is read`() {
+    fun `the home shows the frontliner's points, rewards and promos, and a notification opened is read and leads to the history`() {
         val home = home()
         showing(home, "Sari Lestari", "540 Axpoint", "Saldo DANA 25rb", "Pulsa XL 10rb", "Bonus Kuota Akhir Tahun", "Cashback Pulsa")
         val before = unread()
@@ -78,6 +79,8 @@ class AxiappDashboardTest {
         val detail = StandIn.next(list, AxiappNotificationDetailActivity::class.java)
         showing(detail, "Klaim disetujui", "Klaim paket 10GB Anda disetujui, 20 poin masuk.", "Lihat Riwayat")
         StandIn.waitFor { (unread() == before - 1).takeIf { it } }
+        StandIn.click(detail, "Lihat Riwayat")
+        showing(StandIn.next(detail, ClaimHistoryActivity::class.java), "Paket Xtra Combo 10GB", "Disetujui")
     }
 
     @Test
