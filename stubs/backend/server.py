@@ -1461,9 +1461,9 @@ def axi_ticket_reopen(state, m, body, email, user):
 @frontliner_in
 def axi_ticket_rating(state, m, body, email, user):
     ticket = axi_ticket_of(user, m[0])
-    if ticket is None or ticket["status"] != "resolved":
-        return 403, {"type": "TICKET_NOT_RESOLVED", "message": "Hanya tiket selesai yang dapat dinilai"}
-    ticket["status"], ticket["rating"], ticket["comment"] = "closed", body.get("rating"), body.get("comment")
+    if ticket is None or ticket["status"] != "closed":
+        return 403, {"type": "TICKET_NOT_CLOSED", "message": "Hanya tiket yang ditutup yang dapat dinilai"}
+    ticket["rating"], ticket["comment"] = body.get("rating"), body.get("comment")
     return axi_data(None)
 
 

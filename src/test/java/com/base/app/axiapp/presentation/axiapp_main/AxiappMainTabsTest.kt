@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.RatingBar
 import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
 import com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view.ClaimSlotListActivity
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
@@ -176,5 +177,35 @@ class AxiappMainTabsTest {
         while (!button.hasOnClickListeners()) button = button.parent as View
         button.performClick()
         StandIn.next(referral, MissionLandingActivity::class.java)
+    }
+
+    @Test
+    fun `a closed ticket asks for a rating, and is reopened with a reason`() {
+        val home = home()
+        StandIn.click(home, "Bantuan")
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll.performClick()
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        showing(tickets, "Kuis tidak bisa dibuka")
+        StandIn.click(tickets, "Kuis tidak bisa dibuka")
+        val ticket = StandIn.next(tickets, AxiappTicketDetailActivity::class.java)
+        val rating = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        rating.findViewById<RatingBar>(R.id.ratingBar)!!.rating = 4f
+        rating.findViewById<EditText>(R.id.etFeedback)!!.setText("Cepat ditangani")
+        rating.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        StandIn.waitFor { stored("tk-3").takeIf { "\"rating\": 4" in it } }
+
+        StandIn.click(ticket, "Kirim")
+        val reopen = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !== rating } }
+        reopen.findViewById<EditText>(R.id.etFeedback)!!.setText("Masih belum bisa dibuka")
+        reopen.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        StandIn.waitFor { stored("tk-3").takeIf { "\"status\": \"open\"" in it } }
+        showing(ticket, "Masih belum bisa dibuka")
+    }
+
+    /** The ticket [id] as the stand-in keeps it. */
+    private fun stored(id: String): String {
+        val c = java.net.URL("http://127.0.26.1:${StandIn.port}/tickets/$id").openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
+        return c.inputStream.bufferedReader().readText()
     }
 }
