@@ -55,17 +55,21 @@ class AxiappDashboardTest {
     private fun showing(screen: Activity, vararg texts: String): List<String> =
         StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
 
-    /** The unread notifications the stand-in holds for the signed-in frontliner. */
-    private fun unread(): Int {
-        val c = URL("http://127.0.26.1:${StandIn.port}/notifications?status=unread&page=1&perPage=100").openConnection() as HttpURLConnection
+    /** What the stand-in answers the signed-in frontliner at [path]. */
+    private fun api(path: String): String {
+        val c = URL("http://127.0.26.1:${StandIn.port}$path").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
-        return Regex("\"id\"").findAll(c.inputStream.bufferedReader().readText()).count()
+        return c.inputStream.bufferedReader().readText()
     }
+
+    /** The unread notifications the stand-in holds for the signed-in frontliner. */
+    private fun unread(): Int = Regex("\"id\"").findAll(api("/notifications?status=unread&page=1&perPage=100")).count()
 
     @Test
     fun `the home shows the frontliner's points, rewards and promos, and a notification opened is read and leads to the history`() {
         val home = home()
-        showing(home, "Sari Lestari", "540 Axpoint", "Saldo DANA 25rb", "Pulsa XL 10rb", "Bonus Kuota Akhir Tahun", "Cashback Pulsa")
+        val points = Regex("\"point\": (\\d+)").find(api("/users/2003/points"))!!.groupValues[1]
+        showing(home, "Sari Lestari", "$points Axpoint", "Saldo DANA 25rb", "Pulsa XL 10rb", "Bonus Kuota Akhir Tahun", "Cashback Pulsa")
         val before = unread()
         val bell = StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java)!!.binding.header.ivNotification
         assertEquals(listOf(before.toString()), StandIn.waitFor { StandIn.texts(bell).takeIf { it.isNotEmpty() } })
