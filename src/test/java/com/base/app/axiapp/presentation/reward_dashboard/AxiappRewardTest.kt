@@ -80,11 +80,11 @@ class AxiappRewardTest {
         showing(rewards, "$points Axpoint", "Cash Out", "Top Up", "Peringkat", "Kuis", "Misi")
         StandIn.click(rewards, "Peringkat")
         val board = StandIn.next(rewards, LeaderboardRankLandingActivity::class.java)
-        val shown = showing(board, "Sari Lestari", "Rina Wulandari", "Andi Pratama", "Toko Berkah")
+        showing(board, "Sari Lestari", "Rina Wulandari", "Andi Pratama")
+        // Sari leads by points; her own row on the points page gives her outlet and points
+        val own = listOf("1", "Sari Lestari", "Toko Berkah", "$points")
+        StandIn.waitFor { StandIn.texts(board.window.decorView).windowed(4).takeIf { own in it } }
         StandIn.show(board)
-        // Sari leads by points; her own row gives her outlet and points
-        val own = shown.indexOf("Toko Berkah")
-        assertEquals(listOf("1", "Sari Lestari", "Toko Berkah", "$points"), shown.subList(own - 2, own + 2))
     }
 
     @Test
