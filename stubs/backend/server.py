@@ -180,8 +180,9 @@ def axi_push_token(state, m, body, email, user):
 
 @frontliner_in
 def axi_notifications(state, m, body, email, user):
-    items = [n for n in user.get("notifications", []) if body.get("status") in (None, n["status"])]
-    return 200, {"data": items}
+    items = [n for n in user.get("notifications", []) if body.get("status") != "unread" or not n["isRead"]]
+    page, per = int(body.get("page", 1)), int(body.get("perPage", 20))
+    return 200, {"data": items[(page - 1) * per:page * per]}
 
 
 @frontliner_in
@@ -2325,6 +2326,320 @@ def mg_buy_bundle(state, m, body, msisdn, user):
         c = next((c for c in mg_campaigns(state) if c["campaign"]["rId"] == body.get("rId")), None)
         lines = [(p, int(p["quantity"])) for p in c["products"]] if c else []
     return mg_buy(state, user, msisdn, body.get("pin"), lines)
+# --- axiapp (frontliner app): notifications read, promo detail
+@frontliner_in
+def axi_notification_read(state, m, body, email, user):
+    item = next((n for n in user.get("notifications", []) if n["id"] == m[0]), None)
+    if item is None:
+        return 404, {"type": "NOT_FOUND", "message": "Notifikasi tidak ditemukan"}
+    item["isRead"] = True
+    return 200, {"data": item}
+
+
+@frontliner_in
+def axi_promo_detail(state, m, body, email, user):
+    promo = next((p for p in state.seed.get("frontliner_promos", []) if p["id"] == m[0]), None)
+    if promo is None:
+        return 404, {"type": "NOT_FOUND", "message": "Promo tidak ditemukan"}
+    return 200, dict(promo, _id=promo["id"])
+
+
+# --- axiapp (frontliner app): histories, quizzes, leaderboards, missions, FAQ and tickets
+def axi_data(data):
+    return 200, {"statusCode": 200, "message": "OK", "data": data}
+
+
+@frontliner_in
+def axi_claim_history(state, m, body, email, user):
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    return axi_data(sorted(user.get("claims", []), key=lambda c: c["createdAt"], reverse=True))
+
+
+@frontliner_in
+def axi_redeem_history(state, m, body, email, user):
+    items = [r for r in user.get("redemptions", []) if body.get("status") in (None, "", r["status"])]
+    return axi_data(sorted(items, key=lambda r: r["createdAt"], reverse=True))
+
+
+@frontliner_in
+def axi_quiz_history(state, m, body, email, user):
+    return axi_data(sorted(user.get("quizResults", []), key=lambda r: r["createdAt"], reverse=True))
+
+
+def axi_quiz(state, quiz_id):
+    return next((q for q in state.seed.get("frontliner_quizzes", []) if q["id"] == quiz_id), None)
+
+
+@frontliner_in
+def axi_quizzes(state, m, body, email, user):
+    done = {r["id"] for r in user.get("quizResults", [])}
+    return axi_data([{"id": q["id"], "title": q["title"], "isActive": q["id"] not in done}
+                     for q in state.seed.get("frontliner_quizzes", [])])
+
+
+@frontliner_in
+def axi_quiz_detail(state, m, body, email, user):
+    quiz = axi_quiz(state, m[0])
+    if quiz is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    done = any(r["id"] == quiz["id"] for r in user.get("quizResults", []))
+    return axi_data({"id": quiz["id"], "title": quiz["title"], "isActive": not done})
+
+
+@frontliner_in
+def axi_quiz_questions(state, m, body, email, user):
+    quiz = axi_quiz(state, m[0])
+    if quiz is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    return axi_data({"duration": quiz["duration"], "question": [
+        {"id": q["id"], "text": q["text"], "answerChoice": q["answerChoice"]} for q in quiz["questions"]]})
+
+
+@frontliner_in
+def axi_quiz_answers(state, m, body, email, user):
+    """Marks the answers against the quiz's key; a quiz is answered once; each right answer earns its points."""
+    quiz = axi_quiz(state, body.get("quizId"))
+    if quiz is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    if any(r["id"] == quiz["id"] for r in user.get("quizResults", [])):
+        return 403, {"type": "QUIZ_ANSWERED", "message": "Kuis sudah dikerjakan"}
+    chosen = {a.get("questionId"): a.get("selectedOption") for a in body.get("answer", [])}
+    right = sum(1 for q in quiz["questions"] if chosen.get(q["id"]) == q["correct"])
+    point = right * quiz["pointPerAnswer"]
+    user["points"] += point
+    user.setdefault("quizResults", []).append({
+        "id": quiz["id"], "title": quiz["title"], "correctAnswer": right, "totalQuestion": len(quiz["questions"]),
+        "duration": quiz["duration"], "point": point, "createdAt": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")})
+    return axi_data(None)
+
+
+@frontliner_in
+def axi_quiz_result(state, m, body, email, user):
+    result = next((r for r in user.get("quizResults", []) if r["id"] == m[0]), None)
+    if result is None:
+        return 404, {"type": "NOT_FOUND", "message": "Kuis belum dikerjakan"}
+    return axi_data({"totalQuestion": result["totalQuestion"], "totalCorrectAnswer": result["correctAnswer"],
+                     "point": result["point"]})
+
+
+def axi_board(state, category):
+    """The frontliners ranked by their points, their approved claims or their quiz points."""
+    def score(u):
+        if category == "points":
+            return u["points"]
+        if category == "transactions":
+            return sum(1 for c in u.get("claims", []) if c["status"] == "B")
+        return sum(r["point"] for r in u.get("quizResults", []))
+    users = sorted(state.seed["frontliners"].values(), key=lambda u: (-score(u), u["id"]))
+    return [{"userId": u["id"], "rank": i + 1, "name": "%s %s" % (u["firstName"], u["lastName"]),
+             "brand": u["organization"], "image": "", "score": score(u), "label": u["cityName"]}
+            for i, u in enumerate(users)]
+
+
+@frontliner_in
+def axi_leaderboard(state, m, body, email, user):
+    name = (body.get("name") or "").lower()
+    return axi_data({"items": [r for r in axi_board(state, m[0]) if name in r["name"].lower()],
+                     "page": int(body.get("page") or 1), "totalPages": 1})
+
+
+@frontliner_in
+def axi_leaderboard_rank(state, m, body, email, user):
+    return axi_data(next((r for r in axi_board(state, m[0]) if str(r["userId"]) == m[1]), None))
+
+
+@frontliner_in
+def axi_missions(state, m, body, email, user):
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    return 200, user.get("missions", [])
+
+
+@frontliner_in
+def axi_faqs(state, m, body, email, user):
+    return axi_data(state.seed.get("frontliner_faqs", []))
+
+
+@frontliner_in
+def axi_faq_detail(state, m, body, email, user):
+    for section in state.seed.get("frontliner_faqs", []):
+        for q in section["subtopicDetail"]:
+            if q["_id"] == m[0]:
+                return axi_data({"_id": q["_id"], "title": q["title"], "detail": q["detail"], "lastUpdate": q["lastUpdate"]})
+    return 404, {"type": "NOT_FOUND", "message": "FAQ tidak ditemukan"}
+
+
+@frontliner_in
+def axi_tickets(state, m, body, email, user):
+    status = body.get("status") or ""
+    return axi_data([t for t in user.get("tickets", []) if status in ("", t["status"])])
+
+
+@frontliner_in
+def axi_ticket_categories(state, m, body, email, user):
+    return axi_data(state.seed.get("frontliner_ticket_categories", []))
+
+
+@frontliner_in
+def axi_ticket_create(state, m, body, email, user):
+    """A ticket on a subcategory, its required fields given, opens for the frontliner."""
+    category = next((c for c in state.seed.get("frontliner_ticket_categories", []) if c["categoryId"] == body.get("problemCategoryId")), None)
+    sub = next((s for s in (category or {}).get("subCategories", []) if s["subCategoryId"] == body.get("subCategoryId")), None)
+    if sub is None:
+        return 403, {"type": "CATEGORY_NOT_FOUND", "message": "Kategori tidak ditemukan"}
+    given = {f.get("formLabel"): f.get("formValue") for f in body.get("form", []) if f.get("formValue")}
+    missing = [f["formLabel"] for f in sub["form"] if f["isRequired"] and f["formLabel"] not in given]
+    if missing:
+        return 403, {"type": "REQUIRED_FIELD", "message": "%s wajib diisi" % missing[0]}
+    state.next_id += 1
+    ticket = {"id": "tk-%d" % state.next_id, "ticketNumber": "TCK-%04d" % state.next_id, "subject": sub["subCategoryName"],
+              "category": category["categoryName"], "status": "open", "createdDate": time.strftime("%d %b %Y, %H:%M:%S"),
+              "attachments": [], "form": body.get("form", []), "chats": []}
+    user.setdefault("tickets", []).append(ticket)
+    return axi_data({"id": ticket["id"], "ticketNumber": ticket["ticketNumber"]})
+
+
+def axi_ticket_of(user, ticket_id):
+    return next((t for t in user.get("tickets", []) if t["id"] == ticket_id), None)
+
+
+@frontliner_in
+def axi_ticket(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None:
+        return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
+    return axi_data({k: v for k, v in ticket.items() if k != "chats"})
+
+
+@frontliner_in
+def axi_ticket_chats(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None:
+        return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
+    return axi_data(ticket.get("chats", []))
+
+
+@frontliner_in
+def axi_ticket_reply(state, m, body, email, user):
+    """A reply goes on the ticket's conversation; a closed ticket takes none; the ticket waits on the agent again."""
+    ticket = axi_ticket_of(user, body.get("ticketId"))
+    if ticket is None:
+        return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
+    if ticket["status"] == "closed":
+        return 403, {"type": "TICKET_CLOSED", "message": "Tiket sudah ditutup"}
+    if not (body.get("content") or "").strip():
+        return 403, {"type": "EMPTY_MESSAGE", "message": "Pesan tidak boleh kosong"}
+    ticket.setdefault("chats", []).append({"message": body["content"], "senderType": "Customer",
+                                           "createdDate": time.strftime("%d %b %Y, %H:%M:%S")})
+    ticket["status"] = "open"
+    return axi_data(None)
+
+
+@frontliner_in
+def axi_ticket_reopen(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None or ticket["status"] != "closed":
+        return 403, {"type": "TICKET_NOT_CLOSED", "message": "Hanya tiket yang ditutup yang dapat dibuka kembali"}
+    ticket["status"] = "open"
+    ticket.setdefault("chats", []).append({"message": body.get("reason", ""), "senderType": "Customer",
+                                           "createdDate": time.strftime("%d %b %Y, %H:%M:%S")})
+    return axi_data(None)
+
+
+@frontliner_in
+def axi_ticket_rating(state, m, body, email, user):
+    ticket = axi_ticket_of(user, m[0])
+    if ticket is None or ticket["status"] != "closed":
+        return 403, {"type": "TICKET_NOT_CLOSED", "message": "Hanya tiket yang ditutup yang dapat dinilai"}
+    ticket["rating"], ticket["comment"] = body.get("rating"), body.get("comment")
+    return axi_data(None)
+
+
+def axi_otp_request(state, m, body, token):
+    """A forgotten PIN: an OTP goes to the frontliner's e-mail (the outbox under the address), with a token to check it by."""
+    email = ((body or {}).get("email") or "").strip().lower()
+    if email not in state.seed["frontliners"]:
+        return 403, {"type": "USER_NOT_FOUND", "message": "Email tidak terdaftar"}
+    otp, key = "%06d" % random.randint(0, 999999), secrets.token_hex(16)
+    state.axi_otps = getattr(state, "axi_otps", {})
+    state.axi_otps[key] = (email, otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(email, []).append("Kode OTP reset PIN Anda: %s." % otp)
+    return 200, {"token": key}
+
+
+# --- axiapp (frontliner app): point redemptions: merchants, nominals, the account's inquiry
+@frontliner_in
+def axi_merchants(state, m, body, email, user):
+    return 200, [x for x in state.seed.get("frontliner_merchants", [])
+                 if x["category"] == body.get("category") and x["subcategory"] == body.get("subcategory")]
+
+
+@frontliner_in
+def axi_nominals(state, m, body, email, user):
+    return 200, [n for n in state.seed.get("frontliner_nominals", []) if n["subcategory"] == body.get("serviceType")]
+
+
+@frontliner_in
+def axi_redemption_inquiry(state, m, body, email, user):
+    """The holder of the account or e-wallet number at the merchant (by its product code) the points go to."""
+    name = state.seed.get("frontliner_accounts", {}).get(body.get("externalId", ""))
+    if not any(x["productCode"] == m[0] for x in state.seed.get("frontliner_merchants", [])) or name is None:
+        return 403, {"type": "ACCOUNT_NOT_FOUND", "message": "Nomor rekening tidak ditemukan"}
+    return 200, {"id": m[0], "accountName": name, "accountNumber": body["externalId"], "bankCode": "",
+                 "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")}
+
+
+# --- axiapp (frontliner app): claimable products and a product's points
+@frontliner_in
+def axi_claim_products(state, m, body, email, user):
+    return 200, {"data": [{k: v for k, v in p.items() if k != "points"} for p in state.seed.get("frontliner_claim_products", [])
+                          if p["productType"] == body.get("type")]}
+
+
+@frontliner_in
+def axi_claim_product(state, m, body, email, user):
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    product = next((p for p in state.seed.get("frontliner_claim_products", [])
+                    if str(p["soccd"]) == m[1] and p["productType"] == body.get("typeProduct")), None)
+    if product is None:
+        return 403, {"type": "PRODUCT_NOT_FOUND", "message": "Produk tidak dapat diklaim"}
+    return 200, {"data": product}
+
+
+@frontliner_in
+def axi_referral(state, m, body, email, user):
+    """The frontliner's referral code, or why there is none."""
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    code = user.get("referralCode")
+    return 200, {"statusCode": 200 if code else 404, "statusDescription": "OK" if code else "Kode referral tidak tersedia",
+                 "messageData": {"text": code or ""}}
+
+
+def axi_mission_of(user, mission_id):
+    return next((x for x in user.get("missions", []) if x["missionId"] == mission_id), None)
+
+
+@frontliner_in
+def axi_mission(state, m, body, email, user):
+    mission = axi_mission_of(user, m[0])
+    if mission is None:
+        return 403, {"type": "MISSION_NOT_FOUND", "message": "Misi tidak ditemukan"}
+    return 200, {"data": {"missionId": mission["missionId"], "name": mission["description"], "campaignId": mission.get("campaignId")}}
+
+
+@frontliner_in
+def axi_mission_accept(state, m, body, email, user):
+    """A mission is taken once."""
+    mission = axi_mission_of(user, m[0])
+    if mission is None:
+        return 403, {"type": "MISSION_NOT_FOUND", "message": "Misi tidak ditemukan"}
+    if mission.get("accepted"):
+        return 403, {"type": "MISSION_ACCEPTED", "message": "Misi sudah diambil"}
+    mission["accepted"] = True
+    return 200, {"data": {"missionId": mission["missionId"], "name": mission["description"], "campaignId": mission.get("campaignId")}}
 
 
 ROUTES = {
@@ -2342,6 +2657,38 @@ ROUTES = {
         ("GET", r"/notifications", axi_notifications),
         ("GET", r"/promos", axi_promos),
         ("GET", r"/campaigns/recommendations", axi_campaigns),
+        ("PUT", r"/notifications/([^/]+)/read", axi_notification_read),
+        ("GET", r"/promos/([^/]+)", axi_promo_detail),
+        ("GET", r"/claims/users/(\d+)/history", axi_claim_history),
+        ("GET", r"/redemptions/history", axi_redeem_history),
+        ("GET", r"/quizzes/history", axi_quiz_history),
+        ("GET", r"/quizzes", axi_quizzes),
+        ("POST", r"/quizzes/answers", axi_quiz_answers),
+        ("GET", r"/quizzes/([^/]+)", axi_quiz_detail),
+        ("GET", r"/quizzes/([^/]+)/questions", axi_quiz_questions),
+        ("GET", r"/quizzes/([^/]+)/result", axi_quiz_result),
+        ("GET", r"/leaderboards/(points|transactions|quizzes)", axi_leaderboard),
+        ("GET", r"/leaderboards/(points|transactions|quizzes)/users/(\d+)", axi_leaderboard_rank),
+        ("GET", r"/missions/users/(\d+)", axi_missions),
+        ("GET", r"/missions/([^/]+)", axi_mission),
+        ("POST", r"/missions/([^/]+)/accept", axi_mission_accept),
+        ("GET", r"/faqs", axi_faqs),
+        ("GET", r"/faqs/([^/]+)", axi_faq_detail),
+        ("GET", r"/tickets", axi_tickets),
+        ("GET", r"/tickets/categories", axi_ticket_categories),
+        ("POST", r"/tickets", axi_ticket_create),
+        ("GET", r"/tickets/([^/]+)", axi_ticket),
+        ("GET", r"/tickets/([^/]+)/chats", axi_ticket_chats),
+        ("POST", r"/tickets/chats", axi_ticket_reply),
+        ("PUT", r"/tickets/([^/]+)/reopen", axi_ticket_reopen),
+        ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
+        ("POST", r"/otp/request", axi_otp_request),
+        ("GET", r"/merchants", axi_merchants),
+        ("GET", r"/campaigns/nominals", axi_nominals),
+        ("POST", r"/redemptions/([^/]+)/inquiry", axi_redemption_inquiry),
+        ("GET", r"/claims/products", axi_claim_products),
+        ("GET", r"/referrals/users/(\d+)", axi_referral),
+        ("GET", r"/claims/users/(\d+)/products/(\d+)", axi_claim_product),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),

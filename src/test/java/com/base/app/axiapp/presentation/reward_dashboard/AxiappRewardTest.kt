@@ -1,0 +1,169 @@
+package com.base.app.axiapp.presentation.reward_dashboard
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.base.app.androidapplication.databinding.ActivityCashoutInquiryBinding
+import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
+import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
+import com.base.app.axiapp.presentation.reward_merchant_list.RewardMerchantListActivity
+import com.base.app.axiapp.presentation.reward_nominal_list.RewardNominalListActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.axiapp.presentation.axiapp_dashboard.AxiappDashboardFragment
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
+import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.view.LeaderboardRankLandingActivity
+import com.base.app.axiapp.presentation.mission.detail.ui.MissionDetailActivity
+import com.base.app.axiapp.presentation.mission.landing.ui.MissionLandingActivity
+import org.robolectric.shadows.ShadowToast
+import com.base.app.axiapp.presentation.quiz.QuizActivity
+import com.base.app.axiapp.presentation.quiz.form.QuizQuestionFragment
+import com.base.app.axiapp.presentation.quiz.result.QuizResultFragment
+import com.base.app.management.SecurePref
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.otpview.OTPTextView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The frontliner's reward dashboard, from the home's rewards section, and what its menu opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class AxiappRewardTest {
+
+    /** Signs in as Sari from the sign-in screen, opens her home, then its reward dashboard. */
+    private fun rewards(): AxiappRewardDashboardActivity {
+        StandIn.start()
+        StandIn.device()
+        val app = RuntimeEnvironment.getApplication()
+        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
+            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
+        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
+        val home = StandIn.next(StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get()), AxiappMainActivity::class.java)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java) }.binding.layoutRewards.tvSeeAll.performClick()
+        return StandIn.next(home, AxiappRewardDashboardActivity::class.java)
+    }
+
+    private fun showing(screen: Activity, vararg texts: String): List<String> =
+        StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Sari's points at the stand-in. */
+    private fun points(): Int {
+        val c = URL("http://127.0.26.1:${StandIn.port}/users/2003/points").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
+        return Regex("\"point\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toInt()
+    }
+
+    @Test
+    fun `the reward dashboard shows the points, and the leaderboard ranks the frontliners by their points`() {
+        val rewards = rewards()
+        val points = points()
+        showing(rewards, "$points Axpoint", "Cash Out", "Top Up", "Peringkat", "Kuis", "Misi")
+        StandIn.click(rewards, "Peringkat")
+        val board = StandIn.next(rewards, LeaderboardRankLandingActivity::class.java)
+        showing(board, "Sari Lestari", "Rina Wulandari", "Andi Pratama")
+        // Sari leads by points; her own row on the points page gives her outlet and points
+        val own = listOf("1", "Sari Lestari", "Toko Berkah", "$points")
+        StandIn.waitFor { StandIn.texts(board.window.decorView).windowed(4).takeIf { own in it } }
+        StandIn.show(board)
+    }
+
+    @Test
+    fun `a quiz under way is answered and its right answers earn points, while an ended quiz does not open`() {
+        val rewards = rewards()
+        val before = points()
+        StandIn.click(rewards, "Kuis")
+        val quiz = StandIn.next(rewards, QuizActivity::class.java)
+        showing(quiz, "Kenali Paket Xtra Combo", "Berakhir", "Kuis Layanan Pelanggan", "Berlangsung")
+        StandIn.click(quiz, "Kenali Paket Xtra Combo")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(StandIn.find(quiz.supportFragmentManager, QuizQuestionFragment::class.java))
+
+        StandIn.click(quiz, "Kuis Layanan Pelanggan")
+        for ((question, answer) in listOf("Kode cek kuota XL?" to "*808#", "Nomor layanan pelanggan XL?" to "100")) {
+            showing(quiz, question)
+            StandIn.click(quiz, answer)
+            StandIn.waitFor { fragments(quiz.supportFragmentManager).filterIsInstance<QuizQuestionFragment>()
+                .firstOrNull { it.view?.let { v -> question in StandIn.texts(v) } == true } }.requireView().findViewById<View>(R.id.next_button).performClick()
+        }
+        val result = StandIn.waitFor { StandIn.find(quiz.supportFragmentManager, QuizResultFragment::class.java) }
+        StandIn.waitFor { StandIn.texts(result.requireView()).takeIf { "1 Jawaban Benar" in it && "15 Poin" in it } }
+        StandIn.show(quiz)
+        assertEquals(before + 15, points())
+    }
+
+    @Test
+    fun `the missions are listed with their end dates, and a mission is taken once`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Misi")
+        val missions = StandIn.next(rewards, MissionLandingActivity::class.java)
+        showing(missions, "Jual 5 paket data minggu ini", "31 December 2026", "Ajak 2 teman bergabung", "15 January 2027")
+        StandIn.show(missions)
+        StandIn.click(missions, "Ajak 2 teman bergabung")
+        val intent = StandIn.waitFor { shadowOf(missions).nextStartedActivity }
+        // The second time the stand-in refuses; this call's flow shows the HTTP status it failed with
+        for (expected in listOf("Misi berhasil diterima", "HTTP 403 Forbidden")) {
+            val detail = StandIn.show(Robolectric.buildActivity(MissionDetailActivity::class.java, intent).setup().get())
+            StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Ajak 2 teman bergabung" in it } }
+            detail.findViewById<View>(R.id.btn_claim).performClick()
+            StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
+        }
+    }
+
+    @Test
+    fun `points go to an e-wallet, its nominals listed, then the holder of the number checked before the exchange is confirmed`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Top Up")
+        val merchants = StandIn.next(rewards, RewardMerchantListActivity::class.java)
+        showing(merchants, "DANA", "OVO")
+        StandIn.click(merchants, "DANA")
+        StandIn.click(merchants, "Kirim")
+        val nominals = StandIn.next(merchants, RewardNominalListActivity::class.java)
+        showing(nominals, "Rp10.000", "Rp100.000")
+        StandIn.click(nominals, "Rp10.000")
+        nominals.findViewById<View>(R.id.btn_next).performClick()
+        val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
+        val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
+        val number = form.binding.inputAccountNumber
+        for (account in listOf("089900001111", "081355500003")) {
+            number.setText(account)
+            StandIn.views(form.requireView(), TextView::class.java).first { it.text.toString() == "Cek Rekening" }.performClick()
+            StandIn.waitFor { form.binding.inquiryDone(account) }
+        }
+        showing(inquiry, "SARI LESTARI", "DANA", "Rp10.000")
+        StandIn.show(inquiry)
+        form.binding.btnSubmit.performClick()
+        val confirm = StandIn.waitFor { form.childFragmentManager.fragments.firstOrNull()?.view }
+        var button: View = StandIn.views(confirm, TextView::class.java).first { it.text.toString() == "Ya, Tukar" }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        StandIn.waitFor { inquiry.isFinishing.takeIf { it } }
+    }
+
+    /** The stand-in answered the check of [account]: its holder's name shows, or stays blank for an unknown number. */
+    private fun ActivityCashoutInquiryBinding.inquiryDone(account: String): Boolean? {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val log = java.io.File("target/backend.log").readText()
+        return (Regex("POST /redemptions/DANA/inquiry").findAll(log).count() >= (if (account.startsWith("0899")) 1 else 2) &&
+            (account.startsWith("0899") || tvPhoneNumber.text.isNotEmpty())).takeIf { it }
+    }
+}
