@@ -1236,6 +1236,29 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- history and utility: quota transfer eligibility and hybrid voucher validity
+@signed_in
+def quota_eligibility(state, m, body, msisdn, user):
+    """Side A is the sender, B the receiver; a number may send or receive quota when the seed lists it so."""
+    number = normalise(m[0])
+    listed = state.seed["quota_transfer"]["senders" if m[1] == "A" else "receivers"]
+    return envelope({"msisdn": number, "status": "Eligible" if number in listed else "Not Eligible"})
+
+
+@signed_in
+def voucher_validity(state, m, body, msisdn, user):
+    """A hybrid voucher bound to a number is valid for that number only, one bound to none for any."""
+    number, code = normalise(m[0]), m[1]
+    v = next((v for v in state.seed["hybrid_vouchers"] if v["code"] == code), None)
+    if v is None:
+        return envelope({"voucherHrn": None, "voucherSn": None, "msisdn": number, "flag": 0,
+                         "notification": "Voucher %s tidak dikenal" % code})
+    ok = v.get("msisdn") in (None, number)
+    note = "Voucher %s %s untuk nomor %s" % (v["sn"], "berlaku" if ok else "tidak berlaku", number)
+    return envelope({"voucherHrn": v["hrn"], "voucherSn": v["sn"], "msisdn": number, "flag": 1 if ok else 0,
+                     "notification": note})
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1317,6 +1340,8 @@ ROUTES = {
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+        ("GET", r"/v1/package/eligibility/([^/]+)/([AB])", quota_eligibility),
+        ("GET", r"/v1/package/validity/([^/]+)/([^/]+)/([^/]*)", voucher_validity),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

@@ -1,0 +1,92 @@
+package com.base.app.androidapplication.utility
+
+import android.content.Context
+import android.location.LocationManager
+import android.telephony.TelephonyManager
+import android.view.View
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.utility.quota.CheckQuotaEligibilityActivity
+import com.base.app.androidapplication.utility.voucher.CheckVoucherValidityActivity
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.TransferInputRowView
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The quota transfer eligibility and hybrid voucher checks of home's menu, answered from the stand-in's lists. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class UtilityCheckTest {
+
+    private fun open(home: MainActivity, menu: Int) =
+        ActionEnumNavigationUtil.navigate(home, home, menu, arrayListOf(), "", "", home.supportFragmentManager)
+
+    private fun row(screen: android.app.Activity, id: Int) = screen.findViewById<TransferInputRowView>(id)
+
+    @Test
+    fun `the quota check tells whether a sender may send and a receiver may receive, and refuses a short number`() {
+        val home = StandIn.signIn("6281987654321")
+        open(home, R.id.tv_check_eligibility)
+        val check = StandIn.next(home, CheckQuotaEligibilityActivity::class.java)
+        val sender = row(check, R.id.edt_sender)
+        val receiver = row(check, R.id.edt_receiver)
+        val submit = check.findViewById<View>(R.id.btn_submit)
+
+        sender.setContent("81711110001")
+        submit.performClick()
+        var shown = StandIn.next(check, CheckResultActivity::class.java)
+        assertEquals("Nomor pengirim 6281711110001 bisa mengirim kuota.", shown.binding.tvContent.text.toString())
+        assertEquals(View.VISIBLE, shown.binding.rootBottomSuccess.visibility)
+        shown.binding.bottomBtn.performClick()
+        assertTrue(shown.isFinishing)
+
+        sender.setContent("")
+        receiver.setContent("81711110001")
+        submit.performClick()
+        shown = StandIn.next(check, CheckResultActivity::class.java)
+        assertEquals("Nomor penerima 6281711110001 tidak bisa menerima kuota.", shown.binding.tvContent.text.toString())
+        assertEquals(check.getString(R.string.check_voucher_failed), shown.binding.bottomBtn.text.toString())
+
+        receiver.setContent("8171")
+        submit.performClick()
+        assertTrue(receiver.inErrorStatus)
+        assertTrue(StandIn.texts(receiver).contains(check.getString(R.string.valid_phone_length)))
+        assertNull(shadowOf(check).nextStartedActivity)
+    }
+
+    @Test
+    fun `the voucher check, from the device's cell, tells a voucher's validity for a number and refuses a short code`() {
+        val home = StandIn.signIn("6281987654321")
+        shadowOf(home.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(home.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkOperator("51011")
+        open(home, R.id.tv_check_voucher_validity)
+        val check = StandIn.next(home, CheckVoucherValidityActivity::class.java)
+        val number = row(check, R.id.phone_number)
+        val code = row(check, R.id.voucher_code)
+        val submit = check.findViewById<View>(R.id.bottom_check)
+
+        number.setContent("81711110001")
+        code.setContent("12345678")
+        submit.performClick()
+        assertTrue(StandIn.texts(code).contains(check.getString(R.string.valid_voucher_length)))
+        assertNull(shadowOf(check).nextStartedActivity)
+
+        for ((voucher, note) in listOf(
+            "1234567890123456" to "Voucher SNH0001 berlaku untuk nomor 6281711110001",
+            "6543210987654321" to "Voucher SNH0002 tidak berlaku untuk nomor 6281711110001",
+        )) {
+            code.setContent(voucher)
+            submit.performClick()
+            val shown = StandIn.next(check, CheckResultActivity::class.java)
+            assertEquals(note, shown.binding.tvContent.text.toString())
+        }
+    }
+}
