@@ -57,7 +57,7 @@ class State:
             for item in user.get("stock", []):
                 item.setdefault("sellinDate", now())
             for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
-                trx.setdefault("date", now())
+                trx.setdefault("date", now(trx.pop("days_ago", 0)))
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
@@ -407,9 +407,9 @@ def signed_in(fn):
     return handler
 
 
-def now():
+def now(days_ago=0):
     # Western Indonesian Time (UTC+7), which the app shows its dates in
-    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600))
+    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - days_ago * 86400))
 
 
 def pin_ok(user, pin):

@@ -6,7 +6,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
+import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
+import com.base.app.androidapplication.transactionhistory.filter.trx_type.HistoryTrxTypeFilterFragment
 import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
 import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.testkit.StandIn
@@ -72,6 +75,46 @@ class TransactionHistoryTest {
         val shown = StandIn.texts(detail.requireView())
         println("== detail: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("Gagal", "Pulsa 50000", "TRX4003", "6281711110003", "Rp. 50,000")))
+    }
+
+    @Test
+    fun `the period filter's 30 days bring in the older sale`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        sale.binding.dateChip.performClick()
+        val sheet = StandIn.waitFor { find<HistoryTimePeriodFilterFragment>(home) }
+        StandIn.views(sheet.binding.chipGroupDays, Chip::class.java).first { it.text == "30 hari" }.performClick()
+        sheet.binding.buttonSearch.performClick()
+        loaded(sale)
+        assertEquals(listOf("Pulsa 50000", "Xtra Combo 10GB", "Pulsa 10000", "Xtra Combo 30GB"), titles(sale))
+    }
+
+    @Test
+    fun `the amount filter keeps the sales in the typed range, and a bound outside the range is not taken`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        sale.binding.amountChip.performClick()
+        val sheet = StandIn.waitFor { find<HistoryTrxAmountFilterFragment>(home) }
+        for ((field, amount) in listOf(sheet.binding.edAmountMax to "30.000", sheet.binding.edAmountMin to "20.000",
+                sheet.binding.edAmountMax to "200.000.000")) {
+            field.requestFocus()
+            field.setText(amount)
+        }
+        sheet.binding.btnApply.performClick()
+        loaded(sale)
+        assertEquals(listOf("Xtra Combo 10GB"), titles(sale))
+    }
+
+    @Test
+    fun `the type filter keeps the pulse sales`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        sale.binding.amountSection.performClick()
+        val sheet = StandIn.waitFor { find<HistoryTrxTypeFilterFragment>(home) }
+        StandIn.views(sheet.binding.chipGroupCategory, Chip::class.java).first { it.text == "Isi Pulsa" }.performClick()
+        sheet.binding.buttonSearch.performClick()
+        loaded(sale)
+        assertEquals(listOf("Pulsa 50000", "Pulsa 10000"), titles(sale))
     }
 
     @Test
