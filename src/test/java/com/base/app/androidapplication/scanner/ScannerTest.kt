@@ -1,0 +1,51 @@
+package com.base.app.androidapplication.scanner
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.voucher.CheckVoucherStatusActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The barcode scanner as the voucher status check opens it. The camera's detection can't run here:
+ * the test hands the scanner what its fragment reports, a code or an error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class ScannerTest {
+
+    @Test
+    fun `a scanned code goes back to the voucher check, and a failed scan leaves its field as it was`() {
+        val home = StandIn.signIn("6281987654321")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_voucher_status, arrayListOf(), "", "", home.supportFragmentManager)
+        val check = StandIn.next(home, CheckVoucherStatusActivity::class.java)
+        val field = check.findViewById<EditText>(R.id.edit_voucher)
+
+        check.findViewById<View>(R.id.btn_scan).performClick()
+        var request = shadowOf(check).peekNextStartedActivityForResult()
+        var scanner = StandIn.next(check, ScannerActivity::class.java)
+        scanner.onScanError("Kamera tidak tersedia", null)
+        scanner.finish()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
+        shadowOf(check).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        assertEquals("", field.text.toString())
+
+        check.findViewById<View>(R.id.btn_scan).performClick()
+        request = shadowOf(check).peekNextStartedActivityForResult()
+        scanner = StandIn.next(check, ScannerActivity::class.java)
+        scanner.onScanResult("1234567890123456")
+        assertTrue(scanner.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        shadowOf(check).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        assertEquals("1234567890123456", field.text.toString())
+    }
+}
