@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.transactionhistory
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothSocket
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +14,7 @@ import com.base.app.androidapplication.transactionhistory.filter.status.HistoryS
 import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.trx_type.HistoryTrxTypeFilterFragment
 import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
+import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
 import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.testkit.StandIn
 import com.google.android.material.chip.Chip
@@ -21,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 /** The sales history under home's "Transaksi" tab, from the sales the stand-in keeps for the outlet. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +121,38 @@ class TransactionHistoryTest {
         sheet.binding.buttonSearch.performClick()
         loaded(sale)
         assertEquals(listOf("Pulsa 50000", "Pulsa 10000"), titles(sale))
+    }
+
+    @Test
+    fun `a successful sale's receipt shows its rows and prints on the paired printer the user picks`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        val rv = sale.binding.recyclerView
+        (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_title)?.text == "Pulsa 10000" }.findViewById<View>(R.id.ll_parent)!!.performClick()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        StandIn.waitFor { detail.requireView().findViewById<View>(R.id.btn_bottom_action).takeIf { it.isEnabled } }.performClick()
+        val receipt = StandIn.waitFor { find<TransactionHistoryPrintFragments>(home) }
+        val shown = StandIn.texts(receipt.binding.llDetailContainer)
+        println("== receipt: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("TRX4001", "6281711110001", "Rp. 10,000")))
+
+        shadowOf(home.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(printer).setName("Printer Toko")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).apply { setEnabled(true); setBondedDevices(setOf(printer)) }
+        receipt.binding.btnPrint.performClick()
+        StandIn.waitFor { StandIn.views(receipt.infoDialog.window!!.decorView, TextView::class.java).firstOrNull { it.text == "Printer Toko" } }
+            .let { (it.parent as View).performClick() }
+        // The printer gets what the app sends over the link, on the IO thread that prints.
+        val socket = StandIn.waitFor {
+            receipt.bluetoothConnection?.let { c -> c.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(c) }
+        } as BluetoothSocket
+        val sink = shadowOf(socket).outputStreamSink
+        val printed = StringBuilder()
+        while (!printed.contains("powered by Kiosku")) printed.append(sink.read().also { check(it >= 0) { "$printed" } }.toChar())
+        println("== printed: $printed")
+        assertTrue(printed.toString(), printed.contains("Toko Lancar") && printed.contains("TRX4001"))
     }
 
     @Test

@@ -123,6 +123,9 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
                             R.layout.layout_item_transhistory_detail,
                             null, false
                         )
+                        // The layout binds a model this screen doesn't set: its pending pass runs
+                        // now, so it can't clear the texts set below.
+                        view.executePendingBindings()
                         // For the package-name row, only the first two comma-separated parts are
                         // kept, so "A,B,C" shows as "A, B". With fewer than two parts, the value
                         // is shown unchanged.
