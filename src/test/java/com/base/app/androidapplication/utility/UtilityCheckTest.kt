@@ -4,7 +4,10 @@ import android.content.Context
 import android.location.LocationManager
 import android.telephony.TelephonyManager
 import android.view.View
+import android.widget.TextView
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
+import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.utility.quota.CheckQuotaEligibilityActivity
 import com.base.app.androidapplication.utility.voucher.CheckVoucherValidityActivity
@@ -87,6 +90,27 @@ class UtilityCheckTest {
             submit.performClick()
             val shown = StandIn.next(check, CheckResultActivity::class.java)
             assertEquals(note, shown.binding.tvContent.text.toString())
+        }
+    }
+
+    @Test
+    fun `a message's web link opens its page in the app's web view, and a message without one offers no button`() {
+        val home = StandIn.signIn("6281987654321")
+        home.findViewById<View>(R.id.iv_notification).performClick()
+        val inbox = StandIn.next(home, NotifInboxActivity::class.java)
+        for ((message, link) in listOf("Promo paket data akhir tahun" to false, "Program poin ganda" to true)) {
+            val row = StandIn.waitFor {
+                StandIn.views(inbox.window.decorView, TextView::class.java).firstOrNull { it.text.toString() == message }
+            }
+            (row.parent as View).performClick()
+            val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
+            assertEquals(link, detail.binding.btnAction.visibility == View.VISIBLE)
+            if (link) {
+                detail.binding.btnAction.performClick()
+                val web = StandIn.next(detail, WebViewActivity::class.java)
+                assertEquals("https://program.example.com/poin-ganda", shadowOf(web.binding.webView).lastLoadedUrl)
+                assertTrue(StandIn.texts(web.binding.toolBar).contains("Lihat Program"))
+            }
         }
     }
 }
