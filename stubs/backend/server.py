@@ -1259,6 +1259,42 @@ def voucher_validity(state, m, body, msisdn, user):
                      "notification": note})
 
 
+def expiry(trx):
+    """A virtual account stays open for a day after its order."""
+    made = time.mktime(time.strptime(trx["date"], "%Y-%m-%d %H:%M:%S"))
+    return time.strftime("%Y-%m-%d %H:%M:%S", time.localtime(made + 86400))
+
+
+def awaiting_payment(user):
+    return [t for t in user.get("transactions", []) if t["status"] == "PENDING" and t.get("va_number")]
+
+
+@signed_in
+def pending_payments(state, m, body, msisdn, user):
+    return envelope([{"msisdn": t["accountmsisdn"], "order_type": "topupbalance" if t["service_type"] == "topup" else t["service_type"],
+                      "transaction_id": t["transaction_id"], "expired_at": expiry(t), "order_status": "PendingPayment",
+                      "payment_code": t["payment_method"], "payment_method_name": t["payment_method_name"],
+                      "date_time": t["date"], "amount": t["amount"], "va_number": t["va_number"], "va_amount": t["amount"],
+                      "transfer_amount": t["amount"], "payment_status": t["paymentstatus"], "payment_icon": "", "banks": []}
+                     for t in awaiting_payment(user)])
+
+
+@signed_in
+def va_status(state, m, body, msisdn, user):
+    t = next((t for t in user.get("transactions", []) if t["transaction_id"] == body.get("transaction_id")
+              and t.get("va_number") and t["payment_method"] == body.get("payment_type")), None)
+    if t is None:
+        return envelope(error_code="14", message="Transaksi tidak ditemukan", status=404)
+    status = {"PENDING": "PendingPayment", "SUCCESS": "Succeed", "FAILED": "Failed"}.get(t["status"], "Processed")
+    return envelope({"va": t["va_number"], "expired_at": expiry(t), "created_at": t["date"],
+                     "bank_code": t["payment_method"], "status": status, "amount": int(t["amount"])})
+
+
+@signed_in
+def payment_instructions(state, m, body, msisdn, user):
+    return envelope(state.seed["payment_instructions"].get(m[0], []))
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1330,6 +1366,7 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1353,6 +1390,7 @@ ROUTES = {
         ("GET", r"/v3/trx/history/order", purchase_history),
         ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
+        ("GET", r"/v3/trx/contextual/pending-transactions", pending_payments),
     ],
     "care": [
         ("GET", r"/v1/broadcast/list", care_notifications),
@@ -1382,6 +1420,9 @@ ROUTES = {
         ("GET", r"/v1/catalog/menu/token-listrik", ppob_tokens),
         ("POST", r"/v1/trx/inquiry/token-listrik", ppob_token_inquiry),
         ("POST", r"/v1/trx/prepaid/purchase", ppob_prepaid_purchase),
+    ],
+    "payment": [
+        ("GET", r"/v1/order/sub-account-dealer/virtual-account/status", va_status),
     ],
 }
 

@@ -9,6 +9,8 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.pendingpaymentlist.PendingPaymentActivity
+import com.base.app.androidapplication.utility.payment.VATrxStatusFragment
 import com.base.app.androidapplication.utility.quota.CheckQuotaEligibilityActivity
 import com.base.app.androidapplication.utility.voucher.CheckVoucherValidityActivity
 import com.base.app.testkit.StandIn
@@ -112,5 +114,23 @@ class UtilityCheckTest {
                 assertTrue(StandIn.texts(web.binding.toolBar).contains("Lihat Program"))
             }
         }
+    }
+
+    @Test
+    fun `home's pending payment banner lists the virtual account to pay, which opens its status and how to pay`() {
+        val home = StandIn.signIn("6281577712345")
+        StandIn.waitFor {
+            StandIn.views(home.window.decorView, TextView::class.java).firstOrNull { it.text == "1 transaksi menunggu pembayaran" }
+        }.let { (it.parent as View).findViewById<View>(R.id.card_view).performClick() }
+        val pending = StandIn.next(home, PendingPaymentActivity::class.java)
+        val row = StandIn.waitFor { pending.binding.rvItems.getChildAt(0) }
+        println("== pending: " + StandIn.texts(row))
+        assertTrue(StandIn.texts(row).containsAll(listOf("8808081577712345", "Jumlah bayar Rp 100.000")))
+        row.performClick()
+        val status = StandIn.waitFor { StandIn.find(pending.supportFragmentManager, VATrxStatusFragment::class.java) }
+        StandIn.waitFor { status.binding.rvInstructions.getChildAt(1) }
+        val shown = StandIn.texts(status.requireView())
+        println("== VA status: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("8808081577712345", "Rp100,000", "ATM BCA", "BCA Mobile")))
     }
 }
