@@ -1295,6 +1295,37 @@ def payment_instructions(state, m, body, msisdn, user):
     return envelope(state.seed["payment_instructions"].get(m[0], []))
 
 
+def invoice_pdf(user, o):
+    """The invoice of one of the outlet's orders, as a PDF file made from the order: (name, base64 data)."""
+    lines = ["Invoice %s" % o["order_id"], user["username"], o["date"]] + \
+            ["%s x%d Rp%d" % (p["product_name"], p["total_product"], p["total_price"]) for p in o.get("products", [])] + \
+            ["Total Rp%d" % o["total_payment"]]
+    text = "BT /F1 10 Tf 20 800 Td 14 TL " + " ".join("(%s) '" % line for line in lines) + " ET"
+    pdf = "%%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj " \
+          "3 0 obj<</Type/Page/Parent 2 0 R/Contents 4 0 R>>endobj 4 0 obj<</Length %d>>stream\n%s\nendstream endobj\n%%%%EOF" \
+          % (len(text), text)
+    return "Invoice %s.pdf" % o["order_id"], base64.b64encode(pdf.encode()).decode()
+
+
+@signed_in
+def order_invoice(state, m, body, msisdn, user):
+    """By the order's transaction id (orders not paid through the payment hub)."""
+    o = next((o for o in user.get("orders", []) if o["transaction_id"] == (body or {}).get("trxId")), None)
+    if o is None:
+        return envelope(error_code="14", message="Transaksi tidak ditemukan", status=404)
+    name, data = invoice_pdf(user, o)
+    return envelope({"fileName": name, "encodedFile": data})
+
+
+@signed_in
+def order_receipt(state, m, body, msisdn, user):
+    """By the order id (orders paid through the payment hub)."""
+    o = next((o for o in user.get("orders", []) if o["order_id"] == m[0]), None)
+    if o is None:
+        return envelope(error_code="14", message="Pesanan tidak ditemukan", status=404)
+    name, data = invoice_pdf(user, o)
+    return envelope({"message": "Success", "status": "OK", "receipt": {"file_name": name, "file_data": data}})
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1391,6 +1422,7 @@ ROUTES = {
         ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
         ("GET", r"/v3/trx/contextual/pending-transactions", pending_payments),
+        ("GET", r"/v3/trx/history/order/download/invoice", order_invoice),
     ],
     "care": [
         ("GET", r"/v1/broadcast/list", care_notifications),
@@ -1412,6 +1444,7 @@ ROUTES = {
         ("GET", r"/v3/inventory/price/digital", digital_prices),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
+        ("GET", r"/v2/inventory/order-receipt/([^/]+)", order_receipt),
     ],
     "ppobmba": [
         ("GET", r"/v1/user/check", ppob_user_check),
