@@ -118,7 +118,7 @@ class UtilityCheckTest {
 
     @Test
     fun `home's pending payment banner lists the virtual account to pay, which opens its status and how to pay`() {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577735791")
         StandIn.waitFor {
             StandIn.views(home.window.decorView, TextView::class.java).firstOrNull { it.text == "1 transaksi menunggu pembayaran" }
         }.let { (it.parent as View).findViewById<View>(R.id.card_view).performClick() }
