@@ -59,7 +59,7 @@ class State:
             for item in user.get("stock", []):
                 item.setdefault("sellinDate", now())
             for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
-                trx.setdefault("date", now())
+                trx.setdefault("date", now(trx.pop("days_ago", 0)))
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
@@ -434,9 +434,9 @@ def signed_in(fn):
     return handler
 
 
-def now():
+def now(days_ago=0):
     # Western Indonesian Time (UTC+7), which the app shows its dates in
-    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600))
+    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - days_ago * 86400))
 
 
 def pin_ok(user, pin):
@@ -1687,6 +1687,27 @@ def top_up_va(state, m, body, msisdn, user):
         return envelope(error_code="04", message="Pesanan tidak ditemukan", status=404)
     trx["va_number"] = state.seed["va_prefixes"].get(trx["payment_method"], "99001") + msisdn[2:]
     return envelope({"accountNumber": trx["va_number"], "expiredAt": trx["expired_at"]})
+# --- history and utility: quota transfer eligibility and hybrid voucher validity
+@signed_in
+def quota_eligibility(state, m, body, msisdn, user):
+    """Side A is the sender, B the receiver; a number may send or receive quota when the seed lists it so."""
+    number = normalise(m[0])
+    listed = state.seed["quota_transfer"]["senders" if m[1] == "A" else "receivers"]
+    return envelope({"msisdn": number, "status": "Eligible" if number in listed else "Not Eligible"})
+
+
+@signed_in
+def voucher_validity(state, m, body, msisdn, user):
+    """A hybrid voucher bound to a number is valid for that number only, one bound to none for any."""
+    number, code = normalise(m[0]), m[1]
+    v = next((v for v in state.seed["hybrid_vouchers"] if v["code"] == code), None)
+    if v is None:
+        return envelope({"voucherHrn": None, "voucherSn": None, "msisdn": number, "flag": 0,
+                         "notification": "Voucher %s tidak dikenal" % code})
+    ok = v.get("msisdn") in (None, number)
+    note = "Voucher %s %s untuk nomor %s" % (v["sn"], "berlaku" if ok else "tidak berlaku", number)
+    return envelope({"voucherHrn": v["hrn"], "voucherSn": v["sn"], "msisdn": number, "flag": 1 if ok else 0,
+                     "notification": note})
 
 
 @signed_in
@@ -2641,6 +2662,36 @@ def axi_mission_accept(state, m, body, email, user):
     mission["accepted"] = True
     return 200, {"data": {"missionId": mission["missionId"], "name": mission["description"], "campaignId": mission.get("campaignId")}}
 
+def invoice_pdf(user, o):
+    """The invoice of one of the outlet's orders, as a PDF file made from the order: (name, base64 data)."""
+    lines = ["Invoice %s" % o["order_id"], user["username"], o["date"]] + \
+            ["%s x%d Rp%d" % (p["product_name"], p["total_product"], p["total_price"]) for p in o.get("products", [])] + \
+            ["Total Rp%d" % o["total_payment"]]
+    text = "BT /F1 10 Tf 20 800 Td 14 TL " + " ".join("(%s) '" % line for line in lines) + " ET"
+    pdf = "%%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj " \
+          "3 0 obj<</Type/Page/Parent 2 0 R/Contents 4 0 R>>endobj 4 0 obj<</Length %d>>stream\n%s\nendstream endobj\n%%%%EOF" \
+          % (len(text), text)
+    return "Invoice %s.pdf" % o["order_id"], base64.b64encode(pdf.encode()).decode()
+
+
+@signed_in
+def order_invoice(state, m, body, msisdn, user):
+    """By the order's transaction id (orders not paid through the payment hub)."""
+    o = next((o for o in user.get("orders", []) if o["transaction_id"] == (body or {}).get("trxId")), None)
+    if o is None:
+        return envelope(error_code="14", message="Transaksi tidak ditemukan", status=404)
+    name, data = invoice_pdf(user, o)
+    return envelope({"fileName": name, "encodedFile": data})
+
+
+@signed_in
+def order_receipt(state, m, body, msisdn, user):
+    """By the order id (orders paid through the payment hub)."""
+    o = next((o for o in user.get("orders", []) if o["order_id"] == m[0]), None)
+    if o is None:
+        return envelope(error_code="14", message="Pesanan tidak ditemukan", status=404)
+    name, data = invoice_pdf(user, o)
+    return envelope({"message": "Success", "status": "OK", "receipt": {"file_name": name, "file_data": data}})
 
 ROUTES = {
     "axiapp-auth": [
@@ -2793,6 +2844,8 @@ ROUTES = {
         ("GET", r"/v1/nicenumber/history", nice_history),
         ("GET", r"/v5/package/v5.2/check/([^/]+)", package_check),
         ("POST", r"/v2/common/volte/registration", volte_register),
+        ("GET", r"/v1/package/eligibility/([^/]+)/([AB])", quota_eligibility),
+        ("GET", r"/v1/package/validity/([^/]+)/([^/]+)/([^/]*)", voucher_validity),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
@@ -2807,6 +2860,7 @@ ROUTES = {
         ("POST", r"/v1/trx/w2wall", wallet_transfer),
         ("POST", r"/v1/trx/package-transfer", quota_transfer),
         ("GET", r"/v3/trx/contextual/pending-transactions", pending_transactions),
+        ("GET", r"/v3/trx/history/order/download/invoice", order_invoice),
     ],
     "care": [
         ("GET", r"/v1/broadcast/list", care_notifications),
@@ -2857,6 +2911,7 @@ ROUTES = {
         ("GET", r"/v1/api/request-otp-email/([^/]+)", open_api_email_otp),
         ("POST", r"/v1/api/validate-otp-email", open_api_email_verify),
         ("PUT", r"/v1/api/update-email", open_api_email_update),
+        ("GET", r"/v2/inventory/order-receipt/([^/]+)", order_receipt),
     ],
     "ppobmba": [
         ("GET", r"/v1/user/check", ppob_user_check),

@@ -1,13 +1,20 @@
 package com.base.app.androidapplication.transactionhistory
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothSocket
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
+import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
+import com.base.app.androidapplication.transactionhistory.filter.trx_type.HistoryTrxTypeFilterFragment
 import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
+import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
 import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.testkit.StandIn
 import com.google.android.material.chip.Chip
@@ -18,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 /** The sales history under home's "Transaksi" tab, from the sales the stand-in keeps for the outlet. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +81,78 @@ class TransactionHistoryTest {
         val shown = StandIn.texts(detail.requireView())
         println("== detail: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("Gagal", "Pulsa 50000", "TRX4003", "6281711110003", "Rp. 50,000")))
+    }
+
+    @Test
+    fun `the period filter's 30 days bring in the older sale`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        sale.binding.dateChip.performClick()
+        val sheet = StandIn.waitFor { find<HistoryTimePeriodFilterFragment>(home) }
+        StandIn.views(sheet.binding.chipGroupDays, Chip::class.java).first { it.text == "30 hari" }.performClick()
+        sheet.binding.buttonSearch.performClick()
+        loaded(sale)
+        assertEquals(listOf("Pulsa 50000", "Xtra Combo 10GB", "Pulsa 10000", "Xtra Combo 30GB"), titles(sale))
+    }
+
+    @Test
+    fun `the amount filter keeps the sales in the typed range, and a bound outside the range is not taken`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        sale.binding.amountChip.performClick()
+        val sheet = StandIn.waitFor { find<HistoryTrxAmountFilterFragment>(home) }
+        for ((field, amount) in listOf(sheet.binding.edAmountMax to "30.000", sheet.binding.edAmountMin to "20.000",
+                sheet.binding.edAmountMax to "200.000.000")) {
+            field.requestFocus()
+            field.setText(amount)
+        }
+        sheet.binding.btnApply.performClick()
+        loaded(sale)
+        assertEquals(listOf("Xtra Combo 10GB"), titles(sale))
+    }
+
+    @Test
+    fun `the type filter keeps the pulse sales`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        sale.binding.amountSection.performClick()
+        val sheet = StandIn.waitFor { find<HistoryTrxTypeFilterFragment>(home) }
+        StandIn.views(sheet.binding.chipGroupCategory, Chip::class.java).first { it.text == "Isi Pulsa" }.performClick()
+        sheet.binding.buttonSearch.performClick()
+        loaded(sale)
+        assertEquals(listOf("Pulsa 50000", "Pulsa 10000"), titles(sale))
+    }
+
+    @Test
+    fun `a successful sale's receipt shows its rows and prints on the paired printer the user picks`() {
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        val rv = sale.binding.recyclerView
+        (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_title)?.text == "Pulsa 10000" }.findViewById<View>(R.id.ll_parent)!!.performClick()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        StandIn.waitFor { detail.requireView().findViewById<View>(R.id.btn_bottom_action).takeIf { it.isEnabled } }.performClick()
+        val receipt = StandIn.waitFor { find<TransactionHistoryPrintFragments>(home) }
+        val shown = StandIn.texts(receipt.binding.llDetailContainer)
+        println("== receipt: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("TRX4001", "6281711110001", "Rp. 10,000")))
+
+        shadowOf(home.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(printer).setName("Printer Toko")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).apply { setEnabled(true); setBondedDevices(setOf(printer)) }
+        receipt.binding.btnPrint.performClick()
+        StandIn.waitFor { StandIn.views(receipt.infoDialog.window!!.decorView, TextView::class.java).firstOrNull { it.text == "Printer Toko" } }
+            .let { (it.parent as View).performClick() }
+        // The printer gets what the app sends over the link, on the IO thread that prints.
+        val socket = StandIn.waitFor {
+            receipt.bluetoothConnection?.let { c -> c.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(c) }
+        } as BluetoothSocket
+        val sink = shadowOf(socket).outputStreamSink
+        val printed = StringBuilder()
+        while (!printed.contains("powered by Kiosku")) printed.append(sink.read().also { check(it >= 0) { "$printed" } }.toChar())
+        println("== printed: $printed")
+        assertTrue(printed.toString(), printed.contains("Toko Lancar") && printed.contains("TRX4001"))
     }
 
     @Test
