@@ -1775,6 +1775,9 @@ def register_linked_account(state, m, body, msisdn, user):
 @signed_in
 def unlink_account(state, m, body, msisdn, user):
     user.pop("wallet", None)
+    return envelope()
+
+
 # --- home: TNPS surveys sent to an outlet, XL Home bills and their payment, feature introductions, the push token
 def tnps_survey_of(state, msisdn, survey_id):
     return next((s for s in state.seed["tnps_surveys"] if s["survey_id"] == survey_id and s["msisdn"] == msisdn), None)
@@ -1843,15 +1846,6 @@ def push_token(state, m, body, msisdn, user):
         return envelope(error_code="01", message="Token kosong", status=400)
     user["push_token"] = body["token"]
     return envelope()
-    key = getattr(state, "email_tokens", {}).get(body.get("token") or "")
-    if key is None or key[0] != msisdn:
-        return envelope(error_code="03", message="Verifikasi e-mail tidak berlaku", status=400)
-    if not pin_ok(user, body.get("pin")):
-        return wrong_pin()
-    del state.email_tokens[body["token"]]
-    acct = open_api_account(state, msisdn)
-    acct["email"], acct["verified"] = key[1], True
-    return envelope({"email": acct["email"], "status": "ACTIVE", "is_verified": True, "is_updated": True})
 
 
 # --- open API: whitelist, API lists and subscriptions, e-mail change with OTP and PIN

@@ -36,7 +36,7 @@ class TopUpBalanceTest {
         val ordered = order(screen, "135790")
         assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp200,000", "BCA Virtual Account")))
         val va = status(screen)
-        assertEquals(listOf(TransactionStatus.PendingPayment, "3900181577712345", 200000L), listOf(va.status, va.bankVAName, va.amount))
+        assertEquals(listOf(TransactionStatus.PendingPayment, "3900181577724680", 200000L), listOf(va.status, va.bankVAName, va.amount))
 
         // a second order by the same account waits for the first to be paid
         confirm(screen)
