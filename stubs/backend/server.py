@@ -452,7 +452,8 @@ def profile(state, m, body, msisdn, user):
         "account_cd": user["account_cd"], "account_name": user["username"], "account_type_cd": user["account_type_cd"],
         "address": user.get("address"), "contact_no": msisdn, "dealer_id": user["dealer_id"], "msisdn": msisdn,
         "owner_id_num": "", "owner_name": user.get("owner_name", ""), "owner_phone_num": msisdn,
-        "email": user.get("email", ""), "tax_registration_no": "", "district": user.get("district", ""),
+        "email": user.get("email", ""), "tax_registration_no": "", "ig_id": user.get("ig_id"), "fb_id": user.get("fb_id"),
+        "gopay_id": user.get("gopay_id"), "ovo_id": user.get("ovo_id"), "district": user.get("district", ""),
         "city": user.get("city"), "province": user.get("province", ""), "territory": user["region"],
         "region": user["region"], "cluster": "", "micro_cluster": "", "ro_type": user["account_type_cd"],
         "parent": {"parent_account_cd": user["parent_account_cd"], "parent_address": "",
@@ -1236,6 +1237,194 @@ def wallet_account(state, m, body, msisdn, user):
     return envelope({"account_detail": {"account_number": wallet.get("account_number"), "balance": wallet.get("balance")}})
 
 
+# --- profile, rewards, missions, RO programs: the outlet's points ledger, exchanges, missions, the wheel
+def reward_rows(user):
+    """The outlet's points ledger, newest first; seeded rows get their dates from the start time."""
+    rows = user.setdefault("reward_history", [])
+    for row in rows:
+        if "trx_datetime" not in row:
+            t = time.time() + 7 * 3600 - row.pop("days_ago", 0) * 86400
+            row["trx_datetime"] = time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(t))
+            row["trx_date"] = row["trx_datetime"][:10]
+    return sorted(rows, key=lambda r: r["trx_datetime"], reverse=True)
+
+
+def reward_filter(rows, body):
+    code, program, status = body.get("rewardCode"), body.get("program"), body.get("status")
+    query = (body.get("query") or "").lower()
+    return [r for r in rows if (not code or r["trx_rewardcode"] == code)
+            and (not program or r["trx_program_name"] in program.split(","))
+            and (not status or r["trx_status"] == status)
+            and (not body.get("activityType") or r["trx_category"] == body["activityType"])
+            and (not query or query in r["trx_b_number"] or query in r["trx_program_name"].lower())]
+
+
+@signed_in
+def reward_types(state, m, body, msisdn, user):
+    return envelope([{"program_name": p["news_title_id"], "reward_code": p["reward_code"]}
+                     for p in state.seed["loyalty_programs"]])
+
+
+@signed_in
+def reward_summary(state, m, body, msisdn, user):
+    rows = reward_filter(reward_rows(user), body)
+    today = now()[:10]
+
+    def total(days):
+        since = time.strftime("%Y-%m-%d", time.gmtime(time.time() + 7 * 3600 - (days - 1) * 86400))
+        period = [r for r in rows if since <= r["trx_date"] <= today]
+        return {kind: sum(int(r["trx_point"]) for r in period if r["trx_category"] == kind)
+                for kind in ("acquisition", "exchange")}
+    return envelope({"daily": total(1), "weekly": total(7), "monthly": total(30)})
+
+
+@signed_in
+def reward_detail(state, m, body, msisdn, user):
+    def day(d):
+        return "%s-%s-%s" % (d[:4], d[4:6], d[6:8])
+    start, end = day(body["startDate"]), day(body["endDate"])
+    return envelope([r for r in reward_filter(reward_rows(user), body) if start <= r["trx_date"] <= end])
+
+
+@signed_in
+def points_to_dompul(state, m, body, msisdn, user):
+    points = int(m[0])
+    if points > user.get("points", 0):
+        return envelope(error_code="01", message="Poin Anda tidak mencukupi")
+    return envelope({"priceCode": "DOMPUL-%d" % points, "reward": points * state.seed["loyalty"]["dompul_per_point"]})
+
+
+@signed_in
+def redeem(state, m, body, msisdn, user):
+    """Exchanges points for Dompul balance (priceCode DOMPUL-n) or for a reward of the catalogue."""
+    if not pin_ok(user, body.get("pin")):
+        return envelope(error_code="05", message="PIN salah")
+    code = body.get("priceCode", "")
+    reward = next((r for r in state.seed["rewards"] if r["redeem_code"] == code), None)
+    points = int(code[7:]) if code.startswith("DOMPUL-") else reward["redeem_point"] if reward else None
+    if points is None:
+        return envelope(error_code="04", message="Hadiah tidak ditemukan")
+    if points > user.get("points", 0):
+        return envelope(error_code="01", message="Poin Anda tidak mencukupi")
+    user["points"] -= points
+    if reward is None:
+        user["balance"] += points * state.seed["loyalty"]["dompul_per_point"]
+    user.setdefault("reward_history", []).append({
+        "trx_datetime": now(), "trx_date": now()[:10], "trx_b_number": msisdn, "trx_point": str(points),
+        "trx_rewardcode": body.get("rewardCode") or "DOMPUL", "trx_method": "DE", "trx_status": "SUCCESSED",
+        "trx_status_detail": "Berhasil", "trx_category": "exchange", "trx_label": "Tukar Poin",
+        "trx_program_name": reward["reward_name_id"] if reward else "Tukar Dompul"})
+    return envelope()
+
+
+@signed_in
+def join_mission(state, m, body, msisdn, user):
+    mission = next((x for x in user.get("missions", []) if x["mission_id"] == body.get("mission")), None)
+    if mission is None or mission["status"] != "baru":
+        return envelope(error_code="01", message="Misi tidak dapat diikuti")
+    mission["status"] = "berjalan"
+    return envelope()
+
+
+def program_of(state, key, value):
+    return next((p for p in state.seed["loyalty_programs"] if p[key] == value), None)
+
+
+@signed_in
+def ro_programs(state, m, body, msisdn, user):
+    keys = ("news_id", "reward_code", "news_title_id", "news_title_en", "program_period", "start_display",
+            "end_display", "program_type", "ro_program_type", "location", "category_group_position")
+    return envelope([{k: p[k] for k in keys} for p in state.seed["loyalty_programs"]
+                     if p["location"] == user["region"]])
+
+
+@signed_in
+def ro_program_detail(state, m, body, msisdn, user):
+    p = program_of(state, "news_id", body.get("news-id"))
+    if p is None:
+        return envelope(error_code="04", message="Program tidak ditemukan")
+    return envelope([dict({k: v for k, v in p.items() if k not in ("others", "target")}, program_image="",
+                          news_body_en=p["news_body_id"], survey_title="", survey_notification="")])
+
+
+@signed_in
+def ro_ranking(state, m, body, msisdn, user):
+    """The program's leaderboard: the outlets' points in it, highest first, the outlet's own rank among them."""
+    p = program_of(state, "reward_code", m[0])
+    if p is None:
+        return envelope(error_code="04", message="Program tidak ditemukan")
+    board = [dict(o, own=False) for o in p.get("others", [])] + [
+        {"ro_name": u["username"], "point": u["program_points"][m[0]], "cluster": u["region"], "own": n == msisdn}
+        for n, u in state.users.items() if m[0] in u.get("program_points", {})]
+    board.sort(key=lambda o: -o["point"])
+    top = int(body.get("maxLeaderboard") or len(board) or 1)
+    mine = next((i for i, o in enumerate(board) if o["own"]), None)
+    own = user.get("program_points", {}).get(m[0], 0)
+    return envelope({"programType": p["program_type"], "programName": p["news_title_id"], "rewardCode": m[0],
+                     "achievement": own, "target": p["target"], "total_sales": str(own), "max_total_sales": str(p["target"]),
+                     "programDetail": [], "lastUpdate": now(), "startDate": p["start_display"], "endDate": p["end_display"],
+                     "leaderboard": [{"ranking": i + 1, "ro_name": o["ro_name"], "point": o["point"], "description": "",
+                                      "cluster": o["cluster"]} for i, o in enumerate(board[:top])],
+                     "point": own, "ranking": str(mine + 1) if mine is not None else "-", "commitment": p["target"],
+                     "class": tier(state, user)[0]})
+
+
+def feature_intro(state, m, body, token):
+    return envelope(state.seed["wheelspin"]["intro"] if m[0] == "wheelspin" else [])
+
+
+@signed_in
+def wheel_eligibility(state, m, body, msisdn, user):
+    wheel = user.get("wheelspin", {"progress": 0, "target": 5})
+    return envelope({"allowed": wheel["progress"] >= wheel["target"], "wheel_image": "", "ro_level": tier(state, user)[0],
+                     "progress": str(wheel["progress"]), "target": str(wheel["target"])})
+
+
+@signed_in
+def wheel_spin(state, m, body, msisdn, user):
+    """A spin takes one target's worth of progress and gives the next prize in turn."""
+    wheel = user.get("wheelspin")
+    if not wheel or wheel["progress"] < wheel["target"]:
+        return envelope(error_code="01", message="Anda belum dapat memutar roda")
+    wheel["progress"] -= wheel["target"]
+    prizes = state.seed["wheelspin"]["prizes"]
+    prize = prizes[wheel.get("spins", 0) % len(prizes)]
+    wheel["spins"] = wheel.get("spins", 0) + 1
+    wheel.setdefault("won", []).append(prize["prize"])
+    animation = "http://127.0.12.1:%d/v1/content/animation/wheelspin.json" % PORT
+    return envelope({"description": prize["description"], "prize": prize["prize"], "prize_animation": animation,
+                     "ro_level": tier(state, user)[0], "wheel_confetti": animation})
+
+
+def animation(state, m, body, token):
+    """A plain one-second animation file (Lottie's JSON form) that the wheel plays."""
+    return 200, {"v": "5.7.0", "fr": 30, "ip": 0, "op": 30, "w": 100, "h": 100, "nm": m[0], "ddd": 0,
+                 "assets": [], "layers": []}
+
+
+@signed_in
+def social_media(state, m, body, msisdn, user):
+    """Links the outlet's WhatsApp (ovo), Instagram (ig) or TikTok (fb) account."""
+    for field in ("ovo", "ig", "fb"):
+        if field in body:
+            user[field + "_id"] = body[field]
+    return envelope({"updated": True})
+
+
+@signed_in
+def surveys(state, m, body, msisdn, user):
+    """The surveys of the remote settings that are meant for the outlet's account type."""
+    if body.get("type") != "survey":
+        return envelope([])
+    return envelope([x for x in state.seed["surveys"] if x["for"] in ("ALL", user["account_type_cd"])])
+
+
+def tnc_gopay(state, m, body, token):
+    """The terms of linking an e-wallet or WhatsApp number, in the asked language."""
+    lang = (body or {}).get("lang", "id")
+    return envelope({"tnc_type": "gopay", "language": lang, "tnc_content": state.seed["tnc_gopay"].get(lang, state.seed["tnc_gopay"]["id"])})
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1287,6 +1476,13 @@ ROUTES = {
         ("GET", r"/v2/loyalty/mission/list", missions),
         ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
+        ("GET", r"/v2/loyalty/reward-type", reward_types),
+        ("POST", r"/v2/loyalty/reward-history/summary", reward_summary),
+        ("POST", r"/v2/loyalty/reward-history/detail", reward_detail),
+        ("GET", r"/v2/loyalty/pointstoreward/(\d+)", points_to_dompul),
+        ("POST", r"/v3/loyalty/redeem", redeem),
+        ("POST", r"/v2/loyalty/mission/join", join_mission),
+        ("GET", r"/v2/loyalty/program-info-universal/([^/]+)", ro_ranking),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),
@@ -1307,6 +1503,12 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
+        ("GET", r"/v2/content/profiling-program/list", ro_programs),
+        ("GET", r"/v2/content/profiling-program/detail", ro_program_detail),
+        ("GET", r"/v2/content/feature-introductions/(wheelspin)", feature_intro),
+        ("GET", r"/v1/content/api/remoteconfig", surveys),
+        ("GET", r"/v1/content/api/tncgopay", tnc_gopay),
+        ("GET", r"/v1/content/animation/([^/]+)\.json", animation),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1317,6 +1519,9 @@ ROUTES = {
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+        ("GET", r"/v1/wheelspin/eligibility", wheel_eligibility),
+        ("GET", r"/v1/wheelspin/spining", wheel_spin),
+        ("POST", r"/v1/common/social-media", social_media),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

@@ -467,11 +467,7 @@ class ProfileFragment : BaseFragment() {
             )
             return
         }
-        (
-            activity as? MainActivity
-        )?.selectBottomNavItem(
-            R.id.nav_care,
-        )
+        startActivity(Intent(requireContext(), FAQActivity::class.java))
         val context = requireContext()
         val menuName = getString(R.string.help_center)
         val position = 4

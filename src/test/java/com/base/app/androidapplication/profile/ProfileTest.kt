@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
 import android.widget.CheckBox
+import android.widget.TextView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
@@ -22,6 +23,12 @@ import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccount
 import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity
 import com.base.app.androidapplication.profile.roemployee.add.AddStepOtpVerificationFragment
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.care.faq.FAQActivity
+import com.base.app.androidapplication.profile.accountsettings.AccountNumberUpdateDialogFragment
+import com.base.app.androidapplication.profile.accountsettings.AccountSettingsActivity
+import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
+import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
@@ -182,5 +189,43 @@ class ProfileTest {
         assertEquals(confirm.getString(R.string.change_pin_new_confirm_error), confirm.binding.tvMessage.text.toString())
         typePin(confirm, "8642")
         assertTrue(confirm.binding.btnConfirm.isEnabled)
+    }
+
+    @Test
+    fun `contact us on the profile tab opens the help centre`() {
+        val home = profileTab("6281234567890")
+        StandIn.waitFor { home.findViewById<View>(R.id.contact_us) }.performClick()
+        StandIn.next(home, FAQActivity::class.java)
+    }
+
+    @Test
+    fun `an outlet links its WhatsApp number in account settings with its PIN, a short number or a wrong PIN refused`() {
+        val home = profileTab("6281577712345")
+        StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
+        val settings = StandIn.next(home, AccountSettingsActivity::class.java)
+        val whatsapp = settings.findViewById<TextView>(R.id.tiet_whatsapp_number)
+        assertEquals("Dealer Jaya", settings.findViewById<TextView>(R.id.tiet_name_dealer).text.toString())
+        assertEquals("", whatsapp.text.toString())
+        settings.findViewById<View>(R.id.rl_whatsapp).performClick()
+        val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
+        // The terms, loaded from the stand-in, open from their link.
+        StandIn.waitFor { dialog.tncContent.takeIf { it.contains("hadiah") } }
+        dialog.binding.tvTnc.performClick()
+        dialog.binding.cbTnc.isChecked = true
+        dialog.binding.etNumber.setText("0812345")
+        assertFalse(dialog.binding.btnSubmit.isEnabled)
+        dialog.binding.etNumber.setText("081298765432")
+        assertTrue(dialog.binding.btnSubmit.isEnabled)
+        dialog.binding.btnSubmit.performClick()
+        val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("1111")
+        StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
+        pin.getBinding().pinContent.setOtp("9753")
+        val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
+        assertTrue(StandIn.texts(done.requireView()).contains("Nomor WhatsApp Berhasil Diperbarui"))
+        // Opened again, the settings show the number from the profile the stand-in now gives.
+        home.findViewById<View>(R.id.menu_account_management).performClick()
+        val again = StandIn.next(home, AccountSettingsActivity::class.java)
+        assertEquals("6281298765432", again.findViewById<TextView>(R.id.tiet_whatsapp_number).text.toString())
     }
 }

@@ -1,28 +1,137 @@
 package com.base.app.androidapplication.reward
 
+import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.reward.exchange.ExchangeCuanActivity
+import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
+import com.base.app.androidapplication.reward.information.RewardInformationDetailActivity
+import com.base.app.androidapplication.reward.wheelspin.WheelSpinActivity
+import com.base.app.androidapplication.reward.wheelspin.WinnerActivity
+import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The Reward tab of home, after a real sign-in. */
+/**
+ * The Reward tab of home, after a real sign-in, and what it leads to. Outlet 6281577712345 ("Toko Rejeki", PIN 9753,
+ * 3,000 points, a points ledger and a wheel spin earned) is the one whose points and spins change.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
 class RewardTest {
+
+    private val outlet = "6281577712345"
+
+    private fun shows(activity: Activity, vararg texts: String): List<String> = StandIn.waitFor {
+        StandIn.texts(activity.window.decorView).takeIf { shown -> texts.all { t -> shown.any { it.contains(t) } } }
+    }
+
+    private fun rewardTab(msisdn: String): Pair<MainActivity, RewardCuanFragment> {
+        val home = StandIn.signIn(msisdn)
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        val tab = StandIn.waitFor { StandIn.find(home.supportFragmentManager, RewardCuanFragment::class.java) }
+        shows(home, "Cara Mendapatkan Poin")
+        return home to tab
+    }
 
     @Test
     fun `the reward tab shows the outlet's points and the cheapest rewards of its level, those out of reach disabled`() {
-        val home = StandIn.signIn("6281234567890")
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        val (home, _) = rewardTab("6281234567890")
         // The test JVM's language is English, so the rewards show their English names.
-        val texts = StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { it.contains("Exclusive T-shirt") } }
-        check("1,250" in texts && "10K Credit" in texts && "25K Shopping Voucher" in texts) { texts }
+        val texts = shows(home, "Exclusive T-shirt", "1,250")
+        check("10K Credit" in texts && "25K Shopping Voucher" in texts) { texts }
         check("Smartphone" !in texts && "100K Shopping Voucher" !in texts) { texts }
         // 1,250 points reach the rewards of 500 and 1,000 points, not the one of 2,000
         val items = home.findViewById<RecyclerView>(R.id.rv_exchange_cuan_hot)!!
         assertEquals(listOf(true, true, false), (0 until items.childCount).map { items.getChildAt(it).isEnabled })
         StandIn.show(home)
+    }
+
+    @Test
+    fun `the points history shows the ledger of the last three days and the period's net points`() {
+        val (home, tab) = rewardTab(outlet)
+        tab.binding.incTotalCuanHot.tvSeeHistory.performClick()
+        val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
+        val texts = shows(history, "6281711113333", "6281711112222", "+250", "+150")
+        assertFalse(texts.toString(), texts.contains("6281711114444"))  // ten days ago
+        // 800 points earned this month, less 1,000 once the exchange test has run
+        val month = StandIn.waitFor { history.binding.tvThisMonthly.text.toString().takeIf { it.isNotEmpty() } }
+        assertTrue(month, month in setOf("800", "-200"))
+        StandIn.show(history)
+    }
+
+    /** Types [points] on the exchange screen and waits until the stand-in has priced them. */
+    private fun exchange(home: MainActivity, tab: RewardCuanFragment, points: String): ExchangeCuanActivity {
+        tab.binding.incExchangeCuanHot.root.performClick()
+        val exchange = StandIn.next(home, ExchangeCuanActivity::class.java)
+        exchange.binding.incExchangeCuanHotSlider.inputPoint.setText(points)
+        return exchange
+    }
+
+    @Test
+    fun `an outlet exchanges points for Dompul with its PIN, a wrong PIN and too few points refused, and the ledger shows it`() {
+        val (home, tab) = rewardTab(outlet)
+        var exchange = exchange(home, tab, "50")
+        assertEquals(View.VISIBLE, exchange.binding.incExchangeCuanHotSlider.tvMinimumError.visibility)
+        assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
+        exchange.binding.incExchangeCuanHotSlider.inputPoint.setText("1000")
+        StandIn.waitFor { exchange.selectedItem?.takeIf { exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled } }
+        assertEquals(10000L, exchange.selectedItem!!.reward)
+        exchange.binding.incExchangeCuanHotBottomAction.button.performClick()
+        var pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("1111")
+        val failed = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
+        assertTrue(StandIn.texts(failed.requireView()).contains("PIN salah"))
+        pin.finish()
+        exchange.binding.incExchangeCuanHotBottomAction.button.performClick()
+        pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.waitFor { pin.isFinishing.takeIf { it } }
+        // The tab, refreshed, shows the points left; the ledger shows the exchange.
+        RewardCuanFragment.loadRewardData(tab)
+        shows(home, "2,000")
+        tab.binding.incTotalCuanHot.tvSeeHistory.performClick()
+        val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
+        shows(history, "-1000", "Tukar Dompul")
+    }
+
+    @Test
+    fun `the wheel spin opens after its introduction, spins once for the transactions made and then asks for more`() {
+        val (home, _) = rewardTab(outlet)
+        StandIn.click(home, "Putar Hoki")
+        var wheel = StandIn.next(home, WheelSpinActivity::class.java)
+        StandIn.waitFor { wheel.binding.vpBanner.adapter?.itemCount?.takeIf { it == 2 } }
+        wheel.binding.btnSkip.performClick()
+        shows(wheel, "6/5")
+        assertTrue(wheel.binding.btnPlay.isEnabled)
+        wheel.binding.btnPlay.performClick()
+        // Once the spin's animation has played, the prize shows.
+        val winner = StandIn.next(wheel, WinnerActivity::class.java)
+        shows(winner, "Pulsa masuk ke saldo Dompul Anda")
+        // The stand-in took one spin's worth of transactions: the next visit shows the wheel refused.
+        wheel.finish()
+        StandIn.click(home, "Putar Hoki")
+        wheel = StandIn.next(home, WheelSpinActivity::class.java)
+        StandIn.waitFor { wheel.binding.contentWheelspinError.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("1/5", wheel.binding.cardLevelInfo.tvProgressDescription.text.toString())
+        assertFalse(wheel.binding.btnPlay.isEnabled)
+    }
+
+    @Test
+    fun `reward information opens its detail`() {
+        val (home, _) = rewardTab("6281234567890")
+        StandIn.click(home, "Cara Mendapatkan Poin")
+        val info = StandIn.next(home, RewardInformationDetailActivity::class.java)
+        assertTrue(shadowOf(info.binding.webView).lastLoadData.data.contains("Setiap transaksi menambah poin"))
     }
 }

@@ -1,0 +1,46 @@
+package com.base.app.androidapplication.ro
+
+import android.app.Activity
+import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The RO programs of the outlet's region, from the Reward tab's Program shortcut. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class RoProgramTest {
+
+    private fun shows(activity: Activity, vararg texts: String): List<String> = StandIn.waitFor {
+        StandIn.texts(activity.window.decorView).takeIf { shown -> texts.all { t -> shown.any { it.contains(t) } } }
+    }
+
+    @Test
+    fun `an outlet opens a program of its region, its ranking among the outlets and its own points history`() {
+        val home = StandIn.signIn("6281577712345")
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        shows(home, "Program")
+        StandIn.click(home, "Program")
+        val programs = StandIn.next(home, RoProgramActivity::class.java)
+        shows(programs, "Capsa Cuan", "Hot 100")
+        StandIn.click(programs, "Capsa Cuan")
+        val detail = StandIn.next(programs, RoDetailActivity::class.java)
+        shows(detail, "Capsa Cuan", "1 Jan - 31 Des 2026")
+        detail.mBinding.cvAllRank.performClick()
+        val ranking = StandIn.next(detail, RoRankingActivity::class.java)
+        // 2,500 and 1,200 points of two other outlets, 1,800 of this one: second
+        val board = shows(ranking, "Toko Sinar", "Toko Rejeki", "Toko Abadi")
+        assertTrue(board.toString(), board.indexOf("Toko Sinar") < board.indexOf("Toko Rejeki") && board.indexOf("Toko Rejeki") < board.indexOf("Toko Abadi"))
+        StandIn.show(ranking)
+        // The program's history holds only its own successful entries of the last 30 days.
+        detail.mBinding.cvCuanHot.performClick()
+        val history = StandIn.next(detail, CuanHotHistoryActivity::class.java)
+        val rows = shows(history, "6281711113333", "6281711112222")
+        assertFalse(rows.toString(), rows.contains("6281711114444"))
+    }
+}
