@@ -1357,7 +1357,7 @@ def ro_ranking(state, m, body, msisdn, user):
         {"ro_name": u["username"], "point": u["program_points"][m[0]], "cluster": u["region"], "own": n == msisdn}
         for n, u in state.users.items() if m[0] in u.get("program_points", {})]
     board.sort(key=lambda o: -o["point"])
-    top = int(body.get("maxLeaderboard") or len(board) or 1)
+    top = int(body.get("maxLeaderboard") or 0) or len(board)  # 0: no limit set
     mine = next((i for i, o in enumerate(board) if o["own"]), None)
     own = user.get("program_points", {}).get(m[0], 0)
     return envelope({"programType": p["program_type"], "programName": p["news_title_id"], "rewardCode": m[0],
@@ -1425,6 +1425,16 @@ def tnc_gopay(state, m, body, token):
     return envelope({"tnc_type": "gopay", "language": lang, "tnc_content": state.seed["tnc_gopay"].get(lang, state.seed["tnc_gopay"]["id"])})
 
 
+@signed_in
+def reward_detail_of(state, m, body, msisdn, user):
+    reward = next((r for r in state.seed["rewards"] if r["reward_code"] == body.get("reward-code")), None)
+    if reward is None:
+        return envelope(error_code="04", message="Hadiah tidak ditemukan")
+    return envelope([dict(reward, redeem_point=str(reward["redeem_point"]), parent_account_cd=user["parent_account_cd"],
+                          program_name=state.seed["loyalty"]["program_id"], reward_desc_id=reward["reward_name_id"],
+                          reward_desc_en=reward["reward_name_en"])])
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1483,6 +1493,7 @@ ROUTES = {
         ("POST", r"/v3/loyalty/redeem", redeem),
         ("POST", r"/v2/loyalty/mission/join", join_mission),
         ("GET", r"/v2/loyalty/program-info-universal/([^/]+)", ro_ranking),
+        ("GET", r"/v1/loyalty/reward-detail", reward_detail_of),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),

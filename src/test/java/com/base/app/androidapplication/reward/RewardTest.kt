@@ -11,7 +11,13 @@ import com.base.app.androidapplication.reward.information.RewardInformationDetai
 import com.base.app.androidapplication.reward.wheelspin.WheelSpinActivity
 import com.base.app.androidapplication.reward.wheelspin.WinnerActivity
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
+import com.base.app.androidapplication.reward.exchange.ExchangeRewardActivity
+import com.base.app.androidapplication.reward.exchange.ExchangeRewardDetailActivity
+import com.base.app.dialog.ConfirmationDialog
+import android.widget.TextView
 import com.base.app.testkit.StandIn
+import com.base.app.Utils.formatNumber
+import com.base.app.management.CacheManager
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The Reward tab of home, after a real sign-in, and what it leads to. Outlet 6281577712345 ("Toko Rejeki", PIN 9753,
- * 3,000 points, a points ledger and a wheel spin earned) is the one whose points and spins change.
+ * 6,000 points, a points ledger and a wheel spin earned) is the one whose points and spins change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -81,6 +87,7 @@ class RewardTest {
     @Test
     fun `an outlet exchanges points for Dompul with its PIN, a wrong PIN and too few points refused, and the ledger shows it`() {
         val (home, tab) = rewardTab(outlet)
+        val points = CacheManager.getString("POINTS").toLong()
         var exchange = exchange(home, tab, "50")
         assertEquals(View.VISIBLE, exchange.binding.incExchangeCuanHotSlider.tvMinimumError.visibility)
         assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
@@ -99,7 +106,7 @@ class RewardTest {
         StandIn.waitFor { pin.isFinishing.takeIf { it } }
         // The tab, refreshed, shows the points left; the ledger shows the exchange.
         RewardCuanFragment.loadRewardData(tab)
-        shows(home, "2,000")
+        shows(home, formatNumber(points - 1000))
         tab.binding.incTotalCuanHot.tvSeeHistory.performClick()
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
         shows(history, "-1000", "Tukar Dompul")
@@ -118,6 +125,7 @@ class RewardTest {
         // Once the spin's animation has played, the prize shows.
         val winner = StandIn.next(wheel, WinnerActivity::class.java)
         shows(winner, "Pulsa masuk ke saldo Dompul Anda")
+        redeemGopay(winner)
         // The stand-in took one spin's worth of transactions: the next visit shows the wheel refused.
         wheel.finish()
         StandIn.click(home, "Putar Hoki")
@@ -125,6 +133,36 @@ class RewardTest {
         StandIn.waitFor { wheel.binding.contentWheelspinError.takeIf { it.visibility == View.VISIBLE } }
         assertEquals("1/5", wheel.binding.cardLevelInfo.tvProgressDescription.text.toString())
         assertFalse(wheel.binding.btnPlay.isEnabled)
+    }
+
+    private fun clickIn(view: View, text: String) {
+        var v: View = StandIn.views(view, TextView::class.java).first { it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    /** From the prize page to the reward centre, where all rewards are; a GoPay reward goes to a number with the PIN. */
+    private fun redeemGopay(winner: WinnerActivity) {
+        winner.binding.btnToPusatCuan.performClick()
+        val centre = StandIn.next(winner, RewardCuanActivity::class.java)
+        StandIn.waitFor { centre.findViewById<View>(R.id.tv_exchange_cuan_hot_see_all).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val all = StandIn.next(centre, ExchangeRewardActivity::class.java)
+        all.binding.tabLayout.getTabAt(1)!!.select()
+        shows(all, "20K GoPay Balance")
+        StandIn.click(all, "20K GoPay Balance")
+        val detail = StandIn.next(all, ExchangeRewardDetailActivity::class.java)
+        shows(detail, "Saldo GoPay 20.000")
+        detail.binding.etNumber.setText("0812")
+        assertFalse(detail.binding.incExchangeCuanHotBottomAction.button.isEnabled)
+        detail.binding.etNumber.setText("081234567890")
+        detail.binding.incExchangeCuanHotBottomAction.button.performClick()
+        clickIn(StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Lanjutkan")
+        val pin = StandIn.next(detail, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.waitFor { pin.isFinishing.takeIf { it } }
+        shadowOf(detail).receiveResult(pin.intent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        val done = StandIn.waitFor { detail.supportFragmentManager.findFragmentByTag("gopay_success") as ConfirmationDialog? }
+        assertTrue(StandIn.texts(done.requireView()).contains("Penukaran GoPay Berhasil"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +36,9 @@ class RoProgramTest {
         val ranking = StandIn.next(detail, RoRankingActivity::class.java)
         // 2,500 and 1,200 points of two other outlets, 1,800 of this one: second
         val board = shows(ranking, "Toko Sinar", "Toko Rejeki", "Toko Abadi")
-        assertTrue(board.toString(), board.indexOf("Toko Sinar") < board.indexOf("Toko Rejeki") && board.indexOf("Toko Rejeki") < board.indexOf("Toko Abadi"))
+        val rows = board.dropWhile { it != "Toko Sinar" }
+        assertEquals(listOf("Toko Sinar", "Toko Rejeki", "Toko Abadi"), rows.filter { it.startsWith("Toko ") })
+        assertEquals("2", rows[rows.indexOf("1,800") + 1])
         StandIn.show(ranking)
         // The program's history holds only its own successful entries of the last 30 days.
         detail.mBinding.cvCuanHot.performClick()
