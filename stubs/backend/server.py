@@ -1344,7 +1344,20 @@ def ro_program_detail(state, m, body, msisdn, user):
     if p is None:
         return envelope(error_code="04", message="Program tidak ditemukan")
     return envelope([dict({k: v for k, v in p.items() if k not in ("others", "target")}, program_image="",
-                          news_body_en=p["news_body_id"], survey_title="", survey_notification="")])
+                          news_body_en=p["news_body_id"])])
+
+
+@signed_in
+def program_survey(state, m, body, msisdn, user):
+    """The outlet's answers to a program's questions."""
+    return envelope(user.get("program_answers", {}).get(m[0], []))
+
+
+@signed_in
+def program_survey_answer(state, m, body, msisdn, user):
+    answers = user.setdefault("program_answers", {}).setdefault(body.get("surveyId", ""), [])
+    answers.append({"survey_result": body.get("result", ""), "created_at": now()})
+    return envelope({"surveyId": body.get("surveyId", ""), "result": body.get("result", "")})
 
 
 @signed_in
@@ -1422,7 +1435,8 @@ def surveys(state, m, body, msisdn, user):
 def tnc_gopay(state, m, body, token):
     """The terms of linking an e-wallet or WhatsApp number, in the asked language."""
     lang = (body or {}).get("lang", "id")
-    return envelope({"tnc_type": "gopay", "language": lang, "tnc_content": state.seed["tnc_gopay"].get(lang, state.seed["tnc_gopay"]["id"])})
+    return envelope([{"tnc_type": "gopay", "language": lang,
+                       "tnc_content": state.seed["tnc_gopay"].get(lang, state.seed["tnc_gopay"]["id"])}])
 
 
 @signed_in
@@ -1533,6 +1547,8 @@ ROUTES = {
         ("GET", r"/v1/wheelspin/eligibility", wheel_eligibility),
         ("GET", r"/v1/wheelspin/spining", wheel_spin),
         ("POST", r"/v1/common/social-media", social_media),
+        ("GET", r"/v1/survey/program-info/([^/]+)", program_survey),
+        ("POST", r"/v1/survey/program-info", program_survey_answer),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

@@ -70,9 +70,9 @@ class RewardTest {
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
         val texts = shows(history, "6281711113333", "6281711112222", "+250", "+150")
         assertFalse(texts.toString(), texts.contains("6281711114444"))  // ten days ago
-        // 800 points earned this month, less 1,000 once the exchange test has run
+        // 800 points earned this month, less the 1,000 and 2,500 that the exchange tests take when they ran first
         val month = StandIn.waitFor { history.binding.tvThisMonthly.text.toString().takeIf { it.isNotEmpty() } }
-        assertTrue(month, month in setOf("800", "-200"))
+        assertTrue(month, month in setOf("800", "-200", "-1,700", "-2,700"))
         StandIn.show(history)
     }
 

@@ -1,12 +1,14 @@
 package com.base.app.androidapplication.ro
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
+import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +34,13 @@ class RoProgramTest {
         StandIn.click(programs, "Capsa Cuan")
         val detail = StandIn.next(programs, RoDetailActivity::class.java)
         shows(detail, "Capsa Cuan", "1 Jan - 31 Des 2026")
+        // The outlet answers that it read the program: asked to confirm, the answer goes to the stand-in.
+        detail.mBinding.checkboxReadDetail.performClick()
+        val ask = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, DoubleButtonDialog::class.java) }
+        var yes: View = StandIn.views(ask.requireView(), TextView::class.java).first { it.text.toString() == "Ya" }
+        while (!yes.hasOnClickListeners()) yes = yes.parent as View
+        yes.performClick()
+        StandIn.waitFor { detail.mBinding.checkboxReadDetail.takeIf { it.isChecked && !it.isEnabled } }
         detail.mBinding.cvAllRank.performClick()
         val ranking = StandIn.next(detail, RoRankingActivity::class.java)
         // 2,500 and 1,200 points of two other outlets, 1,800 of this one: second
@@ -43,7 +52,11 @@ class RoProgramTest {
         // The program's history holds only its own successful entries of the last 30 days.
         detail.mBinding.cvCuanHot.performClick()
         val history = StandIn.next(detail, CuanHotHistoryActivity::class.java)
-        val rows = shows(history, "6281711113333", "6281711112222")
-        assertFalse(rows.toString(), rows.contains("6281711114444"))
+        val ledger = shows(history, "6281711113333", "6281711112222")
+        assertFalse(ledger.toString(), ledger.contains("6281711114444"))
+        // Opened again, the program shows the answer the stand-in kept.
+        StandIn.click(programs, "Capsa Cuan")
+        val again = StandIn.next(programs, RoDetailActivity::class.java)
+        StandIn.waitFor { again.mBinding.checkboxReadDetail.takeIf { it.isChecked } }
     }
 }
