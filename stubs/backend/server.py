@@ -1449,6 +1449,28 @@ def reward_detail_of(state, m, body, msisdn, user):
                           reward_desc_en=reward["reward_name_en"])])
 
 
+@signed_in
+def owner_document(state, m, body, msisdn, user):
+    """The owner's KTP, NPWP or PKP on file; code 06 while it is missing."""
+    doc = user.get(m[0])
+    return envelope(doc) if doc else envelope(error_code="06", message="Data %s belum lengkap" % m[0].upper())
+
+
+def tnc_general(state, m, body, token):
+    text = state.seed["tnc_general"].get("%s/%s" % m)
+    return envelope({"tncType": m[1], "language": "id", "content": text}) if text else \
+        envelope(error_code="04", message="Tidak ditemukan")
+
+
+def ktp_provinces(state, m, body, token):
+    return envelope([{"province": name, "province_id": pid} for pid, name in state.seed["ktp_provinces"].items()])
+
+
+def tnc_ktp(state, m, body, token):
+    lang = (body or {}).get("lang", "id")
+    return envelope([{"tnc_type": "ktp", "language": lang, "tnc_content": state.seed["tnc_general"]["ktp"]}])
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -1491,6 +1513,7 @@ ROUTES = {
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
         ("GET", r"/v3/inbox/notification", inbox_notifications),
         ("GET", r"/v3/inbox", inbox_page),
+        ("GET", r"/v2/account/profile/(ktp)", owner_document),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),
@@ -1534,6 +1557,8 @@ ROUTES = {
         ("GET", r"/v1/content/api/remoteconfig", surveys),
         ("GET", r"/v1/content/api/tncgopay", tnc_gopay),
         ("GET", r"/v1/content/animation/([^/]+)\.json", animation),
+        ("GET", r"/v1/(tax-document)/tnc/([^/]+)", tnc_general),
+        ("GET", r"/v1/content/api/tncktp", tnc_ktp),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),
@@ -1549,6 +1574,8 @@ ROUTES = {
         ("POST", r"/v1/common/social-media", social_media),
         ("GET", r"/v1/survey/program-info/([^/]+)", program_survey),
         ("POST", r"/v1/survey/program-info", program_survey_answer),
+        ("GET", r"/v1/common/(npwp|pkp)", owner_document),
+        ("GET", r"/v1/location/ktp/province", ktp_provinces),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
