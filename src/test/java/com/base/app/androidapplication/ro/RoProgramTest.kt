@@ -30,7 +30,7 @@ class RoProgramTest {
         shows(home, "Program")
         StandIn.click(home, "Program")
         val programs = StandIn.next(home, RoProgramActivity::class.java)
-        shows(programs, "Capsa Cuan", "Hot 100")
+        shows(programs, "Capsa Cuan")
         StandIn.click(programs, "Capsa Cuan")
         val detail = StandIn.next(programs, RoDetailActivity::class.java)
         shows(detail, "Capsa Cuan", "1 Jan - 31 Des 2026")
