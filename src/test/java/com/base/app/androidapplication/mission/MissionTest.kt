@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Missions, from the Reward tab's MISS U shortcut; outlet 6281577712345 holds a new, an ongoing and a done mission. */
+/** Missions, from the Reward tab's MISS U shortcut; outlet 6281577746802 holds a new, an ongoing and a done mission. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MissionTest {
@@ -37,7 +37,7 @@ class MissionTest {
 
     @Test
     fun `an outlet joins a new mission from its detail, which then shows it under way, and a done mission offers no join`() {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577746802")
         home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
         shows(home, "MISS U")
         var landing = landing(home)

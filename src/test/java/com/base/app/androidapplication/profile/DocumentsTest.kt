@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The owner's documents, which the package search offers to complete while the outlet has no KTP on file
- * (outlet 6281577712345: an NPWP, no KTP).
+ * (outlet 6281577746802: an NPWP, no KTP).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -35,7 +35,7 @@ class DocumentsTest {
 
     @Test
     fun `an outlet without a KTP reaches its documents from the package search, sees its NPWP and help, and the KTP form asks for the photos`() {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577746802")
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent("81755512349")

@@ -200,7 +200,7 @@ class ProfileTest {
 
     @Test
     fun `an outlet links its WhatsApp number in account settings with its PIN, a short number or a wrong PIN refused`() {
-        val home = profileTab("6281577712345")
+        val home = profileTab("6281577746802")
         StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
         val settings = StandIn.next(home, AccountSettingsActivity::class.java)
         val whatsapp = settings.findViewById<TextView>(R.id.tiet_whatsapp_number)

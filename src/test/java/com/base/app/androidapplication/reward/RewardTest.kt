@@ -29,14 +29,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The Reward tab of home, after a real sign-in, and what it leads to. Outlet 6281577712345 ("Toko Rejeki", PIN 9753,
+ * The Reward tab of home, after a real sign-in, and what it leads to. Outlet 6281577746802 ("Toko Rejeki", PIN 9753,
  * 6,000 points, a points ledger and a wheel spin earned) is the one whose points and spins change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RewardTest {
 
-    private val outlet = "6281577712345"
+    private val outlet = "6281577746802"
 
     private fun shows(activity: Activity, vararg texts: String): List<String> = StandIn.waitFor {
         StandIn.texts(activity.window.decorView).takeIf { shown -> texts.all { t -> shown.any { it.contains(t) } } }

@@ -25,7 +25,7 @@ class RoProgramTest {
 
     @Test
     fun `an outlet opens a program of its region, its ranking among the outlets and its own points history`() {
-        val home = StandIn.signIn("6281577712345")
+        val home = StandIn.signIn("6281577746802")
         home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
         shows(home, "Program")
         StandIn.click(home, "Program")
