@@ -31,6 +31,7 @@ class RoProgramTest {
         StandIn.click(home, "Program")
         val programs = StandIn.next(home, RoProgramActivity::class.java)
         shows(programs, "Capsa Cuan")
+        shows(programs, "Hot 100")
         StandIn.click(programs, "Capsa Cuan")
         val detail = StandIn.next(programs, RoDetailActivity::class.java)
         shows(detail, "Capsa Cuan", "1 Jan - 31 Des 2026")
