@@ -2327,6 +2327,35 @@ def mg_buy_bundle(state, m, body, msisdn, user):
     return mg_buy(state, user, msisdn, body.get("pin"), lines)
 
 
+# --- downloads: the outlet's reward history as a file, or sent to an e-mail
+def reward_rows(state, msisdn, body):
+    """The outlet's reward history (seed key reward_history) as the history screen filters it; no date is the whole history."""
+    programs = [p for p in (body.get("program") or "").split(",") if p]
+    query = (body.get("query") or "").lower()
+    return [r for r in state.seed.get("reward_history", {}).get(msisdn, [])
+            if (not body.get("date") or r["trx_date"] == body["date"])
+            and (not body.get("rewardCode") or r["trx_rewardcode"] == body["rewardCode"])
+            and (not body.get("activityType") or r["trx_category"] == body["activityType"])
+            and (not body.get("status") or r["trx_status"] == body["status"])
+            and (not programs or r["trx_program_name"] in programs)
+            and (not query or query in (r["trx_b_number"] + " " + r["trx_program_name"]).lower())]
+
+
+@signed_in
+def reward_history_download(state, m, body, msisdn, user):
+    """With an e-mail the report goes to the outbox; else it is the file (pdf or csv), a wrong PIN refused with an HTTP error."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin() if body.get("email") else (400, wrong_pin())
+    rows = reward_rows(state, msisdn, body)
+    if body.get("email"):
+        state.outbox.setdefault(body["email"], []).append("Riwayat Cuan (%s): %d transaksi" % (body.get("type") or "", len(rows)))
+        return envelope()
+    cols = ["trx_date", "trx_b_number", "trx_program_name", "trx_category", "trx_point", "trx_status"]
+    if (body.get("type") or "").lower() == "csv":
+        return 200, "\n".join([",".join(cols)] + [",".join(r[c] for c in cols) for r in rows]).encode() + b"\n"
+    return 200, pdf("Riwayat Cuan %s" % user["username"], ["  ".join(r[c] for c in cols) for r in rows])
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -2388,6 +2417,7 @@ ROUTES = {
         ("GET", r"/v2/loyalty/mission/list", missions),
         ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
+        ("POST", r"/v2/loyalty/reward-history/download", reward_history_download),
     ],
     "content": [
         ("GET", r"/v1/content/api/loyaltyprogram", program_info),

@@ -234,9 +234,9 @@ class DownloadWGHistoryService : Service() {
                     "status" to StockTrxResultFragment.StockTrxStatus.Succeed,
                     "info" to StockTrxResultFragment.StockTrxInfo(
                         R.drawable.ic_trx_success,
-                        getString(R.string.title_success),
-                        getString(R.string.title_back_to_wg_history),
-                        getString(R.string.title_download_doc_succeed),
+                        this@DownloadWGHistoryService.getString(R.string.title_success),
+                        this@DownloadWGHistoryService.getString(R.string.title_back_to_wg_history),
+                        this@DownloadWGHistoryService.getString(R.string.title_download_doc_succeed),
                     ),
                 )
 
@@ -252,11 +252,11 @@ class DownloadWGHistoryService : Service() {
                     "status" to StockTrxResultFragment.StockTrxStatus.Failed,
                     "info" to StockTrxResultFragment.StockTrxInfo(
                         R.drawable.ic_illustration_invalid,
-                        getString(R.string.title_download_doc_failed),
-                        getString(R.string.title_back_to_dashboard),
+                        this@DownloadWGHistoryService.getString(R.string.title_download_doc_failed),
+                        this@DownloadWGHistoryService.getString(R.string.title_back_to_dashboard),
                         null,
-                        getString(R.string.title_try_again),
-                        getString(R.string.desc_download_doc_failed),
+                        this@DownloadWGHistoryService.getString(R.string.title_try_again),
+                        this@DownloadWGHistoryService.getString(R.string.desc_download_doc_failed),
                     ),
                 )
 
