@@ -2770,6 +2770,8 @@ def order_receipt(state, m, body, msisdn, user):
     name, data = invoice_pdf(user, o)
     return envelope({"message": "Success", "status": "OK", "receipt": {"file_name": name, "file_data": data}})
 
+
+@signed_in
 def join_mission(state, m, body, msisdn, user):
     mission = next((x for x in user.get("missions", []) if x["mission_id"] == body.get("mission")), None)
     if mission is None or mission["status"] != "baru":

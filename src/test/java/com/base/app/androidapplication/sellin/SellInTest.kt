@@ -30,6 +30,7 @@ class SellInTest {
         landing.binding.cardRootScan.performClick()
         val scan = shadowOf(landing).nextStartedActivityForResult
         assertEquals(ScannerActivity::class.java.name, scan.intent.component?.className)
+        shadowOf(landing).nextStartedActivity // the scanner's start, which the list of started screens holds too
         shadowOf(landing).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scan_result", "86001"))
         val detail = StandIn.next(landing, SellInDetailActivity::class.java)
         val shown = StandIn.texts(detail.window.decorView)
