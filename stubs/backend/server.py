@@ -2954,6 +2954,58 @@ def reward_history_download(state, m, body, msisdn, user):
     return 200, pdf("Riwayat Cuan %s" % user["username"], ["  ".join(r[c] for c in cols) for r in rows])
 
 
+# --- RO mini: sign-in by e-mail and OTP (the OTP is sent to the outlet's e-mail)
+def ro_mini_user(state, email):
+    return next(((m, u) for m, u in state.users.items() if u.get("ro_mini") and u.get("email") == email), (None, None))
+
+
+def ro_mini_status(state, m, body, token):
+    msisdn, user = ro_mini_user(state, m[0])
+    if user is None:
+        return envelope(error_code="01", message="Email tidak terdaftar", status=400)
+    if elsewhere(user, m[1]):
+        return signed_in_elsewhere()
+    ro_mini_send_otp(state, m[0], m[1])
+    return envelope()
+
+
+def ro_mini_send_otp(state, email, imei):
+    otp = "%06d" % random.randint(0, 999999)
+    state.otps[email] = (otp, imei, time.time() + OTP_TTL)
+    state.outbox.setdefault(email, []).append("Kode OTP Anda: %s. Jangan berikan kode ini kepada siapa pun." % otp)
+
+
+def ro_mini_request_otp(state, m, body, token):
+    msisdn, user = ro_mini_user(state, m[0])
+    if user is None:
+        return envelope(error_code="01", message="Email tidak terdaftar", status=400)
+    ro_mini_send_otp(state, m[0], state.otps.get(m[0], (None, "", 0))[1])
+    return envelope()
+
+
+def ro_mini_login(state, m, body, token):
+    email, otp, imei = m
+    msisdn, user = ro_mini_user(state, email)
+    sent = state.otps.get(email)
+    if user is None or sent is None:
+        return envelope(error_code="01", message="Email tidak terdaftar", status=400)
+    if sent[2] < time.time():
+        return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
+    if sent[0] != otp:
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    if elsewhere(user, imei):
+        if (body or {}).get("force") != "true":
+            return signed_in_elsewhere()
+        state.sessions = {t: u for t, u in state.sessions.items() if u != msisdn}
+    user["device"] = imei
+    del state.otps[email]
+    answer = new_session(state, msisdn, imei)
+    data = answer["result"]["data"]
+    data["user"]["email"] = email
+    data.update(accessTokenExpiresIn=3600, refreshTokenExpiresIn=3600, roType=user["account_type_cd"])
+    return answer
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -3025,6 +3077,9 @@ ROUTES = {
         ("POST", r"/v3/auth/biometric/disable/(token)", device_disable),
         ("POST", r"/v3/auth/biometric/validate", device_login),
         ("POST", r"/v1/login/token/firebase", push_token),
+        ("POST", r"/v3/auth/email/([^/]+)/([^/]*)", ro_mini_status),
+        ("POST", r"/v2/auth/email/([^/]+)", ro_mini_request_otp),
+        ("GET", r"/v2/auth/email/([^/]+)/([^/]+)/([^/]*)", ro_mini_login),
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),

@@ -1,0 +1,78 @@
+package com.base.app.androidapplication.login
+
+import android.widget.EditText
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.management.SecureCacheManager
+import com.base.app.prefs.UserTypePref
+import com.base.app.testkit.StandIn
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.toko.xl.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** RO mini sign-in by e-mail and OTP, offered by the launcher when the remote flag is on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class MiniRoSignInTest {
+    private val email = "warungmini@example.com"
+
+    @After
+    fun flagOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
+    }
+
+    /** From the launcher through the path chooser to the RO mini sign-in, with [user] typed in. */
+    private fun typeEmail(user: String): LoginMiniROActivity {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
+        StandIn.start()
+        StandIn.device()
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val root = StandIn.next(splash, RootRegistration::class.java)
+        root.mBinding.freelancerChoice.performClick()
+        val login = StandIn.next(root, LoginMiniROActivity::class.java)
+        type(login, user)
+        return login
+    }
+
+    private fun type(login: LoginMiniROActivity, user: String) {
+        StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText(user)
+        login.mBinding.loginRomini.performClick()
+    }
+
+    private fun message(text: String) = StandIn.waitFor {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && text in StandIn.texts(it.window!!.decorView) }
+    }
+
+    @Test
+    fun `an outlet signs in with its e-mail and the OTP sent to it, and comes home as RO mini`() {
+        val otp = StandIn.next(typeEmail(email), OTPActivity::class.java)
+        otp.bind.otpContent.setOtp(StandIn.otp(email))
+        StandIn.next(otp, MainActivity::class.java)
+        assertEquals("RO_MINI", UserTypePref.getTypeUsed())
+        assertEquals(email, SecureCacheManager.default().getStringData("RO_EMAIL"))
+    }
+
+    @Test
+    fun `a malformed e-mail is refused on the spot, and a wrong OTP is refused by the server`() {
+        val login = typeEmail("warungmini")
+        message(login.getString(R.string.romini_login_err_email_format)).dismiss()
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        type(login, email)
+        val otp = StandIn.next(login, OTPActivity::class.java)
+        val sent = StandIn.otp(email)
+        otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
+        message("Kode OTP salah")
+        assertNull(shadowOf(otp).nextStartedActivity)
+    }
+}
