@@ -27,7 +27,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SignInRulesTest {
 
-    private fun requests() = File("target/backend.log").readLines().size
+    private fun requests() = File("target/backend.log").readLines().count { "/auth/otp/" in it }
 
     private fun dialogTexts() = StandIn.waitFor {
         (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }
