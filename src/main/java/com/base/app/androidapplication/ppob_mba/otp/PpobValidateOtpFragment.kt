@@ -70,8 +70,9 @@ class PpobValidateOtpFragment : FullScreenFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The host reference is released together with the view.
+        // The host reference is released together with the view, and the resend countdown stops with it.
         callback = null
+        countdown.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
