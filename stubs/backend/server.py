@@ -2954,6 +2954,28 @@ def reward_history_download(state, m, body, msisdn, user):
     return 200, pdf("Riwayat Cuan %s" % user["username"], ["  ".join(r[c] for c in cols) for r in rows])
 
 
+# --- selling, flagged: a package's QR with the outlet's own selling price, kept per outlet and product
+def qr_answer(user, code):
+    qr = user.get("qr_packages", {}).get(code)
+    return envelope(dict(qr, order_code=code) if qr else {"order_code": code, "selling_price": "0", "qr_code": ""})
+
+
+@signed_in
+def qr_package(state, m, body, msisdn, user):
+    return qr_answer(user, m[0])
+
+
+@signed_in
+def qr_generate(state, m, body, msisdn, user):
+    code, price = body.get("product_code", ""), body.get("selling_price", "")
+    if not any(p["product_code"] == code for p in state.seed["products"]):
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    if not price.isdigit() or int(price) <= 0:
+        return envelope(error_code="12", message="Harga jual tidak valid", status=400)
+    user.setdefault("qr_packages", {})[code] = {"selling_price": price, "qr_code": "QRPKG:%s:%s:%s" % (user["account_cd"], code, price)}
+    return qr_answer(user, code)
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -3130,6 +3152,8 @@ ROUTES = {
         ("POST", r"/v1/survey/program-info", program_survey_answer),
         ("GET", r"/v1/common/(npwp|pkp)", owner_document),
         ("GET", r"/v1/location/ktp/province", ktp_provinces),
+        ("POST", r"/v2/qrcode/generate", qr_generate),
+        ("GET", r"/v2/qrcode/detail/([^/]+)", qr_package),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

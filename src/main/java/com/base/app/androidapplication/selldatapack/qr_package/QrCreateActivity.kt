@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.qrpackage.GetQrPackageResponse
+import com.base.app.network.request.qrpackage.GenerateQrRequest
 import com.base.app.vmodel.PackageItemVmodel
 import com.bumptech.glide.Glide
 import com.toko.xl.R
@@ -129,8 +130,16 @@ class QrCreateActivity : BaseActivity() {
             openDetail(null, false)
         }
 
+        // The typed price makes the QR first; the detail opens with the QR made.
         binding.btnSubmit.throttledClick {
-            openDetail(qrCodeState.value, true)
+            NetworkExecutor.commonExecute(
+                utilityRepository.generateQrPackage(GenerateQrRequest(getPackageFromIntent()?.id.orEmpty(), getInputSellingPrice().toString())),
+                object : BaseSubscriber<GetQrPackageResponse>() {
+                    override fun onNext(t: GetQrPackageResponse) {
+                        openDetail(t.qr_code, true)
+                    }
+                }
+            )
         }
 
         binding.iCard.llButtonEdit.throttledClick {
