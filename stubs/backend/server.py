@@ -2976,6 +2976,29 @@ def qr_generate(state, m, body, msisdn, user):
     return qr_answer(user, code)
 
 
+# --- selling, flagged: a number's activation bonus (XCF), redeemed once with the outlet's PIN and paid from its balance
+@signed_in
+def xcf_bonus(state, m, body, msisdn, user):
+    bonus = state.seed["xcf_bonuses"].get(normalise(m[0]))
+    return envelope(bonus) if bonus else envelope(error_code="04", message="Tidak ada bonus", status=404)
+
+
+@signed_in
+def xcf_redeem(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    bonus = state.seed["xcf_bonuses"].get(number)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if not bonus or bonus["voucherId"] != body.get("voucherId"):
+        return envelope(error_code="04", message="Tidak ada bonus", status=404)
+    if user["balance"] < int(bonus["dompulPrice"]):
+        return envelope(error_code="38", message="Saldo tidak cukup", status=400)
+    user["balance"] -= int(bonus["dompulPrice"])
+    del state.seed["xcf_bonuses"][number]
+    state.next_id += 1
+    return envelope({"msisdn": number, "description": bonus["description"], "fee": bonus["dompulPrice"],
+                     "transactionId": "XCF%d" % state.next_id})
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -3154,6 +3177,8 @@ ROUTES = {
         ("GET", r"/v1/location/ktp/province", ktp_provinces),
         ("POST", r"/v2/qrcode/generate", qr_generate),
         ("GET", r"/v2/qrcode/detail/([^/]+)", qr_package),
+        ("GET", r"/v3/bonus/([^/]+)", xcf_bonus),
+        ("POST", r"/v3/bonus/redeem/([^/]+)", xcf_redeem),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),

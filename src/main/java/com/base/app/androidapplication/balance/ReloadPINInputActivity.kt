@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.balance
 
+import com.base.app.network.request.redeem_xcf.RedeemBonusRequest
+import com.base.app.network.response.redeem_bonus_xcf.RedeemBonusXcfResponse
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
@@ -573,6 +575,23 @@ class ReloadPINInputActivity : BaseActivity() {
                         hideLoading()
                         getBinding().pinContent.clear()
                         showUpdateFailedPage(message)
+                    }
+                })
+            }
+            28 -> {
+                showLoading()
+                val request = RedeemBonusRequest(pin, intent.getStringExtra("voucherId").orEmpty())
+                NetworkExecutor.commonExecute(utilityRepository.redeemBonusXcf(intent.getStringExtra("msisdn").orEmpty(), request), object : BaseSubscriber<RedeemBonusXcfResponse>() {
+                    override fun onNext(t: RedeemBonusXcfResponse) {
+                        hideLoading()
+                        setResult(RESULT_OK, Intent().putExtra("DATA_REDEEM_BONUS", t))
+                        finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        setResult(RESULT_CANCELED, Intent().putExtra("DATA_RELOAD_PULSA_ERROR_MSG", message).putExtra("DATA_ERROR_CODE", errorCode))
+                        finish()
                     }
                 })
             }

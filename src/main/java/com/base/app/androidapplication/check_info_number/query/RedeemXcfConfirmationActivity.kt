@@ -43,13 +43,14 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
     private lateinit var binding: ActivityRedeemXcfConfirmationBinding
 
     /**
-     * RESULT_OK opens the result screen with empty id, message and code. Any other result forwards
-     * the PIN screen's extras, and missing ones become empty strings.
+     * RESULT_OK opens the result screen with the redeem's transaction id. Any other result forwards
+     * the PIN screen's extras, and missing ones become empty strings; no id shows the failure.
      */
     private val pinInputLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                openTransactionResult("", "", "")
+                redeemBonusResponse = result.data?.getParcelableExtra("DATA_REDEEM_BONUS")
+                openTransactionResult(redeemBonusResponse?.transactionId.orEmpty(), "", "")
             } else {
                 openTransactionResult(
                     result.data?.getStringExtra("DATA_TRANSACTION_ID").orEmpty(),
@@ -180,6 +181,8 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
             // PIN input type for voucher redemption
             putExtra("TYPE", 28)
             putExtra("title", getString(R.string.redeem_voucher))
+            putExtra("msisdn", msisdn)
+            putExtra("voucherId", listBonusResponse?.voucherId)
         }
         pinInputLauncher.launch(intent)
     }
@@ -192,7 +195,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         this@RedeemXcfConfirmationActivity.run {
             val intent = Intent(this, ReloadTransactionResultActivity::class.java)
             intent.putExtra("DATA_TYPE", 22)
-            intent.putExtra("DATA_TRANSACTION_ID", transactionId)
+            intent.putExtra("DATA_TRANSACTION_ID", transactionId.ifEmpty { null })
             intent.putExtra("DATA_PACKAGE_NAME", redeemBonusResponse?.description)
             intent.putExtra("PRICE", redeemBonusResponse?.fee)
             intent.putExtra("DATA_PHONE_NUMBER", redeemBonusResponse?.msisdn)

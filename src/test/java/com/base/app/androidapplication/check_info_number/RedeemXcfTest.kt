@@ -1,0 +1,104 @@
+package com.base.app.androidapplication.check_info_number
+
+import android.view.View
+import com.base.app.Utils.RedirectUtills
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.balance.ReloadTransactionResultActivity
+import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
+import com.base.app.androidapplication.check_info_number.query.RedeemXcfConfirmationActivity
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.toko.xl.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** A customer number's activation bonus (XCF), offered in the info-number screen when the remote flag is on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class RedeemXcfTest {
+
+    @Before
+    fun redeemOn() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_redeem_show" to true))
+    }
+
+    @After
+    fun redeemOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_redeem_show" to false))
+    }
+
+    @Test
+    fun `an outlet redeems a number's bonus with its PIN and pays it from its balance, once`() {
+        val info = open()
+        val before = balance()
+        val result = redeem(info, "81755598770", "112233")
+        val texts = StandIn.texts(result.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bonus Xtra Combo Flex 5GB", "6281755598770", "Rp20000")))
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("XCF\\d+")) })
+        assertEquals(before - 20000, balance())
+        // The bonus is redeemed once: the number has none left to offer
+        assertTrue(runCatching { info.utilityRepository.getBonusXcf("6281755598770").blockingFirst() }.isFailure)
+    }
+
+    @Test
+    fun `a wrong PIN fails the redeem with its message and keeps the balance`() {
+        val info = open()
+        val before = balance()
+        val result = redeem(info, "81755598771", "999999")
+        val texts = StandIn.texts(result.window.decorView)
+        assertTrue(texts.toString(), "PIN salah" in texts)
+        assertEquals(before, balance())
+    }
+
+    private lateinit var card: DompulFeatureFragment
+
+    private fun open(): CheckActivePackageActivity {
+        val home = StandIn.signIn("6281588812345")
+        card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        val intent = RedirectUtills.redirect(home, "querypackage")!!
+        return StandIn.show(Robolectric.buildActivity(CheckActivePackageActivity::class.java, intent).setup().get())
+    }
+
+    private fun check(info: CheckActivePackageActivity, number: String) {
+        info.mBinding.inputPhone.setContent(number)
+        info.mBinding.btnCheckActivePkg.performClick()
+    }
+
+    /** Checks [number], takes its bonus through the dialog and the confirmation, and enters [pin]. */
+    private fun redeem(info: CheckActivePackageActivity, number: String, pin: String): ReloadTransactionResultActivity {
+        check(info, number)
+        StandIn.waitFor { info.mBinding.lRedeemReward.root.takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(StandIn.texts(info.mBinding.lRedeemReward.root).toString(), runCatching { info.bonusXcf }.isSuccess)
+        info.mBinding.lRedeemReward.btnRedeem.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
+        val confirm = StandIn.next(info, RedeemXcfConfirmationActivity::class.java)
+        val pay = confirm.findViewById<View>(R.id.bt_pay)
+        assertTrue(pay.isEnabled)
+        pay.performClick()
+        val page = StandIn.next(confirm, ReloadPINInputActivity::class.java)
+        page.getBinding().pinContent.setOtp(pin)
+        StandIn.waitFor { page.isFinishing.takeIf { it } }
+        shadowOf(confirm).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        // The result page starts first, then the info-number screen is brought back under it
+        val started = listOf(shadowOf(confirm).nextStartedActivity, shadowOf(confirm).nextStartedActivity)
+        assertEquals(CheckActivePackageActivity::class.java.name, started.first().component?.className)
+        return StandIn.show(Robolectric.buildActivity(ReloadTransactionResultActivity::class.java, started.last()).setup().get())
+    }
+
+    private fun balance(): Long {
+        card.accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+}
