@@ -3005,6 +3005,50 @@ def ro_mini_login(state, m, body, token):
     data.update(accessTokenExpiresIn=3600, refreshTokenExpiresIn=3600, roType=user["account_type_cd"])
     return answer
 
+# --- selling, flagged: a package's QR with the outlet's own selling price, kept per outlet and product
+def qr_answer(user, code):
+    qr = user.get("qr_packages", {}).get(code)
+    return envelope(dict(qr, order_code=code) if qr else {"order_code": code, "selling_price": "0", "qr_code": ""})
+
+
+@signed_in
+def qr_package(state, m, body, msisdn, user):
+    return qr_answer(user, m[0])
+
+
+@signed_in
+def qr_generate(state, m, body, msisdn, user):
+    code, price = body.get("product_code", ""), body.get("selling_price", "")
+    if not any(p["product_code"] == code for p in state.seed["products"]):
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    if not price.isdigit() or int(price) <= 0:
+        return envelope(error_code="12", message="Harga jual tidak valid", status=400)
+    user.setdefault("qr_packages", {})[code] = {"selling_price": price, "qr_code": "QRPKG:%s:%s:%s" % (user["account_cd"], code, price)}
+    return qr_answer(user, code)
+
+
+# --- selling, flagged: a number's activation bonus (XCF), redeemed once with the outlet's PIN and paid from its balance
+@signed_in
+def xcf_bonus(state, m, body, msisdn, user):
+    bonus = state.seed["xcf_bonuses"].get(normalise(m[0]))
+    return envelope(bonus) if bonus else envelope(error_code="04", message="Tidak ada bonus", status=404)
+
+
+@signed_in
+def xcf_redeem(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    bonus = state.seed["xcf_bonuses"].get(number)
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    if not bonus or bonus["voucherId"] != body.get("voucherId"):
+        return envelope(error_code="04", message="Tidak ada bonus", status=404)
+    if user["balance"] < int(bonus["dompulPrice"]):
+        return envelope(error_code="38", message="Saldo tidak cukup", status=400)
+    user["balance"] -= int(bonus["dompulPrice"])
+    del state.seed["xcf_bonuses"][number]
+    state.next_id += 1
+    return envelope({"msisdn": number, "description": bonus["description"], "fee": bonus["dompulPrice"],
+                     "transactionId": "XCF%d" % state.next_id})
 
 ROUTES = {
     "axiapp-auth": [
@@ -3185,6 +3229,10 @@ ROUTES = {
         ("POST", r"/v1/survey/program-info", program_survey_answer),
         ("GET", r"/v1/common/(npwp|pkp)", owner_document),
         ("GET", r"/v1/location/ktp/province", ktp_provinces),
+        ("POST", r"/v2/qrcode/generate", qr_generate),
+        ("GET", r"/v2/qrcode/detail/([^/]+)", qr_package),
+        ("GET", r"/v3/bonus/([^/]+)", xcf_bonus),
+        ("POST", r"/v3/bonus/redeem/([^/]+)", xcf_redeem),
     ],
     "transaction": [
         ("GET", r"/v3/trx/contextual/pending-transactions/total", pending_total),
