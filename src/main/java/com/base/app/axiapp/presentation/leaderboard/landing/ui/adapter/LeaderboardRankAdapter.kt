@@ -21,9 +21,11 @@ class LeaderboardRankAdapter : RecyclerView.Adapter<LeaderboardRankAdapter.RankV
     val items: List<LeaderboardRankItem> get() = rows
 
     fun setData(list: List<LeaderboardRankItem>) {
+        // The own row, when it came before the list, stays first unless the list holds it.
+        val own = rows.filter { it.id in ownIds && list.none { row -> row.id == it.id } }
         rows.clear()
-        ownIds.clear()
-        rows.addAll(list)
+        ownIds.retainAll(own.map { it.id }.toSet())
+        rows.addAll(own + list)
         notifyDataSetChanged()
     }
 
