@@ -457,17 +457,17 @@ def short_balance():
     return envelope(error_code="07", message="Saldo Anda tidak mencukupi", status=400)
 
 
-def sell(state, msisdn, user, service_type, name, dest, amount):
-    """Takes a sale, whose price the balance covers, off the seller's balance and records it."""
-    before = user["balance"]
-    user["balance"] -= amount
+def sell(state, msisdn, user, service_type, name, dest, amount, wallet="balance", method="DOMPUL"):
+    """Takes a sale, whose price the wallet covers, off the seller's wallet (the balance) and records it."""
+    before = user[wallet]
+    user[wallet] -= amount
     state.next_id += 1
     trx = {"date": now(), "service_type": service_type, "product": name, "dest_number": normalise(dest),
            "serial_number": "SN%d" % state.next_id, "status": "SUCCESS", "accountmsisdn": msisdn,
-           "amount": str(amount), "payment_method": "DOMPUL", "paymentstatus": "SUCCESS",
+           "amount": str(amount), "payment_method": method, "paymentstatus": "SUCCESS",
            "quantity": "1", "transaction_id": "TRX%d" % state.next_id,
            "message": "Transaksi berhasil", "balance_before": str(before),
-           "balance_after": str(user["balance"]), "next_bal": str(user["balance"]), "fee": "0"}
+           "balance_after": str(user[wallet]), "next_bal": str(user[wallet]), "fee": "0"}
     user.setdefault("transactions", []).append(trx)
     return trx
 
@@ -613,10 +613,14 @@ def payment_methods(state, m, body, msisdn, user):
     if m[0] == "TOP_UP_BALANCE":  # the balance itself is topped up by bank transfer to a virtual account
         return envelope(state.seed["top_up_payments"])
     code = "paydompul" if m[0] == "PAY_RO" else "DOMPUL"  # pay RO names its methods pay<wallet>
-    return envelope([{"payment_method": code, "payment_method_group": "BALANCE", "name": "Saldo Dompul",
-                      "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
-                      "disabled_message": "Saldo tidak mencukupi" if short else None,
-                      "max_amount_message": "Saldo tidak mencukupi"}])
+    methods = [{"payment_method": code, "payment_method_group": "BALANCE", "name": "Saldo Dompul",
+                "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
+                "disabled_message": "Saldo tidak mencukupi" if short else None,
+                "max_amount_message": "Saldo tidak mencukupi"}]
+    if m[0] == "DATA_PACK" and "pulsa_balance" in user:  # an outlet holding airtime pays a package for one number with it
+        methods.append({"payment_method": "PULSA", "payment_method_group": "PULSA", "name": "Pulsa RO", "order": "2",
+                        "is_disabled": False, "max_qty": 1, "max_qty_warning_message": "Pulsa RO hanya untuk satu nomor"})
+    return envelope(methods)
 
 
 @signed_in
@@ -3050,6 +3054,26 @@ def xcf_redeem(state, m, body, msisdn, user):
     return envelope({"msisdn": number, "description": bonus["description"], "fee": bonus["dompulPrice"],
                      "transactionId": "XCF%d" % state.next_id})
 
+# --- utility: a data package paid from the outlet's airtime (pulsa) instead of its balance
+@signed_in
+def pulsa_balance(state, m, body, msisdn, user):
+    return envelope({"balance": str(user.get("pulsa_balance", 0))})
+
+
+@signed_in
+def buy_package_pulsa(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    p = product(state, body.get("productCode") or "")
+    if p is None:
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    if int(p["dompul_price"]) > user.get("pulsa_balance", 0):
+        return envelope(error_code="07", message="Pulsa Anda tidak mencukupi", status=400)
+    trx = sell(state, msisdn, user, "fulfillment", p["product_name"], body.get("msisdn") or "", int(p["dompul_price"]),
+               "pulsa_balance", "PULSA")
+    return envelope({"description": trx["message"], "transactionId": trx["transaction_id"]})
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -3131,6 +3155,7 @@ ROUTES = {
         ("PUT", r"/v2/account/pin", pin_change),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/balance", balance),
+        ("GET", r"/v2/account/balance/pulsa", pulsa_balance),
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
         ("GET", r"/v3/inbox/notification", inbox_notifications),
         ("GET", r"/v3/inbox", inbox_page),
@@ -3240,6 +3265,7 @@ ROUTES = {
         ("GET", r"/v3/trx/contextual/ro-care-broadcast", care_broadcast),
         ("POST", r"/v3/trx/w2p", reload_pulsa),
         ("POST", r"/v5/trx/(?:multiple|single|nbo)/package", buy_package),
+        ("POST", r"/v3/trx/package/pulsa", buy_package_pulsa),
         ("GET", r"/v3/trx/history", history),
         ("GET", r"/v3/trx/history/order", purchase_history),
         ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
