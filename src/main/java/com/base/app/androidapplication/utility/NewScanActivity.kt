@@ -10,6 +10,8 @@ import com.toko.xl.R
 import android.content.Intent
 import com.base.app.androidapplication.pay_ro.PayRoDetailScanActivity
 import com.base.app.network.request.PayRoScanRequest
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.PayRoScanResponse
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
 import com.rensatix.scanner.ScanResultListener
@@ -40,11 +42,18 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
     val paymentCode = result.orEmpty()
     showLoading()
     val params = PayRoScanRequest(paymentCode)
-    // The order found opens on the detail screen.
-    NetworkExecutor.commonExecute(utilRepository.scanCodePayRo(params)) { scanResult ->
-      hideLoading()
-      startActivity(Intent(this, PayRoDetailScanActivity::class.java).putExtra("SCAN_RESULT", scanResult))
-    }
+    // The order found opens on the detail screen; a refusal is shown.
+    NetworkExecutor.commonExecute(utilRepository.scanCodePayRo(params), object : BaseSubscriberInterface<PayRoScanResponse>() {
+      override fun onNext(t: PayRoScanResponse) {
+        hideLoading()
+        startActivity(Intent(this@NewScanActivity, PayRoDetailScanActivity::class.java).putExtra("SCAN_RESULT", t))
+      }
+
+      override fun onError(code: Int?, errorCode: String?, message: String?) {
+        hideLoading()
+        showSimpleMessage(message)
+      }
+    })
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
