@@ -662,6 +662,19 @@ def product_items(state, m, body, msisdn, user):
                      if p["brand"] == brand and (not category or p["product_category"] == category)])
 
 
+# the package search's filter: the brand's packages within the bounds given (customer or outlet price, quota in GB,
+# validity in days; a bound left out is open) and of the categories named, sorted by outlet price when asked
+@signed_in
+def filter_products(state, m, body, msisdn, user):
+    brand, categories = (body.get("brand") or "").upper(), [c for c in (body.get("product-category") or "").split(",") if c]
+    bounds = [("price", "normal_price"), ("dompul-price", "dompul_price"), ("quota", "total_quota"), ("period", "product_validity")]
+    rows = [p for p in state.seed["products"] if p["brand"] == brand and (not categories or p["product_category"] in categories)
+            and all(float(body.get("min-" + k) or 0) <= float(p[f]) <= float(body.get("max-" + k) or "inf") for k, f in bounds)]
+    if body.get("sort-by") == "dompul-price":
+        rows.sort(key=lambda p: int(p["dompul_price"]), reverse=body.get("sort-order") == "desc")
+    return envelope([item_view(p) for p in rows])
+
+
 @signed_in
 def search_products(state, m, body, msisdn, user):
     brand, word = brand_of(state, m[0]), m[1].lower()
@@ -3167,6 +3180,7 @@ ROUTES = {
         ("GET", r"/v2/content/personal-detail", news_detail),
         ("GET", r"/v3/content/payment-method/([^/]+)/([^/]+)", payment_methods),
         ("GET", r"/v2/content/profiling/productcategoriesv2", categories),
+        ("GET", r"/v3/content/profiling/product-item-list/filter", filter_products),
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),

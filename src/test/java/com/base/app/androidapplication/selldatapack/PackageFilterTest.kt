@@ -1,0 +1,56 @@
+package com.base.app.androidapplication.selldatapack
+
+import android.view.View
+import android.widget.RadioButton
+import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The package search's filter sheet, from home's card: the packages within the ranges picked. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PackageFilterTest {
+
+    @Test
+    fun `a price range lists the brand's packages within it, and a quota no package has shows none`() {
+        val search = search("6281594400000", "81794400001")
+        filter(search, "20.000 - 50.000")
+        StandIn.waitFor { StandIn.texts(search.mBinding.rvResult).takeIf { "HotRod 3GB" in it } }
+        val shown = StandIn.texts(search.mBinding.rvResult)
+        assertTrue(shown.toString(), "Bebas Puas 7 Hari" in shown && shown.none { it.startsWith("Xtra Combo") || it == "Bebas Puas 3 Hari" })
+        assertEquals("1", search.mBinding.layoutFilter.tvFilterCount.text.toString())
+
+        filter(search, "> 100 GB")
+        StandIn.waitFor { search.mBinding.llEmptyState.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, search.mBinding.rvResult.visibility)
+        assertEquals("2", search.mBinding.layoutFilter.tvFilterCount.text.toString())
+    }
+
+    /** Opens the filter sheet and applies it with the range labelled [range] picked. */
+    private fun filter(search: PackageSearchActivity, range: String) {
+        search.mBinding.layoutFilter.root.performClick()
+        val sheet = StandIn.waitFor { StandIn.find(search.supportFragmentManager, PackageFilterFragment::class.java) }
+        StandIn.views(sheet.requireView(), RadioButton::class.java).first { it.text == range }.performClick()
+        sheet.requireView().findViewById<View>(R.id.btn_apply).performClick()
+    }
+
+    private fun search(outlet: String, number: String): PackageSearchActivity {
+        val home = StandIn.signIn(outlet)
+        StandIn.click(home, "ISI PAKET DATA")
+        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        form.binding.inputPhone.setContent(number)
+        StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
+        form.binding.btnSubmit.performClick()
+        val search = StandIn.next(home, PackageSearchActivity::class.java)
+        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        return search
+    }
+}
