@@ -984,6 +984,9 @@ def buy_package(state, m, body, msisdn, user):
     if int(p["dompul_price"]) * len(targets) > user["balance"]:
         return short_balance()
     trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, int(p["dompul_price"])) for t in targets]
+    for order in state.seed["nbo_orders"]:  # a customer's order of the offer sold is closed
+        if order["offer_id"] == body.get("offerId") and order["msisdn"] in map(normalise, targets):
+            order["trx"] = trxs[0]["transaction_id"]
     return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
 
 
@@ -2062,6 +2065,24 @@ def nbo_offers(state, m, body, msisdn, user):
                    dompul_price=p["dompul_price"], normal_price=p["normal_price"], bonus_cuan_hot="0",
                    cuan_hot="0", view_details=True) for o, p in offers if p["brand"] == brand]
     return envelope(offers[:int(m[2])] if m[2].isdigit() else offers)
+
+
+# utility service: a customer's order of a next best offer, shown as a QR (its code) or read out (its id), which an
+# outlet verifies before selling it; a closed order is refused
+@signed_in
+def nbo_order_verify(state, m, body, msisdn, user):
+    key = body.get("order_code") or body.get("order_id") or ""
+    order = next((o for o in state.seed["nbo_orders"] if key in (o["order_code"], o["order_id"])), None)
+    if order is None:
+        return envelope(error_code="04", message="Order tidak ditemukan", status=404)
+    if order.get("trx"):
+        return envelope(error_code="12", message="Order sudah diproses", status=400)
+    offer = next(o for o in state.seed["nbo_offers"] + [state.seed["nbo"]] if o["offer_id"] == order["offer_id"])
+    p = product(state, offer["product_code"])
+    return envelope({"offer_id": offer["offer_id"], "brand": p["brand"], "product_name": p["product_name"],
+                     "product_category": offer["product_category"], "product_name_mccm": p["product_code"],
+                     "dompul_price": p["dompul_price"], "normal_price": p["normal_price"], "cuan_bonus": "",
+                     "msisdn": order["msisdn"]})
 
 
 # utility service: IMEI check: an IMEI registered with the operator answers not fresh, with its date
@@ -3225,6 +3246,7 @@ ROUTES = {
         ("POST", r"/v1/survey/tnps", tnps_submit),
         ("GET", r"/v2/common/xlhome/detail/([^/]+)", xlhome_detail),
         ("GET", r"/v1/common/imei/fresh/([^/]+)", imei_check),
+        ("POST", r"/v1/barcode/verify", nbo_order_verify),
         ("GET", r"/v2/stock/sell-in/([^/]+)", sell_in_detail),
         ("POST", r"/v2/stock/sell-in-confirm", sell_in_confirm),
         ("GET", r"/v1/nicenumber/list", nice_list),

@@ -1,0 +1,90 @@
+package com.base.app.androidapplication.nbo
+
+import android.view.View
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.nbo.offerconfirmation.NboConfirmationActivity
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.orderscanner.NboOrderScannerActivity
+import com.base.app.androidapplication.nbo.packagepicker.NboPackagePickerActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.response.BalanceResponse
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.toko.xl.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A customer's NBO order read by the order scanner of the offers' screen, when the remote flag shows it. The
+ * camera's detection can't run here: the test hands the scanner the code its fragment reports.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class NboOrderScannerTest {
+
+    @Before
+    fun scannerOn() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to true))
+    }
+
+    @After
+    fun scannerOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to false))
+    }
+
+    @Test
+    fun `a scanned order opens its offer for the customer's number, is sold once, and an unknown code is refused`() {
+        val scanner = scanner()
+        scanner.onQrScanned("NBOQR9999")
+        StandIn.waitFor { error(scanner)?.takeIf { "Order tidak ditemukan" in it } }
+        (scanner.supportFragmentManager.findFragmentByTag("error_dialog") as ErrorDialog).binding.btOk.performClick()
+
+        scanner.onQrScanned("NBOQR7401")
+        val confirm = StandIn.next(scanner, NboConfirmationActivity::class.java)
+        val shown = StandIn.texts(confirm.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Xtra Combo 25GB", "081594400001", "Rp93,000")))
+        val before = balance()
+        confirm.binding.btnConfirm.performClick()
+        val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("112233")
+        val result = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
+        val texts = StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("6281594400001", "Xtra Combo 25GB")))
+        assertEquals(before - 93000, balance())
+
+        scanner.onQrScanned("NBOQR7401")
+        StandIn.waitFor { error(scanner)?.takeIf { "Order sudah diproses" in it } }
+    }
+
+    private lateinit var card: DompulFeatureFragment
+
+    /** From home's menu to the offers' screen, then its scanner. */
+    private fun scanner(): NboOrderScannerActivity {
+        val home = StandIn.signIn("6281594400000")
+        card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
+        val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
+        assertEquals(View.VISIBLE, picker.binding.tvShowScanner.visibility)
+        picker.binding.tvShowScanner.performClick()
+        return StandIn.next(picker, NboOrderScannerActivity::class.java)
+    }
+
+    private fun error(scanner: NboOrderScannerActivity) =
+        (scanner.supportFragmentManager.findFragmentByTag("error_dialog") as? ErrorDialog)?.takeIf { it.view != null }
+            ?.let { StandIn.texts(it.requireView()).joinToString(" | ") }
+
+    private fun balance(): Long {
+        card.accountRepository.getBalance(null).blockingFirst()
+        return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+}
