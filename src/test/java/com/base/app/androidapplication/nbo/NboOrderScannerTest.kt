@@ -4,7 +4,9 @@ import android.view.View
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.nbo.offerconfirmation.NboConfirmationActivity
+import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.orderscanner.InputOrderFragment
 import com.base.app.androidapplication.nbo.orderscanner.NboOrderScannerActivity
 import com.base.app.androidapplication.nbo.packagepicker.NboPackagePickerActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -17,11 +19,14 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -50,7 +55,7 @@ class NboOrderScannerTest {
         (scanner.supportFragmentManager.findFragmentByTag("error_dialog") as ErrorDialog).binding.btOk.performClick()
 
         scanner.onQrScanned("NBOQR7401")
-        val confirm = StandIn.next(scanner, NboConfirmationActivity::class.java)
+        val confirm = confirmation(scanner)
         val shown = StandIn.texts(confirm.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Xtra Combo 25GB", "081594400001", "Rp93,000")))
         val before = balance()
@@ -66,17 +71,45 @@ class NboOrderScannerTest {
         StandIn.waitFor { error(scanner)?.takeIf { "Order sudah diproses" in it } }
     }
 
+    @Test
+    fun `an order id typed in its tab opens its offer, an unknown id marks the field, and no scanner shows with the flag off`() {
+        val scanner = scanner()
+        val input = StandIn.waitFor { StandIn.find(scanner.supportFragmentManager, InputOrderFragment::class.java) }
+        assertFalse(input.binding.btConfirm.isEnabled)
+        input.binding.etOrderId.setText("9999")
+        assertTrue(input.binding.btConfirm.isEnabled)
+        input.binding.btConfirm.performClick()
+        StandIn.waitFor { input.binding.etOrderId.inputContainer.error?.takeIf { it == "Order tidak ditemukan" } }
+
+        input.binding.etOrderId.setText("7402")
+        input.binding.btConfirm.performClick()
+        val confirm = confirmation(scanner)
+        assertTrue(StandIn.texts(confirm.window.decorView).containsAll(listOf("HotRod 3GB", "081594400002", "Rp22,500")))
+
+        scannerOff()
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
+        assertEquals(View.GONE, StandIn.next(home, NboPackagePickerActivity::class.java).binding.tvShowScanner.visibility)
+    }
+
+    private lateinit var home: MainActivity
     private lateinit var card: DompulFeatureFragment
 
     /** From home's menu to the offers' screen, then its scanner. */
     private fun scanner(): NboOrderScannerActivity {
-        val home = StandIn.signIn("6281594400000")
+        home = StandIn.signIn("6281594400000")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
         assertEquals(View.VISIBLE, picker.binding.tvShowScanner.visibility)
         picker.binding.tvShowScanner.performClick()
         return StandIn.next(picker, NboOrderScannerActivity::class.java)
+    }
+
+    /** The offer's confirmation the scanner opens; the camera permission's request, which the scanner page makes, stays unanswered. */
+    private fun confirmation(scanner: NboOrderScannerActivity): NboConfirmationActivity {
+        val intent = StandIn.waitFor { shadowOf(scanner).nextStartedActivity?.takeIf { it.component != null } }
+        assertEquals(NboConfirmationActivity::class.java.name, intent.component!!.className)
+        return StandIn.show(Robolectric.buildActivity(NboConfirmationActivity::class.java, intent).setup().get())
     }
 
     private fun error(scanner: NboOrderScannerActivity) =

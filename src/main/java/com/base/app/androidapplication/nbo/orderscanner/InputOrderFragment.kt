@@ -56,6 +56,7 @@ class InputOrderFragment : BaseFragment() {
 
         // An order ID must be typed before it can be looked up.
         binding.btConfirm.isEnabled = false
+        binding.etOrderId.setMandatory(true)
         binding.etOrderId.setListener { orderId ->
             binding.btConfirm.isEnabled = orderId.isNotBlank()
         }
