@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
@@ -33,6 +34,25 @@ class PackageFilterTest {
         assertEquals(View.GONE, search.mBinding.rvResult.visibility)
         assertEquals("2", search.mBinding.layoutFilter.tvFilterCount.text.toString())
     }
+
+    @Test
+    fun `the package list's quota filter keeps the packages within it, and removing its chip shows them all again`() {
+        val search = search("6281594400000", "81794400002")
+        StandIn.click(search, "Xtra Combo")
+        val list = StandIn.next(search, PackageListDetailActivity::class.java)
+        StandIn.waitFor { names(list).takeIf { it.size == 2 } }
+        list.mBinding.filterPrice.root.performClick()
+        val sheet = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PackageFilterFragment::class.java) }
+        StandIn.views(sheet.requireView(), RadioButton::class.java).first { it.text == "25 GB - 50 GB" }.performClick()
+        sheet.requireView().findViewById<View>(R.id.btn_apply).performClick()
+        StandIn.waitFor { names(list).takeIf { it == listOf("Xtra Combo 25GB") } }
+        assertEquals(listOf("25 - 50"), StandIn.texts(list.mBinding.rvSelectedFilter))
+
+        StandIn.waitFor { list.mBinding.rvSelectedFilter.findViewById<View>(R.id.iv_remove_filter) }.performClick()
+        StandIn.waitFor { names(list).takeIf { it == listOf("Xtra Combo 10GB", "Xtra Combo 25GB") } }
+    }
+
+    private fun names(list: PackageListDetailActivity) = StandIn.texts(list.mBinding.recyclerView).filter { it.startsWith("Xtra Combo ") }
 
     /** Opens the filter sheet and applies it with the range labelled [range] picked. */
     private fun filter(search: PackageSearchActivity, range: String) {
