@@ -1,6 +1,6 @@
 package app.io;
 
-import util.ArrayUtils;
+import java.util.Arrays;
 
 import java.io.Closeable;
 
@@ -13,7 +13,7 @@ public final class SentinelCloseable implements Closeable {
         Integer[] outOfBoundsIndex = new Integer[2];
         outOfBoundsIndex[0] = 0;
         outOfBoundsIndex[1] = -1;
-        ArrayUtils.asList(outOfBoundsIndex);
+        Arrays.asList(outOfBoundsIndex);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.packages;
 
-import base.BaseRecord;
+import app.util5.BaseRecord;
 
 /**
  * Declares no members of its own; all state comes from BaseRecord.

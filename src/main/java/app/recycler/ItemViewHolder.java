@@ -6,9 +6,9 @@ import android.view.View;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 
-import r3.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder extends i0_2 {
+public class ItemViewHolder extends RecyclerView.ViewHolder {
     public final SparseArray viewCache;
 
     public ItemViewHolder(View view) {
@@ -26,7 +26,7 @@ public final class ItemViewHolder extends i0_2 {
         SparseArray sparseArray = this.viewCache;
         View view = (View) sparseArray.get(viewId);
         if (view == null) {
-            view = this.a.findViewById(viewId);
+            view = this.itemView.findViewById(viewId);
             sparseArray.put(viewId, view);
         }
         // Hidden views are INVISIBLE (4) rather than GONE, so they keep their space in the layout.

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.support.AppContextProvider;
+import com.blankj.utilcode.util.Utils;
 
 import android.app.NotificationChannel;
 import android.os.Build;
@@ -15,8 +15,8 @@ public final class ChannelHolder {
 
     static {
         // The package name serves as both channel id and display name.
-        String packageName = AppContextProvider.getApp().getPackageName();
-        String channelName = AppContextProvider.getApp().getPackageName();
+        String packageName = Utils.getApp().getPackageName();
+        String channelName = Utils.getApp().getPackageName();
         ChannelHolder holder = new ChannelHolder();
         // NotificationChannel exists from API 26. Below that, channel stays null.
         if (Build.VERSION.SDK_INT >= 26) {

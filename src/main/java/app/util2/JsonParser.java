@@ -3,7 +3,7 @@ package app.util2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class JsonParser {
 

@@ -3,7 +3,7 @@ package tagmanager.proxy;
 import android.content.Intent;
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Remote Tag Manager setup calls. The declared argument order is the order the proxy writes them.

@@ -3,10 +3,10 @@ package app.camera.filter;
 import androidx.camera.core.CameraState;
 
 public final class CameraStateResult {
-    public final CameraError error;
+    public final CameraState.StateError error;
     public final CameraState.Type type;
 
-    public CameraStateResult(CameraState.Type type, CameraError error) {
+    public CameraStateResult(CameraState.Type type, CameraState.StateError error) {
         // type is required; error may be null.
         if (type == null) {
             throw new NullPointerException("Null type");
@@ -21,7 +21,7 @@ public final class CameraStateResult {
         }
         if (obj instanceof CameraStateResult) {
             CameraStateResult cameraStateResult = (CameraStateResult) obj;
-            CameraError cameraError = cameraStateResult.error;
+            CameraState.StateError cameraError = cameraStateResult.error;
             if (this.type.equals(cameraStateResult.type)) {
                 // A null error equals only another null error.
                 if (this.error == null ? cameraError == null : this.error.equals(cameraError)) {
@@ -35,7 +35,7 @@ public final class CameraStateResult {
     public final int hashCode() {
         // Uses the same two fields as equals, so equal results hash alike.
         int hash = (this.type.hashCode() ^ 1000003) * 1000003;
-        CameraError cameraError = this.error;
+        CameraState.StateError cameraError = this.error;
         return hash ^ (cameraError == null ? 0 : cameraError.hashCode());
     }
 
