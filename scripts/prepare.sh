@@ -51,12 +51,13 @@ GEN=$T/generated-sources/r
 rm -rf $GEN; mkdir -p $GEN
 res_args=(-S src/main/res)
 packages=(com.base.app com.base.app.androidapplication)
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 for dir in $T/aar/*/; do
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+  [ -d "$dir/assets" ] && assets+=(-A "$dir/assets") # as the build merges the libraries' assets (fonts) into the app's
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" \
