@@ -795,8 +795,10 @@ def form_parts(raw, content_type):
     """The fields of a multipart form; a file part gives its file name."""
     msg = BytesParser(policy=email.policy.default).parsebytes(
         b"Content-Type: " + content_type.encode() + b"\r\n\r\n" + raw)
-    fields = {part.get_param("name", header="content-disposition"):
-              part.get_filename() or part.get_content() for part in msg.iter_parts()}
+    # the app's text fields come typed multipart/form-data themselves, which has no content manager
+    fields = {part.get_param("name", header="content-disposition"): part.get_filename() or (
+              part.get_payload(decode=True).decode().rstrip("\r\n") if part.get_content_maintype() == "multipart"
+              else part.get_content()) for part in msg.iter_parts()}
     # a file part's content too, under its name and "_content"
     fields.update({part.get_param("name", header="content-disposition") + "_content": part.get_content()
                    for part in msg.iter_parts() if part.get_filename()})
@@ -2925,6 +2927,56 @@ def tnc_ktp(state, m, body, token):
     return envelope([{"tnc_type": "ktp", "language": lang, "tnc_content": state.seed["tnc_general"]["ktp"]}])
 
 
+def ktp_cities(state, m, body, token):
+    cities = state.seed["ktp_cities"].get(m[0], {})
+    return envelope([{"district": name, "district_id": cid} for cid, name in cities.items()])
+
+
+def ktp_subdistricts(state, m, body, token):
+    places = state.seed["ktp_subdistricts"].get(m[1], {}) if m[1].startswith(m[0]) else {}
+    return envelope([{"subdistrict": name, "subdistrict_id": sid} for sid, name in places.items()])
+
+
+def region_code(places, name):
+    return next((code for code, known in places.items() if known == name), "")
+
+
+@signed_in
+def update_ktp(state, m, body, msisdn, user):
+    """The owner's KTP and its photos (one PDF, when the device could write it), with the PIN. The NIK starts with the code of the address's
+    subdistrict, then the birth date (DDMMYY, the day plus 40 for a woman)."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    nik = body.get("nationalId", "")
+    province = region_code(state.seed["ktp_provinces"], body.get("province"))
+    city = region_code(state.seed["ktp_cities"].get(province, {}), body.get("district"))
+    place = region_code(state.seed["ktp_subdistricts"].get(city, {}), body.get("subdistrict"))
+    if len(nik) != 16 or not place or not nik.startswith(place):
+        return envelope(error_code="NATIONAL_ID", message="NIK tidak sesuai dengan alamat", status=400)
+    day, month, year = (body.get("birthDate", "") + "--").split("-")[:3]
+    born = "%02d%s%s" % (int(day or 0) + (40 if body.get("gender") == "F" else 0), month, year[-2:])
+    if nik[6:12] != born:
+        return envelope(error_code="BIRTH_DATE", message="Tanggal lahir tidak sesuai dengan NIK", status=400)
+    user["ktp"] = {"national_id": nik, "name": body.get("name"), "address": body.get("address")}
+    pdf = body.get("files_content") or b""
+    user["ktp_upload"] = {"file": body.get("files"), "bytes": len(pdf), "consent": body.get("userConsent")}
+    return envelope()
+
+
+@signed_in
+def update_tax_document(state, m, body, msisdn, user):
+    """The owner's NPWP or PKP, set with the PIN and the consent; its number holds 15 digits."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    number = body.get(m[0] + "_number", "")
+    if len(re.sub(r"\D", "", number)) != 15:
+        return envelope(error_code="08", message="Nomor %s harus 15 digit" % m[0].upper(), status=400)
+    if body.get("user_consent") is not True:
+        return envelope(error_code="09", message="Persetujuan wajib dicentang", status=400)
+    user[m[0]] = {k[len(m[0]) + 1:]: v for k, v in body.items() if k.startswith(m[0] + "_")}
+    return envelope()
+
+
 # --- downloads: the outlet's reward history as a file, or sent to an e-mail
 def reward_download_rows(user, body):
     """The outlet's points ledger, oldest first, as the history screen filters it; no date is the whole history."""
@@ -3138,6 +3190,7 @@ ROUTES = {
         ("POST", r"/v2/account/ro-mini/tokenization/register", register_linked_account),
         ("POST", r"/v2/account/ro-mini/tokenization/unlink", unlink_account),
         ("GET", r"/v2/account/profile/(ktp)", owner_document),
+        ("POST", r"/v2/account/profile/update-ktp", update_ktp),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),
@@ -3229,6 +3282,9 @@ ROUTES = {
         ("POST", r"/v1/survey/program-info", program_survey_answer),
         ("GET", r"/v1/common/(npwp|pkp)", owner_document),
         ("GET", r"/v1/location/ktp/province", ktp_provinces),
+        ("GET", r"/v1/location/ktp/district/([^/]+)", ktp_cities),
+        ("GET", r"/v1/location/ktp/subdistrict/([^/]+)/([^/]+)", ktp_subdistricts),
+        ("POST", r"/v1/common/(npwp|pkp)", update_tax_document),
         ("POST", r"/v2/qrcode/generate", qr_generate),
         ("GET", r"/v2/qrcode/detail/([^/]+)", qr_package),
         ("GET", r"/v3/bonus/([^/]+)", xcf_bonus),

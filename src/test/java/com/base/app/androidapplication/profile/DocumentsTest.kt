@@ -3,6 +3,31 @@ package com.base.app.androidapplication.profile
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.Camera
+import android.os.Environment
+import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.base.app.androidapplication.profile.accountsettings.CameraActivity
+import com.base.app.androidapplication.profile.accountsettings.CameraKtpSelfieActivity
+import com.base.app.androidapplication.profile.accountsettings.NpwpUpdateActivity
+import com.base.app.androidapplication.profile.accountsettings.PkpUpdateActivity
+import com.base.app.androidapplication.profile.accountsettings.ResultPhotoKtpActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.widget.input.AxiataOtpView
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.profile.accounthelp.AccountHelpActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
@@ -23,7 +48,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The owner's documents, which the package search offers to complete while the outlet has no KTP on file
- * (outlet 6281577746802: an NPWP, no KTP).
+ * (outlet 6281577746802: an NPWP, no KTP; 6281596600001 and 6281596600002: no documents, which their tests send).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -33,9 +58,9 @@ class DocumentsTest {
         StandIn.texts(activity.window.decorView).takeIf { shown -> texts.all { t -> shown.any { it.contains(t) } } }
     }
 
-    @Test
-    fun `an outlet without a KTP reaches its documents from the package search, sees its NPWP and help, and the KTP form asks for the photos`() {
-        val home = StandIn.signIn("6281577746802")
+    /** The profile that the package search offers while the outlet has no KTP. */
+    private fun profile(msisdn: String): ProfileActivity {
+        val home = StandIn.signIn(msisdn)
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent("81755512349")
@@ -43,9 +68,21 @@ class DocumentsTest {
         form.binding.btnSubmit.performClick()
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { search.mBinding.cvBottomToProfile.takeIf { it.visibility == View.VISIBLE } }.performClick()
-        val profile = StandIn.next(search, ProfileActivity::class.java)
+        return StandIn.next(search, ProfileActivity::class.java)
+    }
+
+    private fun documents(profile: ProfileActivity): AccountDocumentActivity {
         profile.mBinding.llEditDocument.performClick()
-        val docs = StandIn.next(profile, AccountDocumentActivity::class.java)
+        return StandIn.next(profile, AccountDocumentActivity::class.java)
+    }
+
+    private fun pin(screen: FragmentActivity, pin: String) =
+        StandIn.views(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }.requireView(),
+            AxiataOtpView::class.java).first().setOtp(pin)
+
+    @Test
+    fun `an outlet without a KTP reaches its documents from the package search, sees its NPWP and help, and the KTP form asks for the photos`() {
+        val docs = documents(profile("6281577746802"))
         shows(docs, "01.234.567.8-901.000", "Wajib dilengkapi")
         docs.binding.cvHelp.performClick()
         val help = StandIn.next(docs, AccountHelpActivity::class.java)
@@ -63,5 +100,117 @@ class DocumentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         guide.findViewById<View>(R.id.btn_take).performClick()
         StandIn.next(guide, CameraKtpCardActivity::class.java)
+    }
+
+    /** A photo taken on the form's camera screen: Robolectric's camera gives no picture, so the screen's picture callback gets the test's own. */
+    private fun photo(form: KtpUpdateActivity, frame: View, type: Class<out CameraActivity>, color: Int) {
+        frame.performClick()
+        val guide = StandIn.next(form, OnboardPhotoKtpActivity::class.java)
+        guide.findViewById<View>(R.id.btn_take).performClick()
+        val camera = StandIn.next(guide, type)
+        val jpeg = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        camera.getPictureCallback().onPictureTaken(jpeg, null)
+        val result = StandIn.next(camera, ResultPhotoKtpActivity::class.java)
+        result.findViewById<View>(R.id.btn_save).performClick()
+    }
+
+    private fun pick(field: AutoCompleteTextView, name: String) {
+        val i = StandIn.waitFor { (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == name } }
+        // A tap on the drop-down's row: its text goes in, then the list tells the field which row it was.
+        field.setText(name, false)
+        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, i, i.toLong())
+    }
+
+    private fun birth(form: KtpUpdateActivity, year: Int, month: Int, day: Int) {
+        form.binding.tietBirth.performClick()
+        val picker = StandIn.waitFor { form.datePickerDialog?.takeIf { it.isAdded } }
+        picker.onDayOfMonthSelected(year, month, day)
+        picker.notifyOnDateListener()
+        picker.dismiss()
+    }
+
+    private fun send(form: KtpUpdateActivity) {
+        form.binding.btnSave.performClick()
+        StandIn.waitFor { StandIn.find(form.supportFragmentManager, ConfirmationDialog::class.java) }.callback!!.onClickConfirmed()
+        pin(form, "468024")
+    }
+
+    @Test
+    fun `the owner sends the KTP with the card photo and the selfie, a birth date that the NIK does not carry refused, and the documents then show it`() {
+        val profile = profile("6281596600001")
+        val docs = documents(profile)
+        shows(docs, "Wajib dilengkapi")
+        docs.binding.iKtp.cvRoot.performClick()
+        val screen = Robolectric.buildActivity(KtpUpdateActivity::class.java, StandIn.waitFor { shadowOf(docs).nextStartedActivity }).setup()
+        val form = StandIn.show(screen.get())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        photo(form, form.binding.flFotoKtp, CameraKtpCardActivity::class.java, Color.BLUE)
+        photo(form, form.binding.flFotoSelfie, CameraKtpSelfieActivity::class.java, Color.GREEN)
+        screen.pause().resume()
+        assertEquals(View.VISIBLE, form.binding.ivCloseId.visibility)
+        assertEquals(View.VISIBLE, form.binding.ivCloseSelfie.visibility)
+
+        form.binding.tietNik.setText("3171-0152-0590-0001")
+        form.binding.tietName.setText("Rina Wati")
+        form.binding.rbFemale.isChecked = true
+        form.binding.tietAddress.setText("Jl. Kenanga 7 RT 01/02")
+        pick(form.binding.actProvince, "DKI JAKARTA")
+        pick(form.binding.actCity, "KOTA JAKARTA SELATAN")
+        pick(form.binding.actDistrict, "TEBET")
+        form.binding.cbAgreement.isChecked = true
+        birth(form, 1991, 4, 12)
+        assertTrue(form.validateForm())
+        send(form)
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Tanggal lahir tidak sesuai dengan NIK" } }
+        assertFalse(form.isFinishing)
+
+        birth(form, 1990, 4, 12)
+        send(form)
+        StandIn.waitFor { form.isFinishing.takeIf { it } }
+        shows(documents(profile), "3171015205900001")
+    }
+
+    @Test
+    fun `the owner sends the NPWP and the PKP with the PIN, a short number or a wrong PIN refused, and the documents then show both`() {
+        val profile = profile("6281596600002")
+        val docs = documents(profile)
+        docs.binding.iNpwp.cvRoot.performClick()
+        val npwp = StandIn.next(docs, NpwpUpdateActivity::class.java)
+        npwp.findViewById<TextView>(R.id.tiet_number).text = "0123456789"
+        npwp.findViewById<TextView>(R.id.tiet_name).text = "Rina Wati"
+        npwp.findViewById<TextView>(R.id.tiet_address).text = "Jl. Kenanga 7, Jakarta"
+        npwp.findViewById<AutoCompleteTextView>(R.id.act_kind).setText(npwp.resources.getStringArray(R.array.npwp_type).first(), false)
+        npwp.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        val save = npwp.findViewById<View>(R.id.btn_save)
+        assertFalse(save.isEnabled)
+        npwp.findViewById<TextView>(R.id.tiet_number).text = "012345678901234"
+        assertEquals("01.234.567.8-901.234", npwp.findViewById<TextView>(R.id.tiet_number).text.toString())
+        assertTrue(save.isEnabled)
+        save.performClick()
+        pin(npwp, "111111")
+        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(StandIn.texts(refused.window!!.decorView).contains("PIN salah"))
+        refused.dismiss()
+        pin(npwp, "468024")
+        val done = StandIn.waitFor { StandIn.find(npwp.supportFragmentManager, TrxResultFragment::class.java) }
+        assertTrue(StandIn.texts(done.requireView()).contains("NPWP Berhasil Dikirim"))
+
+        docs.binding.iPkp.cvRoot.performClick()
+        val pkp = StandIn.next(docs, PkpUpdateActivity::class.java)
+        pkp.findViewById<TextView>(R.id.tiet_number).text = "987654321098765"
+        pkp.findViewById<TextView>(R.id.tiet_name).text = "Toko Sentosa"
+        pkp.findViewById<TextView>(R.id.tiet_letter).text = "S-123/PKP/2026"
+        pkp.onDateSet(null, 2026, 0, 15)
+        pkp.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        pkp.findViewById<View>(R.id.btn_save).performClick()
+        pin(pkp, "468024")
+        val pkpDone = StandIn.waitFor { StandIn.find(pkp.supportFragmentManager, TrxResultFragment::class.java) }
+        assertTrue(StandIn.texts(pkpDone.requireView()).contains("PKP Berhasil Dikirim"))
+        shows(documents(profile), "01.234.567.8-901.234", "987654321098765")
     }
 }

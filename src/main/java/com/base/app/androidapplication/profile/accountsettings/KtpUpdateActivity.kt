@@ -22,6 +22,7 @@ import com.base.app.androidapplication.profile.model.Gender
 import com.base.app.androidapplication.profile.model.ProvinceModel
 import com.base.app.androidapplication.profile.model.UpdateKTPModel
 import com.base.app.androidapplication.profile.model.UserConsent
+import com.base.app.androidapplication.profile.mapper.CityMapper
 import com.base.app.androidapplication.profile.mapper.DistrictMapper
 import com.base.app.androidapplication.profile.mapper.ProvinceMapper
 import com.base.app.androidapplication.profile.utils.FormValidationState
@@ -31,6 +32,7 @@ import com.base.app.androidapplication.profile.utils.PdfKtpCreatorUtil
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonDialog
@@ -223,6 +225,11 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         province.setOnItemClickListener { parent, _, position, _ ->
             selectedProvince = parent.getItemAtPosition(position) as ProvinceModel
             clearCityAndDistrict()
+            NetworkExecutor.commonExecute(utilityRepository.getCityProfile(selectedProvince!!.id).map { CityMapper.fromProfileResponse(it) }) { cities: List<CityModel> ->
+                cityList.clear()
+                cityList.addAll(cities)
+                cityAdapter.notifyDataSetChanged()
+            }
         }
 
         val city = binding.actCity
@@ -386,7 +393,14 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                     isSelfieRequired && isRoMini()
                 )
                 // The screen closes only when the update call succeeds.
-                NetworkExecutor.commonExecute(observable) { _ -> finish() }
+                NetworkExecutor.commonExecute(observable, object : BaseSubscriberInterface<Unit?>() {
+                    override fun onNext(t: Unit?) = finish()
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        if (errorCode == "NATIONAL_ID" || errorCode == "BIRTH_DATE") showValidationErrors(this@KtpUpdateActivity, errorCode)
+                        else showErrorMessage(message ?: getString(R.string.text_coba_kembali))
+                    }
+                })
             }
         }
     }
@@ -562,8 +576,9 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     fun clearCityAndDistrict() {
         selectedCity = null
         selectedDistrict = null
-        binding.actCity.setText("")
-        binding.actDistrict.setText("")
+        // Cleared without filtering: a filter would keep the adapters on copies of the lists, which the loads below refill.
+        binding.actCity.setText("", false)
+        binding.actDistrict.setText("", false)
         // The districts belonged to the cleared city.
         districtList.clear()
         districtAdapter.notifyDataSetChanged()
