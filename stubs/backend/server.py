@@ -805,7 +805,18 @@ def form_parts(raw, content_type):
 
 @signed_in
 def care_feature_info(state, m, body, msisdn, user):
-    return envelope(state.seed["care"]["feature_info"])
+    return envelope(state.seed["care"]["feature_info_mini" if m[0] else "feature_info"])
+
+
+@signed_in
+def care_faq_mini(state, m, body, msisdn, user):
+    return envelope(state.seed["care"]["faq_mini"])
+
+
+def care_faq_login(state, m, body, token):
+    """The sign-in page's FAQ, open before sign-in; a keyword keeps the questions that hold it."""
+    keyword = (body or {}).get("keyword", "").lower()
+    return envelope([f for f in state.seed["care"]["faq_login"] if keyword in (f["title"] + " " + f["content"]).lower()])
 
 
 @signed_in
@@ -3170,8 +3181,10 @@ ROUTES = {
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
-        ("GET", r"/v1/content/api/rocarefeatureinfo", care_feature_info),
+        ("GET", r"/v1/content/api/rocare(miniro|)featureinfo", care_feature_info),
         ("GET", r"/v2/content/rocare/faq", care_faq),
+        ("GET", r"/v2/content/rocare/mini-ro/faq", care_faq_mini),
+        ("GET", r"/v2/content/faq-login", care_faq_login),
         ("GET", r"/v2/content/product-category-digital", voucher_categories),
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),

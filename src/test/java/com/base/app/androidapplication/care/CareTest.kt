@@ -1,17 +1,29 @@
 package com.base.app.androidapplication.care
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.care.actionsucceed.ActionSucceedActivity
 import com.base.app.androidapplication.care.createticket.CreateTicketActivity
 import com.base.app.androidapplication.care.faq.FAQActivity
 import com.base.app.androidapplication.care.faq.FAQDetailActivity
 import com.base.app.androidapplication.care.livechat.LiveChatActivity
+import com.base.app.androidapplication.care.loginfaq.LoginFAQ
+import com.base.app.androidapplication.care.loginfaq.LoginFAQDetail
 import com.base.app.androidapplication.care.myticket.MyTicketActivity
 import com.base.app.androidapplication.care.notifications.CareNotificationDetailActivity
 import com.base.app.androidapplication.care.notifications.CareNotificationsActivity
@@ -19,11 +31,20 @@ import com.base.app.androidapplication.care.ticketdetail.CloseTicketActivity
 import com.base.app.androidapplication.care.ticketdetail.ReopenTicketActivity
 import com.base.app.androidapplication.care.ticketdetail.TicketDetailActivity
 import com.base.app.androidapplication.care.topicpicker.TopicPickerActivity
+import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.androidapplication.login.RootRegistration
+import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
+import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.testkit.StandIn
+import com.base.app.widget.input.InputDateView
+import com.base.app.widget.input.InputFileView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,19 +54,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Care from the profile tab's FAQ entry: FAQ, a new ticket, my tickets, closing and reopening. */
+/** Care from the profile tab's FAQ entry (FAQ, tickets made, searched, closed and reopened), the RO mini's and the sign-in page's FAQ. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class CareTest {
 
     /** Signs in and opens care as the user does: the profile tab, then its FAQ entry. */
-    private fun care(): FAQActivity {
-        val main = StandIn.signIn()
-        main.selectBottomNavItem(R.id.nav_profile)
-        StandIn.waitFor { main.findViewById<View>(R.id.ll_edit_document) }.performClick()
-        val faq = next(main, FAQActivity::class.java)
+    private fun care(msisdn: String = "6281234567890"): FAQActivity {
+        val faq = care(StandIn.signIn(msisdn))
         StandIn.waitFor { shown(faq).takeIf { "Akun dan PIN" in it } }
         return faq
+    }
+
+    private fun care(main: MainActivity): FAQActivity {
+        main.selectBottomNavItem(R.id.nav_profile)
+        StandIn.waitFor { main.findViewById<View>(R.id.ll_edit_document) }.performClick()
+        return next(main, FAQActivity::class.java)
     }
 
     /** As StandIn.next, past the terms page that home opens when its consent answer comes in. */
@@ -199,5 +223,150 @@ class CareTest {
         fill(account, "PIN terblokir sejak pagi")
         account.binding.btnSend.performClick()
         assertTrue(next(account, ActionSucceedActivity::class.java).binding.tvContent.text.contains("berhasil dibuat"))
+    }
+
+    private fun search(tickets: MyTicketActivity, word: String) {
+        val field = StandIn.views(tickets.binding.vSearch, EditText::class.java).single()
+        field.setText(word)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    @Test
+    fun `ticket search finds a word in active and completed tickets, and says when none holds it`() {
+        val tickets = myTickets(care(OUTLET))
+        search(tickets, "gagal")
+        val found = StandIn.waitFor { StandIn.texts(tickets.binding.rvSearch).takeIf { "TKT7503" in it } }
+        assertTrue(found.toString(), "TKT7501" in found && "TKT7502" !in found)
+        assertEquals(View.GONE, tickets.binding.contentContainer.visibility)
+
+        search(tickets, "modem")
+        StandIn.waitFor { tickets.binding.emptySearch.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, tickets.binding.rvSearch.visibility)
+    }
+
+    private fun touch(view: View) =
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+
+    private fun <D : Dialog> picker(form: CreateTicketActivity, tag: String): D {
+        @Suppress("UNCHECKED_CAST")
+        return StandIn.waitFor { (form.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog as? D }
+    }
+
+    /** The network topic's form, its date set on the date picker by [pick] and 08:30 on the time picker. */
+    private fun signalForm(pick: (DatePickerDialog) -> Unit): CreateTicketActivity {
+        val faq = care(OUTLET)
+        faq.binding.btCreateTicket.performClick()
+        val topics = next(faq, TopicPickerActivity::class.java)
+        tap(topics, "Sinyal Hilang")
+        val form = next(topics, CreateTicketActivity::class.java)
+        touch(StandIn.views(form.binding.container, InputDateView::class.java).single().inputTime)
+        val date = picker<DatePickerDialog>(form, "datePicker")
+        pick(date)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val time = picker<TimePickerDialog>(form, "timePicker")
+        time.updateTime(8, 30)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return form
+    }
+
+    /** Picks a photo of [size] bytes from the gallery for the form's file field. */
+    private fun attach(form: CreateTicketActivity, name: String, size: Int): InputFileView {
+        val field = StandIn.views(form.binding.container, InputFileView::class.java).single()
+        touch(field.textInput)
+        val pick = shadowOf(form).nextStartedActivity
+        assertEquals("image/*", pick.type)
+        val uri = Uri.parse("content://media.gallery/images/$name")
+        shadowOf(form.contentResolver).registerInputStream(uri, ByteArrayInputStream(ByteArray(size)))
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        return field
+    }
+
+    @Test
+    fun `a ticket takes a picked date and time and a photo, and its done page leads home`() {
+        val form = signalForm { it.updateDate(2026, 11, 14) }
+        val date = StandIn.views(form.binding.container, InputDateView::class.java).single()
+        assertEquals("14/12/2026 08:30", date.toString())
+        attach(form, "layar.png", 600)
+        form.binding.btnSend.performClick()
+        val done = next(form, ActionSucceedActivity::class.java)
+        val id = Regex("TKT\\d+").find(done.binding.tvContent.text)!!.value
+
+        done.binding.btnBackToDashboard.performClick()
+        assertTrue(done.isFinishing)
+        val home = next(done, MainActivity::class.java)
+        val detail = detail(myTickets(care(home)), id)
+        assertTrue(StandIn.texts(detail.findViewById<View>(R.id.optional_container)!!)
+            .containsAll(listOf("14/12/2026 08:30", "layar.png")))
+    }
+
+    @Test
+    fun `the date picker stops at today, and a photo over the size limit keeps the ticket from going`() {
+        val opened = System.currentTimeMillis()
+        val form = signalForm { assertTrue(it.datePicker.maxDate in opened - 60_000..System.currentTimeMillis()) }
+
+        val photo = attach(form, "besar.png", 5000)
+        assertTrue(photo.inputContainer.isErrorEnabled)
+        assertNull(photo.byteData)
+        form.binding.btnSend.performClick()
+        assertTrue(form.binding.btnSend.isEnabled)
+        assertNull(shadowOf(form).nextStartedActivity)
+    }
+
+    /** The launcher's sign-in path chooser, which it opens when the RO mini flag is on. */
+    private fun chooser(): RootRegistration {
+        StandIn.start()
+        StandIn.device()
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        return StandIn.next(splash, RootRegistration::class.java)
+    }
+
+    @Test
+    fun `the sign-in page's FAQ lists questions, searches them and opens an answer`() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
+        try {
+            val root = chooser()
+            root.mBinding.rootFaqLoginShortcut.performClick()
+            val faq = StandIn.next(root, LoginFAQ::class.java)
+            StandIn.waitFor { StandIn.texts(faq.mBinding.faqContent).takeIf { it.size == 3 } }
+
+            StandIn.views(faq.mBinding.searchToolbar, EditText::class.java).single().setText("otp")
+            val found = StandIn.waitFor { StandIn.texts(faq.mBinding.faqContentSearch).takeIf { it.isNotEmpty() } }
+            assertEquals(listOf("Cara masuk dengan nomor outlet", "Kode OTP tidak masuk"), found)
+            StandIn.views(faq.mBinding.faqContentSearch, TextView::class.java).first { it.text == "Kode OTP tidak masuk" }
+                .let { var row: View = it; while (row.parent !is RecyclerView) row = row.parent as View; row }.performClick()
+            val detail = StandIn.next(faq, LoginFAQDetail::class.java)
+            assertEquals("Kode OTP tidak masuk", detail.mBinding.tvTitle.text.toString())
+            assertTrue(shadowOf(detail.mBinding.wvContent).lastLoadData.data.contains("kirim ulang"))
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
+        }
+    }
+
+    @Test
+    fun `an RO mini outlet's help lists its own FAQ and news`() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
+        try {
+            val root = chooser()
+            root.mBinding.freelancerChoice.performClick()
+            val login = StandIn.next(root, LoginMiniROActivity::class.java)
+            StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText("warungmini@example.com")
+            login.mBinding.loginRomini.performClick()
+            val otp = StandIn.next(login, OTPActivity::class.java)
+            otp.bind.otpContent.setOtp(StandIn.otp("warungmini@example.com"))
+            val faq = care(next(otp, MainActivity::class.java))
+            StandIn.waitFor { shown(faq).takeIf { "Saldo e-wallet tidak terhubung" in it } }
+            assertTrue(shown(faq).containsAll(listOf("Cara menjual paket sebagai RO mini", "Hubungi agen Anda dari menu Bantuan")))
+            assertFalse(shown(faq).contains("Akun dan PIN"))
+            tap(faq, "Saldo e-wallet tidak terhubung")
+            val detail = next(faq, FAQDetailActivity::class.java)
+            assertTrue(shadowOf(detail.binding.wvContent).lastLoadData.data.contains("halaman Profil"))
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
+        }
+    }
+
+    companion object {
+        /** The outlet whose tickets the search and form tests read and add to. */
+        const val OUTLET = "6281595575001"
     }
 }
