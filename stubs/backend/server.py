@@ -850,6 +850,15 @@ def care_categories(state, m, body, msisdn, user):
 
 
 @signed_in
+def care_sub_categories(state, m, body, msisdn, user):
+    category = next((c for c in (care_topic(state, body.get("desc")) or {}).get("category", [])
+                     if c["desc"] == body.get("descCategory")), None)
+    if category is None:
+        return envelope(error_code="01", message="Kategori tidak ditemukan", status=400)
+    return envelope({"desc": category["desc"], "subCategories": category.get("sub_category", [])})
+
+
+@signed_in
 def care_search_topics(state, m, body, msisdn, user):
     query, found = m[0].lower(), []
     for t in state.seed["care"]["topics"]:
@@ -896,7 +905,9 @@ def care_ticket_detail(state, m, body, msisdn, user):
 def care_ticket_create(state, m, body, msisdn, user):
     topic = care_topic(state, body.get("topic"))
     if topic is not None and topic["has_category"]:
-        topic = next((c["children"] for c in topic.get("category", []) if c["desc"] == body.get("category")), None)
+        category = next((c for c in topic.get("category", []) if c["desc"] == body.get("category")), {})
+        topic = next((s["children"] for s in category.get("sub_category", []) if s["desc"] == body.get("sub_category")),
+                     category.get("children"))
     if topic is None:
         return envelope(error_code="01", message="Topik tidak ditemukan", status=400)
     fields = [f["type"] for page in topic["pages"] for f in page["fields"]]
@@ -3266,6 +3277,7 @@ ROUTES = {
         ("GET", r"/v1/broadcast/list", care_notifications),
         ("GET", r"/v1/question/list", care_questions),
         ("POST", r"/v1/question/category", care_categories),
+        ("POST", r"/v1/question/sub-category", care_sub_categories),
         ("GET", r"/v1/question/search/([^/]+)", care_search_topics),
         ("POST", r"/v1/ticket/list", care_ticket_list),
         ("GET", r"/v1/ticket/detail/([^/]+)", care_ticket_detail),

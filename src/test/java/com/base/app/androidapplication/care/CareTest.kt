@@ -35,6 +35,7 @@ import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.androidapplication.login.RootRegistration
 import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
 import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.network.response.rocare.Category
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.InputDateView
@@ -223,6 +224,35 @@ class CareTest {
         fill(account, "PIN terblokir sejak pagi")
         account.binding.btnSend.performClick()
         assertTrue(next(account, ActionSucceedActivity::class.java).binding.tvContent.text.contains("berhasil dibuat"))
+    }
+
+    /** Picks [text] on the category list that the form shows once the service answers. */
+    private fun choose(text: String) {
+        val list = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
+        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as Category).desc == text }, 0)
+    }
+
+    @Test
+    fun `a category with sub-categories asks for one, whose own form goes with the ticket`() {
+        val faq = care(OUTLET)
+        faq.binding.btCreateTicket.performClick()
+        val topics = next(faq, TopicPickerActivity::class.java)
+        tap(topics, "Masalah Akun")
+        val form = next(topics, CreateTicketActivity::class.java)
+        form.binding.spCategory.performClick()
+        choose("Ganti Perangkat")
+        StandIn.waitFor { form.binding.spSubCategory.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, form.binding.btSendContainer.visibility)
+        form.binding.spSubCategory.performClick()
+        choose("Perangkat Hilang")
+        StandIn.waitFor { form.binding.btSendContainer.takeIf { it.visibility == View.VISIBLE } }
+        fill(form, "356789012345678")
+        form.binding.btnSend.performClick()
+        val done = next(form, ActionSucceedActivity::class.java)
+        val id = Regex("TKT\\d+").find(done.binding.tvContent.text)!!.value
+        done.binding.btGoMyTicket.performClick()
+        val detail = detail(next(done, MyTicketActivity::class.java), id)
+        assertTrue(StandIn.texts(detail.findViewById<View>(R.id.optional_container)!!).contains("356789012345678"))
     }
 
     private fun search(tickets: MyTicketActivity, word: String) {
