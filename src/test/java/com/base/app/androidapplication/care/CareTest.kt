@@ -85,9 +85,9 @@ class CareTest {
     private fun shown(a: Activity) = StandIn.texts(a.window.decorView)
 
     /** Taps the list row that shows [text], once the list shows it. */
-    private fun tap(a: Activity, text: String) {
+    private fun tap(a: Activity, text: String, list: View = a.window.decorView) {
         val label = StandIn.waitFor {
-            StandIn.views(a.window.decorView, TextView::class.java).firstOrNull { it.text.toString() == text }
+            StandIn.views(list, TextView::class.java).firstOrNull { it.text.toString() == text }
         }
         var row: View = label
         while ((row.parent as View) !is RecyclerView) row = row.parent as View
@@ -255,6 +255,28 @@ class CareTest {
         assertTrue(StandIn.texts(detail.findViewById<View>(R.id.optional_container)!!).contains("356789012345678"))
     }
 
+    @Test
+    fun `a topic search lists the matching categories, says when none match, and a pick opens its topic's form`() {
+        val faq = care(OUTLET)
+        faq.binding.btCreateTicket.performClick()
+        val topics = next(faq, TopicPickerActivity::class.java)
+        val field = StandIn.views(topics.findViewById<View>(R.id.v_search), EditText::class.java).single()
+        field.setText("ganti")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = StandIn.waitFor { StandIn.texts(topics.findViewById<View>(R.id.rv_search)).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Masalah Akun", "Ganti Nomor Pemilik", "Masalah Akun", "Ganti Perangkat"), found)
+
+        field.setText("modem")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StandIn.waitFor { topics.findViewById<View>(R.id.empty_search).takeIf { it.visibility == View.VISIBLE } }
+
+        field.setText("sinyal")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        tap(topics, "Sinyal Hilang", topics.findViewById<View>(R.id.rv_search))
+        val form = next(topics, CreateTicketActivity::class.java)
+        assertEquals(1, StandIn.views(form.binding.container, InputFileView::class.java).size)
+    }
+
     private fun search(tickets: MyTicketActivity, word: String) {
         val field = StandIn.views(tickets.binding.vSearch, EditText::class.java).single()
         field.setText(word)
@@ -362,8 +384,7 @@ class CareTest {
             StandIn.views(faq.mBinding.searchToolbar, EditText::class.java).single().setText("otp")
             val found = StandIn.waitFor { StandIn.texts(faq.mBinding.faqContentSearch).takeIf { it.isNotEmpty() } }
             assertEquals(listOf("Cara masuk dengan nomor outlet", "Kode OTP tidak masuk"), found)
-            StandIn.views(faq.mBinding.faqContentSearch, TextView::class.java).first { it.text == "Kode OTP tidak masuk" }
-                .let { var row: View = it; while (row.parent !is RecyclerView) row = row.parent as View; row }.performClick()
+            tap(faq, "Kode OTP tidak masuk", faq.mBinding.faqContentSearch)
             val detail = StandIn.next(faq, LoginFAQDetail::class.java)
             assertEquals("Kode OTP tidak masuk", detail.mBinding.tvTitle.text.toString())
             assertTrue(shadowOf(detail.mBinding.wvContent).lastLoadData.data.contains("kirim ulang"))
