@@ -824,7 +824,18 @@ def form_parts(raw, content_type):
 
 @signed_in
 def care_feature_info(state, m, body, msisdn, user):
-    return envelope(state.seed["care"]["feature_info"])
+    return envelope(state.seed["care"]["feature_info_mini" if m[0] else "feature_info"])
+
+
+@signed_in
+def care_faq_mini(state, m, body, msisdn, user):
+    return envelope(state.seed["care"]["faq_mini"])
+
+
+def care_faq_login(state, m, body, token):
+    """The sign-in page's FAQ, open before sign-in; a keyword keeps the questions that hold it."""
+    keyword = (body or {}).get("keyword", "").lower()
+    return envelope([f for f in state.seed["care"]["faq_login"] if keyword in (f["title"] + " " + f["content"]).lower()])
 
 
 @signed_in
@@ -855,6 +866,15 @@ def care_categories(state, m, body, msisdn, user):
     if topic is None:
         return envelope(error_code="01", message="Topik tidak ditemukan", status=400)
     return envelope({"desc": topic["desc"], "category": topic.get("category", [])})
+
+
+@signed_in
+def care_sub_categories(state, m, body, msisdn, user):
+    category = next((c for c in (care_topic(state, body.get("desc")) or {}).get("category", [])
+                     if c["desc"] == body.get("descCategory")), None)
+    if category is None:
+        return envelope(error_code="01", message="Kategori tidak ditemukan", status=400)
+    return envelope({"desc": category["desc"], "subCategories": category.get("sub_category", [])})
 
 
 @signed_in
@@ -904,7 +924,9 @@ def care_ticket_detail(state, m, body, msisdn, user):
 def care_ticket_create(state, m, body, msisdn, user):
     topic = care_topic(state, body.get("topic"))
     if topic is not None and topic["has_category"]:
-        topic = next((c["children"] for c in topic.get("category", []) if c["desc"] == body.get("category")), None)
+        category = next((c for c in topic.get("category", []) if c["desc"] == body.get("category")), {})
+        topic = next((s["children"] for s in category.get("sub_category", []) if s["desc"] == body.get("sub_category")),
+                     category.get("children"))
     if topic is None:
         return envelope(error_code="01", message="Topik tidak ditemukan", status=400)
     fields = [f["type"] for page in topic["pages"] for f in page["fields"]]
@@ -3283,8 +3305,10 @@ ROUTES = {
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
-        ("GET", r"/v1/content/api/rocarefeatureinfo", care_feature_info),
+        ("GET", r"/v1/content/api/rocare(miniro|)featureinfo", care_feature_info),
         ("GET", r"/v2/content/rocare/faq", care_faq),
+        ("GET", r"/v2/content/rocare/mini-ro/faq", care_faq_mini),
+        ("GET", r"/v2/content/faq-login", care_faq_login),
         ("GET", r"/v2/content/product-category-digital", voucher_categories),
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
@@ -3371,6 +3395,7 @@ ROUTES = {
         ("GET", r"/v1/broadcast/list", care_notifications),
         ("GET", r"/v1/question/list", care_questions),
         ("POST", r"/v1/question/category", care_categories),
+        ("POST", r"/v1/question/sub-category", care_sub_categories),
         ("GET", r"/v1/question/search/([^/]+)", care_search_topics),
         ("POST", r"/v1/ticket/list", care_ticket_list),
         ("GET", r"/v1/ticket/detail/([^/]+)", care_ticket_detail),
