@@ -2364,14 +2364,14 @@ def mg_discounts(state, m, body, msisdn, user):
 
 
 def mg_tier_discount(state, disc_id, total):
-    """The voucher of the discount [disc_id] for a purchase of [total]: its tier's percentage, up to the tier's limit."""
+    """The voucher of the discount [disc_id] for a purchase of [total]: its tier's percentage, up to the tier's limit.
+    Its quota is taken only once the purchase is paid."""
     d = next((d for d in state.seed["mini_grosir_discounts"] if str(d["discId"]) == str(disc_id)), None)
     if d is None or d["status"] != "ACTIVE" or d["remaining"] <= 0:
         return None
     tier = next((t for t in sorted(d["discountTiers"], key=lambda t: t["minAmount"]) if t["minAmount"] <= total <= t["maxAmount"]), None)
     if tier is None:
         return None
-    d["remaining"] -= 1
     return min(total * tier["percentage"] // 100, tier["discount"])
 
 
@@ -2419,7 +2419,10 @@ def mg_buy_bundle(state, m, body, msisdn, user):
             discount = mg_tier_discount(state, body.get("discId"), total)
             if discount is None:
                 return envelope(error_code="14", message="Diskon tidak berlaku", status=400)
-            return mg_buy(state, user, msisdn, body.get("pin"), lines, discount)
+            answer = mg_buy(state, user, msisdn, body.get("pin"), lines, discount)
+            if answer["result"]["errorCode"] == "00":
+                next(d for d in state.seed["mini_grosir_discounts"] if str(d["discId"]) == str(body.get("discId")))["remaining"] -= 1
+            return answer
     else:
         c = next((c for c in mg_campaigns(state) if c["campaign"]["rId"] == body.get("rId")), None)
         lines = [(p, int(p["quantity"])) for p in c["products"]] if c else []

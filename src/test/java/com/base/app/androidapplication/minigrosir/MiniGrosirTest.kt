@@ -9,6 +9,8 @@ import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.BundlingPaymentConfirmationActivity
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MiniGrosirPaymentConfirmActivity
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultiplePaymentConfirmationActivity
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultipleTieringPaymentConfirmationActivity
+import android.widget.EditText
 import com.base.app.management.SecureCacheManager
 import com.base.app.testkit.StandIn
 import com.base.app.widget.OTPView
@@ -66,6 +68,59 @@ class MiniGrosirTest {
         assertEquals(balance - (2 * 11000 + 3 * 5000), balance())
         assertEquals(stock + 3, wgStock("XL Unlimited Harian"))
     }
+
+    @Test
+    fun `a tiered campaign's coupon takes its tier's share off the packages picked, and the purchase uses it up`() {
+        val confirm = open(landing(), 1, "Grosir Bertingkat XL", MultipleTieringPaymentConfirmationActivity::class.java)
+        val balance = balance()
+        val coupons = coupon()
+        quantities(confirm, 2, 2)
+        // 2 x Rp40,000 + 2 x Rp60,000 = Rp200,000: the 10% tier, up to Rp30,000
+        val card = useCoupon(confirm)
+        assertTrue(card.contains("Diskon 10% hingga Rp30,000"))
+        assertTrue(StandIn.texts(confirm.window.decorView).contains("Rp180,000"))
+        val result = pay(confirm, "975310")
+        assertTrue(result.contains("Grosir Bertingkat XL"))
+        assertEquals(balance - 180000, balance())
+        assertEquals(coupons - 1, coupon())
+    }
+
+    @Test
+    fun `a tiered coupon is refused under its lowest tier, and a wrong PIN neither pays nor uses it`() {
+        val confirm = open(landing(), 1, "Grosir Bertingkat XL", MultipleTieringPaymentConfirmationActivity::class.java)
+        val balance = balance()
+        val coupons = coupon()
+        quantities(confirm, 1, 0)
+        // Rp40,000 is under the lowest tier's Rp50,000: no voucher, the full price is asked
+        assertTrue(useCoupon(confirm).contains(confirm.getString(R.string.text_mini_grosir_coupon_under_minimum_alert_2, "50,000")))
+        assertEquals(40000, confirm.campaignPrice)
+
+        quantities(confirm, 1, 1)
+        assertTrue(StandIn.texts(confirm.getBinding().cvDiscountCard).contains("Diskon 5% hingga Rp5,000"))
+        pin(confirm, "111111")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
+        assertEquals(balance, balance())
+        assertEquals(coupons, coupon())
+    }
+
+    /** Types the quantity of each package row of the tiering cart. */
+    private fun quantities(confirm: MultipleTieringPaymentConfirmationActivity, vararg counts: Int) {
+        val rows = confirm.getBinding().rvBundleList
+        counts.forEachIndexed { i, n -> StandIn.views(rows.getChildAt(i), EditText::class.java).first().setText(if (n > 0) "$n" else "") }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the discount card once the coupons are in; gives what the card shows. */
+    private fun useCoupon(confirm: MultipleTieringPaymentConfirmationActivity): List<String> {
+        StandIn.waitFor { confirm.discountList }
+        confirm.getBinding().cvDiscountCard.findViewById<View>(R.id.fl_parent)!!.performClick()
+        StandIn.show(confirm)
+        return StandIn.texts(confirm.getBinding().cvDiscountCard)
+    }
+
+    /** The coupons left of the tiered discount at the stand-in. */
+    private fun coupon(): Int = standIn("minigrosir", "/v3/info/products/discount/", "[]").let { org.json.JSONArray(it.getString("list")) }
+        .getJSONObject(0).getInt("remaining")
 
     private fun landing(): MiniGrosirUltimateActivity {
         val home = StandIn.signIn("6281577713579")

@@ -58,7 +58,15 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             updateDiscountCard("", false)
             checkDirectTopupEligibility(campaignPrice)
         }
-        getBinding().cvDiscountCard.setListener { _, _ -> updateDiscountCard("", true) }
+        // A tap takes the first coupon with quota left, or drops the one in use.
+        getBinding().cvDiscountCard.setListener { _, mode ->
+            if (discountList == null) return@setListener fetchDiscountTier()
+            discountResponse = if (mode == AxiataDiscountCheckboxCardView.Mode.CHECKED) null
+            else discountList?.firstOrNull { it.remaining.orZero() > 0 }
+            updateTotals()
+            updateDiscountCard("", false)
+            checkDirectTopupEligibility(campaignPrice)
+        }
     }
 
     override fun initBinding() {
