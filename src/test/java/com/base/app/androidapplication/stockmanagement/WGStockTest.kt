@@ -21,6 +21,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
@@ -70,8 +76,63 @@ class WGStockTest {
         assertEquals(before, balance(7002))
     }
 
-    private fun landing(): WGStockLandingActivity {
-        val home = StandIn.signIn("6281577713579")
+    @Test
+    fun `an outlet injects its WG stock to the numbers of a file picked from its documents, with its PIN`() {
+        val inject = injectScreen(landing("6281592271001"), "XL WG", "XL Combo Lite 5GB")
+        val before = balance(7201)
+        pickFile(inject, "nomor.csv", "081592270001\n081592270002\n")
+        val result = injectWithPin(inject, "246813")
+        assertTrue(result.contains("XL Combo Lite 5GB"))
+        assertEquals(before - 2, balance(7201))
+        val history = standIn("wgstock", "/v3/trx/xwg/infotrx?beginDate=01-01-2000&endDate=31-12-2099&servicetype=sellvoucher&trxtype=sukses")
+        val targets = (0 until history.length()).map { history.getJSONObject(it).getString("destinationMsisdn") }
+        assertTrue(targets.containsAll(listOf("6281592270001", "6281592270002")))
+    }
+
+    @Test
+    fun `an inject by file waits for a file, and a wrong PIN injects none of it`() {
+        val inject = injectScreen(landing("6281592271001"), "XL WG", "XL Combo Lite 5GB")
+        val before = balance(7201)
+        inject.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.show(inject)
+        assertFalse(inject.binding.btnNext.isEnabled)
+        pickFile(inject, "nomor.csv", "081592270003\n")
+        assertTrue(injectWithPin(inject, "111111").contains("PIN salah"))
+        assertEquals(before, balance(7201))
+    }
+
+    /** The bulk tab's file chosen through the document picker: its answer is a content URI of [text] named [name]. */
+    private fun pickFile(inject: InjectWGStockActivity, name: String, text: String) {
+        inject.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.waitFor { inject.findViewById<View>(R.id.select_file_button) }.performClick()
+        val sheet = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("upload_bulk_inject")?.view }
+        sheet.findViewById<View>(R.id.btn_upload)!!.performClick()
+        val picker = shadowOf(inject).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A$name")
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        resolver.registerInputStream(uri, text.byteInputStream())
+        resolver.setCursor(uri, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(column: Int) = name
+            override fun close() = Unit
+        })
+        shadowOf(inject).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        StandIn.show(inject)
+        assertTrue(StandIn.texts(inject.window.decorView).contains(name))
+    }
+
+    /** Next on the bulk tab, then [pin]; gives the result's texts. */
+    private fun injectWithPin(inject: InjectWGStockActivity, pin: String): List<String> {
+        StandIn.waitFor { inject.binding.btnNext.takeIf { it.isEnabled } }.performClick()
+        val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("27")?.view }
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        val result = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.view }
+        return StandIn.texts(result).also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    private fun landing(outlet: String = "6281577713579"): WGStockLandingActivity {
+        val home = StandIn.signIn(outlet)
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wg_stock, arrayListOf(), "", "Stok WG", home.supportFragmentManager)
         return StandIn.next(home, WGStockLandingActivity::class.java)
     }
