@@ -60,6 +60,8 @@ class State:
                 item.setdefault("sellinDate", now())
             for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
                 trx.setdefault("date", now(trx.pop("days_ago", 0)))
+            for h in user.get("wg_history", []):  # and the seeded WG history
+                h.setdefault("createdDtm", now(h.pop("days_ago", 0)))
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)

@@ -6,7 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
+import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFilterFragment
+import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFragment
 import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
+import com.base.app.domain.model.param.stock.WGHistoryItem
+import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
 import com.base.app.management.SecureCacheManager
 import com.base.app.testkit.StandIn
@@ -99,6 +103,44 @@ class WGStockTest {
         pickFile(inject, "nomor.csv", "081592270003\n")
         assertTrue(injectWithPin(inject, "111111").contains("PIN salah"))
         assertEquals(before, balance(7201))
+    }
+
+    @Test
+    fun `the WG history shows the last seven days, and its filter sheet narrows it to the failed injects`() {
+        val page = history(landing("6281592271001"))
+        val week = shown(page) { "6281592270010" in it && "6281592270011" in it }
+        assertFalse(week.contains("XLComboFlex8GB"))
+        filter(page) { sheet -> StandIn.views(sheet.requireView().findViewById(R.id.cg_statuses)!!, Chip::class.java).first { it.text == "Gagal" }.performClick() }
+        val failed = shown(page) { "6281592270011" in it && "6281592270010" !in it }
+        assertTrue(failed.contains("XLComboLite5GB"))
+    }
+
+    @Test
+    fun `a WG history amount floor above every price lists none`() {
+        val page = history(landing("6281592271001"))
+        shown(page) { "6281592270010" in it }
+        filter(page) { sheet -> sheet.requireView().findViewById<EditText>(R.id.et_lowest_amount)!!.setText("30.000") }
+        StandIn.waitFor { page.adapter.differ.currentList.takeIf { it == listOf(WGHistoryItem.Empty) } }
+        assertFalse(StandIn.texts(page.requireView()).any { "6281592270010" in it })
+    }
+
+    /** The WG history from the landing's history button: its first (XL) page. */
+    private fun history(landing: WGStockLandingActivity): WGHistoryFragment {
+        landing.findViewById<View>(R.id.btn_history)!!.performClick()
+        return StandIn.waitFor { StandIn.find(landing.supportFragmentManager, WGHistoryFragment::class.java) }
+    }
+
+    /** The history page's texts, once [done] holds for them (numbers with their spaces taken out). */
+    private fun shown(page: WGHistoryFragment, done: (String) -> Boolean): String = StandIn.waitFor {
+        StandIn.texts(page.requireView()).joinToString(" | ") { it.replace(" ", "") }.takeIf(done)
+    }.also { println("== history: $it") }
+
+    /** Opens the filter sheet from the history page, sets it with [change] and applies it. */
+    private fun filter(page: WGHistoryFragment, change: (WGHistoryFilterFragment) -> Unit) {
+        page.requireView().findViewById<View>(R.id.b_filter)!!.performClick()
+        val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, WGHistoryFilterFragment::class.java) }
+        change(sheet)
+        sheet.requireView().findViewById<View>(R.id.b_apply)!!.performClick()
     }
 
     /** The bulk tab's file chosen through the document picker: its answer is a content URI of [text] named [name]. */
