@@ -9,6 +9,9 @@ import com.toko.xl.R
 import android.view.View
 import android.widget.CompoundButton
 import com.base.app.androidapplication.stockmanagement.physical.history.HistoryStockActivity
+import com.base.app.androidapplication.stockmanagement.physical.filter.StockFilterFragment
+import com.base.app.androidapplication.stockmanagement.physical.landing.PhysicalStockFragment
+import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.stockmanagement.physical.stockpicker.StockPickerActivity
 import com.base.app.management.SecureCacheManager
 import com.base.app.widget.OTPView
@@ -72,6 +75,26 @@ class PhysicalStockTest {
         assertNull(confirm(stock, "111111"))
         assertEquals(1, status("6281795000003"))
     }
+
+    @Test
+    fun `the stock filter sheet narrows the outlet's cards to one brand`() {
+        val home = StandIn.signIn("6281592271001")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
+        val stock = StandIn.next(home, PhysicalStockActivity::class.java)
+        val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
+        cards(page) { "6281592272001" in it && "6281592272002" in it }
+        // the period label opens the filter sheet
+        StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first().performClick()
+        val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
+        StandIn.views(sheet.binding.brandChips, Chip::class.java).first { it.text == "AXIS" }.performClick()
+        sheet.binding.btnApply.performClick()
+        cards(page) { "6281592272002" in it && "6281592272001" !in it }
+    }
+
+    /** The page's texts once [done] holds for them, numbers with their spaces taken out. */
+    private fun cards(page: PhysicalStockFragment, done: (String) -> Boolean) = StandIn.waitFor {
+        StandIn.texts(page.requireView()).joinToString(" | ") { it.replace(" ", "") }.takeIf(done)
+    }.also { println("== stock: $it") }
 
     /** From home's "Stok Saya" through the menu button's bulk sell to the stock picker. */
     private fun picker(outlet: String): StockPickerActivity {
