@@ -6,7 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
+import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFilterFragment
+import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFragment
 import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
+import com.base.app.domain.model.param.stock.WGHistoryItem
+import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
 import com.base.app.management.SecureCacheManager
 import com.base.app.testkit.StandIn
@@ -21,6 +25,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
@@ -70,8 +80,101 @@ class WGStockTest {
         assertEquals(before, balance(7002))
     }
 
-    private fun landing(): WGStockLandingActivity {
-        val home = StandIn.signIn("6281577713579")
+    @Test
+    fun `an outlet injects its WG stock to the numbers of a file picked from its documents, with its PIN`() {
+        val inject = injectScreen(landing("6281592271001"), "XL WG", "XL Combo Lite 5GB")
+        val before = balance(7201)
+        pickFile(inject, "nomor.csv", "081592270001\n081592270002\n")
+        val result = injectWithPin(inject, "246813")
+        assertTrue(result.contains("XL Combo Lite 5GB"))
+        assertEquals(before - 2, balance(7201))
+        val history = standIn("wgstock", "/v3/trx/xwg/infotrx?beginDate=01-01-2000&endDate=31-12-2099&servicetype=sellvoucher&trxtype=sukses")
+        val targets = (0 until history.length()).map { history.getJSONObject(it).getString("destinationMsisdn") }
+        assertTrue(targets.containsAll(listOf("6281592270001", "6281592270002")))
+    }
+
+    @Test
+    fun `an inject by file waits for a file, and a wrong PIN injects none of it`() {
+        val inject = injectScreen(landing("6281592271001"), "XL WG", "XL Combo Lite 5GB")
+        val before = balance(7201)
+        inject.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.show(inject)
+        assertFalse(inject.binding.btnNext.isEnabled)
+        pickFile(inject, "nomor.csv", "081592270003\n")
+        assertTrue(injectWithPin(inject, "111111").contains("PIN salah"))
+        assertEquals(before, balance(7201))
+    }
+
+    @Test
+    fun `the WG history shows the last seven days, and its filter sheet narrows it to the failed injects`() {
+        val page = history(landing("6281592271001"))
+        val week = shown(page) { "6281592270010" in it && "6281592270011" in it }
+        assertFalse(week.contains("XLComboFlex8GB"))
+        filter(page) { sheet -> StandIn.views(sheet.requireView().findViewById(R.id.cg_statuses)!!, Chip::class.java).first { it.text == "Gagal" }.performClick() }
+        val failed = shown(page) { "6281592270011" in it && "6281592270010" !in it }
+        assertTrue(failed.contains("XLComboLite5GB"))
+    }
+
+    @Test
+    fun `a WG history amount floor above every price lists none`() {
+        val page = history(landing("6281592271001"))
+        shown(page) { "6281592270010" in it }
+        filter(page) { sheet -> sheet.requireView().findViewById<EditText>(R.id.et_lowest_amount)!!.setText("30.000") }
+        StandIn.waitFor { page.adapter.differ.currentList.takeIf { it == listOf(WGHistoryItem.Empty) } }
+        assertFalse(StandIn.texts(page.requireView()).any { "6281592270010" in it })
+    }
+
+    /** The WG history from the landing's history button: its first (XL) page. */
+    private fun history(landing: WGStockLandingActivity): WGHistoryFragment {
+        landing.findViewById<View>(R.id.btn_history)!!.performClick()
+        return StandIn.waitFor { StandIn.find(landing.supportFragmentManager, WGHistoryFragment::class.java) }
+    }
+
+    /** The history page's texts, once [done] holds for them (numbers with their spaces taken out). */
+    private fun shown(page: WGHistoryFragment, done: (String) -> Boolean): String = StandIn.waitFor {
+        StandIn.texts(page.requireView()).joinToString(" | ") { it.replace(" ", "") }.takeIf(done)
+    }.also { println("== history: $it") }
+
+    /** Opens the filter sheet from the history page, sets it with [change] and applies it. */
+    private fun filter(page: WGHistoryFragment, change: (WGHistoryFilterFragment) -> Unit) {
+        page.requireView().findViewById<View>(R.id.b_filter)!!.performClick()
+        val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, WGHistoryFilterFragment::class.java) }
+        change(sheet)
+        sheet.requireView().findViewById<View>(R.id.b_apply)!!.performClick()
+    }
+
+    /** The bulk tab's file chosen through the document picker: its answer is a content URI of [text] named [name]. */
+    private fun pickFile(inject: InjectWGStockActivity, name: String, text: String) {
+        inject.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.waitFor { inject.findViewById<View>(R.id.select_file_button) }.performClick()
+        val sheet = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("upload_bulk_inject")?.view }
+        sheet.findViewById<View>(R.id.btn_upload)!!.performClick()
+        val picker = shadowOf(inject).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A$name")
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        resolver.registerInputStream(uri, text.byteInputStream())
+        resolver.setCursor(uri, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(column: Int) = name
+            override fun close() = Unit
+        })
+        shadowOf(inject).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        StandIn.show(inject)
+        assertTrue(StandIn.texts(inject.window.decorView).contains(name))
+    }
+
+    /** Next on the bulk tab, then [pin]; gives the result's texts. */
+    private fun injectWithPin(inject: InjectWGStockActivity, pin: String): List<String> {
+        StandIn.waitFor { inject.binding.btnNext.takeIf { it.isEnabled } }.performClick()
+        val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("27")?.view }
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        val result = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.view }
+        return StandIn.texts(result).also { println("== result: " + it.joinToString(" | ")) }
+    }
+
+    private fun landing(outlet: String = "6281577713579"): WGStockLandingActivity {
+        val home = StandIn.signIn(outlet)
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wg_stock, arrayListOf(), "", "Stok WG", home.supportFragmentManager)
         return StandIn.next(home, WGStockLandingActivity::class.java)
     }
