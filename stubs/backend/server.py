@@ -54,6 +54,9 @@ class State:
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
         self.pin_otps = {}  # msisdn -> (otp, expires) of a PIN change
         self.email_tokens = {}  # token of a verified e-mail -> (msisdn, e-mail)
+        self.ro_mini_email_otps = {}  # e-mail of an RO mini signing up -> (otp, expires)
+        self.ro_mini_tokens = {}  # token of a signing-up RO mini's verified e-mail -> e-mail
+        self.ro_mini_next_id = 7100  # ids 7100-7199 (and MSISDNs 62815911xxxxx) of RO minis signed up here
         self.next_id = 5000
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
@@ -3005,6 +3008,99 @@ def ro_mini_login(state, m, body, token):
     data.update(accessTokenExpiresIn=3600, refreshTokenExpiresIn=3600, roType=user["account_type_cd"])
     return answer
 
+
+# --- RO mini: sign-up. The province, city and district lists; the e-mail, checked free, gets an OTP,
+# whose check gives a token; the account is made with that token and signs in on the device at once.
+def ro_mini_provinces(state, m, body, token):
+    return envelope([{"province": p["name"], "province_id": pid} for pid, p in state.seed["ro_mini_locations"].items()])
+
+
+def ro_mini_cities(state, m, body, token):
+    province = state.seed["ro_mini_locations"].get(m[0])
+    if province is None:
+        return envelope(error_code="04", message="Provinsi tidak ditemukan", status=404)
+    return envelope([{"city": c["name"], "city_id": cid} for cid, c in province["cities"].items()])
+
+
+def ro_mini_districts(state, m, body, token):
+    city = state.seed["ro_mini_locations"].get(m[0], {}).get("cities", {}).get(m[1])
+    if city is None:
+        return envelope(error_code="04", message="Kota tidak ditemukan", status=404)
+    return envelope([{"district": name, "district_id": did} for did, name in city["districts"].items()])
+
+
+def ro_mini_email_taken(state, email):
+    """Refusal of an e-mail that cannot sign up: malformed, or an RO mini's already."""
+    if not re.fullmatch(r"[^@\s]+@[^@\s]+\.[^@\s]+", email):
+        return envelope(error_code="11", message="Format email tidak valid", status=400)
+    if ro_mini_user(state, email)[1] is not None:
+        return envelope(error_code="09", message="Email sudah terdaftar. Silakan masuk.", status=400)
+    return None
+
+
+def ro_mini_email_check(state, m, body, token):
+    return ro_mini_email_taken(state, m[0]) or envelope()
+
+
+def ro_mini_email_otp(state, m, body, token):
+    refused = ro_mini_email_taken(state, m[0])
+    if refused:
+        return refused
+    otp = "%06d" % random.randint(0, 999999)
+    state.ro_mini_email_otps[m[0]] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(m[0], []).append("Kode aktivasi RO Mini Anda: %s. Jangan berikan kode ini kepada siapa pun." % otp)
+    return envelope()
+
+
+def ro_mini_email_verify(state, m, body, token):
+    email = (body or {}).get("email") or ""
+    sent = state.ro_mini_email_otps.get(email)
+    if sent is None:
+        return envelope(error_code="01", message="Kode OTP belum dikirim ke email ini", status=400)
+    if sent[1] < time.time():
+        return envelope(error_code="03", message="Kode OTP sudah kedaluwarsa", status=400)
+    if sent[0] != (body or {}).get("otpCode"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    del state.ro_mini_email_otps[email]
+    verified = secrets.token_hex(16)
+    state.ro_mini_tokens[verified] = email
+    return envelope(verified)
+
+
+def ro_mini_registration(state, m, body, token):
+    verified, imei = m
+    body = body or {}
+    email = state.ro_mini_tokens.get(verified)
+    if email is None:
+        return envelope(error_code="01", message="Email belum diverifikasi", status=400)
+    refused = ro_mini_email_taken(state, email)
+    if refused:
+        return refused
+    missing = [k for k in ("accountName", "province", "district", "subdistrict", "address") if not (body.get(k) or "").strip()]
+    if missing:
+        return envelope(error_code="12", message="Data pendaftaran belum lengkap: %s" % ", ".join(missing), status=400)
+    if state.ro_mini_next_id > 7199:
+        return envelope(error_code="99", message="Pendaftaran sedang ditutup", status=400)
+    user_id, state.ro_mini_next_id = state.ro_mini_next_id, state.ro_mini_next_id + 1
+    msisdn = "62815911%05d" % user_id
+    del state.ro_mini_tokens[verified]
+    state.users[msisdn] = {
+        "id": str(user_id), "pin": decrypt_pin(body["pin"]) if body.get("pin") else "", "ro_mini": True,
+        "username": body["accountName"].strip(), "account_cd": "RO%d" % user_id, "account_type_cd": "RO_MINI",
+        "parent_account_cd": "", "parent_type_cd": "", "dealer_id": "", "region": "", "balance": 0,
+        "email": email, "owner_name": body["accountName"].strip(), "address": body["address"].strip(),
+        "province": body["province"], "city": body["district"], "district": body["subdistrict"],
+        "latitude": body.get("latitude") or "", "longitude": body.get("longitude") or "",
+        "consents": ["%(tnc_type)s:%(consent_id)s" % state.seed["tnc_consents"]["romini"]] if body.get("userConsent") else [],
+        "stock": [], "device": imei,
+    }
+    answer = new_session(state, msisdn, imei)
+    data = answer["result"]["data"]
+    data["user"]["email"] = email
+    data.update(accessTokenExpiresIn=3600, refreshTokenExpiresIn=3600, roType="RO_MINI")
+    return answer
+
+
 # --- selling, flagged: a package's QR with the outlet's own selling price, kept per outlet and product
 def qr_answer(user, code):
     qr = user.get("qr_packages", {}).get(code)
@@ -3124,6 +3220,15 @@ ROUTES = {
         ("POST", r"/v3/auth/email/([^/]+)/([^/]*)", ro_mini_status),
         ("POST", r"/v2/auth/email/([^/]+)", ro_mini_request_otp),
         ("GET", r"/v2/auth/email/([^/]+)/([^/]+)/([^/]*)", ro_mini_login),
+        ("POST", r"/v2/auth/registration-ro-mini/([^/]+)/([^/]*)", ro_mini_registration),
+    ],
+    "romini": [
+        ("GET", r"/v1/location/province", ro_mini_provinces),
+        ("GET", r"/v1/location/city/([^/]+)", ro_mini_cities),
+        ("GET", r"/v1/location/district/([^/]*)/([^/]+)", ro_mini_districts),
+        ("GET", r"/v1/auth/ro-mini-user-email/([^/]+)", ro_mini_email_check),
+        ("GET", r"/v1/auth/send-otp-email/([^/]+)", ro_mini_email_otp),
+        ("POST", r"/v1/auth/validate-otp-email", ro_mini_email_verify),
     ],
     "account": [
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
@@ -3176,7 +3281,7 @@ ROUTES = {
         ("GET", r"/v2/content/product-item-digital", voucher_products),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
-        ("GET", r"/v1/content/api/tnc(roreguler)", tnc_consent),
+        ("GET", r"/v1/content/api/tnc(roreguler|romini)", tnc_consent),
         ("GET", r"/v1/content/api/tncpayro", pay_ro_tnc),
         ("GET", r"/v2/content/sub-account-dealer/denom", top_up_denoms),
         ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),

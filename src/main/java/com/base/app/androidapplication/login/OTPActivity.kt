@@ -2,6 +2,7 @@ package com.base.app.androidapplication.login
 
 import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.firebase.analytic.feature.AnalyticProfile
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -174,6 +175,17 @@ class OTPActivity : BaseActivity() {
         /** RO mini sign-in by email (type 6). */
         fun showIfRoMini(context: Context, email: String, type: Int, loginStatus: Boolean = false) {
             context.startActivity(otpIntent(context, type, loginStatus).putExtra("DATA_EMAIL", email))
+        }
+
+        /**
+         * Validates the e-mail of an RO mini signing up (type 5) with the code sent to it; [activity]
+         * gets the result under [requestCode], with DATA_TOKEN, the token that the registration needs.
+         */
+        fun showForRoMiniActivation(activity: Activity, email: String, requestCode: Int) {
+            activity.startActivityForResult(
+                otpIntent(activity, 5, false).putExtra("DATA_EMAIL", email),
+                requestCode
+            )
         }
 
         /** Confirms a PIN change (type 4) with the OTP sent to the user's number. */

@@ -105,7 +105,8 @@ class AccountInquiryResponse(
 
 /**
  * RO mini sign-in by email and OTP (type 0): opens the home screen as RO mini. Email validation
- * of a registration (type 1): the code was accepted, and the registration goes on.
+ * of a registration (type 1): the code was accepted, and the registration goes on in the screen
+ * that asked for it, with the e-mail and the token that the check gave (DATA_TOKEN).
  */
 class OtpVerifyHandler<T>(activity: OTPActivity, private val email: String, private val type: Int) :
     OTPSubscriber<T>(activity) {
@@ -116,7 +117,10 @@ class OtpVerifyHandler<T>(activity: OTPActivity, private val email: String, priv
             ActivityUtils.finishAllActivities()
             MainActivity.showMainActivity(activity, true, true)
         } else {
-            activity.setResult(Activity.RESULT_OK, Intent().putExtra("DATA_EMAIL", email))
+            activity.setResult(
+                Activity.RESULT_OK,
+                Intent().putExtra("DATA_EMAIL", email).putExtra("DATA_TOKEN", t as? String)
+            )
             activity.finish()
         }
     }

@@ -1483,9 +1483,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private RegistrationSuccessScreen injectRegistrationSuccessScreen(
       RegistrationSuccessScreen instance) {
-    // injectRoMiniRepository takes registrationRepository(). It is the only dependency this screen
-    // gets.
+    // injectRoMiniRepository takes registrationRepository(); the login repository creates the
+    // account once the email is validated.
     RegistrationSuccessScreen_MembersInjector.injectRoMiniRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.registrationRepository()));
+    RegistrationSuccessScreen_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 

@@ -1,8 +1,10 @@
 package com.base.app.androidapplication.login.freelancer
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.base.app.Utils.getLocalIMEI
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
@@ -11,20 +13,27 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBinding
 import javax.inject.Inject
 import com.base.app.androidapplication.login.model.ROMiniRegistrationData
+import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.RoMiniRepository
+import com.base.app.network.request.RoMiniRegistrationRequest
 import com.base.app.analytic.AnalyticUtils
 
 /**
- * Shown after sign-up with the address from the "EMAIL" extra. It lets the user request the
- * activation email again.
+ * Shown after the form and the terms, with the address from the "EMAIL" extra. "Activate" sends the
+ * activation code to it; once the OTP screen has validated the code, the account is created with
+ * the token it gave and the form saved under RO_MINI_REGISTRATION.
  */
 class RegistrationSuccessScreen: BaseActivity() {
     lateinit var mBinding : ActivityRegistrationSuccessScreenBinding
     @Inject
     lateinit var roMiniRepository: RoMiniRepository
+    @Inject
+    lateinit var loginRepository: LoginRepository
     lateinit var email: String
     companion object{
         const val DEFAULT_FLAG = 0
+        /** Request code of the OTP screen that validates the email. */
+        const val REQUEST_ACTIVATION = 705
 
         /** Opens this screen for the address the activation email went to. */
         fun show(context: Context, email: String) {
@@ -91,6 +100,40 @@ class RegistrationSuccessScreen: BaseActivity() {
         mBinding.activate.setOnClickListener(ActivateClickListener(this))
 
         mBinding.cancel.setOnClickListener(CancelClickListener(this))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a validated email comes back with RESULT_OK; leaving the OTP screen changes nothing.
+        val token = data?.getStringExtra("DATA_TOKEN")
+        if (requestCode == REQUEST_ACTIVATION && resultCode == Activity.RESULT_OK && !token.isNullOrEmpty()) {
+            register(token)
+        }
+    }
+
+    /**
+     * Creates the account from the form saved under RO_MINI_REGISTRATION: the location goes by
+     * the names picked from the lists. Consent is given, as the terms were agreed before this
+     * screen opened.
+     */
+    fun register(token: String) {
+        val form = SecurePref.getObject(ROMiniRegistrationData::class.java, "RO_MINI_REGISTRATION")
+        val request = RoMiniRegistrationRequest(
+            accountName = form?.name.orEmpty(),
+            address = form?.address.orEmpty(),
+            province = form?.province.orEmpty(),
+            district = form?.district.orEmpty(),
+            subdistrict = form?.subDistrict.orEmpty(),
+            latitude = form?.latitude.orEmpty(),
+            longitude = form?.longitude.orEmpty(),
+            userConsent = "true"
+        )
+        showLoading()
+        NetworkExecutor.commonExecute(
+            loginRepository.registrationRoMini(token, getLocalIMEI(), request),
+            RoMiniRegisteredCallback(this)
+        )
     }
 
 }
