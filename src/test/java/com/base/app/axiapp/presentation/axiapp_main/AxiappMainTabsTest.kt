@@ -32,6 +32,11 @@ import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.Axia
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListActivity
 import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
 import com.base.app.management.SecurePref
+import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment
+import com.base.app.axiapp.presentation.claim.history_detail.AxiappRedeemHistoryDetailActivity
+import com.base.app.axiapp.presentation.claim.history_detail.ClaimRedeemStatusActivity
+import com.base.app.axiapp.presentation.webview.AxiappWebViewActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.otpview.OTPTextView
@@ -201,6 +206,37 @@ class AxiappMainTabsTest {
         StandIn.waitFor { stored("tk-3").takeIf { "\"status\": \"open\"" in it } }
         showing(ticket, "Masih belum bisa dibuka")
     }
+
+    @Test
+    fun `a point exchange in the history opens its detail, whose button shows the exchange's result`() {
+        val home = home()
+        StandIn.click(home, "Riwayat")
+        showing(home, "Saldo DANA 25rb", "Pulsa XL 10rb")
+        val list = StandIn.waitFor { fragments(home.supportFragmentManager).filterIsInstance<ListClaimHistoryFragment>()
+            .firstOrNull { it.view?.let { v -> "Saldo DANA 25rb" in StandIn.texts(v) } == true } }
+        var row: View = StandIn.views(list.requireView(), android.widget.TextView::class.java).first { it.text.toString() == "Saldo DANA 25rb" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val detail = StandIn.next(home, AxiappRedeemHistoryDetailActivity::class.java)
+        showing(detail, "Disetujui", "rd-1", "Saldo DANA 25rb", "081355500003", "Sari Lestari", "250 Poin")
+        StandIn.click(detail, "OK")
+        showing(StandIn.next(detail, ClaimRedeemStatusActivity::class.java), "Penukaran Poin Berhasil")
+    }
+
+    @Test
+    fun `the profile tab's privacy policy opens its remote address in the in-app browser`() {
+        val home = home()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("axiapp_privacy_policy_url" to "https://axi.example.com/privasi"))
+        StandIn.click(home, "Profil")
+        showing(home, "Kebijakan Privasi")
+        StandIn.click(home, "Kebijakan Privasi")
+        val page = StandIn.next(home, AxiappWebViewActivity::class.java)
+        showing(page, "Kebijakan Privasi")
+        assertEquals("https://axi.example.com/privasi", shadowOf(page.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The ticket [id] as the stand-in keeps it. */
     private fun stored(id: String): String {

@@ -159,6 +159,38 @@ class AxiappRewardTest {
         StandIn.waitFor { inquiry.isFinishing.takeIf { it } }
     }
 
+    @Test
+    fun `points cashed out to a bank, where an amount above the limit is refused, and an unknown account is not confirmed`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Cash Out")
+        val banks = StandIn.next(rewards, RewardMerchantListActivity::class.java)
+        showing(banks, "Bank BCA", "Bank Mandiri")
+        StandIn.click(banks, "Bank BCA")
+        StandIn.click(banks, "Kirim")
+        val nominals = StandIn.next(banks, RewardNominalListActivity::class.java)
+        showing(nominals, "Rp50.000")
+        val next = nominals.findViewById<View>(R.id.btn_next)
+        nominals.findViewById<AxiataInputGeneralView>(R.id.et_amount).setText("1000001")
+        assertEquals(false, next.isEnabled)
+        StandIn.click(nominals, "Rp50.000")
+        val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
+        val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
+        for ((checks, account) in listOf("9999999999", "1234567890").withIndex()) {
+            val done = checks == 1
+            form.binding.inputAccountNumber.setText(account)
+            StandIn.views(form.requireView(), TextView::class.java).first { it.text.toString() == "Cek Rekening" }.performClick()
+            StandIn.waitFor { (Regex("POST /redemptions/BCA/inquiry").findAll(java.io.File("target/backend.log").readText()).count() > checks).takeIf { it } }
+            if (done) showing(inquiry, "SARI LESTARI", "Bank BCA", "Rp50.000") else shadowOf(android.os.Looper.getMainLooper()).idle()
+            form.binding.btnSubmit.performClick()
+            val confirm = StandIn.waitFor { form.childFragmentManager.fragments.lastOrNull()?.view }
+            var button: View = StandIn.views(confirm, TextView::class.java).first { it.text.toString() == "Ya, Tukar" }
+            while (!button.hasOnClickListeners()) button = button.parent as View
+            button.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(done, inquiry.isFinishing)
+        }
+    }
+
     /** The stand-in answered the check of [account]: its holder's name shows, or stays blank for an unknown number. */
     private fun ActivityCashoutInquiryBinding.inquiryDone(account: String): Boolean? {
         shadowOf(android.os.Looper.getMainLooper()).idle()
