@@ -3283,6 +3283,30 @@ def buy_package_pulsa(state, m, body, msisdn, user):
     return envelope({"description": trx["message"], "transactionId": trx["transaction_id"]})
 
 
+# --- sales (canvasser): sign-in by MSISDN and OTP, for sales accounts only (account type SALES); a number of the
+# operator's sales roster (seed `canvassers`) is activated once, after its terms (`tnc_canvasser`)
+def sales_only(fn):
+    def handler(state, m, body, token):
+        user = state.users.get(normalise(m[0]))
+        if user is None or user["account_type_cd"] != "SALES":
+            return envelope(error_code="01", message="Nomor tidak terdaftar sebagai sales", status=400)
+        return fn(state, m, body, token)
+    return handler
+
+
+def sales_registration(state, m, body, token):
+    msisdn = normalise(m[0])
+    sales = state.seed["canvassers"].get(msisdn)
+    if sales is None:
+        return envelope(error_code="24", message="Nomor ini bukan nomor sales terdaftar", status=400)
+    state.users.setdefault(msisdn, dict(sales, pin="", account_type_cd="SALES", balance=0, stock=[]))
+    return envelope()
+
+
+def sales_tnc(state, m, body, token):
+    return envelope([{"tnc_type": "canvasser", "language": "id", "tnc_content": state.seed["tnc_canvasser"]}])
+
+
 ROUTES = {
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
@@ -3336,6 +3360,11 @@ ROUTES = {
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
         ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]*)", login),
         ("POST", r"/v2/auth/registration/([^/]+)/([^/]*)", registration),
+        ("POST", r"/v2/canvasser/auth/otp/([^/]+)/([^/]*)", sales_only(check_login_status)),
+        ("POST", r"/v1/canvasser/auth/otp/([^/]+)", sales_only(send_otp)),
+        ("GET", r"/v1/canvasser/auth/otp/([^/]+)/([^/]+)/([^/]*)", sales_only(login)),
+        ("POST", r"/v1/canvasser/auth/register/([^/]+)/([^/]*)", sales_registration),
+        ("GET", r"/v1/canvasser/auth/tnc", sales_tnc),
         ("POST", r"/v3/auth/logout", logout),
         ("POST", r"/v2/auth/decrypt", decrypt),
         ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)", sub_otp_send),
