@@ -1160,7 +1160,8 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
 
 
 # the history filter's status words, as the sales record them
-STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved"}
+STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved",
+                "dibatalkan": "cancelled"}
 
 
 @signed_in

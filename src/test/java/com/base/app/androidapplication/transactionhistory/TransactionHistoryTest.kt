@@ -171,6 +171,33 @@ class TransactionHistoryTest {
     }
 
     @Test
+    fun `the Pembelian tab's status filter keeps the cancelled stock order, and a status no order has lists none`() {
+        val home = StandIn.signIn("6281466612345")
+        val purchase = purchases(home)
+        assertEquals(listOf("Order Stok Digital", "Order Stok Fisik"), orders(purchase))
+        for ((status, shown) in listOf("Dibatalkan" to listOf("Order Stok Digital"), "Ditolak" to listOf())) {
+            purchase.binding.layoutTiming.performClick()
+            val sheet = StandIn.waitFor { find<HistoryStatusFilterFragment>(home) }
+            StandIn.views(sheet.binding.chipGroup, Chip::class.java).filter { it.isChecked }.forEach { it.performClick() }
+            StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == status }.performClick()
+            sheet.binding.btnApply.performClick()
+            StandIn.waitFor { (orders(purchase) == shown).takeIf { it } }
+        }
+    }
+
+    private fun purchases(home: MainActivity): PurchaseHistoryFragment {
+        sales(home)
+        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
+        val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(home) }
+        StandIn.waitFor { orders(purchase).takeIf { it.isNotEmpty() } }
+        return purchase
+    }
+
+    private fun orders(purchase: PurchaseHistoryFragment): List<String> = purchase.binding.rvHistory.let { rv ->
+        (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_product)?.text?.toString() }
+    }
+
+    @Test
     fun `the Pembelian tab lists the outlet's stock orders and an order opens its detail`() {
         val home = StandIn.signIn("6281466612345")
         sales(home)
