@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
 import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
@@ -183,6 +184,21 @@ class TransactionHistoryTest {
             sheet.binding.btnApply.performClick()
             StandIn.waitFor { (orders(purchase) == shown).takeIf { it } }
         }
+    }
+
+    @Test
+    fun `a stock order's detail lists its products, the admin fee apart from the count`() {
+        val home = StandIn.signIn("6281466612345")
+        val rv = purchases(home).binding.rvHistory
+        (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_product)?.text == "Order Stok Digital" }.performClick()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        detail.requireView().findViewById<View>(R.id.order_id_container).performClick()
+        val products = StandIn.waitFor { find<OrderStockDetailsFragment>(home) }
+        val shown = StandIn.texts(products.requireView())
+        println("== products: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("2 Item", "Rp54,000", "1 \t Xtra Combo 10GB", "1 \t Xtra Combo 20GB",
+            "Admin Fee", "Rp4,000")))
     }
 
     private fun purchases(home: MainActivity): PurchaseHistoryFragment {
