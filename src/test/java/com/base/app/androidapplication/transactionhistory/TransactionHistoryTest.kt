@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
 import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
@@ -168,6 +169,48 @@ class TransactionHistoryTest {
         assertEquals(View.VISIBLE, sale.binding.emptyLayout.visibility)
         assertEquals(View.GONE, sale.binding.recyclerView.visibility)
         assertEquals("Belum ada transaksi", sale.binding.emptyText.text.toString())
+    }
+
+    @Test
+    fun `the Pembelian tab's status filter keeps the cancelled stock order, and a status no order has lists none`() {
+        val home = StandIn.signIn("6281466612345")
+        val purchase = purchases(home)
+        assertEquals(listOf("Order Stok Digital", "Order Stok Fisik"), orders(purchase))
+        for ((status, shown) in listOf("Dibatalkan" to listOf("Order Stok Digital"), "Ditolak" to listOf())) {
+            purchase.binding.layoutTiming.performClick()
+            val sheet = StandIn.waitFor { find<HistoryStatusFilterFragment>(home) }
+            StandIn.views(sheet.binding.chipGroup, Chip::class.java).filter { it.isChecked }.forEach { it.performClick() }
+            StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == status }.performClick()
+            sheet.binding.btnApply.performClick()
+            StandIn.waitFor { (orders(purchase) == shown).takeIf { it } }
+        }
+    }
+
+    @Test
+    fun `a stock order's detail lists its products, the admin fee apart from the count`() {
+        val home = StandIn.signIn("6281466612345")
+        val rv = purchases(home).binding.rvHistory
+        (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_product)?.text == "Order Stok Digital" }.performClick()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        detail.requireView().findViewById<View>(R.id.order_id_container).performClick()
+        val products = StandIn.waitFor { find<OrderStockDetailsFragment>(home) }
+        val shown = StandIn.texts(products.requireView())
+        println("== products: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("2 Item", "Rp54,000", "1 \t Xtra Combo 10GB", "1 \t Xtra Combo 20GB",
+            "Admin Fee", "Rp4,000")))
+    }
+
+    private fun purchases(home: MainActivity): PurchaseHistoryFragment {
+        sales(home)
+        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
+        val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(home) }
+        StandIn.waitFor { orders(purchase).takeIf { it.isNotEmpty() } }
+        return purchase
+    }
+
+    private fun orders(purchase: PurchaseHistoryFragment): List<String> = purchase.binding.rvHistory.let { rv ->
+        (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_product)?.text?.toString() }
     }
 
     @Test
