@@ -2941,8 +2941,8 @@ def animation(state, m, body, token):
 
 @signed_in
 def social_media(state, m, body, msisdn, user):
-    """Links the outlet's WhatsApp (ovo), Instagram (ig) or TikTok (fb) account."""
-    for field in ("ovo", "ig", "fb"):
+    """Links the outlet's WhatsApp (ovo), Instagram (ig), TikTok (fb) or GoPay (gopay) account."""
+    for field in ("ovo", "ig", "fb", "gopay"):
         if field in body:
             user[field + "_id"] = body[field]
     return envelope({"updated": True})

@@ -31,6 +31,9 @@ import com.base.app.network.request.TransferPackageRequest
 import com.base.app.network.request.UpdateInstagramRequest
 import com.base.app.network.request.UpdateTikTokRequest
 import com.base.app.network.request.UpdateWhatsappRequest
+import com.base.app.network.request.UpdateSocialMediaRequest
+import com.base.app.androidapplication.profile.model.UserConsent
+import com.base.app.androidapplication.reward.exchange.RedeemDompulResultActivity
 import com.base.app.Utils.getIMEI
 import com.base.app.Utils.toSafeLong
 import com.base.app.androidapplication.check_info_number.upgrade_sim_card.UpgradeSimResultActivity
@@ -487,6 +490,7 @@ class ReloadPINInputActivity : BaseActivity() {
             }
             16, 17, 27 -> downloadTrxHistory(type)
             21 -> updateAccount(utilityRepository.updateInstagramId(UpdateInstagramRequest(intent.getStringExtra("DATA_INSTAGRAM_USERNAME").orEmpty())), "FROM_UPDATE_INSTAGRAM")
+            34 -> updateAccount(utilityRepository.updateSocialMedia(UpdateSocialMediaRequest(intent.getStringExtra("DATA_ACCOUNT_NUMBER").orEmpty(), UserConsent.AGREE.code)), "FROM_UPDATE_GOPAY")
             35 -> updateAccount(utilityRepository.updateWhatsappNumber(UpdateWhatsappRequest(intent.getStringExtra("DATA_ACCOUNT_NUMBER").orEmpty())), "FROM_UPDATE_WHATSAPP")
             38 -> updateAccount(utilityRepository.updateTikTokAccount(UpdateTikTokRequest(intent.getStringExtra("DATA_TIKTOK_USERNAME").orEmpty())), "FROM_UPDATE_TIKTOK")
             30, 36 -> validatePin {
@@ -567,6 +571,9 @@ class ReloadPINInputActivity : BaseActivity() {
                 NetworkExecutor.commonExecute(loyaltyRepository.redeemProduct(request), object : BaseSubscriber<Unit>() {
                     override fun onNext(t: Unit) {
                         hideLoading()
+                        if (type == 10) startActivity(Intent(this@ReloadPINInputActivity, RedeemDompulResultActivity::class.java)
+                                .putExtra("DATA_DOMPUL", intent.getLongExtra("DATA_REDEEM_REWARD_DOMPUL", 0))
+                                .putExtra("DATA_POINS", intent.getStringExtra("DATA_REDEEM_POINTS").orEmpty().toSafeLong()))
                         setResult(RESULT_OK)
                         finish()
                     }

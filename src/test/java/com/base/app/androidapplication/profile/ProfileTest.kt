@@ -28,6 +28,7 @@ import com.base.app.androidapplication.care.faq.FAQActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountNumberUpdateDialogFragment
 import com.base.app.androidapplication.profile.accountsettings.AccountSettingsActivity
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
+import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -227,5 +228,32 @@ class ProfileTest {
         home.findViewById<View>(R.id.menu_account_management).performClick()
         val again = StandIn.next(home, AccountSettingsActivity::class.java)
         assertEquals("6281298765432", again.findViewById<TextView>(R.id.tiet_whatsapp_number).text.toString())
+    }
+
+    @Test
+    fun `an outlet links its GoPay number in account settings, confirmed and with its PIN, a short number or a wrong PIN refused`() {
+        val home = profileTab("6281577746802")
+        StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
+        val settings = StandIn.next(home, AccountSettingsActivity::class.java)
+        settings.findViewById<View>(R.id.rl_gopay).performClick()
+        val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
+        dialog.binding.cbTnc.isChecked = true
+        dialog.binding.etNumber.setText("0812345")
+        assertFalse(dialog.binding.btnSubmit.isEnabled)
+        dialog.binding.etNumber.setText("081298760001")
+        dialog.binding.btnSubmit.performClick()
+        val confirm = StandIn.waitFor { StandIn.find(dialog.childFragmentManager, ConfirmationDialog::class.java) }
+        var yes: View = StandIn.views(confirm.requireView(), TextView::class.java).first { it.text.toString() == "Ya, Lanjutkan" }
+        while (!yes.hasOnClickListeners()) yes = yes.parent as View
+        yes.performClick()
+        val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("1111")
+        StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
+        pin.getBinding().pinContent.setOtp("9753")
+        val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
+        assertTrue(StandIn.texts(done.requireView()).toString(), StandIn.texts(done.requireView()).any { it.startsWith("Nomor 6281298760001") })
+        home.findViewById<View>(R.id.menu_account_management).performClick()
+        val again = StandIn.next(home, AccountSettingsActivity::class.java)
+        assertEquals("6281298760001", again.findViewById<TextView>(R.id.tiet_gopay_number).text.toString().replace(" ", ""))
     }
 }

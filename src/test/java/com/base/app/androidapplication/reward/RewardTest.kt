@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.reward.exchange.ExchangeCuanActivity
+import com.base.app.androidapplication.reward.exchange.RedeemDompulResultActivity
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.androidapplication.reward.information.RewardInformationDetailActivity
 import com.base.app.androidapplication.reward.wheelspin.WheelSpinActivity
@@ -85,7 +86,7 @@ class RewardTest {
     }
 
     @Test
-    fun `an outlet exchanges points for Dompul with its PIN, a wrong PIN and too few points refused, and the ledger shows it`() {
+    fun `an outlet exchanges points for Dompul with its PIN, a wrong PIN and too few points refused, sees the result, and the ledger shows it`() {
         val (home, tab) = rewardTab(outlet)
         val points = CacheManager.getString("POINTS").toLong()
         var exchange = exchange(home, tab, "50")
@@ -103,6 +104,7 @@ class RewardTest {
         exchange.binding.incExchangeCuanHotBottomAction.button.performClick()
         pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("9753")
+        shows(StandIn.next(pin, RedeemDompulResultActivity::class.java), "Rp${formatNumber(10000)} dengan ${formatNumber(1000)} poin berhasil")
         StandIn.waitFor { pin.isFinishing.takeIf { it } }
         // The tab, refreshed, shows the points left; the ledger shows the exchange.
         RewardCuanFragment.loadRewardData(tab)
