@@ -27,6 +27,9 @@ import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.care.faq.FAQActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountNumberUpdateDialogFragment
 import com.base.app.androidapplication.profile.accountsettings.AccountSettingsActivity
+import com.base.app.androidapplication.profile.accountsettings.InstagramUpdateDialogFragment
+import com.base.app.androidapplication.profile.accountsettings.TikTokUpdateDialogFragment
+import androidx.fragment.app.Fragment
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonDialog
@@ -255,5 +258,34 @@ class ProfileTest {
         home.findViewById<View>(R.id.menu_account_management).performClick()
         val again = StandIn.next(home, AccountSettingsActivity::class.java)
         assertEquals("6281298760001", again.findViewById<TextView>(R.id.tiet_gopay_number).text.toString().replace(" ", ""))
+    }
+
+    /** Types [name] in the account dialog of [row] and confirms it with the PIN; gives the result's texts. */
+    private fun linkAccount(settings: AccountSettingsActivity, row: Int, type: Class<out Fragment>, submit: Int, name: String): List<String> {
+        settings.findViewById<View>(row).performClick()
+        val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, type) }.requireView()
+        val field = dialog.findViewById<TextView>(R.id.et_username)
+        field.text = "@"
+        assertFalse(dialog.findViewById<View>(submit).isEnabled)
+        field.text = "@$name"
+        dialog.findViewById<View>(submit).performClick()
+        val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("9753")
+        val texts = StandIn.texts(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }.requireView())
+        pin.finish()
+        return texts
+    }
+
+    @Test
+    fun `an outlet links its Instagram and TikTok accounts in account settings with its PIN, a bare @ refused`() {
+        val home = profileTab("6281577746802")
+        StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
+        val settings = StandIn.next(home, AccountSettingsActivity::class.java)
+        assertTrue(linkAccount(settings, R.id.rl_instagram, InstagramUpdateDialogFragment::class.java, R.id.btn_submit, "tokorejeki").toString().contains("Instagram"))
+        assertTrue(linkAccount(settings, R.id.rl_tiktok, TikTokUpdateDialogFragment::class.java, R.id.btn_confirm, "rejeki.tiktok").toString().contains("TikTok"))
+        home.findViewById<View>(R.id.menu_account_management).performClick()
+        val again = StandIn.next(home, AccountSettingsActivity::class.java)
+        assertEquals("tokorejeki", again.findViewById<TextView>(R.id.tiet_instagram_username).text.toString().removePrefix("@"))
+        assertEquals("rejeki.tiktok", again.findViewById<TextView>(R.id.tiet_tiktok_username).text.toString().removePrefix("@"))
     }
 }
