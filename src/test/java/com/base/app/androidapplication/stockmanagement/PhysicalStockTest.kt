@@ -12,6 +12,8 @@ import com.base.app.androidapplication.stockmanagement.physical.history.HistoryS
 import com.base.app.androidapplication.stockmanagement.physical.filter.StockFilterFragment
 import com.base.app.androidapplication.stockmanagement.physical.landing.PhysicalStockFragment
 import com.google.android.material.chip.Chip
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.base.app.androidapplication.stockmanagement.physical.stockpicker.StockPickerActivity
 import com.base.app.management.SecureCacheManager
 import com.base.app.widget.OTPView
@@ -78,23 +80,53 @@ class PhysicalStockTest {
 
     @Test
     fun `the stock filter sheet narrows the outlet's cards to one brand`() {
-        val home = StandIn.signIn("6281592271001")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
-        val stock = StandIn.next(home, PhysicalStockActivity::class.java)
-        val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
-        cards(page) { "6281592272001" in it && "6281592272002" in it }
-        // the period label opens the filter sheet
-        StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first().performClick()
-        val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
+        val (page, sheet) = sheet()
         StandIn.views(sheet.binding.brandChips, Chip::class.java).first { it.text == "AXIS" }.performClick()
         sheet.binding.btnApply.performClick()
         cards(page) { "6281592272002" in it && "6281592272001" !in it }
+    }
+
+    @Test
+    fun `the sheet's own dates refuse a day before the last three months or after today, and a range picked narrows the cards`() {
+        val (page, sheet) = sheet()
+        val pick = StandIn.views(sheet.binding.periodChips, Chip::class.java).last()
+        pick.performClick()
+        val picker = StandIn.waitFor { sheet.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().lastOrNull()?.takeIf { it.dialog?.isShowing == true } }
+        assertEquals(1, sheet.childFragmentManager.fragments.count { it is MaterialDatePicker<*> })
+        val days = picker.requireArguments().getParcelable<CalendarConstraints>("CALENDAR_CONSTRAINTS_KEY")!!.dateValidator
+        val day = 24 * 3600 * 1000L
+        val today = System.currentTimeMillis()
+        assertEquals(listOf(false, false, true, true), listOf(today - 100 * day, today + day, today - 80 * day, today - 7 * day).map { days.isValid(it) })
+
+        // a range that ends before the cards came lists none of them
+        @Suppress("UNCHECKED_CAST")
+        (picker as MaterialDatePicker<androidx.core.util.Pair<Long, Long>>).let { p ->
+            val selector = p.javaClass.getDeclaredMethod("getDateSelector").apply { isAccessible = true }.invoke(p) as com.google.android.material.datepicker.DateSelector<androidx.core.util.Pair<Long, Long>>
+            selector.setSelection(androidx.core.util.Pair(today - 80 * day, today - 7 * day))
+        }
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(StandIn.views(sheet.binding.periodChips, Chip::class.java).last().let { it.isChecked && " to " in it.text })
+        assertTrue(sheet.childFragmentManager.fragments.none { it is MaterialDatePicker<*> })
+        sheet.binding.btnApply.performClick()
+        cards(page) { "6281592272001" !in it && "6281592272002" !in it }
     }
 
     /** The page's texts once [done] holds for them, numbers with their spaces taken out. */
     private fun cards(page: PhysicalStockFragment, done: (String) -> Boolean) = StandIn.waitFor {
         StandIn.texts(page.requireView()).joinToString(" | ") { it.replace(" ", "") }.takeIf(done)
     }.also { println("== stock: $it") }
+
+    /** Toko Berkas's cards from home's "Stok Saya", and the filter sheet that the period label opens. */
+    private fun sheet(): Pair<PhysicalStockFragment, StockFilterFragment> {
+        val home = StandIn.signIn("6281592271001")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
+        val stock = StandIn.next(home, PhysicalStockActivity::class.java)
+        val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
+        cards(page) { "6281592272001" in it && "6281592272002" in it }
+        StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first().performClick()
+        return page to StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
+    }
 
     /** From home's "Stok Saya" through the menu button's bulk sell to the stock picker. */
     private fun picker(outlet: String): StockPickerActivity {

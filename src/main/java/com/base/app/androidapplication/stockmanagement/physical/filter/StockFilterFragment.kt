@@ -148,6 +148,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                 dateRangePicker.addOnPositiveButtonClickListener { selection ->
                     // Store the picked range on the custom period and redraw the chips
                     val period = stockFilter.period.last()
+                    period.selected = true
                     // A missing end of the range becomes epoch millisecond 0.
                     period.startDate = Instant.ofEpochMilli(selection.first ?: 0)
                         .atZone(getJakartaZone())
@@ -156,7 +157,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                     period.label = "${createDateFormatter().format(period.startDate)} to ${
                         createDateFormatter().format(period.endDate)
                     }"
-                    // Rebuilds the chips so the last period chip shows the new label.
+                    // Rebuilds the chips so the last period chip shows the new label, checked.
                     stockPhysicalFilter.populateChips()
                 }
 
@@ -280,12 +281,11 @@ class StockFilterFragment : RoundedSheetFragment() {
                     }
                 }
 
-                // Picking the last period opens the picker with selection not required. Any other
-                // period makes a selection required again.
+                // Picking the last period (its click opens the picker) leaves selection not
+                // required. Any other period makes a selection required again.
                 binding.periodChips.setOnCheckedStateChangeListener { _, _ ->
                     if (stockFilter.period.lastIndex == binding.periodChips.checkedChipId) {
                         binding.periodChips.isSelectionRequired = false
-                        showDateRangePicker(this)
                     } else {
                         binding.periodChips.isSelectionRequired = true
                     }
