@@ -112,20 +112,42 @@ class PhysicalStockTest {
         cards(page) { "6281592272001" !in it && "6281592272002" !in it }
     }
 
+    @Test
+    fun `a card's package check shows its package, and a card with none says so`() {
+        val page = page()
+        assertTrue(detail(page, "6281592272001").containsAll(listOf("Produk", "Xtra Combo 25GB", "8962115000007201")))
+        (page.childFragmentManager.findFragmentByTag("stock_detail") as androidx.fragment.app.DialogFragment).dismiss()
+        assertTrue(detail(page, "6281592272002").contains("Nama paket tidak tersedia"))
+    }
+
+    /** Taps the package check of the card [number] and gives the detail's texts once its package is known. */
+    private fun detail(page: PhysicalStockFragment, number: String): List<String> {
+        val row = StandIn.waitFor { all(page.requireView().findViewById(R.id.rv_items)!!).firstOrNull { v -> v.findViewById<View>(R.id.tv_check_package) != null && v.id != R.id.tv_check_package && StandIn.texts(v).any { it.replace(" ", "") == number } && v.parent is RecyclerView } }
+        row.findViewById<View>(R.id.tv_check_package)!!.performClick()
+        return StandIn.waitFor { page.childFragmentManager.findFragmentByTag("stock_detail")?.view?.let(StandIn::texts)?.takeIf { t -> t.any { "paket" in it || "Combo" in it } } }
+            .also { println("== detail: $it") }
+    }
+
     /** The page's texts once [done] holds for them, numbers with their spaces taken out. */
     private fun cards(page: PhysicalStockFragment, done: (String) -> Boolean) = StandIn.waitFor {
         StandIn.texts(page.requireView()).joinToString(" | ") { it.replace(" ", "") }.takeIf(done)
     }.also { println("== stock: $it") }
 
-    /** Toko Berkas's cards from home's "Stok Saya", and the filter sheet that the period label opens. */
+    /** The filter sheet that the period label of Toko Berkas's cards opens. */
     private fun sheet(): Pair<PhysicalStockFragment, StockFilterFragment> {
+        val page = page()
+        StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first().performClick()
+        return page to StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
+    }
+
+    /** Toko Berkas's cards from home's "Stok Saya". */
+    private fun page(): PhysicalStockFragment {
         val home = StandIn.signIn("6281592271001")
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
         val stock = StandIn.next(home, PhysicalStockActivity::class.java)
         val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
         cards(page) { "6281592272001" in it && "6281592272002" in it }
-        StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first().performClick()
-        return page to StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
+        return page
     }
 
     /** From home's "Stok Saya" through the menu button's bulk sell to the stock picker. */
