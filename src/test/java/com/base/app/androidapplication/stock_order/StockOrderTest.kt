@@ -29,16 +29,22 @@ import java.net.URL
 class StockOrderTest {
 
     @Test
-    fun `an outlet orders cards with its PIN, its balance pays and its stock grows`() {
+    fun `an outlet orders cards and vouchers with its PIN, the cart's sheet lists them, its balance pays and its stock grows`() {
         val home = StandIn.signIn("6281234567890")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
-        val confirm = confirmation(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3))
+        val cart = cart(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 1))
+        cart.findViewById<View>(R.id.iv_chevron_cart)!!.performClick()
+        val sheet = StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
+        assertTrue(StandIn.texts(sheet).containsAll(listOf("Kartu Perdana XL", "Voucher Xtra Combo 10GB")))
+        (cart.supportFragmentManager.findFragmentByTag("order_stock_cart") as DialogFragment).dismiss()
+        cart.findViewById<View>(R.id.btn_order)!!.performClick()
+        val confirm = StandIn.next(cart, StockOrderConfirmationActivity::class.java)
         pay(confirm, "123456")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         StandIn.show(confirm)
-        assertEquals(balance - 3 * 12000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
-        assertEquals(stock + 3, stockCount())
+        assertEquals(balance - 3 * 12000 - 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(stock + 4, stockCount())
     }
 
     @Test
