@@ -30,7 +30,7 @@ class StockOrderTest {
 
     @Test
     fun `an outlet orders cards and vouchers with its PIN, the cart's sheet lists them, its balance pays and its stock grows`() {
-        val home = StandIn.signIn("6281234567890")
+        val home = StandIn.signIn("6281594400000")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
         val cart = cart(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 1))
@@ -40,7 +40,7 @@ class StockOrderTest {
         (cart.supportFragmentManager.findFragmentByTag("order_stock_cart") as DialogFragment).dismiss()
         cart.findViewById<View>(R.id.btn_order)!!.performClick()
         val confirm = StandIn.next(cart, StockOrderConfirmationActivity::class.java)
-        pay(confirm, "123456")
+        pay(confirm, "112233")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         StandIn.show(confirm)
         assertEquals(balance - 3 * 12000 - 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))

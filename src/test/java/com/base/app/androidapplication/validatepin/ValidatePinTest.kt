@@ -24,7 +24,7 @@ import java.io.File
 @Config(qualifiers = "w411dp-h2000dp")
 class ValidatePinTest {
 
-    private fun requests() = File("target/backend.log").readLines().size
+    private fun requests() = File("target/backend.log").readLines().count { "/account/pin" in it }
 
     private fun status(list: ListSubAccountActivity, name: String) =
         list.loginRepository.getListSubAccount().blockingFirst().first { it.name == name }.statusUser
