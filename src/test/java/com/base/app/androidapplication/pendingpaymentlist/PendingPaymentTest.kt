@@ -35,5 +35,26 @@ class PendingPaymentTest {
         assertTrue(shown.toString(), "Rp500,000" in shown)
     }
 
+    @Test
+    fun `two pending top-ups are listed, and each row's how-to-pay shows its bank's steps`() {
+        val home = StandIn.signIn("6281592408300")
+        val banner = StandIn.waitFor {
+            all(home.supportFragmentManager).filterIsInstance<ContextualMessageItemFragment>()
+                .firstOrNull { it.view != null && "2 transaksi menunggu pembayaran" in StandIn.texts(it.requireView()) }
+        }
+        banner.binding.cardView.performClick()
+        val list = StandIn.next(home, PendingPaymentActivity::class.java)
+        val texts = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "8900181592408300" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("7700181592408300", "BCA Virtual Account", "Mandiri Virtual Account")))
+        assertTrue(texts.toString(), texts.any { "250.000" in it } && texts.any { "100.000" in it })
+
+        val bca = (0..1).map { list.binding.rvItems.findViewHolderForAdapterPosition(it) as PendingPaymentAdapter.InfoTextHolder }
+            .first { "7700181592408300" in StandIn.texts(it.itemView) }
+        bca.bind.tvShowTcn.performClick()
+        val steps = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PaymentTnCDialog::class.java) }
+        val shown = StandIn.waitFor { StandIn.texts(steps.requireView()).takeIf { "ATM BCA" in it } }
+        assertTrue(shown.toString(), "ATM Mandiri" !in shown)
+    }
+
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 }
