@@ -495,6 +495,14 @@ def profile(state, m, body, msisdn, user):
 
 
 @signed_in
+def ro_mini_profile(state, m, body, msisdn, user):
+    return envelope({"ro_id": user["id"], "ro_email": user.get("email", ""), "ro_name": user["username"],
+                     "ro_type": user["account_type_cd"], "longitude": "", "latitude": "", "ro_msisdn": msisdn,
+                     "owner_name": user.get("owner_name", ""), "owner_email": user.get("email", ""),
+                     "owner_phone": msisdn, "district": user.get("district", ""), "province": user.get("province", "")})
+
+
+@signed_in
 def balance(state, m, body, msisdn, user):
     return envelope({"BJ": [], "PO": {"balance": user["balance"]}})
 
@@ -3402,6 +3410,7 @@ ROUTES = {
         ("POST", r"/v2/account/pin", pin_change_otp),
         ("PUT", r"/v2/account/pin", pin_change),
         ("GET", r"/v1/account/profile", profile),
+        ("GET", r"/v2/account/ro-mini/profile", ro_mini_profile),
         ("GET", r"/v2/account/balance", balance),
         ("GET", r"/v2/account/balance/pulsa", pulsa_balance),
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),

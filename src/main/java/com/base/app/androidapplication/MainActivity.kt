@@ -220,6 +220,8 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         EventBus.getDefault().post("event")
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_home)
+        // The sign-in hands the user type on; isRoMini() reads it from the cache.
+        if (intent.getBooleanExtra("IS_RO_MINI", false)) CacheManager.default_().saveData("IS_RO_MINI", true)
         isRoMini = com.base.app.Utils.isRoMini()
 
         // An empty or unknown stored account type falls back to RO_REGULAR.

@@ -3,8 +3,10 @@ package com.base.app.androidapplication.login
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
+import com.base.app.androidapplication.main.home.HeaderFragment
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.management.SecureCacheManager
+import com.base.app.network.response.RoMiniProfileResponse
 import com.base.app.prefs.UserTypePref
 import com.base.app.testkit.StandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -57,9 +59,13 @@ class MiniRoSignInTest {
     fun `an outlet signs in with its e-mail and the OTP sent to it, and comes home as RO mini`() {
         val otp = StandIn.next(typeEmail(email), OTPActivity::class.java)
         otp.bind.otpContent.setOtp(StandIn.otp(email))
-        StandIn.next(otp, MainActivity::class.java)
+        val home = StandIn.next(otp, MainActivity::class.java)
         assertEquals("RO_MINI", UserTypePref.getTypeUsed())
         assertEquals(email, SecureCacheManager.default().getStringData("RO_EMAIL"))
+        // The header asks for the RO mini's own profile, which the help page's greeting reads too.
+        val header = StandIn.waitFor { StandIn.find(home.supportFragmentManager, HeaderFragment::class.java) }
+        StandIn.waitFor { header.binding.tvName.text.toString().takeIf { it == "Warung Mini" } }
+        assertEquals("Warung Mini", SecureCacheManager.default().getData(RoMiniProfileResponse::class.java, "USER")?.roName)
     }
 
     @Test
