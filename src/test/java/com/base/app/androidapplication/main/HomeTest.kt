@@ -6,12 +6,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.PushNotificationActivity
 import com.base.app.androidapplication.RewardNotificationActivity
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
 import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.main.tiering.DashboardTieringType1Fragment
+import com.base.app.androidapplication.main.tiering.TieringDetailActivity
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.reward.RewardCuanFragment
 import com.base.app.androidapplication.splash.SplashActivity
@@ -112,5 +115,20 @@ class HomeTest {
         assertEquals(notice.getString(R.string.join_program_process_updated_content), dialog.mBinding.tvContent.text.toString())
         dialog.mBinding.bottomBtn.performClick()
         assertTrue(notice.isFinishing)
+    }
+
+    @Test
+    fun `home's tiering banner shows the outlet's sales toward its tier and opens the levels on its own`() {
+        val home = StandIn.signIn("6281987654321")
+        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }
+        assertEquals(listOf("SILVER"), StandIn.texts(card.requireView()))
+        card.requireView().performClick()
+        val levels = StandIn.next(home, TieringDetailActivity::class.java)
+        val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
+        StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
+        assertEquals(0, pager.currentItem)
+        // Silver's card: what is left to reach gold, in sales and in transactions.
+        val silver = StandIn.texts(levels.window.decorView)
+        assertTrue(silver.toString(), silver.containsAll(listOf("Rp999,999", "19 kali", "lagi")) && silver.none { "%s" in it })
     }
 }
