@@ -35,12 +35,12 @@ class BluetoothConnection(val device: BluetoothDevice) {
         }
     }
 
+    /** Closes the link; the closed socket stays referenced (connect() opens a new one). */
     fun disconnect() {
         try {
             socket?.close()
         } catch (e: IOException) {
         }
-        socket = null
     }
 
     companion object {
