@@ -2,6 +2,7 @@ package com.base.app.androidapplication.digital_voucher
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -15,9 +16,11 @@ import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.widget.input.AxiataOtpView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,20 +39,7 @@ class DigitalVoucherTest {
 
     @Test
     fun `a voucher bought for a customer's number takes its price and fee off the balance and is kept`() {
-        val home = StandIn.signIn()
-        ActionEnumNavigationUtil.navigate(
-            home, home, R.id.tv_digital_voucher, arrayListOf(), "", "Voucher Digital", home.supportFragmentManager
-        )
-        val landing = StandIn.next(home, DigitalVoucherLandingActivity::class.java)
-        val axis = StandIn.waitFor {
-            landing.supportFragmentManager.fragments.filterIsInstance<DigitalVoucherAxisFragment>().firstOrNull()
-        }
-        axis.mBinding.rvContents.row(0).v<View>(R.id.cv_item).performClick()
-        val list = StandIn.next(landing, DigitalVoucherListActivity::class.java)
-        val rv = list.v<RecyclerView>(R.id.rv)
-        rv.row(0).v<View>(R.id.btn_buy).performClick()
-
-        val inject = StandIn.next(list, InjectPackageQRActivity::class.java)
+        val (landing, inject) = buy("6281234567890")
         inject.v<View>(R.id.btn_add_number).performClick()
         StandIn.views(inject.v(R.id.container_pairing), EditText::class.java).first().setText("083112345678")
         StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.performClick()
@@ -77,6 +67,54 @@ class DigitalVoucherTest {
         assertEquals(before - 21000L, balance(confirm))
         val kept = landing.trxRepository.getProductionList("").blockingFirst()
         assertEquals(listOf("Voucher AXIS 5GB" to "6283112345678"), kept.map { it.productName to it.redeemMsisdn })
+    }
+
+    @Test
+    fun `vouchers for two numbers cost twice the voucher and one fee, and a number of another brand is refused`() {
+        val (landing, inject) = buy("6281592500001")
+        val submit = inject.v<Button>(R.id.btn_submit)
+        inject.v<View>(R.id.btn_add_number).performClick()
+        val first = inject.v<ViewGroup>(R.id.container_pairing).getChildAt(0).v<AxiataInputPhoneView>(R.id.input_phone_dynamic)
+        StandIn.views(first, EditText::class.java).first().setText("081712345678")
+        StandIn.waitFor { first.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor AXIS." } }
+        assertFalse(submit.isEnabled)
+        StandIn.views(first, EditText::class.java).first().setText("083112345670")
+        StandIn.waitFor { submit.takeIf { it.isEnabled } }
+        inject.v<View>(R.id.btn_add_number).performClick()
+        val second = inject.v<ViewGroup>(R.id.container_pairing).getChildAt(1)
+        StandIn.views(second, EditText::class.java).first().setText("083112345671")
+        StandIn.waitFor { submit.takeIf { it.isEnabled } }.performClick()
+
+        val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
+        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() } }
+        StandIn.show(confirm)
+        println("== confirm: " + StandIn.texts(confirm.window.decorView).joinToString(" | "))
+        assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("41,000") || it.contains("41.000") })
+        confirm.v<View>(R.id.btn_order).performClick()
+        val pin = StandIn.waitFor {
+            confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
+        }
+        StandIn.views(pin, AxiataOtpView::class.java).first().setOtp("840084")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
+        assertEquals(100000L - 41000L, balance(confirm))
+        val kept = landing.trxRepository.getProductionList("").blockingFirst()
+        assertEquals(listOf("6283112345670", "6283112345671"), kept.map { it.redeemMsisdn.orEmpty() }.sorted())
+    }
+
+    /** From home's digital voucher menu to the number page of the AXIS tab's first voucher, signed in as [outlet]. */
+    private fun buy(outlet: String): Pair<DigitalVoucherLandingActivity, InjectPackageQRActivity> {
+        val home = StandIn.signIn(outlet)
+        ActionEnumNavigationUtil.navigate(
+            home, home, R.id.tv_digital_voucher, arrayListOf(), "", "Voucher Digital", home.supportFragmentManager
+        )
+        val landing = StandIn.next(home, DigitalVoucherLandingActivity::class.java)
+        val axis = StandIn.waitFor {
+            landing.supportFragmentManager.fragments.filterIsInstance<DigitalVoucherAxisFragment>().firstOrNull()
+        }
+        axis.mBinding.rvContents.row(0).v<View>(R.id.cv_item).performClick()
+        val list = StandIn.next(landing, DigitalVoucherListActivity::class.java)
+        list.v<RecyclerView>(R.id.rv).row(0).v<View>(R.id.btn_buy).performClick()
+        return landing to StandIn.next(list, InjectPackageQRActivity::class.java)
     }
 
     private fun balance(confirm: DigitalVoucherConfirmationActivity): Long {
