@@ -13,6 +13,7 @@ import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
 import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment
+import com.base.app.androidapplication.ppob_mba.features.packages.PackagesTrxType
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
 import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
@@ -177,6 +178,28 @@ class PpobBillsTest {
         val dialog = StandIn.waitFor { dashboard.supportFragmentManager.findFragmentByTag("dialog_ppob_single")?.takeIf { it.view != null } }
         assertTrue(StandIn.texts(dialog.requireView()).containsAll(listOf("Akan Segera Hadir!")))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun `data packs for the customer's number are listed with their quota and validity, and one is chosen`() {
+        val packages = menu("Paket Data", PPOBPackagesActivity::class.java)
+        val page = StandIn.waitFor {
+            packages.supportFragmentManager.fragments.filterIsInstance<PPOBPackagesFragment>()
+                .firstOrNull { it.trxType == PackagesTrxType.DataPack && it.view != null }
+        }
+        val list = page.requireView().v<RecyclerView>(R.id.rv_products)
+        packages.binding.etMsisdn.setContent("085212345678")
+        packages.binding.btnContinue.performClick()
+        shows(list, "Produk untuk 6285212345678 tidak ditemukan")
+
+        packages.binding.etMsisdn.setContent("081722233344")
+        packages.binding.btnContinue.performClick()
+        shows(list, "Xtra Kuota 10GB")
+        println("== data packs: " + StandIn.texts(list).joinToString(" | "))
+        assertTrue(StandIn.texts(list).containsAll(listOf("Xtra Kuota 3GB", "3GB • 7 hari • Internet 24 jam")))
+        tap(list, "Xtra Kuota 10GB")
+        StandIn.waitFor { packages.productCode.takeIf { it == "DXL10" } }
+        assertEquals("Xtra Kuota 10GB", packages.dataPack?.productName)
     }
 
     @Test
