@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoDialog
 import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
 import com.base.app.androidapplication.ppob_mba.onboard.PpobOnboardActivity
 import com.base.app.androidapplication.ppob_mba.otp.PpobValidateOtpFragment
@@ -61,6 +62,12 @@ class PpobRegistrationTest {
         val form = open(PpobRegistrationActivity::class.java)
         val b = form.binding
         assertEquals("6281877712346", b.etPhone.plainText)
+        StandIn.waitFor { form.description }
+        b.tvAgreement.performClick()
+        val terms = form.shown<PpobGeneralInfoDialog>()
+        val shown = StandIn.texts(terms.requireView()).map { it.trim() }
+        assertTrue(shown.toString(), "Data Anda dipakai hanya untuk layanan pembayaran PPOB." in shown)
+        terms.dismiss()
         b.etName.setText("Toko Baru 2")
         b.acbAgreement.isChecked = true
         assertFalse(b.btnActivate.isEnabled)
