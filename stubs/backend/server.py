@@ -2349,6 +2349,30 @@ def wg_check(state, m, body, msisdn, user):
     return envelope([{"msisdn": t, "eligible": brand_of(state, t).upper() == brand} for t in body.get("target") or []])
 
 
+@signed_in
+def wg_extend_offers(state, m, body, msisdn, user):
+    """The offers that move on the validity of a brand's WG stock: days and price."""
+    return envelope([dict(o, cdmainid="", rmdmaind="") for o in state.seed["wg_extend"].get((body.get("brand") or "").upper(), [])])
+
+
+@signed_in
+def wg_extend(state, m, body, msisdn, user):
+    """Moves on the validity of the outlet's lapsed WG stock of the brand by the offer's days, paid from the balance."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    offer = next((o for o in state.seed["wg_extend"].get("AXIS" if m[0] == "awg" else "XL", [])
+                  if o["product_code"] == body.get("productCode")), None)
+    rows = [r for r in user.setdefault("wg_stock", []) if r["source"] == m[0] and r.get("validDays", 30) < 0]
+    if offer is None or not rows:
+        return envelope(error_code="04", message="Stok tidak ditemukan", status=404)
+    if int(offer["dompul_price"]) > user["balance"]:
+        return envelope(error_code="12", message="Saldo tidak mencukupi", status=400)
+    user["balance"] -= int(offer["dompul_price"])
+    for r in rows:
+        r["validDays"] += int(offer["day_length"])
+    return envelope("Masa aktif %d stok diperpanjang %s hari" % (len(rows), offer["day_length"]))
+
+
 def wg_day(text):
     d, mo, y = (text or "").split("-") if (text or "").count("-") == 2 else ("", "", "")
     return "%s-%s-%s" % (y, mo, d)
@@ -3460,6 +3484,7 @@ ROUTES = {
         ("GET", r"/v2/content/faq-login", care_faq_login),
         ("GET", r"/v2/content/product-category-digital", voucher_categories),
         ("GET", r"/v2/content/product-item-digital", voucher_products),
+        ("GET", r"/v2/content/extend-stock/list", wg_extend_offers),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
         ("GET", r"/v1/content/api/tnc(roreguler|romini)", tnc_consent),
@@ -3537,6 +3562,7 @@ ROUTES = {
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
         ("POST", r"/v1/trx/w2wall", wallet_transfer),
         ("POST", r"/v1/trx/package-transfer", quota_transfer),
+        ("POST", r"/v2/trx/(xwg|awg)/extend-validity", wg_extend),
         ("GET", r"/v3/trx/contextual/pending-transactions", pending_transactions),
         ("GET", r"/v3/trx/history/order/download/invoice", order_invoice),
     ],

@@ -9,6 +9,8 @@ import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingAct
 import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFilterFragment
 import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFragment
 import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
+import com.base.app.androidapplication.stockmanagement.digital.extend.WGStockExtendConfirmationActivity
+import org.robolectric.shadows.ShadowDialog
 import com.base.app.domain.model.param.stock.WGHistoryItem
 import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
@@ -36,7 +38,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Web grosir (WG) stock, opened from home's "Stok WG" menu: the stock per brand, injected to numbers with the PIN, and its history. */
+/** Web grosir (WG) stock, opened from home's "Stok WG" menu: the stock per brand, injected to numbers with the PIN, extended, and its history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class WGStockTest {
@@ -122,6 +124,37 @@ class WGStockTest {
         filter(page) { sheet -> sheet.requireView().findViewById<EditText>(R.id.et_lowest_amount)!!.setText("30.000") }
         StandIn.waitFor { page.adapter.differ.currentList.takeIf { it == listOf(WGHistoryItem.Empty) } }
         assertFalse(StandIn.texts(page.requireView()).any { "6281592270010" in it })
+    }
+
+    @Test
+    fun `an outlet extends its lapsed AXIS WG stock from the list with its PIN, after a wrong PIN is refused`() {
+        val landing = landing("6281592700001")
+        val tabs = landing.findViewById<TabLayout>(R.id.category_tab)!!
+        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "AXIS WG" }
+        tabs.getTabAt(index)!!.select()
+        val page = StandIn.find(landing.supportFragmentManager, WGStockLandingFragment::class.java)!!.frags[index]
+        val extend = StandIn.waitFor {
+            all(page.requireView()).filterIsInstance<android.widget.TextView>()
+                .firstOrNull { it.isShown && it.text == landing.getString(R.string.title_extend_stock) }
+        }
+        StandIn.show(landing)
+        extend.performClick()
+        val screen = StandIn.next(landing, WGStockExtendConfirmationActivity::class.java)
+        StandIn.waitFor { screen.findViewById<View>(R.id.btn_confirm)!!.takeIf { it.isEnabled } }.performClick()
+        assertTrue(StandIn.texts(StandIn.show(screen).window.decorView).contains("Rp5,000"))
+        val before = poBalance()
+
+        val pinPage = StandIn.waitFor { screen.supportFragmentManager.findFragmentByTag("pin")?.view }
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp("111111")
+        StandIn.waitFor { StandIn.texts(pinPage).takeIf { "PIN salah" in it } }
+        assertEquals(before, poBalance())
+        StandIn.views(pinPage, OTPView::class.java).first().setOtp("864213")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Masa aktif 2 stok diperpanjang 7 hari" in it } }
+        assertEquals(before - 5000, poBalance())
+        val rows = standIn("wgstock", "/v2/stock-wg/viewstock")
+        val format = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")
+        val expiries = (0 until rows.length()).map { java.time.LocalDate.parse(rows.getJSONObject(it).getString("expirationDate"), format) }
+        assertTrue(expiries.size == 2 && expiries.all { it.isAfter(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))) })
     }
 
     /** The WG history from the landing's history button: its first (XL) page. */
@@ -226,10 +259,15 @@ class WGStockTest {
     }
 
     /** The stand-in's answer (a list) to [path] of [service] for the signed-in outlet. */
-    private fun standIn(service: String, path: String): JSONArray {
+    private fun standIn(service: String, path: String): JSONArray = answer(service, path).getJSONArray("data")
+
+    /** The signed-in outlet's balance at the stand-in. */
+    private fun poBalance(): Long = answer("account", "/v2/account/balance").getJSONObject("data").getJSONObject("PO").getLong("balance")
+
+    private fun answer(service: String, path: String): JSONObject {
         val host = java.io.File("stubs/backend/services.txt").readLines().first { it.endsWith(" $service") }.substringBefore(" ")
         val c = URL("http://$host:${StandIn.port}$path").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
-        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result").getJSONArray("data")
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result")
     }
 }
