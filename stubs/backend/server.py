@@ -630,7 +630,7 @@ def payment_methods(state, m, body, msisdn, user):
                 "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
                 "disabled_message": "Saldo tidak mencukupi" if short else None,
                 "max_amount_message": "Saldo tidak mencukupi"}]
-    if m[0] == "DATA_PACK" and "pulsa_balance" in user:  # an outlet holding airtime pays a package for one number with it
+    if m[0] in ("DATA_PACK", "XL_HOME") and "pulsa_balance" in user:  # an outlet holding airtime pays a package for one number, or a bill, with it
         methods.append({"payment_method": "PULSA", "payment_method_group": "PULSA", "name": "Pulsa RO", "order": "2",
                         "is_disabled": False, "max_qty": 1, "max_qty_warning_message": "Pulsa RO hanya untuk satu nomor"})
     return envelope(methods)
@@ -1966,9 +1966,11 @@ def xlhome_pay(state, m, body, msisdn, user):
         return wrong_pin()
     if account["status"] == "PAID":
         return envelope(error_code="03", message="Tagihan sudah dibayar", status=400)
-    if account["billAmount"] > user["balance"]:
+    method = "PULSA" if body.get("paymentType") == "PULSA" else "DOMPUL"  # the picker's method: airtime or the balance
+    wallet = "pulsa_balance" if method == "PULSA" else "balance"
+    if account["billAmount"] > user.get(wallet, 0):
         return short_balance()
-    trx = sell(state, msisdn, user, "xlhome", account["@baseType"], account["accountId"], account["billAmount"])
+    trx = sell(state, msisdn, user, "xlhome", account["@baseType"], account["accountId"], account["billAmount"], wallet, method)
     account["status"] = "PAID"
     return envelope({"date": trx["date"], "accountId": account["accountId"], "transactionId": trx["transaction_id"],
                      "status": "SUCCESS"})

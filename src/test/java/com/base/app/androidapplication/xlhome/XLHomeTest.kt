@@ -1,10 +1,14 @@
 package com.base.app.androidapplication.xlhome
 
 import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.androidapplication.xlhome.confirmation.XLHomePaymentConfirmationActivity
 import com.base.app.management.CacheManager
@@ -12,6 +16,7 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataOtpView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +91,49 @@ class XLHomeTest {
         assertTrue("Tagihan ini sudah lunas" in StandIn.texts(again.binding.incXlHomePaymentEmpty.root))
         assertEquals(View.GONE, again.binding.cvPaymentMethod.visibility)
         assertEquals(View.GONE, again.binding.incXlHomeConfirmationPaymentDetail.root.visibility)
+    }
+
+    @Test
+    fun `an outlet whose balance is short of a bill picks its airtime on the confirmation and pays with it`() {
+        val home = StandIn.signIn("6281592988001")
+        val before = balance(home)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "XL Home" in StandIn.texts(it.requireView()) } }
+        StandIn.click(home, "XL Home")
+        val input = StandIn.next(home, XLHomeInputActivity::class.java)
+        val intro = input.binding.incXlhomeOnboarding
+        StandIn.waitFor { intro.pagerOnboarding.adapter?.itemCount?.takeIf { it == 2 } }
+        intro.btnNext.performClick()
+        StandIn.waitFor { intro.btnNext.text.toString().takeIf { it == "Mulai" } }
+        intro.btnNext.performClick()
+
+        // The balance (100000) comes first and can't cover 350000: the page says so and won't pay.
+        val confirm = bill(input, "1020308800")
+        val detail = confirm.binding.incXlHomeConfirmationPaymentDetail
+        StandIn.waitFor { confirm.binding.tvPaymentMethod.text.toString().takeIf { it == "Saldo Dompul" } }
+        assertEquals(View.VISIBLE, detail.tvPoBalanceAlert.visibility)
+        assertFalse(detail.btnPay.isEnabled)
+
+        confirm.binding.cvPaymentMethod.performClick()
+        val picker = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, PaymentMethodsFragment::class.java) }
+        StandIn.waitFor { StandIn.texts(picker.requireView()).takeIf { it.containsAll(listOf("Saldo Dompul", "Pulsa RO")) } }
+        val method = StandIn.views(picker.requireView(), TextView::class.java).first { it.text == "Pulsa RO" }
+        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        StandIn.views(row, RadioButton::class.java).first().performClick()
+        StandIn.waitFor { (picker.view == null).takeIf { it } }
+        StandIn.show(confirm)
+        assertEquals("Pulsa RO", confirm.binding.tvPaymentMethod.text.toString())
+        assertEquals(View.GONE, detail.tvPoBalanceAlert.visibility)
+        assertTrue(detail.btnPay.isEnabled)
+
+        detail.btnPay.performClick()
+        val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("880188")
+        val result = StandIn.texts(StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }.requireView())
+        println("== result: " + result.joinToString(" | "))
+        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "XL Home 100 Mbps")))
+        // The airtime paid the bill; the balance is untouched.
+        assertEquals(before, balance(home))
+        val card = StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java)!!
+        assertEquals(150000L, card.accountRepository.getROPulseBalance().blockingFirst())
     }
 }

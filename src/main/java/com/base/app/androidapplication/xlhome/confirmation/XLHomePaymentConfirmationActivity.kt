@@ -204,14 +204,15 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, Valid
             val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance)
             binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)
             binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.toggleGone(isInsufficientBalance)
-            // Only the DOMPUL branch changes the button's enabled state; other methods leave it as
-            // it was.
             binding.incXlHomeConfirmationPaymentDetail.btnPay.isEnabled = !isInsufficientBalance
 
             binding.tvPaymentMethodBalance.text = balanceText
             binding.tvPaymentMethodBalance.show()
         } else {
             binding.tvPaymentMethodBalance.hide()
+            // Another method is not held to the balance: its alert and block go.
+            binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.hide()
+            binding.incXlHomeConfirmationPaymentDetail.btnPay.isEnabled = true
         }
 
         val adminFeeText = "Rp" + formatNumber(adminFee)
