@@ -235,8 +235,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val trxVal = PaymentTrxCode.Pulse.code
         val networkCall =
             contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand)
-        // The callback is empty, so nothing in this method reacts to the payment-method response.
-        NetworkExecutor.commonExecute(networkCall) { }
+        // The first payment method offered is the one the reload is paid with.
+        NetworkExecutor.commonExecute(networkCall) { methods -> methods.firstOrNull()?.let { updatePaymentUi(it) } }
         // Trimming first means a blank or whitespace-only cached type also falls back to
         // RO_REGULAR.
         val getRoType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
