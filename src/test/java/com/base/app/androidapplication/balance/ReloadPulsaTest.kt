@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPulsaFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -73,6 +74,25 @@ class ReloadPulsaTest {
         assertEquals(before, balance(card))
     }
 
+    @Test
+    fun `from home's Pulsa menu an outlet types the number, picks one of the denominations and pays it, a short number refused`() {
+        val (home, card) = home("6281592870001")
+        val before = balance(card)
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_reload_pulsa, arrayListOf(), "", "Pulsa", home.supportFragmentManager)
+        val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
+        amounts.mBinding.inputPhone.setContent("81592")
+        StandIn.waitFor { amounts.nominalAdapter.data.takeIf { it.isNotEmpty() } }
+        StandIn.click(amounts, "Rp5,000")
+        amounts.mBinding.bottomTransfer.performClick()
+        assertTrue(amounts.getString(R.string.valid_phone_length) in StandIn.texts(amounts.window.decorView))
+        assertNull(shadowOf(amounts).nextStartedActivity)
+
+        amounts.mBinding.inputPhone.setContent("81592870101")
+        val result = pay(amounts, "Rp25,000", "870087").second
+        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "6281592870101", "25,000", "Rp25,000")))
+        assertEquals(before - 25000, balance(card))
+    }
+
     private fun home(outlet: String): Pair<MainActivity, DompulFeatureFragment> {
         val home = StandIn.signIn(outlet)
         return home to StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
@@ -92,7 +112,11 @@ class ReloadPulsaTest {
     /** Reloads [nominal] to [number] from home's card with [pin]; gives the confirmation and the result page's texts. */
     private fun reload(home: MainActivity, number: String, nominal: String, pin: String): Pair<ReloadPulsaConfirmationActivity, List<String>> {
         form(home, number).requireView().findViewById<View>(R.id.submit_button)!!.performClick()
-        val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
+        return pay(StandIn.next(home, ReloadPulsaActivity::class.java), nominal, pin)
+    }
+
+    /** Picks [nominal] on the reload screen and pays it with [pin]; gives the confirmation and the result page's texts. */
+    private fun pay(amounts: ReloadPulsaActivity, nominal: String, pin: String): Pair<ReloadPulsaConfirmationActivity, List<String>> {
         StandIn.waitFor { (nominal in StandIn.texts(amounts.window.decorView)).takeIf { it || !amounts.mBinding.rvNominal.run { scrollBy(0, 100); true } } }
         StandIn.click(amounts, nominal)
         amounts.mBinding.bottomTransfer.performClick()
