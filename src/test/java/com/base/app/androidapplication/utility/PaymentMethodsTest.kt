@@ -34,8 +34,8 @@ class PaymentMethodsTest {
         val (card, list, confirm) = confirmation("6281593300001", "81755933701")
         val before = balance(card)
         pick(confirm, "Pulsa RO")
-        StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it && confirm.binding.paymentName.text == "Pulsa RO" } }
-        assertTrue(confirm.binding.userBalance.text.contains("100"))
+        StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it && confirm.binding.userBalance.text == "Rp100,000" } }
+        assertEquals("Pulsa RO", confirm.binding.paymentName.text)
         confirm.binding.btnPay.performClick()
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("730173")
