@@ -193,7 +193,7 @@ class DocumentsTest {
         assertTrue(save.isEnabled)
         save.performClick()
         pin(npwp, "111111")
-        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertTrue(StandIn.texts(refused.window!!.decorView).contains("PIN salah"))
         refused.dismiss()
         pin(npwp, "468024")

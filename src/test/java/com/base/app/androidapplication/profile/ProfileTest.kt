@@ -33,6 +33,8 @@ import androidx.fragment.app.Fragment
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.management.SecurePref
+import com.base.app.network.response.ProfileInfo
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
@@ -58,6 +60,8 @@ class ProfileTest {
 
     private fun profileTab(msisdn: String): MainActivity {
         val home = StandIn.signIn(msisdn)
+        // The tab and the account settings read the profile that home's header loads and keeps.
+        StandIn.waitFor { SecurePref.getObject(ProfileInfo::class.java, "USER") }
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
         return home
     }

@@ -109,7 +109,7 @@ class PhysicalStockTest {
         assertTrue(StandIn.views(sheet.binding.periodChips, Chip::class.java).last().let { it.isChecked && " to " in it.text })
         assertTrue(sheet.childFragmentManager.fragments.none { it is MaterialDatePicker<*> })
         sheet.binding.btnApply.performClick()
-        cards(page) { "6281592272001" !in it && "6281592272002" !in it }
+        cards(page) { page.getString(R.string.stock_list_empty).replace(" ", "") in it && "6281592272001" !in it && "6281592272002" !in it }
     }
 
     @Test

@@ -140,7 +140,7 @@ class WGStockTest {
         StandIn.show(landing)
         extend.performClick()
         val screen = StandIn.next(landing, WGStockExtendConfirmationActivity::class.java)
-        StandIn.waitFor { screen.findViewById<View>(R.id.btn_confirm)!!.takeIf { it.isEnabled } }.performClick()
+        StandIn.waitFor { screen.findViewById<View>(R.id.btn_confirm)!!.takeIf { it.isEnabled && "Rp5,000" in StandIn.texts(screen.window.decorView) } }.performClick()
         assertTrue(StandIn.texts(StandIn.show(screen).window.decorView).contains("Rp5,000"))
         val before = poBalance()
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.base.app.androidapplication.databinding.ActivityCashoutInquiryBinding
+import com.base.app.axiapp.presentation.reward_inquiry.InquiryResult
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
 import com.base.app.axiapp.presentation.reward_merchant_list.RewardMerchantListActivity
@@ -180,7 +181,7 @@ class AxiappRewardTest {
             form.binding.inputAccountNumber.setText(account)
             StandIn.views(form.requireView(), TextView::class.java).first { it.text.toString() == "Cek Rekening" }.performClick()
             StandIn.waitFor { (Regex("POST /redemptions/BCA/inquiry").findAll(java.io.File("target/backend.log").readText()).count() > checks).takeIf { it } }
-            if (done) showing(inquiry, "SARI LESTARI", "Bank BCA", "Rp50.000") else shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (done) showing(inquiry, "SARI LESTARI", "Bank BCA", "Rp50.000") else StandIn.waitFor { form.getViewModel().inquiryResult.value as? InquiryResult.Error }
             form.binding.btnSubmit.performClick()
             val confirm = StandIn.waitFor { form.childFragmentManager.fragments.lastOrNull()?.view }
             var button: View = StandIn.views(confirm, TextView::class.java).first { it.text.toString() == "Ya, Tukar" }
