@@ -121,6 +121,7 @@ class ReloadPulsaTest {
         StandIn.click(amounts, nominal)
         amounts.mBinding.bottomTransfer.performClick()
         val confirm = StandIn.next(amounts, ReloadPulsaConfirmationActivity::class.java)
+        StandIn.waitFor { confirm.binding.paymentName.text.toString().takeIf { it == "Saldo Dompul" } }
         confirm.binding.payBtn.performClick()
         val pinPage = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)

@@ -90,7 +90,7 @@ class DigitalVoucherHistoryTest {
         val none = landing("6281877712346")
         none.mBinding.cvVoucherHistory.performClick()
         val empty = StandIn.next(none, VoucherProductionLandingActivity::class.java)
-        StandIn.waitFor { empty.mBinding.llEmptyState.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("0", empty.mBinding.tvTotal.text.toString())
+        assertEquals("0", StandIn.waitFor { empty.mBinding.tvTotal.text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals(View.VISIBLE, empty.mBinding.llEmptyState.visibility)
     }
 }

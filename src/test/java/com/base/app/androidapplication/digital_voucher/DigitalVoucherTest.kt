@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.digital_voucher.fulfillment.DigitalVoucherConfirmationActivity
 import com.base.app.androidapplication.digital_voucher.inject.InjectPackageQRActivity
@@ -45,7 +46,7 @@ class DigitalVoucherTest {
         StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.performClick()
 
         val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
-        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() } }
+        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
         StandIn.show(confirm)
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
         val before = balance(confirm)
@@ -86,7 +87,7 @@ class DigitalVoucherTest {
         StandIn.waitFor { submit.takeIf { it.isEnabled } }.performClick()
 
         val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
-        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() } }
+        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
         StandIn.show(confirm)
         println("== confirm: " + StandIn.texts(confirm.window.decorView).joinToString(" | "))
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("41,000") || it.contains("41.000") })

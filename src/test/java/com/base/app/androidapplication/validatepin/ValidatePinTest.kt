@@ -47,11 +47,9 @@ class ValidatePinTest {
         val error = page.requireView().findViewById<TextView>(R.id.tv_error)
         val before = requests()
         pin.setOtp("25")
-        StandIn.waitFor(1) { true }
-        assertEquals(before, requests())
-
         pin.setOtp("1111")
         assertEquals("PIN salah", StandIn.waitFor { error.text.toString().takeIf { error.visibility == View.VISIBLE && it.isNotEmpty() } })
+        assertEquals(before + 1, requests()) // the wrong PIN's check alone: the short one sent nothing
         assertEquals("", pin.content.orEmpty())
         assertTrue(page.isAdded)
         assertEquals("unlocked", status(list, "Joko Susilo"))
