@@ -115,7 +115,7 @@ class CareTest {
     fun `the FAQ lists the service's topics by group, finds a word and opens an answer`() {
         val faq = care()
         assertTrue(shown(faq).containsAll(listOf("Transaksi", "Transaksi gagal tetapi saldo terpotong", "Akun dan PIN")))
-        assertTrue(shown(faq).contains("Cek status tiket dari menu Bantuan"))
+        StandIn.waitFor { shown(faq).takeIf { "Cek status tiket dari menu Bantuan" in it } }
 
         val search = StandIn.views(faq.binding.searchFaq, EditText::class.java).single()
         search.setText("pin")
@@ -405,7 +405,7 @@ class CareTest {
             val otp = StandIn.next(login, OTPActivity::class.java)
             otp.bind.otpContent.setOtp(StandIn.otp("warungmini@example.com"))
             val faq = care(next(otp, MainActivity::class.java))
-            StandIn.waitFor { shown(faq).takeIf { "Saldo e-wallet tidak terhubung" in it } }
+            StandIn.waitFor { shown(faq).takeIf { "Saldo e-wallet tidak terhubung" in it && "Hubungi agen Anda dari menu Bantuan" in it } }
             assertTrue(shown(faq).containsAll(listOf("Cara menjual paket sebagai RO mini", "Hubungi agen Anda dari menu Bantuan")))
             assertFalse(shown(faq).contains("Akun dan PIN"))
             tap(faq, "Saldo e-wallet tidak terhubung")

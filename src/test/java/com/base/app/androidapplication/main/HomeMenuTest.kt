@@ -43,7 +43,8 @@ class HomeMenuTest {
     @Test
     fun `home's menu grid lists its groups without the menus the outlet can't use, and a menu opens its screen`() {
         val home = StandIn.signIn("6281987654321")
-        val shown = menus(home)
+        // The finance service is taken off the grid once the answer that it has no news comes in
+        val shown = StandIn.waitFor { menus(home).takeIf { "Layanan Keuangan" !in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("Transaksi", "Isi Pulsa", "XL Home", "Stok", "Stok Saya", "Info dan Program")))
         // Balance transfer is for MD, SD and D1 accounts only; the finance service only with its news
         assertFalse(shown.toString(), "Transfer Saldo" in shown || "Layanan Keuangan" in shown)

@@ -19,6 +19,7 @@ import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.reward.RewardCuanFragment
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryFragment
+import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.testkit.StandIn
 import com.blankj.utilcode.util.UtilsFileProvider
@@ -60,7 +61,16 @@ class HomeTest {
             }
             assertTrue(home.mBinding.bottomNav.menu.findItem(tab).isChecked)
             println("== tab ${shown.javaClass.simpleName}: " + StandIn.texts(shown.requireView()).joinToString(" | "))
+            // The page's answers come in before the next tab replaces it: a late one would find the page gone
+            StandIn.waitFor { shown.takeIf { loaded(it) } }
         }
+    }
+
+    /** The sales of the history page and the rewards of the reward page are listed. */
+    private fun loaded(page: Fragment) = when (page) {
+        is TransactionHistoryFragment -> StandIn.find(page.childFragmentManager, SaleHistoryFragment::class.java)?.let { !it.binding.swipeRefresh.isRefreshing } == true
+        is RewardCuanFragment -> page.binding.rvExchangeCuanHot.childCount > 0
+        else -> true
     }
 
     @Test

@@ -90,7 +90,7 @@ class PpobBillsTest {
 
     private fun type(root: View, number: String) {
         StandIn.views(root.v(R.id.et_input), EditText::class.java).first().setText(number)
-        root.v<View>(R.id.btn_next).performClick()
+        StandIn.waitFor { root.v<View>(R.id.btn_next).takeIf { it.isEnabled } }.performClick()
     }
 
     /** Confirms the looked-up bill of [customer] and pays it with [pin]; gives the texts of the result or of the refusal. */
@@ -128,6 +128,7 @@ class PpobBillsTest {
     fun `a water bill of the chosen region is paid, and a wrong PIN pays nothing`() {
         val pdam = menu("PDAM", PpobPdamActivity::class.java)
         val root = pdam.window.decorView
+        StandIn.waitFor { pdam.regions.takeIf { it.isNotEmpty() } }
         root.v<View>(R.id.ll_select_product).performClick()
         val regions = pdam.shown<PpobGeneralChooseListBottomDialog>()
         val rows = regions.requireView().v<RecyclerView>(R.id.rv_item)
@@ -155,6 +156,7 @@ class PpobBillsTest {
         val root = ewallet.window.decorView
         root.v<View>(R.id.btn_info).performClick()
         shows(open(PpobInfoActivity::class.java).window.decorView, "PPOB: bayar tagihan dan top up pelanggan dari Saldo PPOB Anda.")
+        StandIn.waitFor { ewallet.products.takeIf { it.isNotEmpty() } }
         root.v<View>(R.id.ll_select_product).performClick()
         val wallets = ewallet.shown<PpobGeneralProductBottomDialog>().requireView()
         assertEquals(listOf("DANA", "OVO"), StandIn.texts(wallets.v(R.id.rv_item)))

@@ -80,7 +80,7 @@ class PpobRegistrationTest {
         val code = StandIn.otp(outlet)
         otp.binding.otpInput.setOtp(if (code == "000000") "111111" else "000000")
         otp.binding.btnVerify.performClick()
-        assertTrue(alert().toString(), "Kode OTP salah" in alert())
+        StandIn.waitFor { alert().takeIf { "Kode OTP salah" in it } }
         ShadowDialog.getLatestDialog().dismiss()
         otp.binding.otpInput.setOtp(code)
         otp.binding.btnVerify.performClick()
@@ -95,8 +95,8 @@ class PpobRegistrationTest {
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
-        val login = StandIn.waitFor { dashboard.binding.btnNext.takeIf { it.visibility == View.VISIBLE } }
-        assertTrue(dashboard.binding.llContent.visibility != View.VISIBLE)
+        val login = StandIn.waitFor { dashboard.binding.btnNext.takeIf { dashboard.binding.llContent.visibility != View.VISIBLE } }
+        assertEquals(View.VISIBLE, login.visibility)
         login.performClick()
         val otp = dashboard.shown<PpobValidateOtpFragment>()
         otp.binding.otpInput.setOtp(StandIn.otp("6281877712347"))

@@ -19,6 +19,8 @@ import android.widget.TextView
 import com.base.app.testkit.StandIn
 import com.base.app.Utils.formatNumber
 import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.response.ClassResponse
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +47,8 @@ class RewardTest {
 
     private fun rewardTab(msisdn: String): Pair<MainActivity, RewardCuanFragment> {
         val home = StandIn.signIn(msisdn)
+        // The tab prices its rewards against the points home has fetched
+        StandIn.waitFor { CacheManager.getString("POINTS").takeIf { it.isNotEmpty() } }
         home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
         val tab = StandIn.waitFor { StandIn.find(home.supportFragmentManager, RewardCuanFragment::class.java) }
         shows(home, "Cara Mendapatkan Poin")
@@ -72,7 +76,7 @@ class RewardTest {
         val texts = shows(history, "6281711113333", "6281711112222", "+250", "+150")
         assertFalse(texts.toString(), texts.contains("6281711114444"))  // ten days ago
         // 800 points earned this month, less the 1,000 and 2,500 that the exchange tests take when they ran first
-        val month = StandIn.waitFor { history.binding.tvThisMonthly.text.toString().takeIf { it.isNotEmpty() } }
+        val month = StandIn.waitFor { history.monthlySummary.value?.let { history.binding.tvThisMonthly.text.toString() } }
         assertTrue(month, month in setOf("800", "-200", "-1,700", "-2,700"))
         StandIn.show(history)
     }
@@ -89,6 +93,8 @@ class RewardTest {
     fun `an outlet exchanges points for Dompul with its PIN, a wrong PIN and too few points refused, sees the result, and the ledger shows it`() {
         val (home, tab) = rewardTab(outlet)
         val points = CacheManager.getString("POINTS").toLong()
+        // The exchange screen reads its minimum from the class info home has fetched
+        StandIn.waitFor { SecurePref.getObject(ClassResponse::class.java, "CLASS_INFO") }
         var exchange = exchange(home, tab, "50")
         assertEquals(View.VISIBLE, exchange.binding.incExchangeCuanHotSlider.tvMinimumError.visibility)
         assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
@@ -132,8 +138,8 @@ class RewardTest {
         wheel.finish()
         StandIn.click(home, "Putar Hoki")
         wheel = StandIn.next(home, WheelSpinActivity::class.java)
-        StandIn.waitFor { wheel.binding.contentWheelspinError.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("1/5", wheel.binding.cardLevelInfo.tvProgressDescription.text.toString())
+        StandIn.waitFor { wheel.binding.cardLevelInfo.tvProgressDescription.text.toString().takeIf { it == "1/5" } }
+        assertEquals(View.VISIBLE, wheel.binding.contentWheelspinError.visibility)
         assertFalse(wheel.binding.btnPlay.isEnabled)
     }
 

@@ -70,7 +70,8 @@ class PackageFilterTest {
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         form.binding.btnSubmit.performClick()
         val search = StandIn.next(home, PackageSearchActivity::class.java)
-        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        // The packages load again once the KTP lookup answers, which drops a filter applied before
+        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it && search.idKtp.value != null && !search.mBinding.refreshLayout.isRefreshing } }
         return search
     }
 }

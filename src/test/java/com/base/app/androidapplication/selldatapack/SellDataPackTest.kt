@@ -61,7 +61,7 @@ class SellDataPackTest {
     fun `a package above the outlet's balance cannot be paid from it`() {
         val (card, _, confirm) = confirmation("6281987654321", "81755512349", "Xtra Combo 10GB")
         assertTrue(balance(card) < 55000)
-        StandIn.waitFor { StandIn.texts(confirm.requireView()).takeIf { "Isi Saldo Dompul" in it } }
+        StandIn.waitFor { StandIn.texts(confirm.requireView()).takeIf { "Isi Saldo Dompul" in it && confirm.binding.paymentName.text == "Saldo Dompul" } }
         assertFalse(confirm.binding.btnPay.isEnabled)
     }
 

@@ -182,7 +182,7 @@ class TransactionHistoryTest {
             StandIn.views(sheet.binding.chipGroup, Chip::class.java).filter { it.isChecked }.forEach { it.performClick() }
             StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == status }.performClick()
             sheet.binding.btnApply.performClick()
-            StandIn.waitFor { (orders(purchase) == shown).takeIf { it } }
+            StandIn.waitFor { (orders(purchase) == shown && purchase.binding.rvHistory.findViewById<View>(R.id.tv_empty) == null).takeIf { it } }
         }
     }
 

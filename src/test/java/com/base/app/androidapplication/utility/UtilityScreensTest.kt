@@ -92,7 +92,10 @@ class UtilityScreensTest {
     /** Home's Pay RO menu, whose manual screen opens the scan screen at once. */
     private fun scanner(home: MainActivity): NewScanActivity {
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_payro, arrayListOf(), "", "Pay RO", home.supportFragmentManager)
-        return StandIn.next(StandIn.next(home, PayRoManualActivity::class.java), NewScanActivity::class.java)
+        val scan = StandIn.next(StandIn.next(home, PayRoManualActivity::class.java), NewScanActivity::class.java)
+        // The scanner asks for the camera at once: that request is taken off, or it would be taken for the screen a scan opens
+        assertTrue(shadowOf(scan).nextStartedActivity.action!!.endsWith("REQUEST_PERMISSIONS"))
+        return scan
     }
 
     /** Home's PPOB menu to its dashboard, its menu listed; home's own terms page, opened at sign-in, is passed over. */
