@@ -129,6 +129,7 @@ class RewardTest {
         wheel.binding.btnSkip.performClick()
         shows(wheel, "6/5")
         assertTrue(wheel.binding.btnPlay.isEnabled)
+        assertEquals(View.GONE, wheel.binding.contentWheelspinError.visibility)
         wheel.binding.btnPlay.performClick()
         // Once the spin's animation has played, the prize shows.
         val winner = StandIn.next(wheel, WinnerActivity::class.java)
