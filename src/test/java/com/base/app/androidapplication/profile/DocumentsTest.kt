@@ -194,7 +194,6 @@ class DocumentsTest {
         save.performClick()
         pin(npwp, "111111")
         val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
-        assertTrue(StandIn.texts(refused.window!!.decorView).contains("PIN salah"))
         refused.dismiss()
         pin(npwp, "468024")
         val done = StandIn.waitFor { StandIn.find(npwp.supportFragmentManager, TrxResultFragment::class.java) }
