@@ -77,7 +77,7 @@ object StandIn {
         val splash = show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val login = next(splash, LoginActivity::class.java)
         views(login.window.decorView, EditText::class.java).first().setText(msisdn.removePrefix("62"))
-        login.mBinding.loginBtn.performClick()
+        tap(login.mBinding.loginBtn)
         return next(login, OTPActivity::class.java)
     }
 
@@ -115,10 +115,31 @@ object StandIn {
         return screen
     }
 
-    /** Clicks the nearest clickable view around the text that [screen] shows. */
-    fun click(screen: Activity, text: String) {
-        var view: View = views(screen.window.decorView, TextView::class.java).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
+    /** Taps the nearest clickable view around the text that [screen] shows, as a user does. */
+    fun click(screen: Activity, text: String) = tap(screen.window.decorView, text)
+
+    /** Taps the nearest clickable view around the shown text [text] under [root], as a user does. */
+    fun tap(root: View, text: String) {
+        var view: View = views(root, TextView::class.java).firstOrNull { it.isShown && it.text.toString() == text }
+            ?: error("no shown text \"$text\" among: ${texts(root)}")
+        while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
+        tap(view)
+    }
+
+    /**
+     * Taps [view] as a user does: fails on a view that is not shown (it or a parent hidden), is disabled,
+     * or has no size (it or a parent), none of which a user can tap.
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        check(view.isShown) { "can't tap $name: not shown" }
+        check(view.isEnabled) { "can't tap $name: disabled" }
+        var v: View? = view
+        while (v != null) {
+            check(v.width > 0 && v.height > 0) { "can't tap $name: no size (${v.javaClass.simpleName} ${v.width}x${v.height})" }
+            v = v.parent as? View
+        }
         view.performClick()
     }
 
