@@ -1,7 +1,9 @@
 package analytics;
 
-import util.Clock;
-import util.DefaultClock;
+import android.util.Log;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 /**
  * The HitThrottle
@@ -43,7 +45,7 @@ public final class HitThrottle {
             // interval.
             lastTimestamp = newTimestamp;
             if (!(tokens >= 1)) {
-                ValueUtils.logWarningMessage("Excessive tracking detected; call ignored.");
+                Log.w("GoogleTagManager", "Excessive tracking detected; call ignored.");
                 return false;
             }
             tokens -= 1;

@@ -1,7 +1,5 @@
 package app.guava;
 
-import app.format.ProtoRegistry;
-
 public final class CharMatcherIsChar {
     public final char character;
 
@@ -17,6 +15,6 @@ public final class CharMatcherIsChar {
             buffer[5 - i] = "0123456789ABCDEF".charAt(character & 15);
             character >>= 4;
         }
-        return ProtoRegistry.concat("CharMatcher.is('", String.copyValueOf(buffer), "')");
+        return "CharMatcher.is('" + String.copyValueOf(buffer) + "')";
     }
 }
