@@ -1,7 +1,5 @@
 package app.util5;
 
-import text.TextJoiner;
-
 // Hash tables are stored as byte[], short[] or int[] depending on their size.
 public abstract class CompactHashTable {
     /**
@@ -65,6 +63,6 @@ public abstract class CompactHashTable {
         if (arraySize >= 2 && arraySize <= 1073741824 && Integer.highestOneBit(arraySize) == arraySize) {
             return arraySize <= 256 ? new byte[arraySize] : arraySize <= 65536 ? new short[arraySize] : new int[arraySize];
         }
-        throw new IllegalArgumentException(TextJoiner.concatNumber(arraySize, "must be power of 2 between 2^1 and 2^30: "));
+        throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + arraySize);
     }
 }

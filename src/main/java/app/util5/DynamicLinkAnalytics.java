@@ -8,7 +8,8 @@ import com.base.app.network.response.ProfileInfo;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.ProtoRegistry;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import com.base.app.Utils.UtilsKtKt;
 import com.base.app.analytic.AnalyticUtils;
 
@@ -18,14 +19,14 @@ public abstract class DynamicLinkAnalytics {
      */
     public static void logDynamicLinkOpen(String dynamicLink, String deepUrl, Context context, String screenName) {
         Intrinsics.checkNotNullParameter(context, "c");
-        String userPhone = SecurePref.getString("USER_PHONE");
+        String userPhone = SecurePref.INSTANCE.getString("USER_PHONE");
         String cluster = "";
         // When isRoMini is true, the cluster comes from its own preference. Otherwise it comes
         // from the stored profile, falling back to "" when the profile or its cluster is missing.
         if (UtilsKtKt.isRoMini()) {
-            cluster = SecurePref.getString("CLUSTER");
+            cluster = SecurePref.INSTANCE.getString("CLUSTER");
         } else {
-            ProfileInfo profile = (ProfileInfo) SecurePref.getObject(ProfileInfo.class, "USER");
+            ProfileInfo profile = (ProfileInfo) SecurePref.INSTANCE.getObject(ProfileInfo.class, "USER");
             if (profile != null) {
                 cluster = profile.getCluster();
             }
@@ -34,15 +35,15 @@ public abstract class DynamicLinkAnalytics {
             }
         }
         // The profile is read again here for the location, whichever branch ran above.
-        ProfileInfo locationProfile = (ProfileInfo) SecurePref.getObject(ProfileInfo.class, "USER");
+        ProfileInfo locationProfile = (ProfileInfo) SecurePref.INSTANCE.getObject(ProfileInfo.class, "USER");
         String cleanLocation = null;
         if (locationProfile != null) {
             cleanLocation = locationProfile.getClean_location();
         }
         String city = cleanLocation != null ? cleanLocation : "";
-        double latitude = SecurePref.getDouble("USER_LATITUDE");
-        double longitude = SecurePref.getDouble("USER_LONGITUDE");
-        Map attributes = ProtoRegistry.mapOfPairs("Dynamic link", dynamicLink, "Deep URL", deepUrl);
+        double latitude = SecurePref.INSTANCE.getDouble("USER_LATITUDE");
+        double longitude = SecurePref.INSTANCE.getDouble("USER_LONGITUDE");
+        Map attributes = MapsKt.mutableMapOf(TuplesKt.to("Dynamic link", dynamicLink), TuplesKt.to("Deep URL", deepUrl));
         attributes.put("Nomor Dompul", userPhone);
         attributes.put("Cluster", cluster);
         attributes.put("Screen Name", screenName);

@@ -5,7 +5,7 @@ public abstract class IndexChecks {
         // Only the upper bound is checked; toIndex equal to size passes.
         if (toIndex > size) {
             throw new IndexOutOfBoundsException(
-                    a1.m_2.A(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+                    "toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 }

@@ -73,7 +73,7 @@ public abstract class IntegerMath {
     public static int log2Exact(int x) {
         RoundingMode roundingMode = RoundingMode.UNNECESSARY;
         if (x <= 0) {
-            throw new IllegalArgumentException(format.Formatter.format(x, "x (", ") must be > 0"));
+            throw new IllegalArgumentException("x (" + x + ") must be > 0");
         }
         switch (roundingMode) {
             case UNNECESSARY:

@@ -19,7 +19,7 @@ public abstract class MathChecks {
     public static void checkOverflow(long first, long second, String operation, boolean condition) {
         // The message is built only on failure, so the passing path allocates nothing.
         if (!condition) {
-            throw new ArithmeticException(B0.d_2.u("overflow: ", first, operation, "(").append(", ").append(second)
+            throw new ArithmeticException(new StringBuilder("overflow: ").append(operation).append("(").append(first).append(", ").append(second)
                     .append(")").toString());
         }
     }

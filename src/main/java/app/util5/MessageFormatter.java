@@ -3,9 +3,6 @@ package app.util5;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.camera.wrapper.UtilityHelpers;
-import joins.StringJoins;
-
 public abstract class MessageFormatter {
     /**
      * Replaces each "%s" with the next argument, in order. For example, format("a%sb", 1, 2) gives
@@ -23,11 +20,11 @@ public abstract class MessageFormatter {
                     // "<Class@hex threw ExceptionClass>".
                     stringValue = arg.toString();
                 } catch (Exception exc) {
-                    String objectName = UtilityHelpers.concatThree(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String objectName = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectName), exc);
-                    stringValue = StringJoins.concatFive("<", objectName, " threw ", exc.getClass().getName(), ">");
+                    stringValue = "<" + objectName + " threw " + exc.getClass().getName() + ">";
                 }
             }
             // The caller's args array is overwritten with the string forms.

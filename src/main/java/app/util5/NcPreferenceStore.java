@@ -5,29 +5,29 @@ import android.content.SharedPreferences;
 import com.base.app.app.MrApplication;
 import com.base.app.prefs.PrefKey;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NcPreferenceStore {
     /**
      * Returns "" for a key that was never stored. Entries are keyed by key.toString().
      */
     public static String getValue(PrefKey key) {
-        NullChecks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences shardPrefs = new MrApplication().getInstance().getNcSharedPreferences();
         if (shardPrefs != null) {
             return shardPrefs.getString(key.toString(), "");
         }
         // throw null is reached only if throwUninitialized returns. It then raises
         // NullPointerException.
-        NullChecks.throwUninitialized("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
     public static void putValue(PrefKey key, String value) {
-        NullChecks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences shardPrefs = new MrApplication().getInstance().getNcSharedPreferences();
         if (shardPrefs == null) {
-            NullChecks.throwUninitialized("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         SharedPreferences.Editor edit = shardPrefs.edit();

@@ -1,7 +1,5 @@
 package app.util5;
 
-import joins.StringJoins;
-
 abstract public class NullCheckUtils {
     /**
      * Only the first count elements are checked. A count above elements.length throws
@@ -10,7 +8,7 @@ abstract public class NullCheckUtils {
     public static void requireNonNullElements(int count, Object[] elements) {
         for (int index = 0; index < count; index++) {
             if (elements[index] == null) {
-                throw new NullPointerException(StringJoins.joinInt(index, "at index "));
+                throw new NullPointerException("at index " + index);
             }
         }
     }

@@ -8,10 +8,10 @@ public abstract class RangeChecks {
      */
     public static void checkRange(int i, int i2, int i3) {
         if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException(format.Formatter.formatRange(i, i2, "fromIndex: ", ", toIndex: ", ", size: ").append(i3).toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
         }
         if (i > i2) {
-            throw new IllegalArgumentException(proto.ProtoRegistry.formatBounds(i, i2, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + i2);
         }
     }
 }

@@ -3,9 +3,6 @@ package app.util5;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.camera.wrapper.UtilityHelpers;
-import text.TextJoiner;
-
 public abstract class TemplateFormatter {
     /**
      * Replaces each element of argsArr in place with its string form, so callers see their array
@@ -29,9 +26,9 @@ public abstract class TemplateFormatter {
                 } catch (Exception e) {
                     // Falls back to the identity form "class@hexhash", because toString() itself
                     // just failed.
-                    String r = UtilityHelpers.join(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String r = obj.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(r), e);
-                    str = TextJoiner.concat("<", r, " threw ", e.getClass().getName(), ">");
+                    str = "<" + r + " threw " + e.getClass().getName() + ">";
                 }
             }
             argsArr[i] = str;

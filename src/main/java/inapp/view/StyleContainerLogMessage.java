@@ -1,7 +1,5 @@
 package inapp.view;
 
-import text.ProtoRegistry;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +16,6 @@ public final class StyleContainerLogMessage implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ProtoRegistry.concat(borderWidth, borderRadius, "InApp_8.0.0_ViewEngine styleContainer() : borderWidth: ",
-                ", borderRadius: ");
+        return "InApp_8.0.0_ViewEngine styleContainer() : borderWidth: " + borderWidth + ", borderRadius: " + borderRadius;
     }
 }

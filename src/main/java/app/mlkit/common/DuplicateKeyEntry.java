@@ -1,9 +1,5 @@
 package app.mlkit.common;
 
-import strings.Formatter;
-
-import messages.MessageFormatter;
-
 public final class DuplicateKeyEntry {
     public final Object key;
     public final Object value;
@@ -25,7 +21,7 @@ public final class DuplicateKeyEntry {
         String valueOf2 = String.valueOf(this.value);
         String valueOf3 = String.valueOf(obj);
         String valueOf4 = String.valueOf(this.duplicateValue);
-        String message = Formatter.concat(MessageFormatter.join("Multiple entries with same key: ", valueOf, "=", valueOf2, " and "), valueOf3, "=", valueOf4);
+        String message = "Multiple entries with same key: " + valueOf + "=" + valueOf2 + " and " + valueOf3 + "=" + valueOf4;
         return new IllegalArgumentException(message);
     }
 }

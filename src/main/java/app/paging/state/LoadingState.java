@@ -1,7 +1,5 @@
 package app.paging.state;
 
-import format.StringConcat;
-
 /**
  * A load in progress; equality depends only on endOfPaginationReached.
  */
@@ -28,6 +26,6 @@ public final class LoadingState extends LoadState {
 
     @Override
     public final String toString() {
-        return StringConcat.build(new StringBuilder("Loading(endOfPaginationReached="), this.endOfPaginationReached, ')');
+        return "Loading(endOfPaginationReached=" + this.endOfPaginationReached + ')';
     }
 }

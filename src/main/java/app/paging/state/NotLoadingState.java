@@ -1,7 +1,5 @@
 package app.paging.state;
 
-import format.StringConcat;
-
 /**
  * Idle state; the two shared instances cover both flag values.
  */
@@ -27,6 +25,6 @@ public final class NotLoadingState extends LoadState {
 
     @Override
     public final String toString() {
-        return StringConcat.build(new StringBuilder("NotLoading(endOfPaginationReached="), this.endOfPaginationReached, ')');
+        return "NotLoading(endOfPaginationReached=" + this.endOfPaginationReached + ')';
     }
 }
