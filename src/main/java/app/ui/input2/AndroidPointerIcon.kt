@@ -1,8 +1,8 @@
 package app.ui.input2
 
-import app.ui.input2.k_2
+import androidx.compose.ui.input.pointer.PointerIcon
 
 /**
  * Being a data class, icons with the same type compare equal.
  */
-data class AndroidPointerIcon(val type: Int) : k_2
+data class AndroidPointerIcon(val type: Int) : PointerIcon
