@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityBalanceChargeBinding
-import ta.BalanceChargePagerAdapter
 
 /**
  * Two tabs over one pager. My Wallet is page 0 and Physical Stock is page 1; the inactive label is

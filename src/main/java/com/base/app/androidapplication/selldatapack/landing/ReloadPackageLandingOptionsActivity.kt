@@ -3,7 +3,7 @@ package com.base.app.androidapplication.selldatapack.landing
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import bp.MenuDataMaintenanceModeModel
+import com.base.app.network.remote_config.MenuDataMaintenanceModeModel
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
