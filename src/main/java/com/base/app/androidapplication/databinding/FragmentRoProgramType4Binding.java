@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.toko.xl.R;
 
 /**
- * The detail-list RO program: back button and the list of its items. This layout declares no variables.
+ * The detail-list RO program: back button, the points and the list of its items. This layout declares no variables.
  */
 public abstract class FragmentRoProgramType4Binding extends ViewDataBinding {
   @NonNull
@@ -24,13 +25,17 @@ public abstract class FragmentRoProgramType4Binding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvDetail;
 
+  @NonNull
+  public final TextView tvPoints;
+
   /**
    * The views arrive in field order; the subclass passes each from its slot in the bindings array.
    */
-  public FragmentRoProgramType4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, RecyclerView rvDetail) {
+  public FragmentRoProgramType4Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, RecyclerView rvDetail, TextView tvPoints) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.rvDetail = rvDetail;
+    this.tvPoints = tvPoints;
   }
 
   @NonNull

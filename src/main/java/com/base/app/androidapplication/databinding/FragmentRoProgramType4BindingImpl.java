@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
@@ -24,17 +25,19 @@ public class FragmentRoProgramType4BindingImpl extends FragmentRoProgramType4Bin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_back, 1);
         sViewsWithIds.put(R.id.rv_detail, 2);
+        sViewsWithIds.put(R.id.tv_points, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
     public FragmentRoProgramType4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragmentRoProgramType4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (RecyclerView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
