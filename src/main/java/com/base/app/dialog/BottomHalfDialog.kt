@@ -7,11 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import hn.BottomHalfDialogCallback
-import hn.BottomHalfDialogClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBinding
-import xy.loadImage
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toggleGone
 
@@ -42,12 +39,12 @@ open class BottomHalfDialog : BottomSheetDialogFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		arguments?.getString("TRANSACTION_TYPE", null)?.let { binding.transactionType.text = it }
+		arguments?.getString("TRANSACTION_TYPE", null)?.let { binding.dialogTitle.text = it }
 		arguments?.getString("CONTENT_DESC", null)?.let { binding.contentDesc.text = it }
 		arguments?.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.toggleGone(it.length > 0) }
 		// getInt returns -1 for a missing key and never null, so this block always runs, and the
 		// image shows only for a positive resource id.
-		arguments?.getInt("CONTENT_IMAGE_RES", -1)?.let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
+		arguments?.getInt("CONTENT_IMAGE_RES", -1)?.let { binding.contentImage.loadUrl("", it); binding.contentImage.toggleGone(it > 0) }
 		// This runs after the resource image, so a CONTENT_IMAGE value replaces both the image and
 		// its visibility.
 		arguments?.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadUrl(it); binding.contentImage.toggleGone(it.length > 0) }
@@ -65,6 +62,6 @@ open class BottomHalfDialog : BottomSheetDialogFragment() {
 		}
 
 		// Close is wired whatever arguments were passed.
-		binding.btClose.setOnClickListener(BottomHalfDialogClickListener(this, 2))
+		binding.dialogClose.setOnClickListener(BottomHalfDialogClickListener(this, 2))
 	}
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutFilterOrderStockBinding
-import presenter.OrderStockPresenter
 
 /**
  * Bottom sheet for choosing products per group. It reads the product lists and current choices
