@@ -384,6 +384,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(com.toko.xl.R.layout.ppob_validate_otp, 831);
     layoutIdMap.put(com.toko.xl.R.layout.thank_you_page, 832);
     layoutIdMap.put(com.toko.xl.R.layout.tokenization_detail_card, 833);
+    layoutIdMap.put(com.toko.xl.R.layout.dlg_reward_history_filter, 1101);
+    layoutIdMap.put(com.toko.xl.R.layout.dlg_stock_order, 1102);
   }
 
   // Maps layout resource ids to the internal binding indices 1..500.
@@ -979,8 +981,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 16: {
           return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
         }
-        // A block index above 16 means a local id of 851 or more. None of these has a handler, so
-        // the method returns null.
+        case 22: {
+          return internalGetViewDataBinding22(component, view, localizedLayoutId, tag);
+        }
+        // Any other block index (local ids 851 to 1100, or above 1150) has no handler, so the
+        // method returns null.
         default:
           break;
       }
@@ -4334,6 +4339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_package_detail_info is invalid. Received: " + tag);
       }
+      case 698: {
+        if ("layout/layout_package_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_item is invalid. Received: " + tag);
+      }
       case 699: {
         if ("layout/layout_package_search_result_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutPackageSearchResultBindingImpl(component, view);
@@ -5065,6 +5076,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.EWalletInquiryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for e_wallet_inquiry is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // Local ids 1101 to 1150: screens and dialogs brought in after the generated numbering.
+  private static ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 1101: {
+        if ("layout/dlg_reward_history_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgRewardHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_reward_history_filter is invalid. Received: " + tag);
+      }
+      case 1102: {
+        if ("layout/dlg_stock_order_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgStockOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_stock_order is invalid. Received: " + tag);
       }
     }
     return null;
@@ -5984,6 +6014,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ppob_validate_otp_0", R.layout.ppob_validate_otp);
       sKeys.put("layout/thank_you_page_0", R.layout.thank_you_page);
       sKeys.put("layout/tokenization_detail_card_0", R.layout.tokenization_detail_card);
+      sKeys.put("layout/dlg_reward_history_filter_0", R.layout.dlg_reward_history_filter);
+      sKeys.put("layout/dlg_stock_order_0", R.layout.dlg_stock_order);
     }
   }
 }

@@ -24,7 +24,7 @@ import me.shaohui.bottomdialog.BottomDialog
 
 class StockOrderDialog : BottomDialog() {
 
-    companion object
+    companion object {}
 
     lateinit var binding: DlgStockOrderBinding
     lateinit var packageVModel: OrderStockPackageVModel

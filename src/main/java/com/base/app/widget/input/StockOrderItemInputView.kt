@@ -311,3 +311,21 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         const val DEFAULT_COUNT = 0
     }
 }
+
+/** Data binding's "number" of the input: the count shows in the field, unless it already does. */
+fun bindNumber(view: StockOrderItemInputView, number: Int) {
+    if (view.numberValue != number) view.numberValue = number
+}
+
+/** The count the field holds, written back to the model. */
+fun bindNumber(view: StockOrderItemInputView): Int = view.numberValue
+
+/** Each accepted change of the count tells data binding to write it back. */
+fun bindListener(view: StockOrderItemInputView, listener: androidx.databinding.InverseBindingListener?) {
+    view.onTextChangedListener = listener?.let {
+        object : OnCustomTextChangedListener {
+            override fun afterTextChanged(qty: Int, errorMessage: String) = it.onChange()
+            override fun onTextChanged(qty: Int, errorMessage: String) {}
+        }
+    }
+}
