@@ -2171,6 +2171,24 @@ def sell_in_confirm(state, m, body, msisdn, user):
                 "sellinSource": "sellin", "expiryDate": "2027-06-01 00:00:00", "sellinDate": now()})
     return envelope()
 
+# utility service: consignments (titip jual), stock a canvasser left with the outlet to be paid item by item
+# by a due date: the outlet's list (each with its number of items) and one consignment with its items
+def consignment_view(c):
+    return dict({k: v for k, v in c.items() if k != "items"}, totalProduct=len(c["items"]))
+
+
+@signed_in
+def consignment_list(state, m, body, msisdn, user):
+    return envelope([consignment_view(c) for c in user.get("consignments", [])])
+
+
+@signed_in
+def consignment_detail(state, m, body, msisdn, user):
+    c = next((c for c in user.get("consignments", []) if c["sellInId"] == m[0]), None)
+    if c is None:
+        return envelope(error_code="04", message="Konsinyasi tidak ditemukan", status=404)
+    return envelope(dict(consignment_view(c), items=c["items"]))
+
 # utility service: nice numbers: a pool of numbers an outlet searches by a pattern, books for a while
 # (ttl), pays from its balance and then injects (pairs) into a starter pack with its PUK
 NICE_TTL = 900
@@ -3527,6 +3545,8 @@ ROUTES = {
         ("POST", r"/v1/barcode/verify", nbo_order_verify),
         ("GET", r"/v2/stock/sell-in/([^/]+)", sell_in_detail),
         ("POST", r"/v2/stock/sell-in-confirm", sell_in_confirm),
+        ("GET", r"/v2/stock/consignment", consignment_list),
+        ("GET", r"/v2/stock/consignment/([^/]+)", consignment_detail),
         ("GET", r"/v1/nicenumber/list", nice_list),
         ("POST", r"/v1/nicenumber/reserve", nice_reserve),
         ("POST", r"/v1/nicenumber/buy", nice_buy),

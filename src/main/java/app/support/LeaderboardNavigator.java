@@ -3,20 +3,17 @@ package app.support;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import com.base.app.axiapp.presentation.leaderboard.podium.ui.LeaderboardPodiumActivity;
 
 public abstract class LeaderboardNavigator {
 
-    // Main-axis length: the low 32 bits of the packed size when vertical, the high 32 bits otherwise.
+    // Main-axis length of the list's viewport: from its start offset (before the content padding)
+    // to its end offset (after it).
     public static final int length(LazyListLayoutInfo lazyListLayoutInfo) {
-        // Example: a packed size with 1080 high and 1920 low gives 1920 when vertical and 1080
-        // otherwise.
-        return (int) (lazyListLayoutInfo.orientation == Orientation.Vertical ? lazyListLayoutInfo.packedSize() & 4294967295L : lazyListLayoutInfo.packedSize() >> 32);
+        return lazyListLayoutInfo.getViewportEndOffset() - lazyListLayoutInfo.getViewportStartOffset();
     }
 
     /**

@@ -20,12 +20,12 @@ class PortalAuthorizeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName("home_root_screen")
         presenter.loadUserName()
         transparentStartuBar()
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
 
         // Tracking failures are caught and only printed, so an analytics error cannot stop the
         // screen from being built. Null props sends the event with no properties.

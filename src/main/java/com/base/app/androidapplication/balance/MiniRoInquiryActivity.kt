@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.utility.WebViewActivity
+import app.util5.PaymentResultLauncher
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
@@ -302,16 +303,6 @@ class MiniRoInquiryActivity : BaseActivity() {
     }
 
     private fun openResult(status: String, message: String, paymentUrl: String) {
-        startActivity(
-            Intent(this, MiniRoPaymentResultActivity::class.java)
-                .putExtra("CUST_NUMBER", msisdn)
-                .putExtra("PRODUCT_NAME", productPackageName)
-                .putExtra("PRICE", price)
-                .putExtra("TRX_ID", trxId)
-                .putExtra("STATUS", status)
-                .putExtra("STATUS_MESSAGE", message)
-                .putExtra("PAYMENT_TYPE", paymentType)
-                .putExtra("PAYMENT_URL", paymentUrl)
-        )
+        PaymentResultLauncher.launchPaymentResult(this, msisdn, productPackageName, price, trxId, status, message, paymentType, paymentUrl)
     }
 }

@@ -10,7 +10,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountProcessBinding
 import androidx.core.content.ContextCompat
 import helper.SocketHelper
-import navigation.MainNavigator
+import com.base.app.androidapplication.MainActivity
 
 class AccountProcessActivity : BaseActivity() {
 
@@ -83,7 +83,7 @@ class AccountProcessActivity : BaseActivity() {
                 2 -> {
                     // The socket is closed before the main screen opens.
                     SocketHelper.close()
-                    MainNavigator.open(activity, true, false)
+                    MainActivity.open(activity, true, false)
                 }
                 3 -> {
                     val accountTypeName = SecurePref.getString("type_ro_in_last_login_saved")

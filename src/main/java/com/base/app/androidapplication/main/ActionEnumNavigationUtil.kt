@@ -24,6 +24,7 @@ import com.base.app.androidapplication.pay_ro.PayRoManualActivity
 import com.base.app.androidapplication.ppob_mba.PpobMainActivity
 import com.base.app.androidapplication.ro.RoProgramActivity
 import com.base.app.androidapplication.selldatapack.landing.ReloadPackageActivity
+import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
 import com.base.app.androidapplication.sellin.landing.SellInActivity
 import com.base.app.androidapplication.stock_order.landing.NewOrderStockLandingActivity
 import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
@@ -178,6 +179,11 @@ class ActionEnumNavigationUtil {
                     val title = activity.getString(QueryPackage.nameId)
                     AnalyticDasboard.sendHomeEventMenuClick(activity, title)
                     context.startActivity(Intent(context, InfoNumberMenuActivity::class.java))
+                }
+                R.id.tv_consignment -> {
+                    val title = activity.getString(Consignment.nameId)
+                    AnalyticDasboard.sendHomeEventMenuClick(activity, title)
+                    context.startActivity(Intent(context, ConsignmentListActivity::class.java))
                 }
                 R.id.tv_new_sell_in -> {
                     // These two log fixed identifiers instead of a resource title, so their event

@@ -17,7 +17,7 @@ import com.base.app.Utils.showMaintenancePopup
 import com.toko.xl.BuildConfig
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.LoginActivity
-import com.base.app.androidapplication.login.RootRegistration
+import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
 import com.base.app.androidapplication.databinding.FragmentProfileBinding
 import com.base.app.androidapplication.profile.accountsettings.AccountSettingsActivity
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
@@ -597,7 +597,7 @@ class ProfileFragment : BaseFragment() {
             if (fragment.activity != null) {
                 if (isRoMinienabled) {
                     fragment.startActivity(
-                        Intent(fragment.requireContext(), RootRegistration::class.java),
+                        Intent(fragment.requireContext(), PortalAuthorizeActivity::class.java),
                     )
                 } else {
                     // Read after clearUserData. A sales account signs in again on the sales

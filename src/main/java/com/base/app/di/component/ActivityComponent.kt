@@ -148,6 +148,8 @@ import com.base.app.androidapplication.selldatapack.qr_package.QrDetailActivity
 import com.base.app.androidapplication.selldatapack.qr_package.QrOnboardActivity
 import com.base.app.androidapplication.sellin.detail.SellInDetailActivity
 import com.base.app.androidapplication.sellin.landing.SellInActivity
+import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity
+import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity
 import com.base.app.androidapplication.stock_order.fullfillment.StockOrderConfirmationActivity
@@ -349,6 +351,8 @@ interface ActivityComponent {
     fun inject(qrOnboardActivity: QrOnboardActivity)
     fun inject(sellInDetailActivity: SellInDetailActivity)
     fun inject(sellInActivity: SellInActivity)
+    fun inject(consignmentListActivity: ConsignmentListActivity)
+    fun inject(consignmentDetailActivity: ConsignmentDetailActivity)
     fun inject(splashActivity: SplashActivity)
     fun inject(newStockOrderCartActivity: NewStockOrderCartActivity)
     fun inject(stockOrderConfirmationActivity: StockOrderConfirmationActivity)

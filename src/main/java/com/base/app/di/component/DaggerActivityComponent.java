@@ -271,6 +271,10 @@ import com.base.app.androidapplication.sellin.detail.SellInDetailActivity;
 import com.base.app.androidapplication.sellin.detail.SellInDetailActivity_MembersInjector;
 import com.base.app.androidapplication.sellin.landing.SellInActivity;
 import com.base.app.androidapplication.sellin.landing.SellInActivity_MembersInjector;
+import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity;
+import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity_MembersInjector;
+import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity;
+import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity_MembersInjector;
 import com.base.app.androidapplication.splash.SplashActivity;
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity;
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity_MembersInjector;
@@ -783,6 +787,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(SellInDetailActivity sellInDetailActivity) {
     injectSellInDetailActivity(sellInDetailActivity);
+  }
+
+  @Override
+  public void inject(ConsignmentListActivity consignmentListActivity) {
+    injectConsignmentListActivity(consignmentListActivity);
+  }
+
+  @Override
+  public void inject(ConsignmentDetailActivity consignmentDetailActivity) {
+    injectConsignmentDetailActivity(consignmentDetailActivity);
   }
 
   @Override
@@ -1699,6 +1713,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private SellInDetailActivity injectSellInDetailActivity(SellInDetailActivity instance) {
     SellInDetailActivity_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    return instance;
+  }
+
+  private ConsignmentListActivity injectConsignmentListActivity(ConsignmentListActivity instance) {
+    ConsignmentListActivity_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    ConsignmentListActivity_MembersInjector.injectContentRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  private ConsignmentDetailActivity injectConsignmentDetailActivity(ConsignmentDetailActivity instance) {
+    ConsignmentDetailActivity_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     return instance;
   }
 

@@ -61,6 +61,8 @@ import com.base.app.network.response.querryPackage.CheckTenureResponse
 import com.base.app.network.response.redeem_bonus_xcf.GetListBonusXcfResponse
 import com.base.app.network.response.redeem_bonus_xcf.RedeemBonusXcfResponse
 import com.base.app.network.response.sellin.SellInDetailResponseV2
+import com.base.app.domain.model.result.consignment.ConsignmentData
+import com.base.app.domain.model.result.consignment.ConsignmentDetailData
 import com.base.app.network.response.tnc.CheckConsentResponse
 import com.base.app.network.response.topupdompul.CheckTopUpWLResponse
 import com.base.app.network.response.topupdompul.ConsentStatusResponse
@@ -378,6 +380,12 @@ interface UtilityApi {
 
     @GET("v2/stock/sell-in/{sellInId}")
     fun getSellInDetailBifrost(@Path("sellInId") sellInId: String): Observable<BaseResponse<SellInDetailResponseV2>>
+
+    @GET("v2/stock/consignment")
+    fun getConsignmentList(): Observable<BaseResponse<List<ConsignmentData>>>
+
+    @GET("v2/stock/consignment/{sellInId}")
+    fun getConsignmentDetail(@Path("sellInId") sellInId: String): Observable<BaseResponse<ConsignmentDetailData>>
 
     @GET("/v3/bonus/{msisdn}")
     fun getListBonusXcf(@Path("msisdn") msisdn: String): Observable<BaseResponse<GetListBonusXcfResponse>>

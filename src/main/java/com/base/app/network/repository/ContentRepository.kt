@@ -182,6 +182,10 @@ class ContentRepository @Inject constructor(
         }
     }
 
+    fun getBastDownloadSource(): Observable<String> {
+        return mApi.getBastDownloadSource().map { it.result?.data }
+    }
+
     fun getTNCData(): Observable<String> {
         // Java's Locale reports Indonesian as the legacy code "in", while the endpoint expects
         // "id". Every other device language is sent as "en".

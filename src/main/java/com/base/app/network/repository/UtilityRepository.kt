@@ -5,6 +5,8 @@ import com.base.app.androidapplication.ro.models.RoSurveyModels
 import com.base.app.androidapplication.ro.models.SubmitRoSurvey
 import com.base.app.domain.model.result.contextualmessage.PendingQRTransaction
 import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.domain.model.result.consignment.ConsignmentData
+import com.base.app.domain.model.result.consignment.ConsignmentDetailData
 import com.base.app.domain.model.result.selldatapack.DoubleCuanCvmResponse
 import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetail
 import com.base.app.extension.encryptAES256
@@ -161,6 +163,14 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
 
     fun getSellInDetailBifrost(sellInId : String): Observable<SellInDetailResponseV2> {
         return mApi.getSellInDetailBifrost(sellInId).map { it.result?.data }
+    }
+
+    fun getConsignmentList(): Observable<List<ConsignmentData>> {
+        return mApi.getConsignmentList().map { it.result?.data.orEmpty() }
+    }
+
+    fun getConsignmentDetail(sellInId: String): Observable<ConsignmentDetailData> {
+        return mApi.getConsignmentDetail(sellInId).map { it.result?.data }
     }
 
     /**

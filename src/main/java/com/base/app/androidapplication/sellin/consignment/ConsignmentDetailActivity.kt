@@ -6,14 +6,14 @@ import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.consignment.ConsignmentDetailItem
 import com.base.app.domain.model.result.consignment.PerItemConsignmentData
-import com.base.app.network.frame.RequestExecutor
+import com.base.app.network.frame.NetworkExecutor
 import consignment.ConsignmentDetailAdapter
 import consignment.ConsignmentDetailCallback
 import com.base.app.androidapplication.databinding.ActivityConsignmentDetailBinding
 import javax.inject.Inject
-import repository.UtilRepository
+import com.base.app.network.repository.UtilityRepository
 import sheets.InfoSheet
-import utils.AlertUtils
+import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.appInstalledOrNot
 
 /**
@@ -27,7 +27,7 @@ class ConsignmentDetailActivity : BaseActivity() {
         get() = _binding
 
     @Inject
-    lateinit var utilRepo: UtilRepository
+    lateinit var utilRepo: UtilityRepository
 
     /**
      * Stays null until assigned. While it is null, payment stops with an alert.
@@ -43,22 +43,23 @@ class ConsignmentDetailActivity : BaseActivity() {
         _binding = ActivityConsignmentDetailBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
 
+        val presenter = apmRecorder
         presenter.renderStart()
 
         presenter.setScreenName(presenter::class.java.simpleName)
         presenter.loadUserName()
         val sellInID = intent.getStringExtra("sellInID") ?: ""
 
-        binding.expandableToolbar.title = sellInID
+        binding.expandableToolbar.setTitle(sellInID)
         binding.rvItemConsignmentDetail.adapter = itemAdapter
         binding.btnPayEntireConsignment.setOnClickListener { sendPaymentMessage(sellInID, itemAdapter.selectedItems) }
 
         presenter.renderEnd()
 
         // The LoadAll placeholder stays in the list until the detail request replaces it.
-        itemAdapter.differ.submitList(listOf(ConsignmentDetailItem.LoadAll), null)
+        itemAdapter.differ.submitList(listOf(ConsignmentDetailItem.LoadAll.instance), null)
 
-        RequestExecutor.commonExecute(
+        NetworkExecutor.commonExecute(
             utilRepo.getConsignmentDetail(sellInID),
             ConsignmentDetailCallback(this, sellInID)
         )
@@ -71,7 +72,7 @@ class ConsignmentDetailActivity : BaseActivity() {
      */
     fun sendPaymentMessage(sellInID: String, list: List<PerItemConsignmentData>?) {
         if (salesPhone == null) {
-            AlertUtils.showAlert(this, "Gagal mendapatkan nomor Sales") { }
+            showSimpleMessage("Gagal mendapatkan nomor Sales") { }
             return
         }
 

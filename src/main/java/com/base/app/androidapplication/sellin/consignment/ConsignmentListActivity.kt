@@ -8,17 +8,19 @@ import androidx.core.content.ContextCompat
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.domain.model.result.consignment.ConsignmentItem
-import com.base.app.network.frame.RequestExecutor
+import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import consignment.ConsignmentListAdapter
 import consignment.ConsignmentListCallback
 import com.base.app.androidapplication.databinding.ActivityConsignmentListBinding
-import factory.DialogFactory
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.dialog.DoubleButtonListener
 import handler.BastDownloadCallback
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import repository.UtilRepository
-import utils.ViewUtils
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.Utils.requestPermissionWriteFileX
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
@@ -33,7 +35,7 @@ class ConsignmentListActivity : BaseActivity() {
         get() = _binding
 
     @Inject
-    lateinit var utilRepo: UtilRepository
+    lateinit var utilRepo: UtilityRepository
 
     @Inject
     lateinit var contentRepo: ContentRepository
@@ -47,6 +49,7 @@ class ConsignmentListActivity : BaseActivity() {
         setContentView(binding.root)
         activityComponent.inject(this)
 
+        val presenter = apmRecorder
         presenter.renderStart()
 
         presenter.setScreenName(presenter::class.java.simpleName)
@@ -55,7 +58,7 @@ class ConsignmentListActivity : BaseActivity() {
         adapter = ConsignmentListAdapter { consignment ->
             startActivity(
                 Intent(this, ConsignmentDetailActivity::class.java)
-                    .putExtra("sellInID", consignment.orderId)
+                    .putExtra("sellInID", consignment.sellInId)
             )
         }
 
@@ -87,13 +90,13 @@ class ConsignmentListActivity : BaseActivity() {
         if (!checkPermissionWriteFileX()) {
             // The runtime prompt and a dialog leading to app settings are both shown, giving a
             // second way to grant storage access.
-            ViewUtils.requestStoragePermission(this, this)
+            requestPermissionWriteFileX(this, NO_REQUEST_CODE)
             val message = getString(R.string.alert_permissions_needed)
             val buttonText = getString(R.string.title_give_permission)
-            val dialog = DialogFactory.createConfirmation(
-                message, null, R.drawable.ic_illustration_confirm, buttonText, null, true, null
+            val dialog = ConfirmationDialog.create(
+                message, null, R.drawable.ic_illustration_confirm, null, buttonText, null, true
             )
-            dialog.onConfirm = {
+            dialog.callback = ConfirmClickListener {
                 startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -106,12 +109,13 @@ class ConsignmentListActivity : BaseActivity() {
         }
         if (!checkDownloadManagerIsEnable()) {
             val dialog = DoubleButtonDialog()
-            dialog.icon = ContextCompat.getDrawable(this, R.drawable.ic_attention)
-            dialog.negativeText = getString(R.string.cancel)
-            dialog.positiveText = getString(R.string.go_settings)
+            dialog.titleIcon = ContextCompat.getDrawable(this, R.drawable.ic_attention)
+            dialog.rightButtonText = getString(R.string.cancel)
+            dialog.leftButtonText = getString(R.string.go_settings)
             dialog.message = getString(R.string.error_download_manager_disabled)
             // This opens the system downloads provider's app page so the user can re-enable it.
-            dialog.onPositiveClick = {
+            dialog.listener = DoubleButtonListener { isRightButton ->
+                if (isRightButton) return@DoubleButtonListener
                 startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -123,8 +127,8 @@ class ConsignmentListActivity : BaseActivity() {
             return
         }
         // The progress dialog is shown before the request starts.
-        progressDialog()
-        RequestExecutor.commonExecute(contentRepo.getBastDownloadSource(), BastDownloadCallback(this))
+        showLoading()
+        NetworkExecutor.commonExecute(contentRepo.getBastDownloadSource(), BastDownloadCallback(this))
     }
 
     fun loadConsignmentList() {
@@ -134,8 +138,8 @@ class ConsignmentListActivity : BaseActivity() {
         binding.srlConsignmentList.isEnabled = false
 
         // The LoadAll placeholder replaces the current items until the list request answers.
-        adapter.differ.submitList(listOf(ConsignmentItem.LoadAll), null)
-        RequestExecutor.commonExecute(
+        adapter.differ.submitList(listOf(ConsignmentItem.LoadAll.instance), null)
+        NetworkExecutor.commonExecute(
             utilRepo.getConsignmentList(),
             ConsignmentListCallback(this)
         )

@@ -1,0 +1,55 @@
+package com.base.app.androidapplication.login
+
+import android.widget.EditText
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
+import com.base.app.androidapplication.profile.ProfileFragment
+import com.base.app.testkit.StandIn
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.toko.xl.R
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Signing out with the remote flag `is_RoMini_enable` on leads to the sign-in portal; outlet 6281987654321 ("Toko Sejahtera"). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PortalAuthorizeTest {
+    private val outlet = "6281987654321"
+
+    @After
+    fun flagOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
+    }
+
+    @Test
+    fun `signing out with the RO mini flag on opens the portal, whose sign-in refuses a wrong OTP and brings the outlet home with its OTP`() {
+        val home = StandIn.signIn(outlet)
+        val used = StandIn.otp(outlet)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
+            .requireView().findViewById(R.id.btn_login))
+        val portal = StandIn.next(home, PortalAuthorizeActivity::class.java)
+
+        StandIn.click(portal, "Masuk")
+        val login = StandIn.next(portal, LoginActivity::class.java)
+        StandIn.views(login.window.decorView, EditText::class.java).first().setText(outlet.removePrefix("62"))
+        StandIn.tap(login.mBinding.loginBtn)
+        val otp = StandIn.next(login, OTPActivity::class.java)
+        val sent = StandIn.waitFor { StandIn.otp(outlet).takeIf { it != used } }
+        otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
+            .dismiss()
+        assertNull(shadowOf(otp).nextStartedActivity)
+
+        otp.bind.otpContent.setOtp(sent)
+        val again = StandIn.next(otp, MainActivity::class.java)
+        StandIn.waitFor { StandIn.texts(again.window.decorView).any { "Toko Sejahtera" in it }.takeIf { it } }
+    }
+}

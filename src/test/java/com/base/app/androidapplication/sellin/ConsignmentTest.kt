@@ -1,0 +1,47 @@
+package com.base.app.androidapplication.sellin
+
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity
+import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
+import com.base.app.dialog.SingleButtonDialog
+import com.base.app.testkit.StandIn
+import com.toko.xl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Consignments (titip jual) from home's menu: outlet 6281597500001 ("Toko Titip Jual") holds KS9501 from Andi Canvasser. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class ConsignmentTest {
+
+    @Test
+    fun `the consignment menu lists the outlet's consignments, and the picked items of one go to its canvasser, none picked refused`() {
+        val home = StandIn.signIn("6281597500001")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_consignment, arrayListOf(), "", "Konsinyasi", home.supportFragmentManager)
+        val list = StandIn.next(home, ConsignmentListActivity::class.java)
+        val shown = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "KS9501" in it } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Andi Canvasser", "Jatuh tempo 2026-12-31", "Belum Lunas", "3 produk")))
+
+        StandIn.click(list, "KS9501")
+        val detail = StandIn.next(list, ConsignmentDetailActivity::class.java)
+        StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Kartu Perdana XL - 6281797500002" in it } }
+        StandIn.click(detail, "Bayar Konsinyasi")
+        val hint = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, SingleButtonDialog::class.java) }
+        assertTrue(StandIn.texts(hint.requireView()).contains("Pilih Produk yang Ingin Dibayar"))
+        hint.dismiss()
+        assertNull(shadowOf(detail).nextStartedActivity)
+
+        StandIn.click(detail, "Kartu Perdana XL - 6281797500002")
+        StandIn.click(detail, "Bayar Konsinyasi")
+        val message = StandIn.waitFor { shadowOf(detail).nextStartedActivity }
+        assertEquals("sms:+6281100000017", message.dataString)
+        val body = message.getStringExtra("sms_body")!!
+        assertTrue(body, "*KS9501*" in body && "*Kartu Perdana XL*%0a6281797500002" in body && "6281797500001" !in body)
+    }
+}
