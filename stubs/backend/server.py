@@ -2771,6 +2771,16 @@ def axi_otp_request(state, m, body, token):
     return 200, {"token": key}
 
 
+def axi_otp_validate(state, m, body, token):
+    """The OTP of a forgotten PIN, checked against the request's token before it expires; it is used once."""
+    body = body or {}
+    email, otp, expires = getattr(state, "axi_otps", {}).get(body.get("token") or "", (None, None, 0))
+    if email is None or body.get("otp") != otp or time.time() > expires:
+        return 403, {"type": "INVALID_OTP", "message": "Kode OTP salah"}
+    del state.axi_otps[body["token"]]
+    return 200, {"accessToken": secrets.token_hex(16), "result": True}
+
+
 # --- axiapp (frontliner app): point redemptions: merchants, nominals, the account's inquiry
 @frontliner_in
 def axi_merchants(state, m, body, email, user):
@@ -2793,11 +2803,47 @@ def axi_redemption_inquiry(state, m, body, email, user):
                  "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")}
 
 
+@frontliner_in
+def axi_redemption_disburse(state, m, body, email, user):
+    """Points paid out to a checked account: Rp100 a point (as the seed's exchanges), taken from the
+    frontliner's points, and the exchange kept in the history; short points are refused."""
+    if state.seed.get("frontliner_accounts", {}).get(body.get("accountNumber", "")) is None:
+        return 403, {"type": "ACCOUNT_NOT_FOUND", "message": "Nomor rekening tidak ditemukan"}
+    point = int(body.get("amountRedemption") or 0) // 100
+    if point <= 0 or point > user["points"]:
+        return 403, {"type": "POINT_NOT_ENOUGH", "message": "Poin tidak cukup"}
+    user["points"] -= point
+    state.next_id += 1
+    now = time.strftime("%Y-%m-%dT%H:%M:%S+07:00")
+    user.setdefault("redemptions", []).append({
+        "id": "rd-%d" % state.next_id, "point": point, "status": "PROCESSED", "productName": body.get("message", ""),
+        "subcategory": body.get("bankCode", ""), "recipientAccount": body["accountNumber"],
+        "recipientName": body.get("accountHolderName", ""), "createdAt": now, "updatedAt": now})
+    return 200, {"id": "rd-%d" % state.next_id, "status": "PROCESSED", "point": point}
+
+
 # --- axiapp (frontliner app): claimable products and a product's points
 @frontliner_in
 def axi_claim_products(state, m, body, email, user):
     return 200, {"data": [{k: v for k, v in p.items() if k != "points"} for p in state.seed.get("frontliner_claim_products", [])
                           if p["productType"] == body.get("type")]}
+
+
+@frontliner_in
+def axi_claim_request(state, m, body, email, user):
+    """Claims of known products, each kept in the frontliner's history as new (awaiting approval) with its points."""
+    if m[0] != str(user["id"]):
+        return 403, {"type": "FORBIDDEN", "message": "Akses ditolak"}
+    products = [next((p for p in state.seed.get("frontliner_claim_products", []) if p["productCode"] == c.get("productCode")), None)
+                for c in body.get("claims", [])]
+    if not products or None in products:
+        return 403, {"type": "PRODUCT_NOT_FOUND", "message": "Produk tidak dapat diklaim"}
+    for p in products:
+        state.next_id += 1
+        user.setdefault("claims", []).append({"id": "cl-%d" % state.next_id, "status": "N", "category": p["productType"],
+                                              "productName": p["name"], "description": p["description"], "point": p["points"],
+                                              "createdAt": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")})
+    return axi_data(None)
 
 
 @frontliner_in
@@ -3383,12 +3429,15 @@ ROUTES = {
         ("PUT", r"/tickets/([^/]+)/reopen", axi_ticket_reopen),
         ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
         ("POST", r"/otp/request", axi_otp_request),
+        ("POST", r"/otp/validate", axi_otp_validate),
         ("GET", r"/merchants", axi_merchants),
         ("GET", r"/campaigns/nominals", axi_nominals),
         ("POST", r"/redemptions/([^/]+)/inquiry", axi_redemption_inquiry),
+        ("POST", r"/redemptions/([^/]+)/disburse", axi_redemption_disburse),
         ("GET", r"/claims/products", axi_claim_products),
         ("GET", r"/referrals/users/(\d+)", axi_referral),
         ("GET", r"/claims/users/(\d+)/products/(\d+)", axi_claim_product),
+        ("POST", r"/claims/users/(\d+)", axi_claim_request),
     ],
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
