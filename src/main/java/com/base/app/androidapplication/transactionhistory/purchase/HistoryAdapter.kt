@@ -65,7 +65,8 @@ class HistoryAdapter(
             binding.tvType.text = history.trxType.label
             binding.tvStatus.text = history.statusName.ifEmpty { history.status.statusLabel }
             binding.tvProduct.text = history.title
-            binding.tvTotalPrice.text = "Rp" + NumberFormat.getInstance(Locale("id", "ID")).format(history.totalPayment)
+            // A row in points (the frontliner's history) shows them in place of the price
+            binding.tvTotalPrice.text = history.bottomRightText ?: ("Rp" + NumberFormat.getInstance(Locale("id", "ID")).format(history.totalPayment))
             binding.tvDesc.text = history.description
             binding.tvTime.text = history.time
             binding.root.setOnClickListener { onItemClick(history, history.status) }

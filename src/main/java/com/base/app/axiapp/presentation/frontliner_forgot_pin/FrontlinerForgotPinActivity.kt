@@ -1,5 +1,6 @@
 package com.base.app.axiapp.presentation.frontliner_forgot_pin
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
@@ -10,6 +11,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.model.response.otp_request.OtpRequestResponse
+import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationActivity
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.AxiataInputListener
 import com.toko.xl.R
@@ -20,16 +23,17 @@ import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
- * Screen that sends a PIN reset request for the entered email and closes itself once that request
- * succeeds.
+ * Screen that sends a PIN reset request for the entered email and, once that request succeeds,
+ * opens the OTP check of the code sent to it.
  */
 class FrontlinerForgotPinActivity : BaseActivity() {
     private val binding: ActivityFrontlinerForgotPinBinding by contentView(R.layout.activity_frontliner_forgot_pin)
     private val viewModel: FrontlinerForgotPinViewModel by viewModels { viewModelFactory }
+    // Once the OTP step is over, this screen closes and returns to the screen that opened it.
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { _ ->
-
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,8 +82,10 @@ class FrontlinerForgotPinActivity : BaseActivity() {
 
                 is ResultSuccess -> {
                     hideLoading()
-                    // On success the screen finishes and returns to the screen that opened it.
-                    finish()
+                    // On success the OTP sent to the e-mail is checked next, by the request's token.
+                    resultLauncher.launch(Intent(this, AxiappOtpVerificationActivity::class.java)
+                        .putExtra("email", binding.etEmail.getPlainText())
+                        .putExtra("token", (result.data as? OtpRequestResponse)?.token))
                 }
 
                 else -> {}

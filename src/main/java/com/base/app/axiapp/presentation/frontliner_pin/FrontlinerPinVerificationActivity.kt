@@ -8,6 +8,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinActivity
 import com.base.app.widget.input.otpview.OTPTextView
 import com.toko.xl.R
@@ -60,8 +61,11 @@ class FrontlinerPinVerificationActivity : BaseActivity() {
                 is ResultLoading -> showLoading()
 
                 is ResultSuccess -> {
-                    // On success only the loading dialog closes. This screen stays open.
+                    // The signed-in frontliner's home becomes the task's only screen.
                     hideLoading()
+                    startActivity(Intent(this, AxiappMainActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    finish()
                 }
 
                 else -> {}

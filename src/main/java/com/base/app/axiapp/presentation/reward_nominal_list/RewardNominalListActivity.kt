@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.text.Editable
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -13,6 +14,8 @@ import androidx.core.view.updatePadding
 import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
+import com.base.app.axiapp.presentation.reward_point_detail.RedeemPointParam
+import com.base.app.axiapp.presentation.reward_point_detail.RewardRedeemDetailActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityTopUpNominalListBinding
 import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
@@ -148,20 +151,32 @@ class RewardNominalListActivity : BaseActivity() {
         return super.onSupportNavigateUp()
     }
 
+    // In typed mode the id comes from inputCampaignId, otherwise from the picked item. A missing id
+    // is sent as "".
+    private val campaignId get() = (if (viewModel.isCampaign) viewModel.inputCampaignId else viewModel.campaign?.id) ?: ""
+
+    // The elvis applies only to the picked-item branch, so a missing denom becomes 0.
+    private val nominal get() = if (viewModel.isCampaign) viewModel.denomination else viewModel.campaign?.denom?.toLong() ?: 0L
+
+    /** A confirmed inquiry (its account's holder checked) goes on to the redeem summary. */
+    private val inquiryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        if (result.resultCode == RESULT_OK && data != null) {
+            val param = RedeemPointParam(campaignId, selectedMerchant?.productCode.orEmpty(), selectedMerchant?.productName.orEmpty(),
+                data.getStringExtra("EXTRAS_ACCOUNT_NUMBER").orEmpty(), data.getStringExtra("EXTRAS_CUSTOMER_NAME").orEmpty(), nominal)
+            startActivity(Intent(this, RewardRedeemDetailActivity::class.java).putExtra("EXTRA_DATA", param as Parcelable))
+        }
+    }
+
     private fun openRewardInquiry() {
         val merchant = selectedMerchant
-        // In typed mode the id comes from inputCampaignId, otherwise from the picked item. A
-        // missing id is sent as "".
-        val campaignId = (if (viewModel.isCampaign) viewModel.inputCampaignId else viewModel.campaign?.id) ?: ""
-        // The elvis applies only to the picked-item branch, so a missing denom becomes 0.
-        val nominal = if (viewModel.isCampaign) viewModel.denomination else viewModel.campaign?.denom?.toLong() ?: 0L
         Intent(this, RewardInquiryActivity::class.java).apply {
             putExtra("EXTRAS_IS_CASHOUT", !isCashout)
             putExtra("EXTRAS_SELECTED_MERCHANT", merchant as Parcelable?)
             putExtra("EXTRAS_CAMPAIGN_ID", campaignId)
             putExtra("EXTRAS_CASHOUT_AMOUNT", nominal)
             putExtra("EXTRAS_CAN_CHANGE_BANK", true)
-        }.also { startActivity(it) }
+        }.also { inquiryLauncher.launch(it) }
     }
 
     companion object {

@@ -30,9 +30,10 @@ class ReferralLandingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Only an Error state reacts here; the initial Loading value, which is delivered when the
-        // activity starts, is ignored.
+        // Success shows the code and Error the thank-you page; the initial Loading value, which is
+        // delivered when the activity starts, is ignored.
         viewModel.state.observe(this) { state ->
+            if (state is ReferralLandingState.Success) binding.cardReferral.title = state.code
             if (state is ReferralLandingState.Error) {
                 showThankYouPage()
             }
@@ -55,7 +56,7 @@ class ReferralLandingActivity : BaseActivity() {
                 // again.
                 setCardOnClicked { defaultDialog.toggleGone(true) }
                 setButtonOnClicked {
-                    ShareUtils.shareReferral(this@ReferralLandingActivity, "")
+                    ShareUtils.shareReferral(this@ReferralLandingActivity, title)
                 }
             }
         }

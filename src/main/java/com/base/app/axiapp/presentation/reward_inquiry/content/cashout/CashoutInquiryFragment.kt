@@ -191,7 +191,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
     companion object {
 
         /**
-         * The positive button finishes the activity with RESULT_OK and EXTRAS_CUSTOMER_NAME only
+         * The positive button finishes the activity with RESULT_OK, EXTRAS_CUSTOMER_NAME and EXTRAS_ACCOUNT_NUMBER only
          * when the current result is Success. Otherwise the screen stays open.
          */
         private fun showConfirmDialog(fragment: CashoutInquiryFragment) {
@@ -210,6 +210,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
                             fragment.requireActivity().apply {
                                 setResult(Activity.RESULT_OK, Intent().apply {
                                     putExtra("EXTRAS_CUSTOMER_NAME", data.data.customerName)
+                                    putExtra("EXTRAS_ACCOUNT_NUMBER", data.data.inquiry?.accountNumber)
                                 })
                             }
                             fragment.requireActivity().finish()

@@ -14,6 +14,13 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.session.AxiappSessionManager
+import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.postChatReply
+import kotlinx.coroutines.launch
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -132,19 +139,29 @@ class ResponseTicketFormActivity : BaseActivity() {
             }
         }
 
-        binding.etTicketText.setReadOnlyMode(readOnly = true)
-
+        // A sent reply closes the form; a refused reply or upload is told.
         viewModel.ticketResult.observe(this) {
+            if (it is ResultSuccess) finish()
+            if (it is ErrorResult) showSimpleMessage(it.error.message)
         }
 
         viewModel.uploadResult.observe(this) {
+            if (it is ErrorResult) showSimpleMessage(it.error.message)
         }
 
         binding.apply {
             header.setLeftImageClickListener { finish() }
-            llBtnSubmit.setOnClickListener { }
-            ivSend.setOnClickListener { }
+            llBtnSubmit.setOnClickListener { sendReply() }
+            ivSend.setOnClickListener { sendReply() }
 
+        }
+    }
+
+    /** The typed message goes on the ticket's conversation, sent as the signed-in frontliner. */
+    private fun sendReply() {
+        lifecycleScope.launch {
+            viewModel.postChatReply(intent.getStringExtra("TICKET_ID").orEmpty(), AxiappSessionManager().getUserInfo()?.id?.toString().orEmpty(),
+                binding.etTicketText.getPlainText(), ticketText)
         }
     }
 

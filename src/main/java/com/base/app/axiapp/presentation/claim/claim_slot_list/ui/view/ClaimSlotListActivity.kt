@@ -8,9 +8,16 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.core.content.ContextCompat
 import com.base.app.base.BaseActivity
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.model.request.claim.ClaimItem
 import com.base.app.axiapp.data.model.response.claim.GetClaimProductPayload
+import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.postClaimRequestCall
+import kotlinx.coroutines.launch
 import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
 import com.base.app.dialog.DoubleButtonDialog
@@ -73,8 +80,13 @@ class ClaimSlotListActivity : BaseActivity() {
 
         renderSlotList(binding)
 
+        // A claim the back end took closes the slots; a refused one is told.
         viewModel.events.observe(this) {
-            renderSlotList(binding)
+            when (it) {
+                is ResultSuccess -> finish()
+                is ErrorResult -> showSimpleMessage(it.error.message)
+                else -> renderSlotList(binding)
+            }
         }
 
         binding.apply {
@@ -186,8 +198,8 @@ class ClaimSlotListActivity : BaseActivity() {
                 )
                 bodyText = this@ClaimSlotListActivity.getString(R.string.text_continue_slot_confirmation_title)
                 detailText = this@ClaimSlotListActivity.getString(R.string.text_continue_slot_confirmation_subtitle)
-                // The positive button is the "check again" choice and the negative one continues;
-                // both currently do nothing beyond closing.
+                // The positive button is the "check again" choice, which only closes; the negative
+                // one continues and claims the filled slots.
                 positiveButtonText = this@ClaimSlotListActivity.getString(R.string.text_periksa_kembali)
                 negativeButtonText = this@ClaimSlotListActivity.getString(R.string.text_ya_lanjutkan)
                 buttonListener = DoubleButtonListener { isRightButton ->
@@ -196,7 +208,10 @@ class ClaimSlotListActivity : BaseActivity() {
                             Unit
                         }
                         true -> {
-                            Unit
+                            this@ClaimSlotListActivity.lifecycleScope.launch {
+                                viewModel.postClaimRequestCall(slots.filter { it.payload != ClaimSlot.EMPTY_PAYLOAD }
+                                    .map { ClaimItem(it.payload.productCode, it.payload.productType) })
+                            }
                         }
                     }
                 }

@@ -15,8 +15,10 @@ class ClaimLandingActivity : BaseActivity() {
 
     private val binding by contentView<ActivityClaimLandingBinding>(R.layout.activity_claim_landing)
 
-    // Launches the QR scanner used to claim points
-    private val scannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    // Launches the QR scanner used to claim points; the number it read opens the claim form
+    private val scannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) openClaimPointForm(result.data?.getStringExtra(ScannerActivity.EXTRA_BARCODE))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ReferralLandingViewModel(private val repository: ClaimRepository) : ViewModel() {
 
     /**
-     * Starts as Loading so observers get a value right away; the activity only acts on Error.
+     * Starts as Loading so observers get a value right away; the activity acts on Success and Error.
      */
     val state = MutableLiveData<ReferralLandingState>(ReferralLandingState.Loading)
 
@@ -34,7 +34,7 @@ class ReferralLandingViewModel(private val repository: ClaimRepository) : ViewMo
                     // status with null messageData posts nothing, and the state stays as it was.
                     if(it?.statusCode == ResponseConstants.SUCCESSFUL){
                         it?.messageData?.let {
-                            state.postValue(ReferralLandingState.Error(it.text))
+                            state.postValue(ReferralLandingState.Success(it.text.orEmpty()))
                         }
                     } else state.postValue(ReferralLandingState.Error(it?.statusDescription))
                 }
