@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.ClaimHistoryActivity
 import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoActivity
@@ -37,7 +36,7 @@ import java.net.URL
 @Config(qualifiers = "w411dp-h2000dp")
 class AxiappDashboardTest {
 
-    /** Signs in as a frontliner from their sign-in screen; the launcher then opens the frontliner home. */
+    /** Signs in as a frontliner from their sign-in screen; the PIN screen then opens the frontliner home. */
     private fun home(email: String = "sari@example.com", pin: String = "778899"): AxiappMainActivity {
         StandIn.start()
         StandIn.device()
@@ -45,11 +44,10 @@ class AxiappDashboardTest {
         val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
             Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
-        login.findViewById<View>(R.id.btn_login).performClick()
-        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
-        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
-        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        return StandIn.next(splash, AxiappMainActivity::class.java)
+        StandIn.tap(login.findViewById<View>(R.id.btn_login))
+        val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
+        pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        return StandIn.next(pinScreen, AxiappMainActivity::class.java)
     }
 
     private fun showing(screen: Activity, vararg texts: String): List<String> =
@@ -75,7 +73,7 @@ class AxiappDashboardTest {
         assertEquals(listOf(before.toString()), StandIn.waitFor { StandIn.texts(bell).takeIf { it.isNotEmpty() } })
         StandIn.show(home)
 
-        bell.performClick()
+        StandIn.tap(bell)
         val list = StandIn.next(home, AxiappNotificationListActivity::class.java)
         showing(list, "Klaim disetujui", "Misi baru", "Selamat datang")
         StandIn.show(list)

@@ -23,7 +23,6 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.chip.Chip
-import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.axiapp.presentation.support_center.axiapp_faq.AxiappFAQFragment
@@ -36,6 +35,7 @@ import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.Lis
 import com.base.app.axiapp.presentation.claim.history_detail.AxiappRedeemHistoryDetailActivity
 import com.base.app.axiapp.presentation.claim.history_detail.ClaimRedeemStatusActivity
 import com.base.app.axiapp.presentation.webview.AxiappWebViewActivity
+import com.base.app.androidapplication.scanner.ScannerActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataInputGeneralView
@@ -55,19 +55,19 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class AxiappMainTabsTest {
 
-    /** Signs in as Sari from the sign-in screen; the launcher then opens her frontliner home. */
-    private fun home(): AxiappMainActivity {
+    /** Signs in as Sari (or the frontliner [email]) from the sign-in screen; the PIN screen then opens the frontliner home. */
+    private fun home(email: String = "sari@example.com", pin: String = "778899", name: String = "Sari Lestari"): AxiappMainActivity {
         StandIn.start()
         StandIn.device()
         val app = RuntimeEnvironment.getApplication()
         val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
             Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
-        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
-        val home = StandIn.next(StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get()), AxiappMainActivity::class.java)
-        showing(home, "Sari Lestari", "Riwayat", "Bantuan")
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.tap(login.findViewById<View>(R.id.btn_login))
+        val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
+        pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        val home = StandIn.next(pinScreen, AxiappMainActivity::class.java)
+        showing(home, name, "Riwayat", "Bantuan")
         return home
     }
 
@@ -78,10 +78,12 @@ class AxiappMainTabsTest {
     fun `the history tab lists the claims by status, filters them, and lists the point exchanges`() {
         val home = home()
         StandIn.click(home, "Riwayat")
-        showing(home, "Semua (3)", "Paket Xtra Combo 10GB", "Paket Xtra Combo 20GB", "Perdana XL 5GB",
+        val rows = showing(home, "Semua (3)", "Paket Xtra Combo 10GB", "Paket Xtra Combo 20GB", "Perdana XL 5GB",
             "Pulsa XL 10rb", "Saldo DANA 25rb")
         StandIn.show(home)
-        StandIn.views(home.window.decorView, Chip::class.java).first { it.text == "Disetujui (1)" }.performClick()
+        // each row shows its points: the claims' 20, 35 and 10, the exchanges' 100 and 250
+        assertTrue(rows.toString(), listOf("20 poin", "35 poin", "10 poin", "100 poin", "250 poin").all { it in rows } && "Rp0" !in rows)
+        StandIn.tap(StandIn.views(home.window.decorView, Chip::class.java).first { it.text == "Disetujui (1)" })
         val shown = StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Perdana XL 5GB" !in it } }
         assertTrue(shown.toString(), "Paket Xtra Combo 10GB" in shown)
         assertFalse(shown.toString(), "Paket Xtra Combo 20GB" in shown)
@@ -104,7 +106,7 @@ class AxiappMainTabsTest {
         val answer = StandIn.next(home, AxiappFAQDetailActivity::class.java)
         showing(answer, "Kapan poin klaim masuk?", "Poin masuk setelah klaim disetujui, paling lambat 3 hari kerja.")
 
-        faq.binding.tvSeeAll.performClick()
+        StandIn.tap(faq.binding.tvSeeAll)
         val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
         showing(tickets, "Poin klaim belum masuk", "TCK-0001", "Saldo DANA belum diterima", "TCK-0002")
         StandIn.click(tickets, "Poin klaim belum masuk")
@@ -116,40 +118,56 @@ class AxiappMainTabsTest {
     }
 
     @Test
-    fun `the claim tab takes a number and a product with its points to the claim slots, and refuses a claim with no number`() {
-        val home = home()
+    fun `the claim tab takes a number and a product with its points to the claim slots, refuses a claim with no number, and claims once confirmed`() {
+        val home = home("dewi@example.com", "970197", "Dewi Anggraini")
         StandIn.click(home, "Klaim")
         val landing = StandIn.next(home, ClaimLandingActivity::class.java)
         StandIn.click(landing, "Tukar Poin")
         val form = StandIn.next(landing, ClaimPointFormActivity::class.java)
         val product = form.findViewById<AxiataInputGeneralView>(R.id.input)
         val pick = StandIn.waitFor {
-            product.getInputText().performClick()
+            StandIn.tap(product.getInputText())
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
         }
         assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), (0 until pick.adapter.count).map { pick.adapter.getItem(it).toString() })
         pick.performItemClick(null, 1, 1)
         showing(form, "15 Poin")
-        form.findViewById<View>(R.id.btn_submit).performClick()
+        StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(form).nextStartedActivity)
 
         form.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("81755500201")
-        form.findViewById<View>(R.id.btn_submit).performClick()
+        StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         val slots = StandIn.next(form, ClaimSlotListActivity::class.java)
         showing(slots, "Total 1 Klaim", "15 poin")
         StandIn.show(slots)
-        slots.findViewById<CheckBox>(R.id.agreement_check_box).isChecked = true
-        slots.findViewById<View>(R.id.continue_button).performClick()
-        StandIn.waitFor { StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java)
-            ?.let { StandIn.texts(it.requireView()) }?.takeIf { "Lanjutkan klaim slot ini?" in it } }
+        StandIn.tap(slots.findViewById<CheckBox>(R.id.agreement_check_box))
+        StandIn.tap(slots.findViewById<View>(R.id.continue_button))
+        val confirm = StandIn.waitFor { StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java)
+            ?.requireView()?.takeIf { "Lanjutkan klaim slot ini?" in StandIn.texts(it) } }
+        StandIn.tap(confirm, "Ya, Lanjutkan")
+        StandIn.waitFor { slots.isFinishing.takeIf { it } }
+        assertTrue(api("/claims/users/9701/history").contains("\"productName\": \"Perdana AXIS 8GB\""))
+    }
+
+    @Test
+    fun `the claim tab's scanner gives the claim form the number it read`() {
+        val home = home()
+        StandIn.click(home, "Klaim")
+        val landing = StandIn.next(home, ClaimLandingActivity::class.java)
+        StandIn.click(landing, "Klaim Poin")
+        val scan = StandIn.next(landing, ScannerActivity::class.java)
+        scan.onScanResult("081597700011")
+        shadowOf(landing).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        val form = StandIn.next(landing, ClaimPointFormActivity::class.java)
+        assertTrue(form.findViewById<AxiataInputPhoneView>(R.id.phone_input).getPlainText().endsWith("81597700011"))
     }
 
     @Test
     fun `a ticket is made on a topic from the help tab once its required field is filled`() {
         val home = home()
         StandIn.click(home, "Bantuan")
-        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll.performClick()
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll)
         val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
         val before = showing(tickets, "TCK-0001").count { it.startsWith("TCK-") }
         StandIn.click(tickets, "Buat Tiket")
@@ -157,12 +175,12 @@ class AxiappMainTabsTest {
         showing(topics, "Klaim", "Poin klaim belum masuk", "Tukar Poin", "Saldo belum diterima")
         StandIn.click(topics, "Poin klaim belum masuk")
         val form = StandIn.next(topics, CreateTicketFormActivity::class.java)
-        form.findViewById<View>(R.id.submit_button).performClick()
+        StandIn.tap(form.findViewById<View>(R.id.submit_button))
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Nomor pelanggan wajib diisi" } }
         assertFalse(form.isFinishing)
 
         StandIn.views(form.findViewById(R.id.supporting_recycler_view), AxiataInputGeneralView::class.java).single().setText("6281755500101")
-        form.findViewById<View>(R.id.submit_button).performClick()
+        StandIn.tap(form.findViewById<View>(R.id.submit_button))
         StandIn.waitFor { form.isFinishing.takeIf { it } }
         val again = StandIn.show(Robolectric.buildActivity(AxiappTicketListActivity::class.java).setup().get())
         assertTrue(showing(again, "TCK-0001").count { it.startsWith("TCK-") } == before + 1)
@@ -178,31 +196,68 @@ class AxiappMainTabsTest {
         val page = StandIn.waitFor { StandIn.find(referral.supportFragmentManager, ThankYouPageFragment::class.java) }
         StandIn.waitFor { StandIn.texts(page.requireView()).takeIf { "Maaf, kode referral Anda sudah tidak dapat digunakan" in it } }
         StandIn.show(referral)
-        var button: View = StandIn.views(page.requireView(), android.widget.TextView::class.java).first { it.text.toString() == "Ikut Program Misi" }
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        StandIn.tap(page.requireView(), "Ikut Program Misi")
         StandIn.next(referral, MissionLandingActivity::class.java)
+    }
+
+    @Test
+    fun `the profile tab's referral shows the frontliner's code and shares it`() {
+        val home = home("dewi@example.com", "970197", "Dewi Anggraini")
+        StandIn.click(home, "Profil")
+        showing(home, "Referral")
+        StandIn.click(home, "Referral")
+        val referral = StandIn.next(home, ReferralLandingActivity::class.java)
+        showing(referral, "Kode Referral Anda", "DEWI9701")
+        StandIn.show(referral)
+        StandIn.click(referral, "Bagikan")
+        val share = shadowOf(referral).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("DEWI9701", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun `a ticket's reply is sent from its detail, and an empty reply is refused`() {
+        val home = home("dewi@example.com", "970197", "Dewi Anggraini")
+        StandIn.click(home, "Bantuan")
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll)
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        showing(tickets, "Klaim perdana belum disetujui")
+        StandIn.click(tickets, "Klaim perdana belum disetujui")
+        val ticket = StandIn.next(tickets, AxiappTicketDetailActivity::class.java)
+        showing(ticket, "Mohon kirim nomor kartu perdana yang diklaim.")
+        StandIn.click(ticket, "Kirim")
+        val form = StandIn.next(ticket, ResponseTicketFormActivity::class.java)
+        StandIn.show(form)
+        StandIn.click(form, "Kirim")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Pesan tidak boleh kosong" in it } }
+        assertFalse(form.isFinishing)
+
+        form.findViewById<AxiataInputGeneralView>(R.id.et_ticket_text).setText("Nomornya 6281597700021")
+        StandIn.click(form, "Kirim")
+        StandIn.waitFor { form.isFinishing.takeIf { it } }
+        assertTrue(api("/tickets/tk-9701/chats").contains("Nomornya 6281597700021"))
     }
 
     @Test
     fun `a closed ticket asks for a rating, and is reopened with a reason`() {
         val home = home()
         StandIn.click(home, "Bantuan")
-        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll.performClick()
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll)
         val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
         showing(tickets, "Kuis tidak bisa dibuka")
         StandIn.click(tickets, "Kuis tidak bisa dibuka")
         val ticket = StandIn.next(tickets, AxiappTicketDetailActivity::class.java)
         val rating = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        // no stars, no rating to send
+        assertFalse(rating.findViewById<View>(R.id.btnSubmit)!!.isEnabled)
         rating.findViewById<RatingBar>(R.id.ratingBar)!!.rating = 4f
         rating.findViewById<EditText>(R.id.etFeedback)!!.setText("Cepat ditangani")
-        rating.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        StandIn.tap(rating.findViewById<View>(R.id.btnSubmit)!!)
         StandIn.waitFor { stored("tk-3").takeIf { "\"rating\": 4" in it } }
 
         StandIn.click(ticket, "Kirim")
         val reopen = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !== rating } }
         reopen.findViewById<EditText>(R.id.etFeedback)!!.setText("Masih belum bisa dibuka")
-        reopen.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        StandIn.tap(reopen.findViewById<View>(R.id.btnSubmit)!!)
         StandIn.waitFor { stored("tk-3").takeIf { "\"status\": \"open\"" in it } }
         showing(ticket, "Masih belum bisa dibuka")
     }
@@ -214,9 +269,7 @@ class AxiappMainTabsTest {
         showing(home, "Saldo DANA 25rb", "Pulsa XL 10rb")
         val list = StandIn.waitFor { fragments(home.supportFragmentManager).filterIsInstance<ListClaimHistoryFragment>()
             .firstOrNull { it.view?.let { v -> "Saldo DANA 25rb" in StandIn.texts(v) } == true } }
-        var row: View = StandIn.views(list.requireView(), android.widget.TextView::class.java).first { it.text.toString() == "Saldo DANA 25rb" }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        StandIn.tap(list.requireView(), "Saldo DANA 25rb")
         val detail = StandIn.next(home, AxiappRedeemHistoryDetailActivity::class.java)
         showing(detail, "Disetujui", "rd-1", "Saldo DANA 25rb", "081355500003", "Sari Lestari", "250 Poin")
         StandIn.click(detail, "OK")
@@ -239,8 +292,11 @@ class AxiappMainTabsTest {
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The ticket [id] as the stand-in keeps it. */
-    private fun stored(id: String): String {
-        val c = java.net.URL("http://127.0.26.1:${StandIn.port}/tickets/$id").openConnection() as java.net.HttpURLConnection
+    private fun stored(id: String): String = api("/tickets/$id")
+
+    /** What the stand-in answers the signed-in frontliner at [path]. */
+    private fun api(path: String): String {
+        val c = java.net.URL("http://127.0.26.1:${StandIn.port}$path").openConnection() as java.net.HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
         return c.inputStream.bufferedReader().readText()
     }

@@ -9,6 +9,11 @@ import com.base.app.widget.input.AxiataInputGeneralView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationActivity
+import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +36,7 @@ class FrontlinerForgotPinTest {
         val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
             Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
-        login.findViewById<View>(R.id.btn_login).performClick()
+        StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         StandIn.click(pin, "Lupa PIN")
         return StandIn.next(pin, FrontlinerForgotPinActivity::class.java)
@@ -41,20 +46,30 @@ class FrontlinerForgotPinTest {
         URL("http://127.0.0.1:${StandIn.port}/standin/outbox/$email").readText()
 
     @Test
-    fun `a frontliner who forgot the PIN gets an OTP by e-mail and the screen closes`() {
+    fun `a frontliner who forgot the PIN gets an OTP by e-mail, a wrong one is refused, and the right one goes on`() {
         val before = Regex("\\d{6}").findAll(outbox("rina@example.com")).count()
         val screen = forgotPin("rina@example.com")
         screen.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("rina@example.com")
-        screen.findViewById<View>(R.id.btn_submit).performClick()
-        StandIn.waitFor { screen.isFinishing.takeIf { it } }
-        assertEquals(before + 1, Regex("\\d{6}").findAll(outbox("rina@example.com")).count())
+        StandIn.tap(screen.findViewById<View>(R.id.btn_submit))
+        val otp = StandIn.next(screen, AxiappOtpVerificationActivity::class.java)
+        val codes = Regex("\\d{6}").findAll(outbox("rina@example.com")).map { it.value }.toList()
+        assertEquals(before + 1, codes.size)
+        val field = otp.binding.otpLayout
+        field.setOTP(if (codes.last() == "000000") "111111" else "000000")
+        StandIn.waitFor { field.otpTextView.error?.toString()?.takeIf { it == "Kode OTP salah" } }
+        assertNull(shadowOf(otp).nextStartedActivity)
+
+        field.setOTP(codes.last())
+        assertEquals(AxiappRegistrationActivity::class.java.name, StandIn.waitFor { shadowOf(otp).nextStartedActivity }.component?.className)
+        shadowOf(screen).receiveResult(otp.intent, android.app.Activity.RESULT_CANCELED, null)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
     fun `an e-mail that is no frontliner's is refused and the screen stays`() {
         val screen = forgotPin("rina@example.com")
         screen.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("budi@example.com")
-        screen.findViewById<View>(R.id.btn_submit).performClick()
+        StandIn.tap(screen.findViewById<View>(R.id.btn_submit))
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Email tidak terdaftar" in it } }
         assertFalse(screen.isFinishing)
         assertEquals("[]", outbox("budi@example.com"))

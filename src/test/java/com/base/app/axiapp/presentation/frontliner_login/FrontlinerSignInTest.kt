@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The frontliner app's sign-in (e-mail, then PIN) against the back-end stand-in. Nothing in the
- * reseller app opens it: the frontliner app's own sign-out starts it with this plain Intent.
+ * reseller app's launcher opens it: the frontliner app's own sign-out starts it with this plain Intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class FrontlinerSignInTest {
@@ -41,32 +41,29 @@ class FrontlinerSignInTest {
 
     private fun pinScreen(login: FrontlinerLoginActivity, email: String): FrontlinerPinVerificationActivity {
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
-        login.findViewById<View>(R.id.btn_login).performClick()
+        StandIn.tap(login.findViewById<View>(R.id.btn_login))
         return StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
     }
 
-    /** Signs in with [email] and [pin]; the launcher then opens the frontliner home. */
+    /** Signs in with [email] and [pin]; the PIN screen then opens the frontliner home. */
     private fun home(email: String, pin: String): AxiappMainActivity {
-        pinScreen(signInScreen(), email).findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
-        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
-        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        return StandIn.next(splash, AxiappMainActivity::class.java)
+        val screen = pinScreen(signInScreen(), email)
+        screen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        return StandIn.next(screen, AxiappMainActivity::class.java)
     }
 
     private fun showing(screen: View, vararg texts: String) =
         StandIn.waitFor { StandIn.texts(screen).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
 
-    private fun tap(root: View, text: String) {
-        var view: View = StandIn.views(root, TextView::class.java).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
+    private fun tap(root: View, text: String) = StandIn.tap(root, text)
 
     @Test
-    fun `a frontliner signs in with e-mail and PIN and the launcher opens the frontliner home with their name and points`() {
+    fun `a frontliner signs in with e-mail and PIN, the frontliner home opens with their name and points, and the launcher opens it again`() {
         val home = home("rina@example.com", "112233")
         showing(home.window.decorView, "Rina Wulandari", "320 Axpoint")
         StandIn.show(home)
+        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        showing(StandIn.next(splash, AxiappMainActivity::class.java).window.decorView, "Rina Wulandari")
     }
 
     @Test
@@ -77,7 +74,7 @@ class FrontlinerSignInTest {
         showing(home.window.decorView, "Andi Pratama", "Promotor", "andi@example.com", "Cuti")
         StandIn.show(home)
 
-        home.findViewById<View>(R.id.btn_log_out).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.btn_log_out))
         val profile = home.supportFragmentManager.fragments.first().childFragmentManager.fragments
             .filterIsInstance<ProfileLandingFragment>().first()
         val dialog = StandIn.waitFor { profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }
@@ -92,19 +89,19 @@ class FrontlinerSignInTest {
     @Test
     fun `the sign-in refuses an empty or malformed e-mail, an empty or short PIN and a wrong PIN`() {
         val login = signInScreen()
-        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        StandIn.tap(login.findViewById<View>(R.id.btn_login)!!)
         assertNull(ShadowToast.getTextOfLatestToast())
         login.findViewById<AxiataInputGeneralView>(R.id.et_email)!!.setText("rina@example")
-        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        StandIn.tap(login.findViewById<View>(R.id.btn_login)!!)
         assertEquals("Format email tidak valid.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
 
         val pin = pinScreen(login, "rina@example.com")
         val error = pin.findViewById<TextView>(R.id.tv_pin_error)!!
-        pin.findViewById<View>(R.id.btn_login)!!.performClick()
+        StandIn.tap(pin.findViewById<View>(R.id.btn_login)!!)
         assertEquals("PIN tidak boleh kosong", error.text.toString())
         pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("1122")
-        pin.findViewById<View>(R.id.btn_login)!!.performClick()
+        StandIn.tap(pin.findViewById<View>(R.id.btn_login)!!)
         assertEquals("PIN harus 6 digit", error.text.toString())
 
         pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("332211")

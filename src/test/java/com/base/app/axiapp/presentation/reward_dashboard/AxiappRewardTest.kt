@@ -10,9 +10,10 @@ import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
 import com.base.app.axiapp.presentation.reward_merchant_list.RewardMerchantListActivity
 import com.base.app.axiapp.presentation.reward_nominal_list.RewardNominalListActivity
+import com.base.app.axiapp.presentation.reward_point_detail.RewardRedeemDetailActivity
+import com.base.app.axiapp.presentation.reward_point_detail.RewardResultSuccessActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.axiapp.presentation.axiapp_dashboard.AxiappDashboardFragment
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
@@ -31,6 +32,7 @@ import com.base.app.widget.input.otpview.OTPTextView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,11 +56,11 @@ class AxiappRewardTest {
         val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
             Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        StandIn.next(login, FrontlinerPinVerificationActivity::class.java).findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
-        StandIn.waitFor { SecurePref.getString("KEY_AXIAPP_TOKEN").takeIf { it.isNotEmpty() } }
-        val home = StandIn.next(StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get()), AxiappMainActivity::class.java)
-        StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java) }.binding.layoutRewards.tvSeeAll.performClick()
+        StandIn.tap(login.findViewById<View>(R.id.btn_login))
+        val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
+        pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
+        val home = StandIn.next(pinScreen, AxiappMainActivity::class.java)
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java) }.binding.layoutRewards.tvSeeAll)
         return StandIn.next(home, AxiappRewardDashboardActivity::class.java)
     }
 
@@ -67,12 +69,15 @@ class AxiappRewardTest {
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    /** Sari's points at the stand-in. */
-    private fun points(): Int {
-        val c = URL("http://127.0.26.1:${StandIn.port}/users/2003/points").openConnection() as HttpURLConnection
+    /** What the stand-in answers the signed-in frontliner at [path]. */
+    private fun api(path: String): String {
+        val c = URL("http://127.0.26.1:${StandIn.port}$path").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + SecurePref.getString("KEY_AXIAPP_TOKEN"))
-        return Regex("\"point\": (\\d+)").find(c.inputStream.bufferedReader().readText())!!.groupValues[1].toInt()
+        return c.inputStream.bufferedReader().readText()
     }
+
+    /** Sari's points at the stand-in. */
+    private fun points(): Int = Regex("\"point\": (\\d+)").find(api("/users/2003/points"))!!.groupValues[1].toInt()
 
     @Test
     fun `the reward dashboard shows the points, and the leaderboard ranks the frontliners by their points`() {
@@ -103,8 +108,8 @@ class AxiappRewardTest {
         for ((question, answer) in listOf("Kode cek kuota XL?" to "*808#", "Nomor layanan pelanggan XL?" to "100")) {
             showing(quiz, question)
             StandIn.click(quiz, answer)
-            StandIn.waitFor { fragments(quiz.supportFragmentManager).filterIsInstance<QuizQuestionFragment>()
-                .firstOrNull { it.view?.let { v -> question in StandIn.texts(v) } == true } }.requireView().findViewById<View>(R.id.next_button).performClick()
+            StandIn.tap(StandIn.waitFor { fragments(quiz.supportFragmentManager).filterIsInstance<QuizQuestionFragment>()
+                .firstOrNull { it.view?.let { v -> question in StandIn.texts(v) } == true } }.requireView().findViewById<View>(R.id.next_button))
         }
         val result = StandIn.waitFor { StandIn.find(quiz.supportFragmentManager, QuizResultFragment::class.java) }
         StandIn.waitFor { StandIn.texts(result.requireView()).takeIf { "1 Jawaban Benar" in it && "15 Poin" in it } }
@@ -125,7 +130,7 @@ class AxiappRewardTest {
         for (expected in listOf("Misi berhasil diterima", "HTTP 403 Forbidden")) {
             val detail = StandIn.show(Robolectric.buildActivity(MissionDetailActivity::class.java, intent).setup().get())
             StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Ajak 2 teman bergabung" in it } }
-            detail.findViewById<View>(R.id.btn_claim).performClick()
+            StandIn.tap(detail.findViewById<View>(R.id.btn_claim))
             StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
         }
     }
@@ -141,23 +146,57 @@ class AxiappRewardTest {
         val nominals = StandIn.next(merchants, RewardNominalListActivity::class.java)
         showing(nominals, "Rp10.000", "Rp100.000")
         StandIn.click(nominals, "Rp10.000")
-        nominals.findViewById<View>(R.id.btn_next).performClick()
         val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
         val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
         val number = form.binding.inputAccountNumber
         for (account in listOf("089900001111", "081355500003")) {
             number.setText(account)
-            StandIn.views(form.requireView(), TextView::class.java).first { it.text.toString() == "Cek Rekening" }.performClick()
+            StandIn.tap(form.requireView(), "Cek Rekening")
             StandIn.waitFor { form.binding.inquiryDone(account) }
         }
         showing(inquiry, "SARI LESTARI", "DANA", "Rp10.000")
         StandIn.show(inquiry)
-        form.binding.btnSubmit.performClick()
-        val confirm = StandIn.waitFor { form.childFragmentManager.fragments.firstOrNull()?.view }
-        var button: View = StandIn.views(confirm, TextView::class.java).first { it.text.toString() == "Ya, Tukar" }
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        StandIn.tap(form.binding.btnSubmit)
+        StandIn.tap(StandIn.waitFor { form.childFragmentManager.fragments.firstOrNull()?.view }, "Ya, Tukar")
         StandIn.waitFor { inquiry.isFinishing.takeIf { it } }
+
+        // The confirmed exchange is summed up and redeemed: the points go, the exchange is listed
+        val before = points()
+        shadowOf(nominals).receiveResult(inquiry.intent, shadowOf(inquiry).resultCode, shadowOf(inquiry).resultIntent)
+        val redeem = StandIn.next(nominals, RewardRedeemDetailActivity::class.java)
+        showing(redeem, "081355500003", "SARI LESTARI", "$before")
+        StandIn.show(redeem)
+        StandIn.click(redeem, "Lanjut")
+        showing(StandIn.next(redeem, RewardResultSuccessActivity::class.java), "Penukaran Poin Berhasil")
+        assertEquals(before - 100, points())
+        assertTrue(api("/redemptions/history").contains("\"recipientAccount\": \"081355500003\", \"recipientName\": \"SARI LESTARI\""))
+    }
+
+    @Test
+    fun `an e-wallet exchange worth more points than the frontliner has is refused and takes none`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Top Up")
+        val merchants = StandIn.next(rewards, RewardMerchantListActivity::class.java)
+        showing(merchants, "DANA")
+        StandIn.click(merchants, "DANA")
+        StandIn.click(merchants, "Kirim")
+        val nominals = StandIn.next(merchants, RewardNominalListActivity::class.java)
+        showing(nominals, "Rp100.000")
+        StandIn.click(nominals, "Rp100.000")
+        val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
+        val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
+        form.binding.inputAccountNumber.setText("081355500003")
+        StandIn.tap(form.requireView(), "Cek Rekening")
+        showing(inquiry, "SARI LESTARI")
+        StandIn.tap(form.binding.btnSubmit)
+        StandIn.tap(StandIn.waitFor { form.childFragmentManager.fragments.firstOrNull()?.view }, "Ya, Tukar")
+        val before = points()
+        shadowOf(nominals).receiveResult(inquiry.intent, shadowOf(inquiry).resultCode, shadowOf(inquiry).resultIntent)
+        val redeem = StandIn.next(nominals, RewardRedeemDetailActivity::class.java)
+        showing(redeem, "$before")
+        StandIn.click(redeem, "Lanjut")
+        showing(StandIn.next(redeem, RewardResultSuccessActivity::class.java), "Penukaran Poin Gagal")
+        assertEquals(before, points())
     }
 
     @Test
@@ -179,14 +218,11 @@ class AxiappRewardTest {
         for ((checks, account) in listOf("9999999999", "1234567890").withIndex()) {
             val done = checks == 1
             form.binding.inputAccountNumber.setText(account)
-            StandIn.views(form.requireView(), TextView::class.java).first { it.text.toString() == "Cek Rekening" }.performClick()
+            StandIn.tap(form.requireView(), "Cek Rekening")
             StandIn.waitFor { (Regex("POST /redemptions/BCA/inquiry").findAll(java.io.File("target/backend.log").readText()).count() > checks).takeIf { it } }
             if (done) showing(inquiry, "SARI LESTARI", "Bank BCA", "Rp50.000") else StandIn.waitFor { form.getViewModel().inquiryResult.value as? InquiryResult.Error }
-            form.binding.btnSubmit.performClick()
-            val confirm = StandIn.waitFor { form.childFragmentManager.fragments.lastOrNull()?.view }
-            var button: View = StandIn.views(confirm, TextView::class.java).first { it.text.toString() == "Ya, Tukar" }
-            while (!button.hasOnClickListeners()) button = button.parent as View
-            button.performClick()
+            StandIn.tap(form.binding.btnSubmit)
+            StandIn.tap(StandIn.waitFor { form.childFragmentManager.fragments.lastOrNull()?.view }, "Ya, Tukar")
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertEquals(done, inquiry.isFinishing)
         }
