@@ -779,7 +779,10 @@ def phone_brand(state, m, body, msisdn, user):
 
 @signed_in
 def sp_check(state, m, body, msisdn, user):
-    return envelope({"isValidSp": False, "spType": None})
+    """A starter card (SP) is valid while it is in the outlet's own stock."""
+    card = next((s for s in user.get("stock", []) if s["category"] == "sp" and s["status"] == IN_STOCK
+                 and s["msisdnNo"] == normalise(m[0])), None)
+    return envelope({"isValidSp": card is not None, "spType": card and card["brand"].upper()})
 
 
 @signed_in
@@ -1687,6 +1690,23 @@ def quota_transfer(state, m, body, msisdn, user):
     item.update(status=SOLD, soldByAppDate=now(), selloutDate=now(), injectedTo=dest)
     trx = sell(state, msisdn, user, "c2c", "Transfer Kuota %s" % item["materialCode"], dest, 0)
     return envelope({"description": trx["message"], "transactionId": trx["transaction_id"]})
+
+
+# --- payments: hot tagging of a starter card (its ICCID's last digits checked against the outlet's stock), a voucher or a bundling
+@signed_in
+def tagging_hot(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    kind, dest, code = body.get("programType") or "", normalise(body.get("msisdn") or ""), body.get("inputValidation") or ""
+    if not brand_of(state, dest):
+        return envelope(error_code="11", message="Nomor tujuan bukan pelanggan operator", status=400)
+    if kind == "SP" and not any(s["category"] == "sp" and s["msisdnNo"] == dest and code and s["inventorySerialNo"].endswith(code)
+                                for s in user.get("stock", [])):
+        return envelope(error_code="04", message="Nomor dan ICCID tidak cocok dengan stok kartu perdana", status=404)
+    if any(t["msisdn"] == dest for t in user.setdefault("taggings", [])):
+        return envelope(error_code="12", message="Nomor sudah di-tagging", status=400)
+    user["taggings"].append({"programType": kind, "msisdn": dest, "inputValidation": code, "date": now()})
+    return envelope()
 
 
 # --- payments: a physical voucher's status, from the stock of the outlet that holds it
@@ -3564,6 +3584,7 @@ ROUTES = {
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
         ("POST", r"/v1/trx/w2wall", wallet_transfer),
         ("POST", r"/v1/trx/package-transfer", quota_transfer),
+        ("POST", r"/v1/trx/claim-tagging-ro", tagging_hot),
         ("POST", r"/v2/trx/(xwg|awg)/extend-validity", wg_extend),
         ("GET", r"/v3/trx/contextual/pending-transactions", pending_transactions),
         ("GET", r"/v3/trx/history/order/download/invoice", order_invoice),

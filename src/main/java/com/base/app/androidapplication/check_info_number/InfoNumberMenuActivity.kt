@@ -1,8 +1,12 @@
 package com.base.app.androidapplication.check_info_number
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
+import com.base.app.androidapplication.check_info_number.upgrade_sim_card.InputNumber3gActivity
+import com.base.app.androidapplication.check_info_number.volte.CheckVolteStatusActivity
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
@@ -44,15 +48,15 @@ class InfoNumberMenuActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_info_number_menu)
 
         binding.cvItemDetailNumber.setOnClickListener {
-
+            startActivity(Intent(this, CheckActivePackageActivity::class.java))
         }
 
         binding.cvItemVolte.setOnClickListener {
-
+            startActivity(Intent(this, CheckVolteStatusActivity::class.java))
         }
 
         binding.cvItemUpgrade4g.setOnClickListener {
-
+            startActivity(Intent(this, InputNumber3gActivity::class.java).putExtra("NUMBER_3G", ""))
         }
 
         // Next only swaps the two panels within this screen.

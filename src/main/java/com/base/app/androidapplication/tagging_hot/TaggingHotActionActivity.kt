@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.tagging_hot
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.base.BaseActivity
@@ -10,10 +11,20 @@ import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBindi
 import com.base.app.firebase.InAppReview
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.frame.commonExecute
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.vmodel.PackageItemVmodel
+import io.reactivex.Observable
+import javax.inject.Inject
 
 class TaggingHotActionActivity : BaseActivity() {
 
     private lateinit var binding: ActivityTaggingHotActionBinding
+
+    @Inject
+    lateinit var transactionRepository: TransactionRepository
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -98,6 +109,46 @@ class TaggingHotActionActivity : BaseActivity() {
 
         apmRecorder.renderEnd()
 
+    }
+
+    /**
+     * Asks for the PIN, then tags each entry (a number and its ICCID, voucher or IMEI) in turn and
+     * opens the result; a refusal shows its message on the PIN page.
+     */
+    fun confirmTagging(packageItem: PackageItemVmodel, entries: List<Pair<String, String>>) {
+        val type = intent.getIntExtra("DATA_TYPE", -1)
+        val programType = when (type) {
+            1 -> "SP"
+            111 -> "SPBUNDLING"
+            else -> "VOUCHER"
+        }
+        val pinPage = ValidatePinFragment.make(0, false)
+        pinPage.pinState = ValidatePinFragment.PinConfirmListener { pin ->
+            Observable.fromIterable(entries).concatMap { (msisdn, info) ->
+                when (type) {
+                    1 -> transactionRepository.taggingHotSP(msisdn, pin, packageItem.id.orEmpty(), info)
+                    111 -> transactionRepository.taggingHotBundling(msisdn, pin, packageItem.id.orEmpty(), info)
+                    else -> transactionRepository.taggingHotVoucher(msisdn, pin, packageItem.id.orEmpty(), info)
+                }
+            }.toList().toObservable().commonExecute(object : BaseSubscriber<List<Unit>>() {
+                override fun onNext(t: List<Unit>) {
+                    pinPage.dismissAllowingStateLoss()
+                    startActivity(
+                        Intent(this@TaggingHotActionActivity, TaggingHotResultActivity::class.java)
+                            .putExtra("DATA_PROGRAM_TYPE", programType)
+                            .putExtra("DATA_PACKAGE", packageItem)
+                            .putExtra("DATA_MSISDN", entries.joinToString { it.first })
+                            .putExtra("DATA_SECOND_INFO", entries.joinToString { it.second })
+                    )
+                    finish()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    pinPage.showError(message)
+                }
+            })
+        }
+        pinPage.show(supportFragmentManager, "pin")
     }
 
     override fun onResume() {

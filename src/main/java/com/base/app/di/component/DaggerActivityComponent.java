@@ -290,6 +290,7 @@ import com.base.app.androidapplication.survey.SurveyActivity;
 import com.base.app.androidapplication.survey.SurveyActivity_MembersInjector;
 import com.base.app.androidapplication.survey.repo.SurveyRepository;
 import com.base.app.androidapplication.tagging_hot.TaggingHotActionActivity;
+import com.base.app.androidapplication.tagging_hot.TaggingHotActionActivity_MembersInjector;
 import com.base.app.androidapplication.tagging_hot.TaggingHotPackagesActivity;
 import com.base.app.androidapplication.tagging_hot.TaggingHotPackagesActivity_MembersInjector;
 import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity;
@@ -1275,6 +1276,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private TaggingHotActionActivity injectTaggingHotActionActivity(
       TaggingHotActionActivity instance) {
+    TaggingHotActionActivity_MembersInjector.injectTransactionRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
     return instance;
   }
 

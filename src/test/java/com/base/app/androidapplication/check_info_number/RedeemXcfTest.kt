@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.check_info_number
 
 import android.view.View
-import com.base.app.Utils.RedirectUtills
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.balance.ReloadTransactionResultActivity
 import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
@@ -24,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A customer number's activation bonus (XCF), offered in the info-number screen when the remote flag is on. */
+/** A customer number's activation bonus (XCF), offered in the info-number screen (home's info-number menu) when the remote flag is on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RedeemXcfTest {
@@ -67,13 +66,14 @@ class RedeemXcfTest {
     private fun open(): CheckActivePackageActivity {
         val home = StandIn.signIn("6281588812345")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        val intent = RedirectUtills.redirect(home, "querypackage")!!
-        return StandIn.show(Robolectric.buildActivity(CheckActivePackageActivity::class.java, intent).setup().get())
+        val menu = infoNumberMenu(home)
+        StandIn.click(menu, "Cek Info Nomor")
+        return StandIn.next(menu, CheckActivePackageActivity::class.java)
     }
 
     private fun check(info: CheckActivePackageActivity, number: String) {
         info.mBinding.inputPhone.setContent(number)
-        info.mBinding.btnCheckActivePkg.performClick()
+        StandIn.tap(info.mBinding.btnCheckActivePkg)
     }
 
     /** Checks [number], takes its bonus through the dialog and the confirmation, and enters [pin]. */
@@ -82,7 +82,7 @@ class RedeemXcfTest {
         StandIn.waitFor { info.mBinding.lRedeemReward.root.takeIf { it.visibility == View.VISIBLE } }
         assertTrue(StandIn.texts(info.mBinding.lRedeemReward.root).toString(), runCatching { info.bonusXcf }.isSuccess)
         info.mBinding.lRedeemReward.btnRedeem.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
+        StandIn.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes))
         val confirm = StandIn.next(info, RedeemXcfConfirmationActivity::class.java)
         val pay = confirm.findViewById<View>(R.id.bt_pay)
         assertTrue(pay.isEnabled)

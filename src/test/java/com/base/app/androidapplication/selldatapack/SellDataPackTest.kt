@@ -2,12 +2,15 @@ package com.base.app.androidapplication.selldatapack
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.selldatapack.landing.ReloadPackageActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
 import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
@@ -42,19 +45,34 @@ class SellDataPackTest {
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         val shown = StandIn.texts(confirm.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp.55.000", "Saldo Dompul")))
-        confirm.binding.btnPay.performClick()
+        StandIn.tap(confirm.binding.btnPay)
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
         val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
         val texts = StandIn.texts(result.requireView())
         println("== result: " + texts.joinToString(" | "))
-        assertTrue(texts.toString(), texts.containsAll(listOf("6281755512345", "Xtra Combo 10GB")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("6281755512345", "Xtra Combo 10GB", "Rp55.000")))
         assertEquals(before - 55000, balance(card))
         val sale = list.transactionRepository.getTransactionHistory(
             TrxHistoryRequest("", "", "", "", "6281755512345", 0, 0), false
         ).blockingFirst().first()
         assertEquals(listOf("Xtra Combo 10GB", "55000"), listOf(sale.product, sale.amount))
         assertTrue(texts.toString(), sale.transId in texts)
+    }
+
+    @Test
+    fun `home's Paket Data takes a starter card of the outlet's stock on to the packages and refuses a card it does not hold`() {
+        val home = StandIn.signIn("6281597100001")
+        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_reload_package, arrayListOf(), "", "Paket Data", home.supportFragmentManager)
+        val form = StandIn.next(home, ReloadPackageActivity::class.java)
+        val field = StandIn.views(form.binding.inputPhone, EditText::class.java).first()
+        field.setText("081790000001")
+        StandIn.waitFor { form.binding.inputPhone.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor kartu perdana" } }
+        assertFalse(form.binding.btnContinue.isEnabled)
+        field.setText("081797100006")
+        StandIn.waitFor { form.binding.btnContinue.isEnabled.takeIf { it } }
+        StandIn.click(form, "Lanjut")
+        assertEquals("XL", StandIn.next(form, PackageSearchActivity::class.java).intent.getStringExtra("DATA_BRAND"))
     }
 
     @Test
@@ -71,20 +89,20 @@ class SellDataPackTest {
         assertEquals(listOf("Xtra Combo 10GB", "Xtra Combo 25GB"), names(list))
         for ((order, expected) in listOf("Harga Tertinggi" to listOf("Xtra Combo 25GB", "Xtra Combo 10GB"),
                                          "Harga Terendah" to listOf("Xtra Combo 10GB", "Xtra Combo 25GB"))) {
-            list.mBinding.filterSort.root.performClick()
+            StandIn.tap(list.mBinding.filterSort.root)
             val sort = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PackageSortFragment::class.java) }
-            StandIn.views(sort.requireView(), RadioButton::class.java).first { it.text == order }.performClick()
-            sort.requireView().findViewById<View>(R.id.btn_apply).performClick()
+            StandIn.tap(StandIn.views(sort.requireView(), RadioButton::class.java).first { it.text == order })
+            StandIn.tap(sort.requireView().findViewById<View>(R.id.btn_apply))
             StandIn.waitFor { names(list).takeIf { it == expected } }
         }
 
         val row = StandIn.views(list.mBinding.recyclerView, TextView::class.java).first { it.text == "Xtra Combo 25GB" }
         var item = row.parent as View
         while (item.parent != list.mBinding.recyclerView) item = item.parent as View
-        item.findViewById<View>(R.id.btn_view_detail).performClick()
+        StandIn.tap(item.findViewById<View>(R.id.btn_view_detail))
         val detail = StandIn.next(list, PackageDetailActivity::class.java)
         StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Kuota 25GB 24 jam, berlaku 30 hari.", "Harga normal Rp100,000")) } }
-        detail.mBinding.bottomBtn.performClick()
+        StandIn.tap(detail.mBinding.bottomBtn)
         val confirm = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         val shown = StandIn.texts(confirm.requireView())
@@ -94,20 +112,20 @@ class SellDataPackTest {
     @Test
     fun `the customizer shows the package for the days picked, offers none where none lasts that long and opens the one picked`() {
         val search = search("6281788812345", "81755512352")
-        StandIn.waitFor { search.mBinding.rvNewProduct.getChildAt(0) }.performClick()
+        StandIn.tap(StandIn.waitFor { search.mBinding.rvNewProduct.getChildAt(0) })
         val custom = StandIn.next(search, PackageCustomizerActivity::class.java)
         val days = custom.binding.layoutActivePeriod
         val total = custom.binding.layoutTotalPrice
         days.inputDigit1.setContent("7")
         StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
         assertEquals("Rp19,500", total.tvTotalPrice.text.toString())
-        days.btnDecrement.performClick()
+        StandIn.tap(days.btnDecrement)
         assertEquals("6", days.inputDigit1.plainText)
         assertFalse(total.btnSubmitPackage.isEnabled)
         days.inputDigit1.setContent("3")
         StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
         assertEquals("Rp8,500", total.tvTotalPrice.text.toString())
-        total.btnSubmitPackage.performClick()
+        StandIn.tap(total.btnSubmitPackage)
         val detail = StandIn.next(custom, PackageDetailActivity::class.java)
         StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Bebas Puas 3 Hari", "Rp8,500")) } }
     }
@@ -122,7 +140,7 @@ class SellDataPackTest {
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent(number)
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        form.binding.btnSubmit.performClick()
+        StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
         return search

@@ -19,7 +19,7 @@ import com.base.app.management.SecureCacheManager
 import com.base.app.widget.OTPView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,16 +73,28 @@ class PhysicalStockTest {
     fun `a sale with a wrong PIN sells nothing`() {
         val stock = picker("6281577713579")
         pick(stock, "6281795000003")
-        // the refusal leaves the PIN page open: no result comes, and the card stays in stock
-        assertNull(confirm(stock, "111111"))
+        // the refusal shows its message, and the card stays in stock
+        assertTrue(StandIn.texts(confirm(stock, "111111")!!).contains("PIN salah"))
         assertEquals(1, status("6281795000003"))
+    }
+
+    @Test
+    fun `an outlet transfers a card to another outlet with its PIN, after one to a number that is no outlet is refused`() {
+        val stock = picker("6281597100001", R.id.fab_transfer_stock)
+        pick(stock, "6281797100005")
+        val refused = confirm(stock, "910091", "6281797100099")!!
+        assertTrue(StandIn.texts(refused).containsAll(listOf("Transfer Stok Gagal", "Nomor tujuan bukan outlet terdaftar")))
+        assertEquals(1, status("6281797100005"))
+        StandIn.tap(refused, "Transfer Stok Lagi")
+        StandIn.waitFor { stock.supportFragmentManager.findFragmentByTag("stock_result").let { if (it == null) true else null } }
+        assertTrue(StandIn.texts(confirm(stock, "910091", "6281597100002")!!).contains("Transfer Stok Berhasil"))
     }
 
     @Test
     fun `the stock filter sheet narrows the outlet's cards to one brand`() {
         val (page, sheet) = sheet()
-        StandIn.views(sheet.binding.brandChips, Chip::class.java).first { it.text == "AXIS" }.performClick()
-        sheet.binding.btnApply.performClick()
+        StandIn.tap(StandIn.views(sheet.binding.brandChips, Chip::class.java).first { it.text == "AXIS" })
+        StandIn.tap(sheet.binding.btnApply)
         cards(page) { "6281592272002" in it && "6281592272001" !in it }
     }
 
@@ -90,7 +102,7 @@ class PhysicalStockTest {
     fun `the sheet's own dates refuse a day before the last three months or after today, and a range picked narrows the cards`() {
         val (page, sheet) = sheet()
         val pick = StandIn.views(sheet.binding.periodChips, Chip::class.java).last()
-        pick.performClick()
+        StandIn.tap(pick)
         val picker = StandIn.waitFor { sheet.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().lastOrNull()?.takeIf { it.dialog?.isShowing == true } }
         assertEquals(1, sheet.childFragmentManager.fragments.count { it is MaterialDatePicker<*> })
         val days = picker.requireArguments().getParcelable<CalendarConstraints>("CALENDAR_CONSTRAINTS_KEY")!!.dateValidator
@@ -104,11 +116,11 @@ class PhysicalStockTest {
             val selector = p.javaClass.getDeclaredMethod("getDateSelector").apply { isAccessible = true }.invoke(p) as com.google.android.material.datepicker.DateSelector<androidx.core.util.Pair<Long, Long>>
             selector.setSelection(androidx.core.util.Pair(today - 80 * day, today - 7 * day))
         }
-        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        StandIn.tap(picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(StandIn.views(sheet.binding.periodChips, Chip::class.java).last().let { it.isChecked && " to " in it.text })
         assertTrue(sheet.childFragmentManager.fragments.none { it is MaterialDatePicker<*> })
-        sheet.binding.btnApply.performClick()
+        StandIn.tap(sheet.binding.btnApply)
         cards(page) { page.getString(R.string.stock_list_empty).replace(" ", "") in it && "6281592272001" !in it && "6281592272002" !in it }
     }
 
@@ -123,7 +135,7 @@ class PhysicalStockTest {
     /** Taps the package check of the card [number] and gives the detail's texts once its package is known. */
     private fun detail(page: PhysicalStockFragment, number: String): List<String> {
         val row = StandIn.waitFor { all(page.requireView().findViewById(R.id.rv_items)!!).firstOrNull { v -> v.findViewById<View>(R.id.tv_check_package) != null && v.id != R.id.tv_check_package && StandIn.texts(v).any { it.replace(" ", "") == number } && v.parent is RecyclerView } }
-        row.findViewById<View>(R.id.tv_check_package)!!.performClick()
+        StandIn.tap(row.findViewById<View>(R.id.tv_check_package)!!)
         return StandIn.waitFor { page.childFragmentManager.findFragmentByTag("stock_detail")?.view?.let(StandIn::texts)?.takeIf { t -> t.any { "paket" in it || "Combo" in it } } }
             .also { println("== detail: $it") }
     }
@@ -136,7 +148,7 @@ class PhysicalStockTest {
     /** The filter sheet that the period label of Toko Berkas's cards opens. */
     private fun sheet(): Pair<PhysicalStockFragment, StockFilterFragment> {
         val page = page()
-        StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first().performClick()
+        StandIn.tap(StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).first())
         return page to StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
     }
 
@@ -150,13 +162,13 @@ class PhysicalStockTest {
         return page
     }
 
-    /** From home's "Stok Saya" through the menu button's bulk sell to the stock picker. */
-    private fun picker(outlet: String): StockPickerActivity {
+    /** From home's "Stok Saya" through the menu button's bulk sell (or [action]) to the stock picker. */
+    private fun picker(outlet: String, action: Int = R.id.fab_bulk_sell): StockPickerActivity {
         val home = StandIn.signIn(outlet)
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
         val landing = StandIn.next(home, PhysicalStockActivity::class.java)
         landing.findViewById<CompoundButton>(R.id.fab)!!.isChecked = true
-        landing.findViewById<View>(R.id.fab_bulk_sell)!!.performClick()
+        StandIn.tap(landing.findViewById<View>(action)!!)
         return StandIn.next(landing, StockPickerActivity::class.java)
     }
 
@@ -171,17 +183,22 @@ class PhysicalStockTest {
                 }
             }
         }
-        generateSequence(label) { it.parent as? View }.mapNotNull { it.findViewById<View>(R.id.card) }.first().performClick()
+        StandIn.tap(generateSequence(label) { it.parent as? View }.mapNotNull { it.findViewById<View>(R.id.card) }.first())
         StandIn.show(picker)
     }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Sends the picked stock, confirms and enters [pin]; gives the result shown after. */
-    private fun confirm(picker: StockPickerActivity, pin: String): View? {
-        picker.findViewById<View>(R.id.bt_send)!!.performClick()
+    /** Sends the picked stock (to [target], typed once Kirim shows disabled), confirms and enters [pin]; gives the result shown after. */
+    private fun confirm(picker: StockPickerActivity, pin: String, target: String? = null): View? {
+        StandIn.tap(picker.findViewById<View>(R.id.bt_send)!!)
         val confirm = StandIn.waitFor { picker.supportFragmentManager.findFragmentByTag("stock_confirm")?.takeIf { it.view != null } }
-        confirm.requireView().findViewById<View>(R.id.btn_submit)!!.performClick()
+        val submit = confirm.requireView().findViewById<View>(R.id.btn_submit)!!
+        if (target != null) {
+            assertFalse(submit.isEnabled)
+            StandIn.views(confirm.requireView().findViewById(R.id.input_phone)!!, android.widget.EditText::class.java).first().setText(target)
+        }
+        StandIn.tap(submit)
         val pinPage = StandIn.waitFor { confirm.childFragmentManager.findFragmentByTag("pin")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
         return runCatching { StandIn.waitFor(5) { picker.supportFragmentManager.findFragmentByTag("stock_result")?.view } }.getOrNull()

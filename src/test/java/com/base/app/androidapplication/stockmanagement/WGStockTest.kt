@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.base.app.domain.model.param.stock.WGHistoryItem
 import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
+import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockPerCategoryActivity
 import com.base.app.management.SecureCacheManager
 import com.base.app.testkit.StandIn
 import com.base.app.widget.OTPView
@@ -58,12 +59,20 @@ class WGStockTest {
 
         // the result's second button opens the WG history, which lists both numbers
         val button = all(result).first { it is android.widget.TextView && it.text == inject.getString(R.string.title_check_inject_history) }
-        generateSequence(button) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        StandIn.tap(generateSequence(button) { it.parent as? View }.first { it.hasOnClickListeners() })
         val shown = StandIn.waitFor {
             val page = inject.supportFragmentManager.findFragmentByTag("history")?.view ?: return@waitFor null
             StandIn.texts(page).takeIf { t -> t.any { "6281712340001" in it } && t.any { "6287712340002" in it } }
         }
         assertTrue(shown.contains("XL Combo Lite 5GB"))
+    }
+
+    @Test
+    fun `a WG stock row opens its product's stock`() {
+        val landing = landing()
+        StandIn.tap(row(landing, "XL WG", "XL Combo Lite 5GB"))
+        val stock = StandIn.next(landing, WGStockPerCategoryActivity::class.java)
+        StandIn.waitFor { StandIn.texts(stock.window.decorView).takeIf { "XL Combo Lite 5GB" in it } }
     }
 
     @Test
@@ -112,7 +121,7 @@ class WGStockTest {
         val page = history(landing("6281592271001"))
         val week = shown(page) { "6281592270010" in it && "6281592270011" in it }
         assertFalse(week.contains("XLComboFlex8GB"))
-        filter(page) { sheet -> StandIn.views(sheet.requireView().findViewById(R.id.cg_statuses)!!, Chip::class.java).first { it.text == "Gagal" }.performClick() }
+        filter(page) { sheet -> StandIn.tap(StandIn.views(sheet.requireView().findViewById(R.id.cg_statuses)!!, Chip::class.java).first { it.text == "Gagal" }) }
         val failed = shown(page) { "6281592270011" in it && "6281592270010" !in it }
         assertTrue(failed.contains("XLComboLite5GB"))
     }
@@ -138,9 +147,9 @@ class WGStockTest {
                 .firstOrNull { it.isShown && it.text == landing.getString(R.string.title_extend_stock) }
         }
         StandIn.show(landing)
-        extend.performClick()
+        StandIn.tap(extend)
         val screen = StandIn.next(landing, WGStockExtendConfirmationActivity::class.java)
-        StandIn.waitFor { screen.findViewById<View>(R.id.btn_confirm)!!.takeIf { it.isEnabled && "Rp5,000" in StandIn.texts(screen.window.decorView) } }.performClick()
+        StandIn.tap(StandIn.waitFor { screen.findViewById<View>(R.id.btn_confirm)!!.takeIf { it.isEnabled && "Rp5,000" in StandIn.texts(screen.window.decorView) } })
         assertTrue(StandIn.texts(StandIn.show(screen).window.decorView).contains("Rp5,000"))
         val before = poBalance()
 
@@ -159,7 +168,7 @@ class WGStockTest {
 
     /** The WG history from the landing's history button: its first (XL) page. */
     private fun history(landing: WGStockLandingActivity): WGHistoryFragment {
-        landing.findViewById<View>(R.id.btn_history)!!.performClick()
+        StandIn.tap(landing.findViewById<View>(R.id.btn_history)!!)
         return StandIn.waitFor { StandIn.find(landing.supportFragmentManager, WGHistoryFragment::class.java) }
     }
 
@@ -170,18 +179,18 @@ class WGStockTest {
 
     /** Opens the filter sheet from the history page, sets it with [change] and applies it. */
     private fun filter(page: WGHistoryFragment, change: (WGHistoryFilterFragment) -> Unit) {
-        page.requireView().findViewById<View>(R.id.b_filter)!!.performClick()
+        StandIn.tap(page.requireView().findViewById<View>(R.id.b_filter)!!)
         val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, WGHistoryFilterFragment::class.java) }
         change(sheet)
-        sheet.requireView().findViewById<View>(R.id.b_apply)!!.performClick()
+        StandIn.tap(sheet.requireView().findViewById<View>(R.id.b_apply)!!)
     }
 
     /** The bulk tab's file chosen through the document picker: its answer is a content URI of [text] named [name]. */
     private fun pickFile(inject: InjectWGStockActivity, name: String, text: String) {
         inject.binding.tabLayout.getTabAt(1)!!.select()
-        StandIn.waitFor { inject.findViewById<View>(R.id.select_file_button) }.performClick()
+        StandIn.tap(StandIn.waitFor { inject.findViewById<View>(R.id.select_file_button) })
         val sheet = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("upload_bulk_inject")?.view }
-        sheet.findViewById<View>(R.id.btn_upload)!!.performClick()
+        StandIn.tap(sheet.findViewById<View>(R.id.btn_upload)!!)
         val picker = shadowOf(inject).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A$name")
@@ -199,7 +208,7 @@ class WGStockTest {
 
     /** Next on the bulk tab, then [pin]; gives the result's texts. */
     private fun injectWithPin(inject: InjectWGStockActivity, pin: String): List<String> {
-        StandIn.waitFor { inject.binding.btnNext.takeIf { it.isEnabled } }.performClick()
+        StandIn.tap(StandIn.waitFor { inject.binding.btnNext.takeIf { it.isEnabled } })
         val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("27")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
         val result = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.view }
@@ -214,6 +223,13 @@ class WGStockTest {
 
     /** The [tab]'s row of [product], its stock left shown, and its "inject to number" button tapped. */
     private fun injectScreen(landing: WGStockLandingActivity, tab: String, product: String): InjectWGStockActivity {
+        val row = row(landing, tab, product)
+        StandIn.tap(StandIn.views(row, android.widget.TextView::class.java).first { it.text == landing.getString(R.string.inject_to_msisdn) })
+        return StandIn.next(landing, InjectWGStockActivity::class.java)
+    }
+
+    /** The [tab]'s row of [product], its stock left shown. */
+    private fun row(landing: WGStockLandingActivity, tab: String, product: String): View {
         val tabs = landing.findViewById<TabLayout>(R.id.category_tab)!!
         val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == tab }
         tabs.getTabAt(index)!!.select()
@@ -224,8 +240,7 @@ class WGStockTest {
         }
         StandIn.show(landing)
         assertTrue(StandIn.texts(row).any { it.startsWith("Sisa ") })
-        StandIn.views(row, android.widget.TextView::class.java).first { it.text == landing.getString(R.string.inject_to_msisdn) }.performClick()
-        return StandIn.next(landing, InjectWGStockActivity::class.java)
+        return row
     }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
@@ -233,7 +248,7 @@ class WGStockTest {
     /** Types [numbers] into the number rows, adding a row for each after the first. */
     private fun enterNumbers(inject: InjectWGStockActivity, vararg numbers: String) {
         numbers.forEachIndexed { i, number ->
-            if (i > 0) inject.findViewById<View>(R.id.btn_add_item)!!.performClick()
+            if (i > 0) StandIn.tap(inject.findViewById<View>(R.id.btn_add_item)!!)
             val input = StandIn.views(inject.findViewById(R.id.by_item_list)!!, AxiataInputPhoneView::class.java)[i]
             StandIn.views(input, EditText::class.java).first().apply { requestFocus() }.setText(number)
         }
@@ -242,10 +257,10 @@ class WGStockTest {
 
     /** Next, the confirmation's continue, then [pin]; gives the result. */
     private fun confirmWithPin(inject: InjectWGStockActivity, pin: String): View {
-        inject.findViewById<View>(R.id.btn_next)!!.performClick()
+        StandIn.tap(inject.findViewById<View>(R.id.btn_next)!!)
         val confirm = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("confirm")?.view }
         println("== confirm: " + StandIn.texts(confirm).joinToString(" | "))
-        confirm.findViewById<View>(R.id.btn_continue)!!.performClick()
+        StandIn.tap(confirm.findViewById<View>(R.id.btn_continue)!!)
         val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("5")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
         val result: Fragment = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.takeIf { it.view != null } }

@@ -6,7 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotBulkFragment
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.base.app.widget.input.AxiataOtpView
 import com.google.android.material.tabs.TabLayout
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
@@ -23,34 +27,64 @@ import org.robolectric.annotation.Config
 class TaggingHotTest {
 
     @Test
-    fun `starter packs are tagged one by one or in bulk, where only complete rows count, and bundling one by one`() {
+    fun `starter packs are tagged in bulk with the PIN, where only complete rows count, and bundling is one by one`() {
         val landing = landing()
-        landing.findViewById<View>(R.id.root_sp).performClick()
+        StandIn.click(landing, "Tagging Hot SP")
         val sp = StandIn.next(landing, TaggingHotActionActivity::class.java)
         assertEquals(listOf("Satuan", "Bulk"), tabs(sp))
 
+        StandIn.click(sp, "Bulk")
         val bulk = StandIn.waitFor { StandIn.find(sp.supportFragmentManager, TaggingHotBulkFragment::class.java) }
         val view = bulk.requireView()
         assertFalse(view.findViewById<View>(R.id.btn_ok).isEnabled)
-        view.findViewById<View>(R.id.ll_expand).performClick()
+        StandIn.tap(view.findViewById<View>(R.id.ll_expand))
         val rows = view.findViewById<RecyclerView>(R.id.rv_items)
         StandIn.waitFor { rows.childCount.takeIf { it > 2 } }
-        for ((i, entry) in listOf("081790000101" to "123456", "081790000102" to "654321", "081790000103" to "").withIndex()) {
+        for ((i, entry) in listOf("081797100002" to "971002", "081797100003" to "971003", "081797100004" to "").withIndex()) {
             rows.getChildAt(i).findViewById<EditText>(R.id.et_msisdn).setText(entry.first)
             rows.getChildAt(i).findViewById<EditText>(R.id.et_validation).setText(entry.second)
         }
         assertEquals("Rp200", view.findViewById<TextView>(R.id.tv_total_price).text.toString())
-        assertTrue(view.findViewById<View>(R.id.btn_ok).isEnabled)
         assertEquals(View.GONE, rows.getChildAt(2).findViewById<View>(R.id.iv_check).visibility)
+        StandIn.tap(view.findViewById<View>(R.id.btn_ok))
+        val result = pin(sp, "910091")
+        assertTrue(StandIn.texts(result.window.decorView).any { "081797100002" in it && "081797100003" in it })
 
-        landing.findViewById<View>(R.id.root_bundling).performClick()
+        StandIn.click(landing, "Tagging Hot Bundling")
         assertEquals(listOf("Satuan"), tabs(StandIn.next(landing, TaggingHotActionActivity::class.java)))
     }
 
+    @Test
+    fun `a starter pack is tagged alone with its ICCID's last digits once a wrong PIN is refused`() {
+        val landing = landing()
+        StandIn.click(landing, "Tagging Hot SP")
+        val sp = StandIn.next(landing, TaggingHotActionActivity::class.java)
+        val single = StandIn.waitFor { StandIn.find(sp.supportFragmentManager, TaggingHotFragment::class.java) }.requireView()
+        val (number, iccid) = StandIn.views(single, AxiataInputPhoneView::class.java).map { StandIn.views(it, EditText::class.java).first() }
+        number.setText("6281797100001")
+        iccid.setText("971001")
+        val ok = single.findViewById<View>(R.id.btn_ok)
+        StandIn.waitFor { ok.isEnabled.takeIf { it } }
+        assertEquals("Rp100", single.findViewById<TextView>(R.id.tv_total_price).text.toString())
+        StandIn.tap(ok)
+        val page = StandIn.waitFor { StandIn.find(sp.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp("111111")
+        StandIn.waitFor { page.requireView().findViewById<TextView>(R.id.tv_error).takeIf { it.isShown && it.text == "PIN salah" } }
+        val result = pin(sp, "910091")
+        assertTrue(StandIn.texts(result.window.decorView).containsAll(listOf("6281797100001", "Paket HOT 100 XL/AXIS/Smartfren")))
+    }
+
     private fun landing(): TaggingHotActivity {
-        val home = StandIn.signIn("6281355512345")
+        val home = StandIn.signIn("6281597100001")
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_tagging_hot, arrayListOf(), "", "Tagging HOT", home.supportFragmentManager)
         return StandIn.next(home, TaggingHotActivity::class.java)
+    }
+
+    /** Enters [pin] on the tagging's PIN page; gives the result page. */
+    private fun pin(screen: TaggingHotActionActivity, pin: String): TaggingHotResultActivity {
+        val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        return StandIn.next(screen, TaggingHotResultActivity::class.java)
     }
 
     private fun tabs(screen: TaggingHotActionActivity): List<String> {

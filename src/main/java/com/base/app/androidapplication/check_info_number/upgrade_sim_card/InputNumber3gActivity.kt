@@ -52,7 +52,7 @@ class InputNumber3gActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this@InputNumber3gActivity, R.layout.activity_input_number3g)
         Handler(Looper.getMainLooper())
 
-        // Starts disabled; nothing in this class re-enables it.
+        // Starts disabled; a valid number in the field enables it.
         disableSubmitButton()
 
         number3g = intent.getStringExtra("NUMBER_3G") ?: ""
@@ -64,9 +64,10 @@ class InputNumber3gActivity : BaseActivity() {
             binding.inputPhone.setContent(number)
         }
 
-        // Unlocks the field that a successful validation locked.
+        // Unlocks the field that a successful validation locked, and enables Next for a valid number.
         binding.inputPhone.setChangeButtonListener {
             binding.inputPhone.isEnabled = true
+            binding.btnNext.isEnabled = binding.inputPhone.plainText.refreshPhoneNumber().checkPhoneValide()
         }
 
         binding.btnNext.setOnClickListener {

@@ -781,12 +781,12 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                     // the request always has at least one target.
                     val listTargetMsisdn = if (msisdnList.isEmpty()) arrayListOf(targetMsisdn) else msisdnList
 
-                    // A positive priceOverride wins over the confirmation amount. For example,
-                    // override 0 and amount 22500 send "22500".
+                    // A positive priceOverride wins over the confirmation price. For example,
+                    // override 0 and price 22500 send "22500".
                     val selctedPrice = if (confirmationData?.priceOverride.orZero() > 0L) {
                         confirmationData?.priceOverride.orZero().toString()
                     } else {
-                        confirmationData?.amount.toString()
+                        confirmationData?.price.toString()
                     }
 
                     // DIGITAL in any case maps to DIGIPAY; every other payment code maps to

@@ -11,6 +11,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.request.tagging_hot.TaggingHotBulkItemData
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
+import com.base.app.androidapplication.tagging_hot.TaggingHotActionActivity
 import com.base.app.androidapplication.tagging_hot.TaggingHotBulkAdapter
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.gone
@@ -106,7 +107,10 @@ class TaggingHotBulkFragment : BaseFragment() {
             }
 
             btnOk.setOnClickListener {
-                activity?.finish()
+                if ((activity as? BaseActivity)?.openToHome == true) activity?.finish()
+                else (activity as? TaggingHotActionActivity)?.confirmTagging(packageItem, items
+                    .filter { !it.msisdnB.isNullOrBlank() && !it.inputValidation.isNullOrBlank() }
+                    .map { it.msisdnB.orEmpty() to it.inputValidation.orEmpty() })
             }
 
             layoutBulkInput.tvMaxNumber.text = getString(R.string.text_format_max_s_number, "$maxItems")

@@ -24,6 +24,7 @@ import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import com.base.app.Utils.gone
 import com.base.app.base.BaseActivity
+import com.base.app.androidapplication.tagging_hot.TaggingHotActionActivity
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 /**
@@ -106,7 +107,10 @@ class TaggingHotFragment : BaseFragment() {
             })
 
             btnOk.setOnClickListener {
-                activity?.finish()
+                if ((activity as? BaseActivity)?.openToHome == true) activity?.finish()
+                else packageItem?.let {
+                    (activity as? TaggingHotActionActivity)?.confirmTagging(it, listOf(inputMsisdn.getPhoneNumber() to inputSecondInfo.plainText))
+                }
             }
 
             // Icons and labels are set only while a context is attached.
@@ -161,9 +165,22 @@ class TaggingHotFragment : BaseFragment() {
         // "0812" never triggers a check.
         if (trigger) {
             handler?.postDelayed(
-                { lastInput = input }, 800
+                {
+                    lastInput = input
+                    packageItem = hotPackage()
+                    binding.setItem(packageItem)
+                    if (binding.inputSecondInfo.plainText.isNotBlank()) updateTotalPrice()
+                }, 800
             )
         }
+    }
+
+    /** The HOT package of this tab's type, as the bulk tab offers it: HOT 100 for cards and vouchers, HOT 5000 for bundling. */
+    private fun hotPackage() = PackageItemVmodel().apply {
+        val hot100 = arguments?.getInt("DATA_TYPE", -1) in listOf(1, 11)
+        title.set(if (hot100) "Paket HOT 100 XL/AXIS/Smartfren" else "Paket HOT 5000 XL/AXIS/Smartfren")
+        desc.set(if (hot100) "Tagging HOT 100 SP & Voucher" else "Tagging HOT 5000 Bundling")
+        dompulPrice.set(if (hot100) "100" else "5000")
     }
 
     private fun updateTotalPrice() {

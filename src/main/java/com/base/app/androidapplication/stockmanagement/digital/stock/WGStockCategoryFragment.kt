@@ -12,6 +12,7 @@ import android.content.Intent
 import com.base.app.androidapplication.stockmanagement.digital.extend.WGStockExtendConfirmationActivity
 import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
 import com.base.app.domain.model.param.stock.InjectType
+import com.base.app.domain.model.result.stock.WGStock
 
 class WGStockCategoryFragment : BaseFragment() {
 
@@ -56,7 +57,10 @@ class WGStockCategoryFragment : BaseFragment() {
             { startActivity(Intent(requireContext(), InjectWGStockActivity::class.java).putExtra("stock", it).putExtra("inject_type", InjectType.InjectMsisdn)) },
             { startActivity(Intent(requireContext(), InjectWGStockActivity::class.java).putExtra("stock", it).putExtra("inject_type", InjectType.InjectVoucher)) },
             { startActivity(Intent(requireContext(), WGStockExtendConfirmationActivity::class.java).putExtra("wg_stock", it)) },
-            {}
+            { stock ->
+                val stocks = adapter.currentList.filterIsInstance<WGStock>().filter { it.productName == stock.productName }
+                startActivity(Intent(requireContext(), WGStockPerCategoryActivity::class.java).putParcelableArrayListExtra("stocks", ArrayList(stocks)))
+            }
         )
         _binding.recycler.adapter = adapter
         // A loading row shows until setCategories or showError replaces it.

@@ -19,6 +19,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.param.stock.StockCategory
 import com.base.app.domain.model.param.stock.StockItem
 import com.base.app.domain.model.param.stock.StockTrxCategory
+import com.base.app.domain.model.result.stock.StockTransaction
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
 import com.base.app.network.repository.StockRepository
@@ -173,7 +174,8 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             }
             // The primary button closes the whole picker, not just the result sheet.
             primaryNavigator = { finish() }
-            secondaryNavigator = { }
+            // "Again" closes the result over the picker, whose selection stays for another try.
+            secondaryNavigator = { dismissAllowingStateLoss() }
         }.show(supportFragmentManager, "stock_result")
     }
 
@@ -256,32 +258,39 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 pin
             )
         }
-        request.commonExecute {
-            confirmationFragment?.dismissAllowingStateLoss()
-            val title = when (action) {
-                StockTrxCategory.SellStock -> getString(R.string.title_sell_stock_success)
-                StockTrxCategory.TransferStock -> getString(R.string.title_transfer_stock_success)
-            }
-            val desc = when (action) {
-                StockTrxCategory.SellStock -> getString(R.string.desc_sell_stock_success)
-                StockTrxCategory.TransferStock -> getString(R.string.desc_transfer_stock_success)
-            }
-            StockTrxResultFragment().apply {
-                arguments = Bundle().apply {
-                    putParcelable("status", StockTrxResultFragment.StockTrxStatus.Succeed)
-                    putParcelable(
-                        "info",
-                        StockTrxResultFragment.StockTrxInfo(
-                            icon = R.drawable.ic_trx_success,
-                            title = title,
-                            primaryBtn = this@StockPickerActivity.getString(R.string.title_back_to_my_stock),
-                            desc = desc
-                        )
-                    )
+        request.commonExecute(object : BaseSubscriber<List<StockTransaction>>() {
+            override fun onNext(t: List<StockTransaction>) {
+                confirmationFragment?.dismissAllowingStateLoss()
+                val title = when (action) {
+                    StockTrxCategory.SellStock -> getString(R.string.title_sell_stock_success)
+                    StockTrxCategory.TransferStock -> getString(R.string.title_transfer_stock_success)
                 }
-                primaryNavigator = { finish() }
-            }.show(supportFragmentManager, "stock_result")
-        }
+                val desc = when (action) {
+                    StockTrxCategory.SellStock -> getString(R.string.desc_sell_stock_success)
+                    StockTrxCategory.TransferStock -> getString(R.string.desc_transfer_stock_success)
+                }
+                StockTrxResultFragment().apply {
+                    arguments = Bundle().apply {
+                        putParcelable("status", StockTrxResultFragment.StockTrxStatus.Succeed)
+                        putParcelable(
+                            "info",
+                            StockTrxResultFragment.StockTrxInfo(
+                                icon = R.drawable.ic_trx_success,
+                                title = title,
+                                primaryBtn = this@StockPickerActivity.getString(R.string.title_back_to_my_stock),
+                                desc = desc
+                            )
+                        )
+                    }
+                    primaryNavigator = { finish() }
+                }.show(supportFragmentManager, "stock_result")
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                confirmationFragment?.dismissAllowingStateLoss()
+                showFailureResult(action, message.orEmpty())
+            }
+        })
     }
 
     /**

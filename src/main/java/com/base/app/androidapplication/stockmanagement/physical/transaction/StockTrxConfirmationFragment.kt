@@ -107,6 +107,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                 StockTrxCategory.TransferStock -> {
                     binding.toolbar.title = getString(R.string.title_transfer_stock)
                     binding.btnSubmit.text = getString(R.string.kirim)
+                    binding.btnSubmit.isEnabled = false
                     binding.inputPhone.visible()
 
                     val transferTracker = stocks.map { stock ->
