@@ -78,9 +78,8 @@ class NiceNumberActivity : BaseActivity() {
                 })
 
 
-                // Default view
+                // Default view: search stays enabled, and refuses a pattern short of four digits.
                 mBinding.btnInjectNumber.isSelected = false
-                mBinding.btnSearchNumber.isEnabled = false
 
                 mBinding.btnBuyNumber.isSelected = true
                 mBinding.btnInjectNumber.isSelected = false

@@ -31,7 +31,7 @@ class CheckImeiTest {
         val fresh = submit(check, "490154203237518")
         assertEquals("IMEI tidak terdaftar", fresh.binding.tvResult.text.toString())
         assertEquals(View.GONE, fresh.binding.tvRegisteredDate.visibility)
-        fresh.binding.btnRegister.performClick()
+        StandIn.tap(fresh.binding.btnRegister)
         StandIn.next(fresh, TaggingHotActivity::class.java)
     }
 
@@ -39,7 +39,7 @@ class CheckImeiTest {
     fun `a short IMEI is refused on the form and one the operator refuses shows its message`() {
         val (_, check) = landing()
         check.binding.inputImei.setContent("35693803564380")
-        check.binding.bottomBtn.performClick()
+        StandIn.tap(check.binding.bottomBtn)
         assertEquals("Masukkan 15 digit nomor IMEI", check.binding.inputImei.inputLayout.error?.toString())
         assertNull(shadowOf(check).nextStartedActivity)
 
@@ -56,7 +56,7 @@ class CheckImeiTest {
 
     private fun submit(check: CheckImeiActivity, imei: String): CheckImeiDetailActivity {
         check.binding.inputImei.setContent(imei)
-        check.binding.bottomBtn.performClick()
+        StandIn.tap(check.binding.bottomBtn)
         return StandIn.next(check, CheckImeiDetailActivity::class.java)
     }
 }

@@ -113,7 +113,7 @@ class MiniGrosirTest {
     /** Taps the discount card once the coupons are in; gives what the card shows. */
     private fun useCoupon(confirm: MultipleTieringPaymentConfirmationActivity): List<String> {
         StandIn.waitFor { confirm.discountList }
-        confirm.getBinding().cvDiscountCard.findViewById<View>(R.id.fl_parent)!!.performClick()
+        StandIn.tap(confirm.getBinding().cvDiscountCard.findViewById<View>(R.id.fl_parent)!!)
         StandIn.show(confirm)
         return StandIn.texts(confirm.getBinding().cvDiscountCard)
     }
@@ -143,12 +143,12 @@ class MiniGrosirTest {
                 .lastOrNull { StandIn.texts(it).any { t -> t.startsWith(name) } } ?: found }
         }
         StandIn.show(landing)
-        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        StandIn.tap(generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() })
         return StandIn.next(landing, type)
     }
 
     private fun pin(confirm: MiniGrosirPaymentConfirmActivity, pin: String) {
-        StandIn.waitFor { confirm.getBinding().btnPay.takeIf { it.isEnabled } }.performClick()
+        StandIn.tap(StandIn.waitFor { confirm.getBinding().btnPay.takeIf { it.isEnabled } })
         val page = StandIn.waitFor { confirm.validatePinFragment?.view }
         StandIn.views(page, OTPView::class.java).first().setOtp(pin)
     }

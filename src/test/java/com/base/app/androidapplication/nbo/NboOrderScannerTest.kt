@@ -52,14 +52,14 @@ class NboOrderScannerTest {
         val scanner = scanner()
         scanner.onQrScanned("NBOQR9999")
         StandIn.waitFor { error(scanner)?.takeIf { "Order tidak ditemukan" in it } }
-        (scanner.supportFragmentManager.findFragmentByTag("error_dialog") as ErrorDialog).binding.btOk.performClick()
+        StandIn.tap((scanner.supportFragmentManager.findFragmentByTag("error_dialog") as ErrorDialog).binding.btOk)
 
         scanner.onQrScanned("NBOQR7401")
         val confirm = confirmation(scanner)
         val shown = StandIn.texts(confirm.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Xtra Combo 25GB", "081594400001", "Rp93,000")))
         val before = balance()
-        confirm.binding.btnConfirm.performClick()
+        StandIn.tap(confirm.binding.btnConfirm)
         val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("112233")
         val result = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
@@ -78,11 +78,11 @@ class NboOrderScannerTest {
         assertFalse(input.binding.btConfirm.isEnabled)
         input.binding.etOrderId.setText("9999")
         assertTrue(input.binding.btConfirm.isEnabled)
-        input.binding.btConfirm.performClick()
+        StandIn.tap(input.binding.btConfirm)
         StandIn.waitFor { input.binding.etOrderId.inputContainer.error?.takeIf { it == "Order tidak ditemukan" } }
 
         input.binding.etOrderId.setText("7402")
-        input.binding.btConfirm.performClick()
+        StandIn.tap(input.binding.btConfirm)
         val confirm = confirmation(scanner)
         assertTrue(StandIn.texts(confirm.window.decorView).containsAll(listOf("HotRod 3GB", "081594400002", "Rp22,500")))
 
@@ -101,7 +101,7 @@ class NboOrderScannerTest {
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
         assertEquals(View.VISIBLE, picker.binding.tvShowScanner.visibility)
-        picker.binding.tvShowScanner.performClick()
+        StandIn.tap(picker.binding.tvShowScanner)
         return StandIn.next(picker, NboOrderScannerActivity::class.java)
     }
 

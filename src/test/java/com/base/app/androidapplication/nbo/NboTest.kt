@@ -66,7 +66,7 @@ class NboTest {
         val confirm = StandIn.waitFor { StandIn.find(picker.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         println("== confirmation: " + StandIn.texts(confirm.requireView()).joinToString(" | "))
-        confirm.binding.btnPay.performClick()
+        StandIn.tap(confirm.binding.btnPay)
         return StandIn.waitFor { StandIn.find(picker.supportFragmentManager, ValidatePinFragment::class.java) }
     }
 

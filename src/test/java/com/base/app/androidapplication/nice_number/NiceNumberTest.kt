@@ -37,7 +37,7 @@ class NiceNumberTest {
         assertEquals(before - 120000, balance(home))
         assertEquals("6281712348888", result.msisdn)
 
-        result.mBinding.btnInject.performClick()
+        StandIn.tap(result.mBinding.btnInject)
         val inject = StandIn.next(result, NiceNumberTembakActivity::class.java)
         val done = inject(inject, "12345678")
         assertEquals("Injeksi Nomor Berhasil", done.mBinding.tvTitle.text.toString())
@@ -56,7 +56,7 @@ class NiceNumberTest {
         StandIn.waitFor { StandIn.texts(search.mBinding.recyclerView).takeIf { "6281755550000" in it } }
         val before = balance(home)
         val pay = book(search, "6281755550000")
-        pay.mBinding.btnBuyNumber.performClick()
+        StandIn.tap(pay.mBinding.btnBuyNumber)
         val pinPage = StandIn.next(pay, ReloadPINInputActivity::class.java)
         pinPage.getBinding().pinContent.setOtp("999999")
         val until = System.currentTimeMillis() + 1500
@@ -69,17 +69,17 @@ class NiceNumberTest {
 
         pinPage.getBinding().pinContent.setOtp("112233")
         val result = StandIn.next(pinPage, NiceNumberResultActivity::class.java)
-        result.mBinding.btnInject.performClick()
+        StandIn.tap(result.mBinding.btnInject)
         val failed = inject(StandIn.next(result, NiceNumberTembakActivity::class.java), "1234")
         assertEquals(View.VISIBLE, failed.mBinding.layoutError.visibility)
         assertEquals("Terjadi Kesalahan", failed.mBinding.tvErrorTitle.text.toString())
 
         // The paid number waits in the injection tab until it is injected
-        search.mBinding.btnInjectNumber.performClick()
+        StandIn.tap(search.mBinding.btnInjectNumber)
         val injection = StandIn.next(search, NiceNumberListTembakActivity::class.java)
         val row = StandIn.waitFor { injection.mBinding.recyclerView.getChildAt(0) }
         assertEquals(listOf("6281755550000"), StandIn.texts(injection.mBinding.recyclerView).filter { it.startsWith("62") })
-        row.findViewById<View>(R.id.btn_book).performClick()
+        StandIn.tap(row.findViewById<View>(R.id.btn_book))
         val done = inject(StandIn.next(injection, NiceNumberTembakActivity::class.java), "87654321")
         assertEquals("Injeksi Nomor Berhasil", done.mBinding.tvTitle.text.toString())
     }
@@ -93,7 +93,7 @@ class NiceNumberTest {
         StandIn.waitFor { search.takeIf { it.mBinding.recyclerView.adapter != null } }
         StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText(pattern)
         if (pattern.length == 4) StandIn.waitFor { search.mBinding.recyclerView.childCount.takeIf { it > 0 } }
-        else search.mBinding.btnSearchNumber.performClick()
+        else StandIn.tap(search.mBinding.btnSearchNumber)
         return home to search
     }
 
@@ -101,14 +101,14 @@ class NiceNumberTest {
     private fun book(search: NiceNumberActivity, number: String): NiceNumberPaymentMethodActivity {
         val row = (0 until search.mBinding.recyclerView.childCount).map { search.mBinding.recyclerView.getChildAt(it) }
             .first { number in StandIn.texts(it) }
-        row.findViewById<View>(R.id.btn_book).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes)!!.performClick()
+        StandIn.tap(row.findViewById<View>(R.id.btn_book))
+        StandIn.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes)!!)
         return StandIn.next(search, NiceNumberPaymentMethodActivity::class.java)
     }
 
     private fun <A : android.app.Activity> pin(pay: NiceNumberPaymentMethodActivity, pin: String, next: Class<A>): A {
         StandIn.waitFor { pay.mBinding.btnBuyNumber.isEnabled.takeIf { it } }
-        pay.mBinding.btnBuyNumber.performClick()
+        StandIn.tap(pay.mBinding.btnBuyNumber)
         val pinPage = StandIn.next(pay, ReloadPINInputActivity::class.java)
         pinPage.getBinding().pinContent.setOtp(pin)
         return StandIn.next(pinPage, next)
@@ -118,7 +118,7 @@ class NiceNumberTest {
     private fun inject(inject: NiceNumberTembakActivity, puk: String): NiceNumberInjectResultActivity {
         inject.mBinding.edtDestNumber.setContent("081790086099")
         inject.mBinding.edtPuk.setContent(puk)
-        inject.mBinding.btnNext.performClick()
+        StandIn.tap(inject.mBinding.btnNext)
         val pinPage = StandIn.next(inject, ReloadPINInputActivity::class.java)
         pinPage.getBinding().pinContent.setOtp("112233")
         return StandIn.next(pinPage, NiceNumberInjectResultActivity::class.java)

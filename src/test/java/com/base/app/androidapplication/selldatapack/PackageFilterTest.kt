@@ -41,14 +41,14 @@ class PackageFilterTest {
         StandIn.click(search, "Xtra Combo")
         val list = StandIn.next(search, PackageListDetailActivity::class.java)
         StandIn.waitFor { names(list).takeIf { it.size == 2 } }
-        list.mBinding.filterPrice.root.performClick()
+        StandIn.tap(list.mBinding.filterPrice.root)
         val sheet = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PackageFilterFragment::class.java) }
-        StandIn.views(sheet.requireView(), RadioButton::class.java).first { it.text == "25 GB - 50 GB" }.performClick()
-        sheet.requireView().findViewById<View>(R.id.btn_apply).performClick()
+        StandIn.tap(StandIn.views(sheet.requireView(), RadioButton::class.java).first { it.text == "25 GB - 50 GB" })
+        StandIn.tap(sheet.requireView().findViewById<View>(R.id.btn_apply))
         StandIn.waitFor { names(list).takeIf { it == listOf("Xtra Combo 25GB") } }
         assertEquals(listOf("25 - 50"), StandIn.texts(list.mBinding.rvSelectedFilter))
 
-        StandIn.waitFor { list.mBinding.rvSelectedFilter.findViewById<View>(R.id.iv_remove_filter) }.performClick()
+        StandIn.tap(StandIn.waitFor { list.mBinding.rvSelectedFilter.findViewById<View>(R.id.iv_remove_filter) })
         StandIn.waitFor { names(list).takeIf { it == listOf("Xtra Combo 10GB", "Xtra Combo 25GB") } }
     }
 
@@ -56,10 +56,10 @@ class PackageFilterTest {
 
     /** Opens the filter sheet and applies it with the range labelled [range] picked. */
     private fun filter(search: PackageSearchActivity, range: String) {
-        search.mBinding.layoutFilter.root.performClick()
+        StandIn.tap(search.mBinding.layoutFilter.root)
         val sheet = StandIn.waitFor { StandIn.find(search.supportFragmentManager, PackageFilterFragment::class.java) }
-        StandIn.views(sheet.requireView(), RadioButton::class.java).first { it.text == range }.performClick()
-        sheet.requireView().findViewById<View>(R.id.btn_apply).performClick()
+        StandIn.tap(StandIn.views(sheet.requireView(), RadioButton::class.java).first { it.text == range })
+        StandIn.tap(sheet.requireView().findViewById<View>(R.id.btn_apply))
     }
 
     private fun search(outlet: String, number: String): PackageSearchActivity {
@@ -68,7 +68,7 @@ class PackageFilterTest {
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent(number)
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        form.binding.btnSubmit.performClick()
+        StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         // The packages load again once the KTP lookup answers, which drops a filter applied before
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it && search.idKtp.value != null && !search.mBinding.refreshLayout.isRefreshing } }

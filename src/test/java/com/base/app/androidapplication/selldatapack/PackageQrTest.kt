@@ -43,14 +43,14 @@ class PackageQrTest {
     fun `an outlet makes a package's QR at its own selling price and the package then shows that QR`() {
         val create = qrCreate("Xtra Combo 25GB")
         price(create).setContent("110000")
-        create.findViewById<View>(R.id.btn_submit).also { assertTrue(it.isEnabled) }.performClick()
+        StandIn.tap(create.findViewById<View>(R.id.btn_submit).also { assertTrue(it.isEnabled) })
         val detail = StandIn.next(create, QrDetailActivity::class.java)
         val shown = StandIn.texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Xtra Combo 25GB 25GB", "Harga jual: 110,000")))
         assertNotNull(detail.binding.ivQr.drawable)
         assertEquals("110000", qr(create, "XC25").selling_price)
 
-        detail.binding.btnGoto.performClick()
+        StandIn.tap(detail.binding.btnGoto)
         assertTrue(detail.isFinishing)
         shadowOf(create).receiveResult(detail.intent, Activity.RESULT_OK, detail.intent)
         StandIn.waitFor { create.modeState.value?.takeIf { it == QrCreateActivity.ModeState.VIEW } }
@@ -79,7 +79,7 @@ class PackageQrTest {
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent("81755512360")
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        form.binding.btnSubmit.performClick()
+        StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
         StandIn.click(search, "Xtra Combo")
@@ -87,7 +87,7 @@ class PackageQrTest {
         StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { pack in it } }
         var item: View = StandIn.views(list.mBinding.recyclerView, TextView::class.java).first { it.text == pack }
         while (item.parent != list.mBinding.recyclerView) item = item.parent as View
-        item.findViewById<View>(R.id.btn_create_qr).performClick()
+        StandIn.tap(item.findViewById<View>(R.id.btn_create_qr))
         val create = StandIn.next(list, QrCreateActivity::class.java)
         StandIn.waitFor { create.qrCodeState.value?.let { create } }
         return create

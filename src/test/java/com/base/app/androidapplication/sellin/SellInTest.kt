@@ -27,7 +27,7 @@ class SellInTest {
     @Test
     fun `a scanned sell-in shows its products and is accepted once with the PIN`() {
         val landing = landing()
-        landing.binding.cardRootScan.performClick()
+        StandIn.tap(landing.binding.cardRootScan)
         val scan = shadowOf(landing).nextStartedActivityForResult
         assertEquals(ScannerActivity::class.java.name, scan.intent.component?.className)
         shadowOf(landing).nextStartedActivity // the scanner's start, which the list of started screens holds too
@@ -71,13 +71,13 @@ class SellInTest {
 
     private fun check(landing: SellInActivity, id: String) {
         landing.binding.tvSellinId.setContent(id)
-        landing.binding.btnCheck.performClick()
+        StandIn.tap(landing.binding.btnCheck)
     }
 
     /** Accepts the shown sell-in; gives the PIN field. */
     private fun pin(detail: SellInDetailActivity): AxiataOtpView {
         StandIn.waitFor { detail.detail }
-        detail.binding.btnAccept.performClick()
+        StandIn.tap(detail.binding.btnAccept)
         val page = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ValidatePinFragment::class.java) }
         return StandIn.views(page.requireView(), AxiataOtpView::class.java).first()
     }

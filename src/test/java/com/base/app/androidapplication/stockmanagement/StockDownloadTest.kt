@@ -46,10 +46,10 @@ class StockDownloadTest {
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
         val stock = StandIn.next(home, PhysicalStockActivity::class.java)
         val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
-        page.requireView().findViewById<View>(R.id.ic_download).performClick()
+        StandIn.tap(page.requireView().findViewById<View>(R.id.ic_download))
         val sheet = StandIn.waitFor { page.childFragmentManager.findFragmentByTag("download_stock")?.view }
         println("== download sheet: " + StandIn.texts(sheet).joinToString(" | "))
-        sheet.findViewById<View>(R.id.btn_download).performClick()
+        StandIn.tap(sheet.findViewById<View>(R.id.btn_download))
 
         runService(DownloadStockService::class.java)
         val result = StandIn.waitFor { shown(stock.supportFragmentManager, "StockTrxResultFragment") }
@@ -90,11 +90,11 @@ class StockDownloadTest {
 
     /** The WG history's download button, the sheet's download, then [pin]; the service then runs. */
     private fun download(landing: WGStockLandingActivity, pin: String) {
-        if (landing.supportFragmentManager.findFragmentByTag("history") == null) landing.findViewById<View>(R.id.btn_history)!!.performClick()
+        if (landing.supportFragmentManager.findFragmentByTag("history") == null) StandIn.tap(landing.findViewById<View>(R.id.btn_history)!!)
         val card = StandIn.waitFor { page(landing).view?.findViewById<View>(R.id.card_download)?.takeIf { it.visibility == View.VISIBLE } }
-        card.performClick()
+        StandIn.tap(card)
         val sheet = StandIn.waitFor { page(landing).childFragmentManager.fragments.firstOrNull { it.tag == "" && it.view != null } }
-        sheet.requireView().findViewById<View>(R.id.btn_download).performClick()
+        StandIn.tap(sheet.requireView().findViewById<View>(R.id.btn_download))
         val pinPage = StandIn.waitFor { sheet.childFragmentManager.findFragmentByTag("27")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
         runService(DownloadWGHistoryService::class.java)

@@ -43,22 +43,22 @@ class UtilityCheckTest {
         val submit = check.findViewById<View>(R.id.btn_submit)
 
         sender.setContent("81711110001")
-        submit.performClick()
+        StandIn.tap(submit)
         var shown = StandIn.next(check, CheckResultActivity::class.java)
         assertEquals("Nomor pengirim 6281711110001 bisa mengirim kuota.", shown.binding.tvContent.text.toString())
         assertEquals(View.VISIBLE, shown.binding.rootBottomSuccess.visibility)
-        shown.binding.bottomBtn.performClick()
+        StandIn.tap(shown.binding.bottomBtn)
         assertTrue(shown.isFinishing)
 
         sender.setContent("")
         receiver.setContent("81711110001")
-        submit.performClick()
+        StandIn.tap(submit)
         shown = StandIn.next(check, CheckResultActivity::class.java)
         assertEquals("Nomor penerima 6281711110001 tidak bisa menerima kuota.", shown.binding.tvContent.text.toString())
         assertEquals(check.getString(R.string.check_voucher_failed), shown.binding.bottomBtn.text.toString())
 
         receiver.setContent("8171")
-        submit.performClick()
+        StandIn.tap(submit)
         assertTrue(receiver.inErrorStatus)
         assertTrue(StandIn.texts(receiver).contains(check.getString(R.string.valid_phone_length)))
         assertNull(shadowOf(check).nextStartedActivity)
@@ -78,7 +78,7 @@ class UtilityCheckTest {
 
         number.setContent("81711110001")
         code.setContent("12345678")
-        submit.performClick()
+        StandIn.tap(submit)
         assertTrue(StandIn.texts(code).contains(check.getString(R.string.valid_voucher_length)))
         assertNull(shadowOf(check).nextStartedActivity)
 
@@ -87,7 +87,7 @@ class UtilityCheckTest {
             "6543210987654321" to "Voucher SNH0002 tidak berlaku untuk nomor 6281711110001",
         )) {
             code.setContent(voucher)
-            submit.performClick()
+            StandIn.tap(submit)
             val shown = StandIn.next(check, CheckResultActivity::class.java)
             assertEquals(note, shown.binding.tvContent.text.toString())
         }
@@ -96,17 +96,17 @@ class UtilityCheckTest {
     @Test
     fun `a message's web link opens its page in the app's web view, and a message without one offers no button`() {
         val home = StandIn.signIn("6281987654321")
-        home.findViewById<View>(R.id.iv_notification).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.iv_notification))
         val inbox = StandIn.next(home, NotifInboxActivity::class.java)
         for ((message, link) in listOf("Promo paket data akhir tahun" to false, "Program poin ganda" to true)) {
             val row = StandIn.waitFor {
                 StandIn.views(inbox.window.decorView, TextView::class.java).firstOrNull { it.text.toString() == message }
             }
-            (row.parent as View).performClick()
+            StandIn.tap(row.parent as View)
             val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
             assertEquals(link, detail.binding.btnAction.visibility == View.VISIBLE)
             if (link) {
-                detail.binding.btnAction.performClick()
+                StandIn.tap(detail.binding.btnAction)
                 val web = StandIn.next(detail, WebViewActivity::class.java)
                 assertEquals("https://program.example.com/poin-ganda", shadowOf(web.binding.webView).lastLoadedUrl)
                 assertTrue(StandIn.texts(web.binding.toolBar).contains("Lihat Program"))

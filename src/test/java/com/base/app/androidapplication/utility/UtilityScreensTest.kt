@@ -47,12 +47,12 @@ class UtilityScreensTest {
         scan.onScanResult("6281593300011-QR73")
         val detail = StandIn.next(scan, PayRoDetailScanActivity::class.java)
         assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("PRO7301", "6281593300011", "Xtra Combo 10GB", "2x")))
-        detail.binding.clPaymentMethod.performClick()
+        StandIn.tap(detail.binding.clPaymentMethod)
         val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
         val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } }
-        StandIn.views(generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }, RadioButton::class.java)
-            .first().performClick()
-        detail.binding.btnNext.performClick()
+        StandIn.tap(StandIn.views(generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }, RadioButton::class.java)
+            .first())
+        StandIn.tap(detail.binding.btnNext)
         StandIn.next(detail, PaymentResultPayRoActivity::class.java)
         assertEquals(before - 70000, balance(home))
     }
