@@ -36,7 +36,7 @@ class PaymentMethodsTest {
         pick(confirm, "Pulsa RO")
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it && confirm.binding.userBalance.text == "Rp100,000" } }
         assertEquals("Pulsa RO", confirm.binding.paymentName.text)
-        confirm.binding.btnPay.performClick()
+        StandIn.tap(confirm.binding.btnPay)
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("730173")
         val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
@@ -58,13 +58,13 @@ class PaymentMethodsTest {
 
     /** The payment row of the confirmation opens the methods page, both methods listed; [name] is picked. */
     private fun pick(confirm: TransactionConfirmationFragment, name: String) {
-        confirm.binding.paymentContainer.performClick()
+        StandIn.tap(confirm.binding.paymentContainer)
         val picker = StandIn.waitFor { StandIn.find(confirm.childFragmentManager, PaymentMethodsFragment::class.java) }
         val names = StandIn.waitFor { StandIn.texts(picker.requireView()).takeIf { it.containsAll(listOf("Saldo Dompul", "Pulsa RO")) } }
         assertEquals(1, names.count { it == name })
         val method = StandIn.views(picker.requireView(), TextView::class.java).first { it.text == name }
         val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
-        StandIn.views(row, RadioButton::class.java).first().performClick()
+        StandIn.tap(StandIn.views(row, RadioButton::class.java).first())
         StandIn.waitFor { (picker.view == null).takeIf { it } }
     }
 
@@ -76,7 +76,7 @@ class PaymentMethodsTest {
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         form.binding.inputPhone.setContent(number)
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        form.binding.btnSubmit.performClick()
+        StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
         StandIn.click(search, "Xtra Combo")
