@@ -53,6 +53,7 @@ class State:
         self.sessions = {}  # access token -> msisdn
         self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
         self.pin_otps = {}  # msisdn -> (otp, expires) of a PIN change
+        self.reset_otps = {}  # msisdn -> (otp, expires) of a forgotten PIN's reset
         self.email_tokens = {}  # token of a verified e-mail -> (msisdn, e-mail)
         self.ro_mini_email_otps = {}  # e-mail of an RO mini signing up -> (otp, expires)
         self.ro_mini_tokens = {}  # token of a signing-up RO mini's verified e-mail -> e-mail
@@ -346,6 +347,32 @@ def pin_change(state, m, body, token):
     return envelope()
 
 
+def pin_reset_otp(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    otp = "%06d" % random.randint(0, 999999)
+    state.reset_otps[msisdn] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(msisdn, []).append("Kode OTP atur ulang PIN: %s" % otp)
+    return envelope()
+
+
+def pin_reset(state, m, body, token):
+    """A forgotten PIN: with the OTP texted, a new PIN of the same length is made and texted to the outlet."""
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    sent = state.reset_otps.get(msisdn)
+    if sent is None or sent[1] < time.time() or sent[0] != (body or {}).get("otp"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    old = user["pin"]
+    while user["pin"] == old:
+        user["pin"] = "".join(random.choice("0123456789") for _ in old)
+    del state.reset_otps[msisdn]
+    state.outbox.setdefault(msisdn, []).append("PIN baru Anda: %s. Segera ubah PIN ini." % user["pin"])
+    return envelope()
+
+
 # login service: an RO's employee accounts, each confirmed with the RO's PIN
 def sub_otp_send(state, m, body, token):
     if session_user(state, token)[1] is None:
@@ -553,12 +580,13 @@ def points(state, m, body, msisdn, user):
 def membership(state, m, body, msisdn, user):
     level, sales, count = tier(state, user)
     levels = state.seed["loyalty"]["levels"]
-    return envelope({"lastUpdate": now(), "membership": [
-        {"ro_level": lv["ro_level"], "total_sales": str(sales), "total_trx": str(count),
-         "min_total_sales": str(lv["min_total_sales"]), "min_total_trx": str(lv["min_total_trx"]),
-         "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
-         "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
-        for lv, nxt in zip(levels, levels[1:] + [None])]})
+    rows = [{"ro_level": lv["ro_level"], "total_sales": str(sales), "total_trx": str(count),
+             "min_total_sales": str(lv["min_total_sales"]), "min_total_trx": str(lv["min_total_trx"]),
+             "max_total_sales": str(nxt["min_total_sales"] - 1) if nxt else "",
+             "max_total_trx": str(nxt["min_total_trx"] - 1) if nxt else ""}
+            for lv, nxt in zip(levels, levels[1:] + [None])]
+    # The app reads the first entry as the outlet's own level.
+    return envelope({"lastUpdate": now(), "membership": sorted(rows, key=lambda r: r["ro_level"] != level)})
 
 
 @signed_in
@@ -2410,6 +2438,20 @@ def wg_history_email(state, m, body, msisdn, user):
     return envelope()
 
 
+@signed_in
+def tax_documents(state, m, body, msisdn, user):
+    """The outlet's tax documents of a type (PPH21, PPH23, FAKTUR) dated within the period asked (dd-MM-yyyy), newest first."""
+    day = lambda text: time.strftime("%Y-%m-%d", time.strptime(text, "%d-%m-%Y"))
+    begin, end = day(body.get("beginDate")), day(body.get("endDate"))
+    rows = []
+    for d in user.get("tax_documents", []):
+        date = now(d["days_ago"])[:10]
+        if d["type"] == body.get("type") and begin <= date <= end:
+            rows.append({"documentId": d["id"], "msisdn": msisdn, "flag": d["flag"], "filename": d["id"] + ".pdf",
+                         "name": d["name"], "nomor": d["nomor"], "date": time.strftime("%d-%m-%Y", time.strptime(date, "%Y-%m-%d"))})
+    return envelope(sorted(rows, key=lambda r: day(r["date"]), reverse=True))
+
+
 def pdf(title, lines):
     """A one-page PDF document that lists [lines] under [title]."""
     esc = lambda t: t.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
@@ -3435,6 +3477,8 @@ ROUTES = {
         ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
         ("POST", r"/v2/account/pin", pin_change_otp),
         ("PUT", r"/v2/account/pin", pin_change),
+        ("POST", r"/v2/account/reset-pin", pin_reset_otp),
+        ("PUT", r"/v2/account/reset-pin", pin_reset),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/ro-mini/profile", ro_mini_profile),
         ("GET", r"/v2/account/balance", balance),
@@ -3597,6 +3641,7 @@ ROUTES = {
         ("POST", r"/v4/trx/(xwg|awg)/[\w-]*/tembak-bulk", wg_inject_file),
         ("POST", r"/v4/trx/(xwg|awg)/check-tembak", wg_check),
         ("GET", r"/v3/trx/(xwg|awg)/infotrx", wg_history),
+        ("GET", r"/v2/trx/xwg/document", tax_documents),
         ("POST", r"/v[23]/trx/(xwg|awg)/(?:[\w-]*/)?history-download", wg_history_email),
         ("GET", r"/v3/trx/(xwg|awg)/history-download", wg_history_file),
         ("GET", r"/v2/trx/(xwg|awg)/ro-mini/history-download", wg_history_file),
