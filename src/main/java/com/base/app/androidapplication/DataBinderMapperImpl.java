@@ -3194,6 +3194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ppob_prepaid_pln is invalid. Received: " + tag);
       }
+      case 381: {
+        if ("layout/fragment_preview_image_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPreviewImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_image is invalid. Received: " + tag);
+      }
       case 395: {
         if ("layout/fragment_reload_package_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentReloadPackageBindingImpl(component, view);
