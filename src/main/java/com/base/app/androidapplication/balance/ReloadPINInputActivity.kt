@@ -379,9 +379,8 @@ class ReloadPINInputActivity : BaseActivity() {
         show(errorDialog, supportFragmentManager)
     }
 
-    fun showUpdateFailedPage(errorMessage: String?) {
-        val toolbarTitle = getString(R.string.edit_profil)
-        val title = getString(R.string.text_title_failed_ig)
+    fun showUpdateFailedPage(errorMessage: String?, title: String = getString(R.string.text_title_failed_ig),
+                             toolbarTitle: String = getString(R.string.edit_profil)) {
         // An empty message falls back to the default text, a missing one stays missing
         val description = errorMessage?.ifEmpty { getString(R.string.text_desc_failed_ig) }
         val fragment = ThankYouPageFragment()
@@ -581,7 +580,7 @@ class ReloadPINInputActivity : BaseActivity() {
                     override fun onError(code: Int?, errorCode: String?, message: String?) {
                         hideLoading()
                         getBinding().pinContent.clear()
-                        showUpdateFailedPage(message)
+                        showUpdateFailedPage(message, getString(R.string.axa_reward_result_failed_title), getString(R.string.text_change_point))
                     }
                 })
             }
