@@ -95,8 +95,9 @@ class ValidateOtpFragment : FullScreenFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // Once the view is gone, its listeners no longer reach the host.
+        // Once the view is gone, its listeners no longer reach the host, nor the countdown its views.
         callback = null
+        countdown.cancel()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
