@@ -57,13 +57,13 @@ class PushLandingTest {
         assertTrue(StandIn.texts(survey.window.decorView).toString(),
             "Seberapa besar kemungkinan Anda merekomendasikan layanan kami kepada rekan Anda?" in StandIn.texts(survey.window.decorView))
 
-        survey.binding.tnpsSubmit.performClick()
+        StandIn.tap(survey.binding.tnpsSubmit)
         message("Pilih nilai 1 sampai 5").dismiss()
         assertTrue(!survey.isFinishing)
 
-        survey.binding.surveyRating.getChildAt(3).performClick()
+        StandIn.tap(survey.binding.surveyRating.getChildAt(3))
         assertEquals(4, survey.vmodel.surveyPoint.get())
-        survey.binding.tnpsSubmit.performClick()
+        StandIn.tap(survey.binding.tnpsSubmit)
         StandIn.waitFor { survey.isFinishing.takeIf { it } }
 
         // Answered once, the same survey is closed with the server's word.

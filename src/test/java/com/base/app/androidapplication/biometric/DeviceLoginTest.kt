@@ -51,7 +51,7 @@ class DeviceLoginTest {
     private fun activationScreen(home: MainActivity): ActivityController<PinPatternActivationActivity> {
         SecuritySettingsActivity.show(home)
         val security = StandIn.next(home, SecuritySettingsActivity::class.java)
-        security.binding.iPinPatternLogin.cvRoot.performClick()
+        StandIn.tap(security.binding.iPinPatternLogin.cvRoot)
         val intent = StandIn.waitFor { shadowOf(security).nextStartedActivity }
         return Robolectric.buildActivity(PinPatternActivationActivity::class.java, intent).setup().also { StandIn.show(it.get()) }
     }
@@ -66,10 +66,10 @@ class DeviceLoginTest {
 
     /** Names the device, unlocks it and gives the outlet's [pin]; gives the PIN page. */
     private fun activate(screen: PinPatternActivationActivity, name: String, pin: String): ReloadPINInputActivity {
-        screen.binding.btnActivate.performClick()
+        StandIn.tap(screen.binding.btnActivate)
         val dialog = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }
         dialog.binding.etDeviceName.setText(name)
-        dialog.binding.btnSubmit.performClick()
+        StandIn.tap(dialog.binding.btnSubmit)
         unlock(screen)
         val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
         page.getBinding().pinContent.setOtp(pin)
@@ -85,8 +85,8 @@ class DeviceLoginTest {
     /** Signs out from home's profile tab; gives the sign-in screen. */
     private fun signOut(home: MainActivity): LoginActivity {
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
-        StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
-            .requireView().findViewById<View>(R.id.btn_login).performClick()
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
+            .requireView().findViewById<View>(R.id.btn_login))
         return StandIn.next(home, LoginActivity::class.java)
     }
 
@@ -105,7 +105,7 @@ class DeviceLoginTest {
 
         val login = signOut(home)
         assertEquals(View.VISIBLE, login.mBinding.tvLoginPinPattern.visibility)
-        login.mBinding.tvLoginPinPattern.performClick()
+        StandIn.tap(login.mBinding.tvLoginPinPattern)
         unlock(login)
         val again = StandIn.next(login, MainActivity::class.java)
         StandIn.waitFor { StandIn.texts(again.window.decorView).any { "Toko Aman" in it }.takeIf { it } }
@@ -116,7 +116,7 @@ class DeviceLoginTest {
         val home = StandIn.signIn(outlet)
         val screen = activation(home)
         val before = devices(screen)
-        screen.binding.btnActivate.performClick()
+        StandIn.tap(screen.binding.btnActivate)
         val name = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }.binding
         name.etDeviceName.setText("Kasir")
         assertFalse(name.btnSubmit.isEnabled) // a device's name takes six characters or more
@@ -124,16 +124,16 @@ class DeviceLoginTest {
         assertTrue("Autentikasi gagal. Silakan coba lagi." in dialogTexts(page))
         assertEquals(before, devices(screen))
 
-        screen.binding.btnActivate.performClick()
-        StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }
-            .binding.btnSubmit.performClick()
+        StandIn.tap(screen.binding.btnActivate)
+        StandIn.tap(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }
+            .binding.btnSubmit)
         unlock(screen, ok = false)
         val message = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         assertTrue(StandIn.texts(message.window!!.decorView).contains("Autentikasi gagal. Silakan coba lagi."))
 
         // A device that never turned it on: the sign-in screen offers the number instead
         val login = signOut(home)
-        login.mBinding.tvLoginPinPattern.performClick()
+        StandIn.tap(login.mBinding.tvLoginPinPattern)
         assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
         assertTrue(generateSequence { shadowOf(login).nextStartedActivityForResult }
             .none { it.intent.action == KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL })
@@ -148,13 +148,13 @@ class DeviceLoginTest {
 
         val screen = activation(home)
         StandIn.waitFor { screen.binding.smBiometricActivation.isChecked.takeIf { it } }
-        screen.binding.cvBiometricRegistered.performClick()
+        StandIn.tap(screen.binding.cvBiometricRegistered)
         val list = StandIn.next(screen, PinPatternRegisteredActivity::class.java)
         StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Kasir Tengah" in it } }
 
-        screen.binding.smBiometricActivation.performClick()
-        StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }
-            .requireView().findViewById<View>(R.id.tv_button_right).performClick()
+        StandIn.tap(screen.binding.smBiometricActivation)
+        StandIn.tap(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }
+            .requireView().findViewById<View>(R.id.tv_button_right))
         unlock(screen)
         val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
         page.getBinding().pinContent.setOtp("2580")
@@ -164,7 +164,7 @@ class DeviceLoginTest {
 
         // The fingerprint button of a device without a key store falls back to the lock; the stand-in refuses the token
         val login = signOut(home)
-        login.mBinding.biometricBtn.performClick()
+        StandIn.tap(login.mBinding.biometricBtn)
         unlock(login)
         assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
     }

@@ -40,7 +40,7 @@ class MiniRoSignInTest {
         StandIn.device()
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val root = StandIn.next(splash, RootRegistration::class.java)
-        root.mBinding.freelancerChoice.performClick()
+        StandIn.tap(root.mBinding.freelancerChoice)
         val login = StandIn.next(root, LoginMiniROActivity::class.java)
         type(login, user)
         return login
@@ -48,7 +48,7 @@ class MiniRoSignInTest {
 
     private fun type(login: LoginMiniROActivity, user: String) {
         StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText(user)
-        login.mBinding.loginRomini.performClick()
+        StandIn.tap(login.mBinding.loginRomini)
     }
 
     private fun message(text: String) = StandIn.waitFor {

@@ -36,17 +36,17 @@ class OtherDeviceSignInTest {
         StandIn.views(login.window.decorView, EditText::class.java).first().setText(outlet.removePrefix("62"))
         val before = sent()
 
-        login.mBinding.loginBtn.performClick()
+        StandIn.tap(login.mBinding.loginBtn)
         var ask = StandIn.waitFor { StandIn.find(login.supportFragmentManager, ConfirmationDialog::class.java) }
         assertTrue(StandIn.texts(ask.requireView()).contains("Nomor Sedang Masuk di Perangkat Lain"))
-        ask.requireView().findViewById<android.view.View>(R.id.bt_cancel).performClick()
+        StandIn.tap(ask.requireView().findViewById<android.view.View>(R.id.bt_cancel))
         StandIn.waitFor(1) { true }
         assertEquals(before, sent())
         assertNull(shadowOf(login).nextStartedActivity)
 
-        login.mBinding.loginBtn.performClick()
+        StandIn.tap(login.mBinding.loginBtn)
         ask = StandIn.waitFor { StandIn.find(login.supportFragmentManager, ConfirmationDialog::class.java) }
-        ask.requireView().findViewById<android.view.View>(R.id.bt_confirm).performClick()
+        StandIn.tap(ask.requireView().findViewById<android.view.View>(R.id.bt_confirm))
         val otp = StandIn.next(login, OTPActivity::class.java)
         otp.bind.otpContent.setOtp(StandIn.otp(outlet))
         val home = StandIn.next(otp, MainActivity::class.java)

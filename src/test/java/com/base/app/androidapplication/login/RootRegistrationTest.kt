@@ -46,7 +46,7 @@ class RootRegistrationTest {
 
     private fun type(login: LoginActivity, msisdn: String) {
         StandIn.views(login.window.decorView, EditText::class.java).first().setText(msisdn.removePrefix("62"))
-        login.mBinding.loginBtn.performClick()
+        StandIn.tap(login.mBinding.loginBtn)
     }
 
     private fun message(text: String): Dialog = StandIn.waitFor {
@@ -85,7 +85,7 @@ class RootRegistrationTest {
         val login = salesLogin()
         assertEquals(View.GONE, login.mBinding.tvLoginPinPattern.visibility)
         type(login, "6281234567890")
-        (message("aktivasi akun sales") as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
+        StandIn.tap((message("aktivasi akun sales") as MaterialDialog).getActionButton(DialogAction.NEGATIVE))
         assertNull(shadowOf(login).nextStartedActivity)
 
         type(login, "6281591200001")
@@ -98,14 +98,14 @@ class RootRegistrationTest {
         val login = salesLogin()
         fun terms(msisdn: String): TermsAndConditionsActivity {
             type(login, msisdn)
-            (message("aktivasi akun sales") as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+            StandIn.tap((message("aktivasi akun sales") as MaterialDialog).getActionButton(DialogAction.POSITIVE))
             val signUp = StandIn.next(login, SignUpActivity::class.java)
             assertTrue(StandIn.texts(signUp.window.decorView).any { msisdn.removePrefix("62") in it })
-            signUp.mBinding.btnActivate.performClick()
+            StandIn.tap(signUp.mBinding.btnActivate)
             val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
             StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "Syarat dan Ketentuan Sales" in it } }
-            terms.mBinding.checkbox.performClick()
-            terms.mBinding.btnContinue.performClick()
+            StandIn.tap(terms.mBinding.checkbox)
+            StandIn.tap(terms.mBinding.btnContinue)
             return terms
         }
 

@@ -43,22 +43,22 @@ class SignInRulesTest {
 
         val before = requests()
         field.setText("8123")
-        login.mBinding.loginBtn.performClick()
+        StandIn.tap(login.mBinding.loginBtn)
         StandIn.waitFor(1) { true }
         assertEquals(login.getString(R.string.valid_phone_length), ShadowToast.getTextOfLatestToast())
         assertEquals(before, requests())
 
         field.setText("81300000000")
-        login.mBinding.loginBtn.performClick()
+        StandIn.tap(login.mBinding.loginBtn)
         assertTrue(dialogTexts().contains(login.getString(R.string.error_msisdn_not_registered)))
 
         // the dialog offers sign-up, which the back end refuses for a number of no operator's brand
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        StandIn.tap((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE))
         val signUp = StandIn.next(login, SignUpActivity::class.java)
-        signUp.mBinding.btnActivate.performClick()
+        StandIn.tap(signUp.mBinding.btnActivate)
         val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
-        terms.mBinding.checkbox.performClick()
-        terms.mBinding.btnContinue.performClick()
+        StandIn.tap(terms.mBinding.checkbox)
+        StandIn.tap(terms.mBinding.btnContinue)
         assertTrue(dialogTexts().contains("Nomor ini bukan nomor outlet XL/AXIS"))
         assertNull(shadowOf(terms).nextStartedActivity)
     }
@@ -84,7 +84,7 @@ class SignInRulesTest {
         assertTrue(otp.bind.tvResend.isEnabled)
 
         val sent = File("target/backend.log").readLines().count { "/v1/auth/otp/$outlet" in it }
-        otp.bind.tvResend.performClick()
+        StandIn.tap(otp.bind.tvResend)
         StandIn.waitFor { File("target/backend.log").readLines().count { "/v1/auth/otp/$outlet" in it }.takeIf { it > sent } }
         val second = StandIn.otp(outlet)
         if (first != second) {

@@ -24,15 +24,15 @@ class SignUpTest {
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val login = StandIn.next(splash, LoginActivity::class.java)
         StandIn.views(login.window.decorView, EditText::class.java).first().setText("81712345678")
-        login.mBinding.loginBtn.performClick()
-        StandIn.waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(DialogAction.POSITIVE).performClick()
+        StandIn.tap(login.mBinding.loginBtn)
+        StandIn.tap(StandIn.waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(DialogAction.POSITIVE))
 
         val signUp = StandIn.next(login, SignUpActivity::class.java)
-        signUp.mBinding.btnActivate.performClick()
+        StandIn.tap(signUp.mBinding.btnActivate)
         val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
         StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "Terms" in it } }
-        terms.mBinding.checkbox.performClick()
-        terms.mBinding.btnContinue.performClick()
+        StandIn.tap(terms.mBinding.checkbox)
+        StandIn.tap(terms.mBinding.btnContinue)
 
         val otp = StandIn.next(terms, OTPActivity::class.java)
         StandIn.waitFor { runCatching { StandIn.otp("6281712345678") }.getOrNull() }

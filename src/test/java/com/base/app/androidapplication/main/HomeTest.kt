@@ -55,7 +55,7 @@ class HomeTest {
             R.id.nav_reward to RewardCuanFragment::class.java,
             R.id.nav_profile to ProfileFragment::class.java,
         )) {
-            home.findViewById<View>(tab).performClick()
+            StandIn.tap(home.findViewById<View>(tab))
             val shown: Fragment = StandIn.waitFor {
                 host.childFragmentManager.primaryNavigationFragment?.takeIf { page.isInstance(it) && it.view != null }
             }
@@ -84,7 +84,7 @@ class HomeTest {
     @Test
     fun `the bell opens the inbox with the outlet's activities and messages and a message opens with its status`() {
         val home = StandIn.signIn("6281987654321")
-        StandIn.waitFor { home.findViewById<View>(R.id.iv_notification) }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.iv_notification) })
         val inbox = StandIn.next(home, NotifInboxActivity::class.java)
         StandIn.waitFor { inbox.has("Stok kartu perdana masuk") }
         StandIn.waitFor { inbox.has("Keluhan Anda sedang diproses") }
@@ -95,7 +95,7 @@ class HomeTest {
         // Unread messages stand out in bold, read ones don't.
         assertTrue(title("Keluhan Anda sedang diproses").typeface.isBold)
         assertFalse(title("Stok kartu perdana masuk").typeface?.isBold == true)
-        (title("Keluhan Anda sedang diproses").parent as View).performClick()
+        StandIn.tap((title("Keluhan Anda sedang diproses").parent as View))
         val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
         assertTrue(detail.has("Keluhan saldo tidak masuk sedang kami periksa.") == true)
         assertEquals("Status: Diproses", detail.binding.tvStatus.text.toString())
@@ -123,7 +123,7 @@ class HomeTest {
         val notice = StandIn.next(home, RewardNotificationActivity::class.java)
         val dialog = StandIn.waitFor { notice.supportFragmentManager.fragments.filterIsInstance<SingleButtonDialog>().firstOrNull() }
         assertEquals(notice.getString(R.string.join_program_process_updated_content), dialog.mBinding.tvContent.text.toString())
-        dialog.mBinding.bottomBtn.performClick()
+        StandIn.tap(dialog.mBinding.bottomBtn)
         assertTrue(notice.isFinishing)
     }
 
@@ -132,7 +132,7 @@ class HomeTest {
         val home = StandIn.signIn("6281987654321")
         val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }
         assertEquals(listOf("SILVER"), StandIn.texts(card.requireView()))
-        card.requireView().performClick()
+        StandIn.tap(card.requireView())
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
@@ -140,5 +140,19 @@ class HomeTest {
         // Silver's card: what is left to reach gold, in sales and in transactions.
         val silver = StandIn.texts(levels.window.decorView)
         assertTrue(silver.toString(), silver.containsAll(listOf("Rp999,999", "19 kali", "lagi")) && silver.none { "%s" in it })
+    }
+
+    @Test
+    fun `an outlet past the gold threshold reads GOLD in the header, the tier card and the levels page`() {
+        // Toko Emas: Rp1,260,000 over 21 sales, past gold's Rp1,000,000 and 20 sales.
+        val home = StandIn.signIn("6281597300001")
+        StandIn.waitFor { home.findViewById<TextView>(R.id.tv_status).text.toString().takeIf { it == "GOLD" } }
+        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }
+        assertEquals(listOf("GOLD"), StandIn.texts(card.requireView()))
+        StandIn.tap(card.requireView())
+        val levels = StandIn.next(home, TieringDetailActivity::class.java)
+        val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
+        StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
+        assertEquals(1, pager.currentItem)
     }
 }

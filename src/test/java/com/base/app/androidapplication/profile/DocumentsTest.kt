@@ -16,6 +16,11 @@ import com.base.app.androidapplication.profile.accountsettings.CameraActivity
 import com.base.app.androidapplication.profile.accountsettings.CameraKtpSelfieActivity
 import com.base.app.androidapplication.profile.accountsettings.NpwpUpdateActivity
 import com.base.app.androidapplication.profile.accountsettings.PkpUpdateActivity
+import com.base.app.androidapplication.profile.accountsettings.PreviewImageKtpDialogFragment
+import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutListActivity
+import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutMenuActivity
+import com.base.app.androidapplication.profile.accountdownloaddocuments.TaxInvoiceListActivity
+import android.graphics.drawable.BitmapDrawable
 import com.base.app.androidapplication.profile.accountsettings.ResultPhotoKtpActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -46,9 +51,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The profile that the package search offers while the outlet has no KTP. */
+internal fun profileFromSearch(msisdn: String): ProfileActivity {
+    val home = StandIn.signIn(msisdn)
+    StandIn.click(home, "ISI PAKET DATA")
+    val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+    form.binding.inputPhone.setContent("81755512349")
+    StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
+    StandIn.tap(form.binding.btnSubmit)
+    val search = StandIn.next(home, PackageSearchActivity::class.java)
+    StandIn.tap(StandIn.waitFor { search.mBinding.cvBottomToProfile.takeIf { it.visibility == View.VISIBLE } })
+    return StandIn.next(search, ProfileActivity::class.java)
+}
+
 /**
  * The owner's documents, which the package search offers to complete while the outlet has no KTP on file
- * (outlet 6281577746802: an NPWP, no KTP; 6281596600001 and 6281596600002: no documents, which their tests send).
+ * (outlet 6281577746802: an NPWP, no KTP; 6281596600001 and 6281596600002: no documents, which their tests send;
+ * 6281597300001, Toko Emas: tax documents of several dates).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -58,21 +77,8 @@ class DocumentsTest {
         StandIn.texts(activity.window.decorView).takeIf { shown -> texts.all { t -> shown.any { it.contains(t) } } }
     }
 
-    /** The profile that the package search offers while the outlet has no KTP. */
-    private fun profile(msisdn: String): ProfileActivity {
-        val home = StandIn.signIn(msisdn)
-        StandIn.click(home, "ISI PAKET DATA")
-        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        form.binding.inputPhone.setContent("81755512349")
-        StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        form.binding.btnSubmit.performClick()
-        val search = StandIn.next(home, PackageSearchActivity::class.java)
-        StandIn.waitFor { search.mBinding.cvBottomToProfile.takeIf { it.visibility == View.VISIBLE } }.performClick()
-        return StandIn.next(search, ProfileActivity::class.java)
-    }
-
     private fun documents(profile: ProfileActivity): AccountDocumentActivity {
-        profile.mBinding.llEditDocument.performClick()
+        StandIn.click(profile, "Dokumen Pemilik Akun")
         return StandIn.next(profile, AccountDocumentActivity::class.java)
     }
 
@@ -82,38 +88,38 @@ class DocumentsTest {
 
     @Test
     fun `an outlet without a KTP reaches its documents from the package search, sees its NPWP and help, and the KTP form asks for the photos`() {
-        val docs = documents(profile("6281577746802"))
+        val docs = documents(profileFromSearch("6281577746802"))
         shows(docs, "01.234.567.8-901.000", "Wajib dilengkapi")
-        docs.binding.cvHelp.performClick()
+        StandIn.tap(docs.binding.cvHelp)
         val help = StandIn.next(docs, AccountHelpActivity::class.java)
         shows(help, "Lengkapi dokumen pemilik")
         // The KTP form: nothing filled, no photo taken, so it can't be saved.
-        docs.binding.iKtp.cvRoot.performClick()
+        StandIn.tap(docs.binding.iKtp.cvRoot)
         val ktp = StandIn.next(docs, KtpUpdateActivity::class.java)
         ktp.binding.cbAgreement.isChecked = true
         assertFalse(ktp.validateForm())
         assertFalse(ktp.binding.btnSave.isEnabled)
         // The card photo starts with its guide; with the camera allowed, taking it opens the camera screen.
-        ktp.binding.flFotoKtp.performClick()
+        StandIn.tap(ktp.binding.flFotoKtp)
         val guide = StandIn.next(ktp, OnboardPhotoKtpActivity::class.java)
         assertEquals("KTP_CARD", guide.intent.getStringExtra("TYPE"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        guide.findViewById<View>(R.id.btn_take).performClick()
+        StandIn.tap(guide.findViewById<View>(R.id.btn_take))
         StandIn.next(guide, CameraKtpCardActivity::class.java)
     }
 
     /** A photo taken on the form's camera screen: Robolectric's camera gives no picture, so the screen's picture callback gets the test's own. */
     private fun photo(form: KtpUpdateActivity, frame: View, type: Class<out CameraActivity>, color: Int) {
-        frame.performClick()
+        StandIn.tap(frame)
         val guide = StandIn.next(form, OnboardPhotoKtpActivity::class.java)
-        guide.findViewById<View>(R.id.btn_take).performClick()
+        StandIn.tap(guide.findViewById<View>(R.id.btn_take))
         val camera = StandIn.next(guide, type)
         val jpeg = ByteArrayOutputStream().also {
             Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }.toByteArray()
         camera.getPictureCallback().onPictureTaken(jpeg, null)
         val result = StandIn.next(camera, ResultPhotoKtpActivity::class.java)
-        result.findViewById<View>(R.id.btn_save).performClick()
+        StandIn.tap(result.findViewById<View>(R.id.btn_save))
     }
 
     private fun pick(field: AutoCompleteTextView, name: String) {
@@ -124,7 +130,7 @@ class DocumentsTest {
     }
 
     private fun birth(form: KtpUpdateActivity, year: Int, month: Int, day: Int) {
-        form.binding.tietBirth.performClick()
+        StandIn.tap(form.binding.tietBirth)
         val picker = StandIn.waitFor { form.datePickerDialog?.takeIf { it.isAdded } }
         picker.onDayOfMonthSelected(year, month, day)
         picker.notifyOnDateListener()
@@ -132,17 +138,17 @@ class DocumentsTest {
     }
 
     private fun send(form: KtpUpdateActivity) {
-        form.binding.btnSave.performClick()
+        StandIn.tap(form.binding.btnSave)
         StandIn.waitFor { StandIn.find(form.supportFragmentManager, ConfirmationDialog::class.java) }.callback!!.onClickConfirmed()
         pin(form, "468024")
     }
 
     @Test
     fun `the owner sends the KTP with the card photo and the selfie, a birth date that the NIK does not carry refused, and the documents then show it`() {
-        val profile = profile("6281596600001")
+        val profile = profileFromSearch("6281596600001")
         val docs = documents(profile)
         shows(docs, "Wajib dilengkapi")
-        docs.binding.iKtp.cvRoot.performClick()
+        StandIn.tap(docs.binding.iKtp.cvRoot)
         val screen = Robolectric.buildActivity(KtpUpdateActivity::class.java, StandIn.waitFor { shadowOf(docs).nextStartedActivity }).setup()
         val form = StandIn.show(screen.get())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -154,6 +160,12 @@ class DocumentsTest {
         screen.pause().resume()
         assertEquals(View.VISIBLE, form.binding.ivCloseId.visibility)
         assertEquals(View.VISIBLE, form.binding.ivCloseSelfie.visibility)
+        // A tap on a taken photo shows it large; its close button shuts it.
+        StandIn.tap(form.binding.flFotoKtp)
+        val preview = StandIn.waitFor { StandIn.find(form.supportFragmentManager, PreviewImageKtpDialogFragment::class.java) }
+        assertTrue(preview.binding.ivContent.drawable is BitmapDrawable)
+        StandIn.tap(preview.binding.ivClose)
+        StandIn.waitFor { (preview.view == null).takeIf { it } }
 
         form.binding.tietNik.setText("3171-0152-0590-0001")
         form.binding.tietName.setText("Rina Wati")
@@ -177,9 +189,9 @@ class DocumentsTest {
 
     @Test
     fun `the owner sends the NPWP and the PKP with the PIN, a short number or a wrong PIN refused, and the documents then show both`() {
-        val profile = profile("6281596600002")
+        val profile = profileFromSearch("6281596600002")
         val docs = documents(profile)
-        docs.binding.iNpwp.cvRoot.performClick()
+        StandIn.tap(docs.binding.iNpwp.cvRoot)
         val npwp = StandIn.next(docs, NpwpUpdateActivity::class.java)
         npwp.findViewById<TextView>(R.id.tiet_number).text = "0123456789"
         npwp.findViewById<TextView>(R.id.tiet_name).text = "Rina Wati"
@@ -191,7 +203,7 @@ class DocumentsTest {
         npwp.findViewById<TextView>(R.id.tiet_number).text = "012345678901234"
         assertEquals("01.234.567.8-901.234", npwp.findViewById<TextView>(R.id.tiet_number).text.toString())
         assertTrue(save.isEnabled)
-        save.performClick()
+        StandIn.tap(save)
         pin(npwp, "111111")
         val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         refused.dismiss()
@@ -199,17 +211,34 @@ class DocumentsTest {
         val done = StandIn.waitFor { StandIn.find(npwp.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).contains("NPWP Berhasil Dikirim"))
 
-        docs.binding.iPkp.cvRoot.performClick()
+        StandIn.tap(docs.binding.iPkp.cvRoot)
         val pkp = StandIn.next(docs, PkpUpdateActivity::class.java)
         pkp.findViewById<TextView>(R.id.tiet_number).text = "987654321098765"
         pkp.findViewById<TextView>(R.id.tiet_name).text = "Toko Sentosa"
         pkp.findViewById<TextView>(R.id.tiet_letter).text = "S-123/PKP/2026"
         pkp.onDateSet(null, 2026, 0, 15)
         pkp.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
-        pkp.findViewById<View>(R.id.btn_save).performClick()
+        StandIn.tap(pkp.findViewById<View>(R.id.btn_save))
         pin(pkp, "468024")
         val pkpDone = StandIn.waitFor { StandIn.find(pkp.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(pkpDone.requireView()).contains("PKP Berhasil Dikirim"))
         shows(documents(profile), "01.234.567.8-901.234", "987654321098765")
+    }
+
+    /** The rows' buttons on a tax document list, once the stand-in has answered. */
+    private fun rows(list: Activity): List<String> = StandIn.waitFor {
+        StandIn.texts(list.window.decorView).filter { it == "Unduh Dokumen" || it == "Belum tersedia" }.takeIf { it.isNotEmpty() }
+    }
+
+    @Test
+    fun `the owner's proof of cut and tax invoices list the outlet's documents of the last three months, older ones left out`() {
+        val docs = documents(profileFromSearch("6281597300001"))
+        StandIn.click(docs, "Bukti Potong")
+        val menu = StandIn.next(docs, ProofOfCutMenuActivity::class.java)
+        StandIn.click(menu, "PPH 21")
+        // Three PPh 21 slips: two of the last three months, one of 200 days ago left out.
+        assertEquals(listOf("Unduh Dokumen", "Unduh Dokumen"), rows(StandIn.next(menu, ProofOfCutListActivity::class.java)))
+        StandIn.click(docs, "Faktur Pajak")
+        assertEquals(listOf("Unduh Dokumen", "Belum tersedia"), rows(StandIn.next(docs, TaxInvoiceListActivity::class.java)))
     }
 }

@@ -23,6 +23,10 @@ import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccount
 import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity
 import com.base.app.androidapplication.profile.roemployee.add.AddStepOtpVerificationFragment
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.care.faq.FAQActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountNumberUpdateDialogFragment
@@ -80,7 +84,7 @@ class ProfileTest {
      * [mistakes], a wrong OTP and then a wrong PIN come first and are refused.
      */
     private fun addEmployee(list: ListSubAccountActivity, name: String, number: String, mistakes: Boolean = false): ListSubAccountActivity {
-        list.binding.btnAdd.performClick()
+        StandIn.tap(list.binding.btnAdd)
         val step1 = StandIn.next(list, AddStep1SubAccountActivity::class.java)
         val b = DataBindingUtil.getBinding<LayoutStep1AddSubAccountBinding>(
             step1.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
@@ -101,12 +105,12 @@ class ProfileTest {
         }
         otpPage.binding.otpView.getEditView().setText(StandIn.otp(number))
         StandIn.waitFor { b.btnNext.isEnabled.takeIf { it } }
-        b.btnNext.performClick()
+        StandIn.tap(b.btnNext)
         val step2 = StandIn.next(step1, AddStep2SubAccountActivity::class.java)
         val boxes = StandIn.waitFor { StandIn.views(step2.binding.rvAccessCheckbox, CheckBox::class.java).takeIf { it.isNotEmpty() } }
         boxes.first().isChecked = true
         step2.binding.cbAgreement.isChecked = true
-        step2.binding.btnNext.performClick()
+        StandIn.tap(step2.binding.btnNext)
         val step3 = StandIn.next(step2, AddStep3SubAccountActivity::class.java)
         if (mistakes) {
             step3.binding.otpView.getEditView().setText("9999")
@@ -119,12 +123,16 @@ class ProfileTest {
     @Test
     fun `an outlet adds employees in three steps with the OTP and its PIN, a wrong OTP or PIN refused, and they are listed`() {
         val home = profileTab(outlet)
-        StandIn.waitFor { home.findViewById<View>(R.id.ll_employee_setting) }.performClick()
+        shows(home, "Pengaturan Karyawan")
+        StandIn.click(home, "Pengaturan Karyawan")
         var list = StandIn.next(home, ListSubAccountActivity::class.java)
         list = addEmployee(list, "Andi Pratama", "6281711110001")
         list = addEmployee(list, "Rina Wati", "6281711110002", mistakes = true)
         shows(list, "Andi Pratama")
         assertEquals(listOf("6281711110001", "6281711110002"), StandIn.texts(list.binding.rvList).filter { it.startsWith("628") })
+        // Each row's edit button opens the employee's page.
+        StandIn.tap(list.binding.rvList, "Ubah")
+        StandIn.next(list, EditSubAccountActivity::class.java)
     }
 
     private fun typePin(screen: InputPinActivity, pin: String) {
@@ -141,15 +149,15 @@ class ProfileTest {
 
     /** Old PIN, new PIN, its confirmation, then the OTP the stand-in texted; gives the result screen. */
     private fun changePin(security: SecuritySettingsActivity, old: String, new: String): UpdateResultsActivity {
-        security.binding.iChangePin.cvRoot.performClick()
+        StandIn.tap(security.binding.iChangePin.cvRoot)
         val exist = StandIn.next(security, InputExistPinActivity::class.java)
         typePin(exist, old)
         val newPin = StandIn.next(exist, InputNewPinActivity::class.java)
         typePin(newPin, new)
-        newPin.binding.btnConfirm.performClick()
+        StandIn.tap(newPin.binding.btnConfirm)
         val confirm = StandIn.next(newPin, ConfirmNewPinActivity::class.java)
         typePin(confirm, new)
-        confirm.binding.btnConfirm.performClick()
+        StandIn.tap(confirm.binding.btnConfirm)
         val otp = StandIn.next(confirm, OTPActivity::class.java)
         otp.bind.otpContent.setOtp(StandIn.waitFor { StandIn.otp(outlet).takeIf { it != lastOtp } }.also { lastOtp = it })
         return StandIn.next(otp, UpdateResultsActivity::class.java)
@@ -164,7 +172,7 @@ class ProfileTest {
         changePin(security, "1357", "2468")
         // The app lets a new PIN-change OTP go out only after 90 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
-        security.binding.iChangePin.cvRoot.performClick()
+        StandIn.tap(security.binding.iChangePin.cvRoot)
         val exist = StandIn.next(security, InputExistPinActivity::class.java)
         typePin(exist, "1357")
         assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
@@ -175,7 +183,7 @@ class ProfileTest {
     @Test
     fun `a PIN change refuses a wrong old PIN, a too simple or unchanged new PIN and a confirmation that differs`() {
         val security = securitySettings()
-        security.binding.iChangePin.cvRoot.performClick()
+        StandIn.tap(security.binding.iChangePin.cvRoot)
         val exist = StandIn.next(security, InputExistPinActivity::class.java)
         typePin(exist, "9999")
         StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE } }
@@ -190,7 +198,7 @@ class ProfileTest {
         }
         typePin(newPin, "8642")
         assertTrue(newPin.binding.btnConfirm.isEnabled)
-        newPin.binding.btnConfirm.performClick()
+        StandIn.tap(newPin.binding.btnConfirm)
         val confirm = StandIn.next(newPin, ConfirmNewPinActivity::class.java)
         typePin(confirm, "8641")
         assertFalse(confirm.binding.btnConfirm.isEnabled)
@@ -200,31 +208,65 @@ class ProfileTest {
     }
 
     @Test
-    fun `contact us on the profile tab opens the help centre`() {
+    fun `the profile tab's rows show their labels and open their pages`() {
         val home = profileTab("6281234567890")
-        StandIn.waitFor { home.findViewById<View>(R.id.contact_us) }.performClick()
-        StandIn.next(home, FAQActivity::class.java)
+        for ((label, page) in listOf("Pusat Bantuan" to FAQActivity::class.java, "FAQ" to FAQActivity::class.java,
+                "Syarat dan Ketentuan" to TnCActivity::class.java, "Tentang Versi Aplikasi" to AboutThisApplicationActivity::class.java)) {
+            StandIn.waitFor { StandIn.texts(home.window.decorView).contains(label).takeIf { it } }
+            StandIn.click(home, label)
+            StandIn.next(home, page)
+        }
+    }
+
+    @Test
+    fun `an outlet that forgot its PIN resets it from security with the OTP texted, a wrong OTP refused, and only the new PIN then passes`() {
+        val msisdn = "6281597300002"
+        val profile = profileFromSearch(msisdn)
+        StandIn.click(profile, "Pengaturan Keamanan")
+        val security = StandIn.next(profile, SecuritySettingsActivity::class.java)
+        val before = StandIn.otp(msisdn)
+        StandIn.click(security, "Lupa PIN")
+        val forgot = StandIn.next(security, ForgotPinActivity::class.java)
+        StandIn.click(forgot, "Atur Ulang PIN")
+        val otp = StandIn.next(forgot, OTPActivity::class.java)
+        val code = StandIn.waitFor { StandIn.otp(msisdn).takeIf { it != before } }
+        otp.bind.otpContent.setOtp(if (code == "000000") "111111" else "000000")
+        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
+        refused.dismiss()
+        otp.bind.otpContent.setOtp(code)
+        StandIn.next(otp, UpdateResultsActivity::class.java)
+        val sms = URL("http://127.0.0.1:${StandIn.port}/standin/outbox/$msisdn").readText()
+        val pin = Regex("PIN baru Anda: (\\d+)").findAll(sms).last().groupValues[1]
+        // The old PIN is refused where the app checks it; the texted one passes.
+        StandIn.tap(security.binding.iChangePin.cvRoot)
+        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        typePin(exist, "1590")
+        assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
+        exist.binding.wPin.clear()
+        typePin(exist, pin)
+        StandIn.next(exist, InputNewPinActivity::class.java)
     }
 
     @Test
     fun `an outlet links its WhatsApp number in account settings with its PIN, a short number or a wrong PIN refused`() {
         val home = profileTab("6281577746802")
-        StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) })
         val settings = StandIn.next(home, AccountSettingsActivity::class.java)
         val whatsapp = settings.findViewById<TextView>(R.id.tiet_whatsapp_number)
         assertEquals("Dealer Jaya", settings.findViewById<TextView>(R.id.tiet_name_dealer).text.toString())
         assertEquals("", whatsapp.text.toString())
-        settings.findViewById<View>(R.id.rl_whatsapp).performClick()
+        StandIn.tap(settings.findViewById<View>(R.id.rl_whatsapp))
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
         // The terms, loaded from the stand-in, open from their link.
         StandIn.waitFor { dialog.tncContent.takeIf { it.contains("hadiah") } }
-        dialog.binding.tvTnc.performClick()
+        StandIn.tap(dialog.binding.tvTnc)
         dialog.binding.cbTnc.isChecked = true
         dialog.binding.etNumber.setText("0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
         dialog.binding.etNumber.setText("081298765432")
         assertTrue(dialog.binding.btnSubmit.isEnabled)
-        dialog.binding.btnSubmit.performClick()
+        StandIn.tap(dialog.binding.btnSubmit)
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("1111")
         StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
@@ -232,7 +274,7 @@ class ProfileTest {
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).contains("Nomor WhatsApp Berhasil Diperbarui"))
         // Opened again, the settings show the number from the profile the stand-in now gives.
-        home.findViewById<View>(R.id.menu_account_management).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.menu_account_management))
         val again = StandIn.next(home, AccountSettingsActivity::class.java)
         assertEquals("6281298765432", again.findViewById<TextView>(R.id.tiet_whatsapp_number).text.toString())
     }
@@ -240,39 +282,37 @@ class ProfileTest {
     @Test
     fun `an outlet links its GoPay number in account settings, confirmed and with its PIN, a short number or a wrong PIN refused`() {
         val home = profileTab("6281577746802")
-        StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) })
         val settings = StandIn.next(home, AccountSettingsActivity::class.java)
-        settings.findViewById<View>(R.id.rl_gopay).performClick()
+        StandIn.tap(settings.findViewById<View>(R.id.rl_gopay))
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
         dialog.binding.cbTnc.isChecked = true
         dialog.binding.etNumber.setText("0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
         dialog.binding.etNumber.setText("081298760001")
-        dialog.binding.btnSubmit.performClick()
+        StandIn.tap(dialog.binding.btnSubmit)
         val confirm = StandIn.waitFor { StandIn.find(dialog.childFragmentManager, ConfirmationDialog::class.java) }
-        var yes: View = StandIn.views(confirm.requireView(), TextView::class.java).first { it.text.toString() == "Ya, Lanjutkan" }
-        while (!yes.hasOnClickListeners()) yes = yes.parent as View
-        yes.performClick()
+        StandIn.tap(confirm.requireView(), "Ya, Lanjutkan")
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("1111")
         StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
         pin.getBinding().pinContent.setOtp("9753")
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).toString(), StandIn.texts(done.requireView()).any { it.startsWith("Nomor 6281298760001") })
-        home.findViewById<View>(R.id.menu_account_management).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.menu_account_management))
         val again = StandIn.next(home, AccountSettingsActivity::class.java)
         assertEquals("6281298760001", again.findViewById<TextView>(R.id.tiet_gopay_number).text.toString().replace(" ", ""))
     }
 
     /** Types [name] in the account dialog of [row] and confirms it with the PIN; gives the result's texts. */
     private fun linkAccount(settings: AccountSettingsActivity, row: Int, type: Class<out Fragment>, submit: Int, name: String): List<String> {
-        settings.findViewById<View>(row).performClick()
+        StandIn.tap(settings.findViewById<View>(row))
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, type) }.requireView()
         val field = dialog.findViewById<TextView>(R.id.et_username)
         field.text = "@"
         assertFalse(dialog.findViewById<View>(submit).isEnabled)
         field.text = "@$name"
-        dialog.findViewById<View>(submit).performClick()
+        StandIn.tap(dialog.findViewById<View>(submit))
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("9753")
         val texts = StandIn.texts(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }.requireView())
@@ -283,11 +323,11 @@ class ProfileTest {
     @Test
     fun `an outlet links its Instagram and TikTok accounts in account settings with its PIN, a bare @ refused`() {
         val home = profileTab("6281577746802")
-        StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) })
         val settings = StandIn.next(home, AccountSettingsActivity::class.java)
         assertTrue(linkAccount(settings, R.id.rl_instagram, InstagramUpdateDialogFragment::class.java, R.id.btn_submit, "tokorejeki").toString().contains("Instagram"))
         assertTrue(linkAccount(settings, R.id.rl_tiktok, TikTokUpdateDialogFragment::class.java, R.id.btn_confirm, "rejeki.tiktok").toString().contains("TikTok"))
-        home.findViewById<View>(R.id.menu_account_management).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.menu_account_management))
         val again = StandIn.next(home, AccountSettingsActivity::class.java)
         assertEquals("tokorejeki", again.findViewById<TextView>(R.id.tiet_instagram_username).text.toString().removePrefix("@"))
         assertEquals("rejeki.tiktok", again.findViewById<TextView>(R.id.tiet_tiktok_username).text.toString().removePrefix("@"))

@@ -43,7 +43,7 @@ class RewardDownloadTest {
         })
         val home = StandIn.signIn("6281234567890")
         home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
-        StandIn.waitFor { home.findViewById<View>(R.id.tv_see_history) }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.tv_see_history) })
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
 
         download(history, "111111")
@@ -75,12 +75,12 @@ class RewardDownloadTest {
 
     /** The screen's download, a CSV to the device, then [pin]. */
     private fun download(history: CuanHotHistoryActivity, pin: String) {
-        history.findViewById<View>(R.id.tv_download)!!.performClick()
+        StandIn.tap(history.findViewById<View>(R.id.tv_download)!!)
         val sheet = StandIn.waitFor { StandIn.find(history.supportFragmentManager, DownloadFileDialog::class.java) }
-        sheet.binding.rbCsv.performClick()
+        StandIn.tap(sheet.binding.rbCsv)
         val delivery = sheet.requireView().findViewById<RadioGroup>(R.id.rg_delivery_method)
-        delivery.getChildAt(0).performClick()
-        sheet.binding.btnDownload.performClick()
+        StandIn.tap(delivery.getChildAt(0))
+        StandIn.tap(sheet.binding.btnDownload)
         val pinPage = StandIn.waitFor { history.supportFragmentManager.findFragmentByTag("11")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
     }

@@ -71,7 +71,7 @@ class RewardTest {
     @Test
     fun `the points history shows the ledger of the last three days and the period's net points`() {
         val (home, tab) = rewardTab(outlet)
-        tab.binding.incTotalCuanHot.tvSeeHistory.performClick()
+        StandIn.tap(tab.binding.incTotalCuanHot.tvSeeHistory)
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
         val texts = shows(history, "6281711113333", "6281711112222", "+250", "+150")
         assertFalse(texts.toString(), texts.contains("6281711114444"))  // ten days ago
@@ -83,7 +83,7 @@ class RewardTest {
 
     /** Types [points] on the exchange screen and waits until the stand-in has priced them. */
     private fun exchange(home: MainActivity, tab: RewardCuanFragment, points: String): ExchangeCuanActivity {
-        tab.binding.incExchangeCuanHot.root.performClick()
+        StandIn.tap(tab.binding.incExchangeCuanHot.root)
         val exchange = StandIn.next(home, ExchangeCuanActivity::class.java)
         exchange.binding.incExchangeCuanHotSlider.inputPoint.setText(points)
         return exchange
@@ -101,13 +101,14 @@ class RewardTest {
         exchange.binding.incExchangeCuanHotSlider.inputPoint.setText("1000")
         StandIn.waitFor { exchange.selectedItem?.takeIf { exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled } }
         assertEquals(10000L, exchange.selectedItem!!.reward)
-        exchange.binding.incExchangeCuanHotBottomAction.button.performClick()
+        StandIn.tap(exchange.binding.incExchangeCuanHotBottomAction.button)
         var pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("1111")
         val failed = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
-        assertTrue(StandIn.texts(failed.requireView()).contains("PIN salah"))
+        // The exchange's own failure page, not another flow's.
+        assertTrue(StandIn.texts(failed.requireView()).containsAll(listOf("Penukaran Poin Gagal", "PIN salah")))
         pin.finish()
-        exchange.binding.incExchangeCuanHotBottomAction.button.performClick()
+        StandIn.tap(exchange.binding.incExchangeCuanHotBottomAction.button)
         pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("9753")
         shows(StandIn.next(pin, RedeemDompulResultActivity::class.java), "Rp${formatNumber(10000)} dengan ${formatNumber(1000)} poin berhasil")
@@ -115,7 +116,7 @@ class RewardTest {
         // The tab, refreshed, shows the points left; the ledger shows the exchange.
         RewardCuanFragment.loadRewardData(tab)
         shows(home, formatNumber(points - 1000))
-        tab.binding.incTotalCuanHot.tvSeeHistory.performClick()
+        StandIn.tap(tab.binding.incTotalCuanHot.tvSeeHistory)
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
         shows(history, "-1000", "Tukar Dompul")
     }
@@ -126,11 +127,11 @@ class RewardTest {
         StandIn.click(home, "Putar Hoki")
         var wheel = StandIn.next(home, WheelSpinActivity::class.java)
         StandIn.waitFor { wheel.binding.vpBanner.adapter?.itemCount?.takeIf { it == 2 } }
-        wheel.binding.btnSkip.performClick()
+        StandIn.tap(wheel.binding.btnSkip)
         shows(wheel, "6/5")
         assertTrue(wheel.binding.btnPlay.isEnabled)
         assertEquals(View.GONE, wheel.binding.contentWheelspinError.visibility)
-        wheel.binding.btnPlay.performClick()
+        StandIn.tap(wheel.binding.btnPlay)
         // Once the spin's animation has played, the prize shows.
         val winner = StandIn.next(wheel, WinnerActivity::class.java)
         shows(winner, "Pulsa masuk ke saldo Dompul Anda")
@@ -144,17 +145,11 @@ class RewardTest {
         assertFalse(wheel.binding.btnPlay.isEnabled)
     }
 
-    private fun clickIn(view: View, text: String) {
-        var v: View = StandIn.views(view, TextView::class.java).first { it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
     /** From the prize page to the reward centre, where all rewards are; a GoPay reward goes to a number with the PIN. */
     private fun redeemGopay(winner: WinnerActivity) {
-        winner.binding.btnToPusatCuan.performClick()
+        StandIn.tap(winner.binding.btnToPusatCuan)
         val centre = StandIn.next(winner, RewardCuanActivity::class.java)
-        StandIn.waitFor { centre.findViewById<View>(R.id.tv_exchange_cuan_hot_see_all).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        StandIn.tap(StandIn.waitFor { centre.findViewById<View>(R.id.tv_exchange_cuan_hot_see_all).takeIf { it.visibility == View.VISIBLE } })
         val all = StandIn.next(centre, ExchangeRewardActivity::class.java)
         all.binding.tabLayout.getTabAt(1)!!.select()
         shows(all, "20K GoPay Balance")
@@ -164,8 +159,8 @@ class RewardTest {
         detail.binding.etNumber.setText("0812")
         assertFalse(detail.binding.incExchangeCuanHotBottomAction.button.isEnabled)
         detail.binding.etNumber.setText("081234567890")
-        detail.binding.incExchangeCuanHotBottomAction.button.performClick()
-        clickIn(StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Lanjutkan")
+        StandIn.tap(detail.binding.incExchangeCuanHotBottomAction.button)
+        StandIn.tap(StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Lanjutkan")
         val pin = StandIn.next(detail, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("9753")
         StandIn.waitFor { pin.isFinishing.takeIf { it } }

@@ -26,13 +26,13 @@ class ConsentTest {
         val home = StandIn.signIn("6281799912345")
         val terms = StandIn.next(home, TnCActivity::class.java)
         StandIn.waitFor { shadowOf(terms.binding.tncContent).lastLoadDataWithBaseURL?.data?.takeIf { "Syarat dan Ketentuan Outlet" in it } }
-        StandIn.waitFor { terms.binding.btnSubmitTnc.takeIf { it.hasOnClickListeners() } }.performClick()
+        StandIn.tap(StandIn.waitFor { terms.binding.btnSubmitTnc.takeIf { it.hasOnClickListeners() } })
         assertEquals("Mohon Setuju Syarat dan Ketentuan Terlebih Dahulu", ShadowToast.getTextOfLatestToast())
         assertFalse(terms.isFinishing)
         assertFalse(agreed(terms))
 
-        terms.binding.tncCheck.performClick()
-        terms.binding.btnSubmitTnc.performClick()
+        StandIn.tap(terms.binding.tncCheck)
+        StandIn.tap(terms.binding.btnSubmitTnc)
         StandIn.waitFor { terms.isFinishing.takeIf { it } }
         assertTrue(agreed(terms))
     }

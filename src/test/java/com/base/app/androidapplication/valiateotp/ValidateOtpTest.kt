@@ -17,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 /**
  * The OTP page, as the open API's e-mail change asks it (profile tab, open API, the e-mail line) for outlet
@@ -30,18 +33,18 @@ class ValidateOtpTest {
     fun `the OTP sent to a new e-mail verifies it, a wrong OTP is refused on the page, and the PIN then changes it`() {
         val home = StandIn.signIn("6281577712345")
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
-        StandIn.waitFor { home.findViewById<View>(R.id.open_api)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.open_api)?.takeIf { it.visibility == View.VISIBLE } })
         val apis = StandIn.next(home, MyApiActivity::class.java)
-        StandIn.waitFor { apis.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        StandIn.tap(StandIn.waitFor { apis.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } })
         val screen = StandIn.next(apis, OpenApiUpdateEmailActivity::class.java)
 
         val email = "kasir.aman@example.com"
         screen.binding.inputEmail.textInput.setText(email)
         screen.binding.cbTnc.isChecked = true
         screen.binding.cbNotifyMe.isChecked = true
-        screen.binding.btUpdate.performClick()
-        StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ThreeRowDoubleButtonDialog::class.java) }
-            .requireView().findViewById<View>(R.id.confirm_btn).performClick()
+        StandIn.tap(screen.binding.btUpdate)
+        StandIn.tap(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ThreeRowDoubleButtonDialog::class.java) }
+            .requireView().findViewById<View>(R.id.confirm_btn))
 
         val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java) }
         assertTrue(StandIn.texts(page.requireView()).any { email in it })
@@ -59,5 +62,8 @@ class ValidateOtpTest {
         val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(result.requireView()).toString(), "Transaksi Berhasil" in StandIn.texts(result.requireView()))
         assertEquals(email, screen.openApiRepository.checkOpenApiWL().blockingFirst().email)
+        // The closed page's countdown stops with its view: its next ticks would find no context.
+        StandIn.waitFor { (page.view == null).takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 }

@@ -33,14 +33,14 @@ class ValidatePinTest {
     fun `a short PIN sends nothing, a wrong one is refused on the page and the right one locks the employee`() {
         val home = StandIn.signIn("6281577712345")
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
-        StandIn.waitFor { home.findViewById<View>(R.id.ll_employee_setting) }.performClick()
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.ll_employee_setting) })
         val list = StandIn.next(home, ListSubAccountActivity::class.java)
         val row = StandIn.waitFor {
             StandIn.views(list.binding.rvList, TextView::class.java).firstOrNull { it.text == "Joko Susilo" }
         }
         var card = row.parent as View
         while (StandIn.views(card, SwitchCompat::class.java).isEmpty()) card = card.parent as View
-        StandIn.views(card, SwitchCompat::class.java).single().performClick()
+        StandIn.tap(StandIn.views(card, SwitchCompat::class.java).single())
 
         val page = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
         val pin = StandIn.views(page.requireView(), OTPView::class.java).single()

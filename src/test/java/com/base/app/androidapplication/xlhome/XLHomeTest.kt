@@ -38,10 +38,10 @@ class XLHomeTest {
     /** The bill of [id] looked up on the input page; gives the confirmation it opens. */
     private fun bill(input: XLHomeInputActivity, id: String): XLHomePaymentConfirmationActivity {
         input.binding.inputAccountId.setContent(id)
-        input.binding.btnOk.performClick()
+        StandIn.tap(input.binding.btnOk)
         val found = input.binding.incXlHomePaymentList.layoutContent
         StandIn.waitFor { found.tvResult.text.toString().takeIf { it.isNotEmpty() && input.binding.incXlHomePaymentList.root.visibility == View.VISIBLE } }
-        found.btnAction.performClick()
+        StandIn.tap(found.btnAction)
         return StandIn.next(input, XLHomePaymentConfirmationActivity::class.java)
     }
 
@@ -56,14 +56,14 @@ class XLHomeTest {
         // The introduction's pages come from the stand-in; the last one's button starts the input.
         val intro = input.binding.incXlhomeOnboarding
         StandIn.waitFor { intro.pagerOnboarding.adapter?.itemCount?.takeIf { it == 2 } }
-        intro.btnNext.performClick()
+        StandIn.tap(intro.btnNext)
         StandIn.waitFor { intro.btnNext.text.toString().takeIf { it == "Mulai" } }
-        intro.btnNext.performClick()
+        StandIn.tap(intro.btnNext)
         assertEquals(View.VISIBLE, input.binding.nsvXlhomeInputRoot.visibility)
         assertEquals(View.GONE, intro.root.visibility)
 
         input.binding.inputAccountId.setContent("1020304099")
-        input.binding.btnOk.performClick()
+        StandIn.tap(input.binding.btnOk)
         StandIn.waitFor { input.binding.inputAccountId.inputLayout.error?.toString()?.takeIf { it == "ID XL Home tidak ditemukan" } }
 
         val confirm = bill(input, "1020304050")
@@ -72,7 +72,7 @@ class XLHomeTest {
         assertEquals("Belum Dibayar", confirm.binding.incXlHomeConfirmationData.tvInvoiceStatus.text.toString())
         StandIn.waitFor { confirm.binding.tvPaymentMethod.text.toString().takeIf { it == "Saldo Dompul" } }
 
-        confirm.binding.incXlHomeConfirmationPaymentDetail.btnPay.performClick()
+        StandIn.tap(confirm.binding.incXlHomeConfirmationPaymentDetail.btnPay)
         val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         val otp = StandIn.views(pin.requireView(), AxiataOtpView::class.java).first()
         otp.setOtp("000000")
@@ -102,30 +102,31 @@ class XLHomeTest {
         val input = StandIn.next(home, XLHomeInputActivity::class.java)
         val intro = input.binding.incXlhomeOnboarding
         StandIn.waitFor { intro.pagerOnboarding.adapter?.itemCount?.takeIf { it == 2 } }
-        intro.btnNext.performClick()
+        StandIn.tap(intro.btnNext)
         StandIn.waitFor { intro.btnNext.text.toString().takeIf { it == "Mulai" } }
-        intro.btnNext.performClick()
+        StandIn.tap(intro.btnNext)
 
         // The balance (100000) comes first and can't cover 350000: the page says so and won't pay.
         val confirm = bill(input, "1020308800")
         val detail = confirm.binding.incXlHomeConfirmationPaymentDetail
         StandIn.waitFor { confirm.binding.tvPaymentMethod.text.toString().takeIf { it == "Saldo Dompul" } }
         assertEquals(View.VISIBLE, detail.tvPoBalanceAlert.visibility)
+        assertEquals("Saldo Dompul tidak cukup untuk pembayaran ini", detail.tvPoBalanceAlert.text.toString())
         assertFalse(detail.btnPay.isEnabled)
 
-        confirm.binding.cvPaymentMethod.performClick()
+        StandIn.tap(confirm.binding.cvPaymentMethod)
         val picker = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, PaymentMethodsFragment::class.java) }
         StandIn.waitFor { StandIn.texts(picker.requireView()).takeIf { it.containsAll(listOf("Saldo Dompul", "Pulsa RO")) } }
         val method = StandIn.views(picker.requireView(), TextView::class.java).first { it.text == "Pulsa RO" }
         val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
-        StandIn.views(row, RadioButton::class.java).first().performClick()
+        StandIn.tap(StandIn.views(row, RadioButton::class.java).first())
         StandIn.waitFor { (picker.view == null).takeIf { it } }
         StandIn.show(confirm)
         assertEquals("Pulsa RO", confirm.binding.tvPaymentMethod.text.toString())
         assertEquals(View.GONE, detail.tvPoBalanceAlert.visibility)
         assertTrue(detail.btnPay.isEnabled)
 
-        detail.btnPay.performClick()
+        StandIn.tap(detail.btnPay)
         val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("880188")
         val result = StandIn.texts(StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }.requireView())

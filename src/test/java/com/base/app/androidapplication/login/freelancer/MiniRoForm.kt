@@ -26,9 +26,9 @@ object MiniRoForm {
         StandIn.device()
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val root = StandIn.next(splash, RootRegistration::class.java)
-        root.mBinding.freelancerChoice.performClick()
+        StandIn.tap(root.mBinding.freelancerChoice)
         val login = StandIn.next(root, LoginMiniROActivity::class.java)
-        login.mBinding.btnTextRegister.performClick()
+        StandIn.tap(login.mBinding.btnTextRegister)
         return StandIn.next(login, RegisterMiniROActivity::class.java)
     }
 

@@ -88,7 +88,7 @@ class MiniRoRegistrationRulesTest {
         )
         val form = filled("dewi@spam.example.com")
         val before = emailChecks()
-        form.mBinding.btnRegister.performClick()
+        StandIn.tap(form.mBinding.btnRegister)
         assertEquals(form.getString(R.string.ro_mini_err_email_blacklist), form.mBinding.tilEmail.error?.toString())
         StandIn.waitFor(1) { true }
         assertEquals(before, emailChecks())
@@ -97,7 +97,7 @@ class MiniRoRegistrationRulesTest {
         MiniRoForm.fields(form).etEmail.setText("warungmini@example.com")
         assertNull(form.mBinding.tilEmail.error)
         enabled(form, true)
-        form.mBinding.btnRegister.performClick()
+        StandIn.tap(form.mBinding.btnRegister)
         StandIn.waitFor { form.mBinding.tilEmail.error?.toString()?.takeIf { it == "Email sudah terdaftar. Silakan masuk." } }
         assertEquals(before + 1, emailChecks())
         assertNull(shadowOf(form).nextStartedActivity)
@@ -107,12 +107,12 @@ class MiniRoRegistrationRulesTest {
     fun `a wrong activation code is refused, the OTP screen stays and no account is made`() {
         val email = MiniRoForm.newEmail("salahkode")
         val form = filled(email)
-        form.mBinding.btnRegister.performClick()
+        StandIn.tap(form.mBinding.btnRegister)
         val terms = StandIn.next(form, TermsAndConditionsActivity::class.java)
-        terms.mBinding.checkbox.performClick()
-        terms.mBinding.btnContinue.performClick()
+        StandIn.tap(terms.mBinding.checkbox)
+        StandIn.tap(terms.mBinding.btnContinue)
         val activation = StandIn.next(terms, RegistrationSuccessScreen::class.java)
-        activation.mBinding.activate.performClick()
+        StandIn.tap(activation.mBinding.activate)
         val otp = StandIn.next(activation, OTPActivity::class.java)
 
         otp.bind.otpContent.setOtp(if (StandIn.otp(email) == "000000") "111111" else "000000")
@@ -127,14 +127,14 @@ class MiniRoRegistrationRulesTest {
         val form = MiniRoForm.open()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        form.mBinding.tvGetLocation.performClick()
+        StandIn.tap(form.mBinding.tvGetLocation)
         assertEquals(777, shadowOf(form).lastRequestedPermission.requestCode)
 
         app.grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val location = shadowOf(form.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
-        form.mBinding.tvGetLocation.performClick()
+        StandIn.tap(form.mBinding.tvGetLocation)
         val dialog = StandIn.waitFor { StandIn.find(form.supportFragmentManager, DoubleButtonDialog::class.java) }
         assertEquals(form.getString(R.string.check_gps_on_note), dialog.detailText)
         assertNull(form.vModel.latitude.get())

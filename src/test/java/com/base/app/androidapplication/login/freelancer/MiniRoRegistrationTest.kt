@@ -44,7 +44,7 @@ class MiniRoRegistrationTest {
         // and the coordinates are typed in
         shadowOf(form.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        form.mBinding.tvGetLocation.performClick()
+        StandIn.tap(form.mBinding.tvGetLocation)
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == form.getString(R.string.check_gps_on_note) } }
         val coordinates = form.mBinding.incRegisterMiniRoLocationCoordinate as LayoutRegisterMiniRoLocationCoordinateBindingImpl
         coordinates.mboundView2.setText("-6.8846")
@@ -52,16 +52,16 @@ class MiniRoRegistrationTest {
 
         StandIn.waitFor { form.mBinding.btnRegister.isEnabled.takeIf { it } }
         StandIn.show(form)
-        form.mBinding.btnRegister.performClick()
+        StandIn.tap(form.mBinding.btnRegister)
 
         val terms = StandIn.next(form, TermsAndConditionsActivity::class.java)
         StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "RO Mini" in it } }
-        terms.mBinding.checkbox.performClick()
-        terms.mBinding.btnContinue.performClick()
+        StandIn.tap(terms.mBinding.checkbox)
+        StandIn.tap(terms.mBinding.btnContinue)
 
         val activation = StandIn.next(terms, RegistrationSuccessScreen::class.java)
         assertEquals(email, activation.mBinding.roMiniEmail.text.toString())
-        activation.mBinding.activate.performClick()
+        StandIn.tap(activation.mBinding.activate)
         val otp = StandIn.next(activation, OTPActivity::class.java)
         otp.bind.otpContent.setOtp(StandIn.otp(email))
         StandIn.waitFor { otp.isFinishing.takeIf { it } }
@@ -80,7 +80,7 @@ class MiniRoRegistrationTest {
         // the stand-in kept the account: the RO mini sign-in takes the e-mail and the OTP sent to it
         val login = StandIn.show(Robolectric.buildActivity(LoginMiniROActivity::class.java).setup().get())
         StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText(email)
-        login.mBinding.loginRomini.performClick()
+        StandIn.tap(login.mBinding.loginRomini)
         val signIn = StandIn.next(login, OTPActivity::class.java)
         signIn.bind.otpContent.setOtp(StandIn.otp(email))
         StandIn.next(signIn, MainActivity::class.java)
