@@ -1149,12 +1149,13 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
         return envelope(error_code="01", message="Nomor belum terdaftar PPOB", status=404)
     if not pin_ok(user, body.get("pin")):
         return wrong_pin()
-    wallet = ewallet_denom(state, body.get("productCode"))  # an e-wallet top-up, or else an electricity token
+    wallet = ewallet_denom(state, body.get("productCode"))  # an e-wallet top-up, a pulse or data pack, or else an electricity token
+    pack = ppob_pack(state, body.get("productCode"), body.get("customerNumber"))
     token, name, refused = (wallet, state.seed["ewallet_accounts"].get(normalise(body.get("customerNumber") or "")), None) \
-        if wallet else pln_inquiry(state, body)
+        if wallet else (pack, pack and normalise(body["customerNumber"]), None) if pack else pln_inquiry(state, body)
     if refused or name is None:
         return refused or envelope(error_code="14", message="Nomor akun e-wallet tidak ditemukan", status=404)
-    amount = token["price"] + token["admin"]
+    amount = token["price"] + token.get("admin", 0)
     if amount > acct["balance"]:
         return short_balance()
     before = acct["balance"]
@@ -1533,6 +1534,20 @@ def ppob_datapacks(state, m, body, msisdn, user):
                       "harga_jual": o["price"], "harga_promo": None, "harga_tetap": True, "admin": 0, "bebas_nominal": False,
                       "kategori_id": "paket-data", "notes": "", "poin": 0, "quota": o["quota"], "active_period": o["active"]}
                      for o in ppob_offers(state, "ppob_datapacks", body)])
+
+
+def ppob_pack(state, code, number):
+    """The pulse or data offer [code] for the brand of the customer's [number], named as the lists name it; None when not offered."""
+    o = next((o for key in ("ppob_pulsa", "ppob_datapacks") for o in ppob_offers(state, key, {"msisdn": number or ""})
+              if o["code"] == code), None)
+    return o and dict(o, name=o.get("name") or "Pulsa %s %s" % (o["brand"], o["denom"]))
+
+
+@signed_in
+def ppob_pack_inquiry(state, m, body, msisdn, user):
+    if ppob_pack(state, body.get("productCode"), body.get("msisdnB")) is None:
+        return envelope(error_code="04", message="Produk tidak tersedia untuk nomor ini", status=404)
+    return envelope()
 
 
 @signed_in
@@ -3640,6 +3655,7 @@ ROUTES = {
         ("POST", r"/v1/trx/inquiry/ewallet", ppob_ewallet_inquiry),
         ("GET", r"/v1/catalog/menu/pulsa", ppob_pulsa),
         ("GET", r"/v1/catalog/menu/paket-data", ppob_datapacks),
+        ("POST", r"/v1/trx/inquiry/(?:pulsa|paket-data)", ppob_pack_inquiry),
     ],
     "payment": [
         ("POST", r"/v1/inquiry/pay-ro", pay_ro_inquiry),

@@ -42,7 +42,13 @@ import java.io.File
 @Config(qualifiers = "w411dp-h2000dp")
 class PpobBillsTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     private val outlet = "6281877712345"
+
+    /** The outlet that buys airtime and data packs, with a wallet of its own. */
+    private val packsOutlet = "6281597200002"
 
     private fun <V : View> View.v(id: Int): V = findViewById<V>(id)!!
 
@@ -58,8 +64,8 @@ class PpobBillsTest {
     }
 
     /** From home's PPOB menu to the dashboard, with its menu item [title] clicked. */
-    private fun dashboard(title: String): PpobDashboardActivity {
-        val home = StandIn.signIn(outlet)
+    private fun dashboard(title: String, number: String = outlet): PpobDashboardActivity {
+        val home = StandIn.signIn(number)
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
@@ -68,13 +74,11 @@ class PpobBillsTest {
         return dashboard
     }
 
-    private fun <A : Activity> menu(title: String, type: Class<A>): A = dashboard(title).let { open(type) }
+    private fun <A : Activity> menu(title: String, type: Class<A>, number: String = outlet): A = dashboard(title, number).let { open(type) }
 
     /** Clicks the nearest clickable view around [text] under [root] (a dialog's rows are in its own window). */
     private fun tap(root: View, text: String) {
-        var view: View = StandIn.views(root, android.widget.TextView::class.java).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        StandIn.tap(root, text)
     }
 
     /** Waits until [root] shows [text]; prints what it shows instead when it never does. */
@@ -90,15 +94,16 @@ class PpobBillsTest {
 
     private fun type(root: View, number: String) {
         StandIn.views(root.v(R.id.et_input), EditText::class.java).first().setText(number)
-        StandIn.waitFor { root.v<View>(R.id.btn_next).takeIf { it.isEnabled } }.performClick()
+        StandIn.waitFor { root.v<View>(R.id.btn_next).takeIf { it.isEnabled } }.tap()
     }
 
-    /** Confirms the looked-up bill of [customer] and pays it with [pin]; gives the texts of the result or of the refusal. */
-    private fun pay(screen: FragmentActivity, root: View, customer: String, pin: String): List<String> {
-        StandIn.waitFor { root.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+    /** Confirms the looked-up bill of [customer] (of [total], when given) and pays it with [pin]; gives the texts of the result or of the refusal. */
+    private fun pay(screen: FragmentActivity, root: View, customer: String, pin: String, total: String? = null): List<String> {
+        StandIn.waitFor { root.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.tap()
         val confirm = screen.shown<TransactionConfirmationFragment>()
         shows(confirm.requireView(), customer)
-        StandIn.waitFor { confirm.requireView().v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.performClick()
+        total?.let { assertEquals(it, confirm.requireView().v<android.widget.TextView>(R.id.total_price).text.toString()) }
+        StandIn.waitFor { confirm.requireView().v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.tap()
         StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
         return StandIn.waitFor {
             screen.supportFragmentManager.fragments.firstNotNullOfOrNull { f ->
@@ -113,7 +118,7 @@ class PpobBillsTest {
         val bill = pln.shown<PpobPostpaidPlnFragment>().requireView()
         val before = wallet(pln.ppobRepository)
         type(bill, "53100001111")
-        val result = pay(pln, bill, "AGUS SALIM", "864200")
+        val result = pay(pln, bill, "AGUS SALIM", "864200", "Rp187,500")
         assertTrue(result.toString(), "Transaksi Diproses" in result)
         assertEquals(before - 187500L, wallet(pln.ppobRepository))
 
@@ -129,7 +134,7 @@ class PpobBillsTest {
         val pdam = menu("PDAM", PpobPdamActivity::class.java)
         val root = pdam.window.decorView
         StandIn.waitFor { pdam.regions.takeIf { it.isNotEmpty() } }
-        root.v<View>(R.id.ll_select_product).performClick()
+        root.v<View>(R.id.ll_select_product).tap()
         val regions = pdam.shown<PpobGeneralChooseListBottomDialog>()
         val rows = regions.requireView().v<RecyclerView>(R.id.rv_item)
         assertEquals(listOf("PDAM Kota Surabaya", "PDAM Kota Malang"), StandIn.texts(rows))
@@ -154,10 +159,10 @@ class PpobBillsTest {
     fun `an e-wallet account is topped up with the chosen amount, and an unknown account is refused`() {
         val ewallet = menu("E-Wallet", PpobEwalletActivity::class.java)
         val root = ewallet.window.decorView
-        root.v<View>(R.id.btn_info).performClick()
+        root.v<View>(R.id.btn_info).tap()
         shows(open(PpobInfoActivity::class.java).window.decorView, "PPOB: bayar tagihan dan top up pelanggan dari Saldo PPOB Anda.")
         StandIn.waitFor { ewallet.products.takeIf { it.isNotEmpty() } }
-        root.v<View>(R.id.ll_select_product).performClick()
+        root.v<View>(R.id.ll_select_product).tap()
         val wallets = ewallet.shown<PpobGeneralProductBottomDialog>().requireView()
         assertEquals(listOf("DANA", "OVO"), StandIn.texts(wallets.v(R.id.rv_item)))
         tap(wallets, "DANA")
@@ -168,7 +173,7 @@ class PpobBillsTest {
         assertTrue(root.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
 
         val before = wallet(ewallet.ppobRepository)
-        chips.getChildAt(1).v<View>(R.id.ll_chip).performClick()
+        chips.getChildAt(1).v<View>(R.id.ll_chip).tap()
         type(root, "081711122233")
         assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "864200"))
         assertEquals(before - 51500L, wallet(ewallet.ppobRepository))
@@ -183,46 +188,52 @@ class PpobBillsTest {
     }
 
     @Test
-    fun `data packs for the customer's number are listed with their quota and validity, and one is chosen`() {
-        val packages = menu("Paket Data", PPOBPackagesActivity::class.java)
+    fun `data packs for the customer's number are listed with their quota and validity, and one is bought from the PPOB wallet`() {
+        val packages = menu("Paket Data", PPOBPackagesActivity::class.java, packsOutlet)
         val page = StandIn.waitFor {
             packages.supportFragmentManager.fragments.filterIsInstance<PPOBPackagesFragment>()
                 .firstOrNull { it.trxType == PackagesTrxType.DataPack && it.view != null }
         }
         val list = page.requireView().v<RecyclerView>(R.id.rv_products)
         packages.binding.etMsisdn.setContent("085212345678")
-        packages.binding.btnContinue.performClick()
+        packages.binding.btnContinue.tap()
         shows(list, "Produk untuk 6285212345678 tidak ditemukan")
 
         packages.binding.etMsisdn.setContent("081722233344")
-        packages.binding.btnContinue.performClick()
+        packages.binding.btnContinue.tap()
         shows(list, "Xtra Kuota 10GB")
         println("== data packs: " + StandIn.texts(list).joinToString(" | "))
         assertTrue(StandIn.texts(list).containsAll(listOf("Xtra Kuota 3GB", "3GB • 7 hari • Internet 24 jam")))
         tap(list, "Xtra Kuota 10GB")
         StandIn.waitFor { packages.productCode.takeIf { it == "DXL10" } }
         assertEquals("Xtra Kuota 10GB", packages.dataPack?.productName)
+        val before = wallet(packages.ppobRepository)
+        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Xtra Kuota 10GB", "975310", "Rp65,000"))
+        assertEquals(before - 65000L, wallet(packages.ppobRepository))
     }
 
     @Test
-    fun `pulse for the customer's number is offered and chosen, a short number is refused and another operator's finds none`() {
-        val packages = menu("Pulsa", PPOBPackagesActivity::class.java)
+    fun `pulse for the customer's number is offered and chosen, a short number is refused, another operator's finds none and a wrong PIN pays nothing`() {
+        val packages = menu("Pulsa", PPOBPackagesActivity::class.java, packsOutlet)
         val b = packages.binding
         val list = packages.shown<PPOBPackagesFragment>().requireView().v<RecyclerView>(R.id.rv_products)
         b.etMsisdn.setContent("0817")
-        b.btnContinue.performClick()
+        b.btnContinue.tap()
         assertEquals("Format nomor tidak valid.", b.etMsisdn.inputLayout.error?.toString())
 
+        b.etMsisdn.setContent("085212345678")
+        b.btnContinue.tap()
+        shows(list, "Produk untuk 6285212345678 tidak ditemukan")
+
         b.etMsisdn.setContent("081722233344")
-        b.btnContinue.performClick()
+        b.btnContinue.tap()
         shows(list, "Pulsa XL 25.000")
         assertTrue(StandIn.texts(list).containsAll(listOf("Pulsa XL 10.000", "Rp25,300")))
         tap(list, "Pulsa XL 25.000")
         StandIn.waitFor { StandIn.texts(list).takeIf { it == listOf("Pulsa XL 25.000") } }
         assertEquals("PXL25", packages.productCode)
-
-        b.etMsisdn.setContent("085212345678")
-        b.btnContinue.performClick()
-        shows(list, "Produk untuk 6285212345678 tidak ditemukan")
+        val before = wallet(packages.ppobRepository)
+        assertTrue("PIN salah" in pay(packages, packages.window.decorView, "Pulsa XL 25.000", "111111"))
+        assertEquals(before, wallet(packages.ppobRepository))
     }
 }

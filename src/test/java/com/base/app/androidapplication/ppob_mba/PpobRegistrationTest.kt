@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w411dp-h2000dp")
 class PpobRegistrationTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     private val outlet = "6281877712346"
 
     private inline fun <reified F : Fragment> FragmentActivity.shown(): F =
@@ -54,16 +57,16 @@ class PpobRegistrationTest {
         open(PpobMainActivity::class.java)
         val intro = open(PpobOnboardActivity::class.java)
         StandIn.waitFor { intro.binding.tvTitle.text.toString().takeIf { it == "Bayar Tagihan Pelanggan" } }
-        intro.binding.btnNext.performClick()
+        intro.binding.btnNext.tap()
         StandIn.waitFor { intro.binding.tvTitle.text.toString().takeIf { it == "Untung Tiap Transaksi" } }
         assertTrue(intro.binding.btnSkip.visibility != View.VISIBLE)
-        intro.binding.btnNext.performClick()
+        intro.binding.btnNext.tap()
 
         val form = open(PpobRegistrationActivity::class.java)
         val b = form.binding
         assertEquals("6281877712346", b.etPhone.plainText)
         StandIn.waitFor { form.description }
-        b.tvAgreement.performClick()
+        b.tvAgreement.tap()
         val terms = form.shown<PpobGeneralInfoDialog>()
         val shown = StandIn.texts(terms.requireView()).map { it.trim() }
         assertTrue(shown.toString(), "Data Anda dipakai hanya untuk layanan pembayaran PPOB." in shown)
@@ -73,17 +76,17 @@ class PpobRegistrationTest {
         assertFalse(b.btnActivate.isEnabled)
         b.etName.setText("Toko Baru")
         assertTrue(b.btnActivate.isEnabled)
-        b.btnActivate.performClick()
+        b.btnActivate.tap()
         StandIn.views(form.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp("864200")
 
         val otp = form.shown<PpobValidateOtpFragment>()
         val code = StandIn.otp(outlet)
         otp.binding.otpInput.setOtp(if (code == "000000") "111111" else "000000")
-        otp.binding.btnVerify.performClick()
+        otp.binding.btnVerify.tap()
         StandIn.waitFor { alert().takeIf { "Kode OTP salah" in it } }
         ShadowDialog.getLatestDialog().dismiss()
         otp.binding.otpInput.setOtp(code)
-        otp.binding.btnVerify.performClick()
+        otp.binding.btnVerify.tap()
         val dashboard = open(PpobDashboardActivity::class.java)
         StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "0" } }
         assertEquals("Toko Baru", dashboard.ppobRepository.getUserInfo().blockingFirst().name)
@@ -97,10 +100,10 @@ class PpobRegistrationTest {
         val dashboard = open(PpobDashboardActivity::class.java)
         val login = StandIn.waitFor { dashboard.binding.btnNext.takeIf { dashboard.binding.llContent.visibility != View.VISIBLE } }
         assertEquals(View.VISIBLE, login.visibility)
-        login.performClick()
+        login.tap()
         val otp = dashboard.shown<PpobValidateOtpFragment>()
         otp.binding.otpInput.setOtp(StandIn.otp("6281877712347"))
-        otp.binding.btnVerify.performClick()
+        otp.binding.btnVerify.tap()
         StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "80000" } }
         assertTrue(dashboard.binding.llContent.visibility == View.VISIBLE)
     }

@@ -34,6 +34,9 @@ import java.io.File
 @Config(qualifiers = "w360dp-h800dp")
 class PpobTokenTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     private fun RecyclerView.row(i: Int): View = StandIn.waitFor { getChildAt(i) }
 
     private fun <V : View> Fragment.v(id: Int): V = requireView().findViewById<V>(id)!!
@@ -52,17 +55,17 @@ class PpobTokenTest {
     private fun purchases() = File("target/backend.log").readLines().count { it.contains("/v1/trx/prepaid/purchase") }
 
     /** From home's PPOB menu to the token tab with [meter] looked up. */
-    private fun lookUp(meter: String): Pair<PpobPlnActivity, PpobPrepaidPlnFragment> {
-        val home = StandIn.signIn()
+    private fun lookUp(meter: String, outlet: String = "6281234567890"): Pair<PpobPlnActivity, PpobPrepaidPlnFragment> {
+        val home = StandIn.signIn(outlet)
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
-        dashboard.binding.rvMenus.row(0).performClick()
+        dashboard.binding.rvMenus.row(0).tap()
         val pln = open(PpobPlnActivity::class.java)
         val token = pln.shown<PpobPrepaidPlnFragment>()
         token.v<RecyclerView>(R.id.rv_choose).row(1)
         StandIn.views(token.v<View>(R.id.et_input), EditText::class.java).first().setText(meter)
-        token.v<View>(R.id.btn_next).performClick()
+        token.v<View>(R.id.btn_next).tap()
         return pln to token
     }
 
@@ -71,13 +74,14 @@ class PpobTokenTest {
         val (pln, token) = lookUp("12345678901")
         StandIn.waitFor { token.v<View>(R.id.cv_name_result).takeIf { it.visibility == View.VISIBLE } }
         assertEquals("BUDI SANTOSO", token.v<TextView>(R.id.tv_customer_name).text.toString())
-        token.v<RecyclerView>(R.id.rv_choose).row(1).findViewById<View>(R.id.ll_chip)!!.performClick()
-        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        token.v<RecyclerView>(R.id.rv_choose).row(1).findViewById<View>(R.id.ll_chip)!!.tap()
+        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.tap()
 
         val confirm = pln.shown<TransactionConfirmationFragment>()
         StandIn.waitFor { confirm.v<View>(R.id.btn_pay).takeIf { it.isEnabled } }
         println("== confirm: " + StandIn.texts(confirm.requireView()).joinToString(" | "))
-        confirm.v<View>(R.id.btn_pay).performClick()
+        assertEquals("Rp52,500", confirm.v<TextView>(R.id.total_price).text.toString())
+        confirm.v<View>(R.id.btn_pay).tap()
         val pin = pln.shown<ValidatePinFragment>()
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
         val result = pln.shown<TrxResultFragment>()
@@ -96,12 +100,12 @@ class PpobTokenTest {
         assertTrue(token.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
 
         StandIn.views(token.v(R.id.et_input), EditText::class.java).first().setText("32109876543")
-        token.v<View>(R.id.btn_next).performClick()
+        token.v<View>(R.id.btn_next).tap()
         StandIn.waitFor { token.v<TextView>(R.id.tv_customer_name).text.toString().takeIf { it == "SITI AMINAH" } }
-        token.v<RecyclerView>(R.id.rv_choose).row(0).findViewById<View>(R.id.ll_chip)!!.performClick()
-        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        token.v<RecyclerView>(R.id.rv_choose).row(0).findViewById<View>(R.id.ll_chip)!!.tap()
+        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.tap()
         val confirm = pln.shown<TransactionConfirmationFragment>()
-        StandIn.waitFor { confirm.v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.performClick()
+        StandIn.waitFor { confirm.v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.tap()
         val before = pln.ppobRepository.getUserInfo().blockingFirst().getBalance()
         val purchases = purchases()
         val pin = pln.shown<ValidatePinFragment>()
@@ -112,5 +116,17 @@ class PpobTokenTest {
         assertEquals(purchases, purchases())
         assertEquals(before, pln.ppobRepository.getUserInfo().blockingFirst().getBalance())
         assertTrue(pln.supportFragmentManager.fragments.none { it is TrxResultFragment })
+    }
+
+    @Test
+    fun `a token dearer than the PPOB wallet holds, admin fee included, can't be paid`() {
+        val (pln, token) = lookUp("12345678901", "6281597200001")
+        StandIn.waitFor { token.v<TextView>(R.id.tv_customer_name).text.toString().takeIf { it == "BUDI SANTOSO" } }
+        token.v<RecyclerView>(R.id.rv_choose).row(1).findViewById<View>(R.id.ll_chip)!!.tap()
+        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.tap()
+        val confirm = pln.shown<TransactionConfirmationFragment>()
+        StandIn.waitFor { confirm.v<View>(R.id.tv_insufficient_balance).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("Rp52,500", confirm.v<TextView>(R.id.total_price).text.toString())
+        assertTrue(!confirm.v<View>(R.id.btn_pay).isEnabled)
     }
 }

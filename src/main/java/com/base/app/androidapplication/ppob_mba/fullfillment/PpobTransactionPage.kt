@@ -74,7 +74,8 @@ class PpobTransactionPage {
         val confirmData = ConfirmationData.PPOBData(
             serviceName = detailTitle,
             topUpAmount = amount,
-            productPrice = fee,
+            productPrice = amount,
+            supplierFee = fee,
             topUpDetails = ArrayList(details)
         )
 

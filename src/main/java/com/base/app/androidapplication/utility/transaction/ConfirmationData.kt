@@ -78,13 +78,15 @@ sealed class ConfirmationData(
         val topUpAmount: Long,
         val productPrice: Long,
         val topUpDetails: ArrayList<TransactionInfo>,
+        val supplierFee: Long = 0,
     ) : ConfirmationData(
         category = TransactionCategory.Sale.PPOB,
         trxCode = PaymentTrxCode.PPOB,
         name = serviceName,
         amount = topUpAmount,
         price = productPrice,
-        details = topUpDetails
+        details = topUpDetails,
+        extraFee = supplierFee
     ) {
         /**
          * The read order in CREATOR must mirror this write order exactly, because a Parcel has no
@@ -100,6 +102,7 @@ sealed class ConfirmationData(
             topUpDetails.forEach {
                 it.writeToParcel(dest, flags)
             }
+            dest.writeLong(supplierFee)
         }
 
         override fun describeContents(): Int {
@@ -121,7 +124,8 @@ sealed class ConfirmationData(
                             repeat(parcel.readInt()) {
                                 add(TransactionInfo.CREATOR.createFromParcel(parcel))
                             }
-                        }
+                        },
+                        supplierFee = readLong()
                     )
                 }
             }

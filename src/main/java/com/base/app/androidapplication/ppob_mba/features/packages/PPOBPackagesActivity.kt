@@ -34,6 +34,7 @@ import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityPpobPackagesBinding
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.orZero
+import com.base.app.Utils.formatNumber
 
 class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
     private lateinit var _binding: ActivityPpobPackagesBinding
@@ -142,6 +143,9 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
 
         binding.btnContinue.setOnClickListener {
             submitInput()
+        }
+        binding.btnConfirm.setOnClickListener {
+            showConfirmation()
         }
 
         // The order and count here must match fragments: the tab mediator reads
@@ -344,9 +348,25 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
         binding.viewPager.isUserInputEnabled = true
         binding.btnContinue.isVisible = false
         binding.btnRedirect.isVisible = false
-        binding.btnConfirm.isEnabled = false
+        binding.btnConfirm.isEnabled = true
         binding.btnConfirm.isVisible = true
         binding.btnRedirect.isVisible = false
+    }
+
+    /** The chosen product's confirmation, paid from the PPOB wallet. */
+    fun showConfirmation() {
+        val item = fragments.flatMap { it.items }.filterIsInstance<ProductFilterItem.ProductItem>()
+            .firstOrNull { it.code == productCode } ?: return
+        transactionPage.showConfirmPage(
+            getServiceName(),
+            item.price.orZero(),
+            dataPack?.admin?.toLong().orZero(),
+            listOf(
+                Pair("Nomor", customerNumber),
+                Pair("Produk", item.name.orEmpty()),
+                Pair("Harga", "Rp " + formatNumber(item.price.orZero()))
+            )
+        )
     }
 
     override fun continueToPayment(): ConfirmationData? {

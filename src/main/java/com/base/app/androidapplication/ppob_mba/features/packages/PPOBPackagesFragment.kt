@@ -200,6 +200,7 @@ class PPOBPackagesFragment : BaseFragment() {
                         this.binding.btnConfirm.hide()
                         this.binding.btnContinue.hide()
                     }
+                    showSelectedProduct(type, name.orEmpty())
                 }
             }
         }

@@ -153,7 +153,7 @@ class PpobPdamActivity : PpobGeneralFeatureActivity(),
                         periodCode = t.period
                         customerNumber = t.customer_number
                         paymentCode = t.admin_fee
-                        amount = (t.total_bill ?: t.bill)?.toSafeLong()
+                        amount = t.bill?.toSafeLong()
                         generalFeature.setPostpaidData(t.tracking_id.orEmpty())
                         generalFeature.isAlreadyForNext = true
                         updateUi(false)

@@ -137,7 +137,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
                         generalFeature.setNotLoading()
                         customerName = t.customer_name ?: t.name
                         referenceNumber = t.customer_number ?: clientId
-                        billAmount = (t.total_bill ?: t.bill)?.toSafeLong()
+                        billAmount = t.bill?.toSafeLong()
                         dueDateText = t.period
                         adminFeeText = t.admin_fee
                         customerNote = t.product_name

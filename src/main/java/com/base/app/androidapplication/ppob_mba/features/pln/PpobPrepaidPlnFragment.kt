@@ -104,6 +104,7 @@ class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
                 // cleared, and the chosen nominal is dropped with them.
                 resetSelection()
                 selectedNominal = null
+                updateNextEnabled()
                 updateButtonState()
                 nominalAdapter.selectItem(null)
             }
