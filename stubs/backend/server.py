@@ -63,6 +63,9 @@ class State:
                 item.setdefault("sellinDate", now())
             for trx in user.get("transactions", []) + user.get("orders", []):  # and so do the seeded sales and orders
                 trx.setdefault("date", now(trx.pop("days_ago", 0)))
+            for trx in [t for t in user.get("transactions", []) if t["service_type"] == "topupbalance"]:
+                user["transactions"].remove(trx)  # a top-up is a purchase
+                user.setdefault("orders", []).append(top_up_order(seed, trx))
             for h in user.get("wg_history", []):  # and the seeded WG history
                 h.setdefault("createdDtm", now(h.pop("days_ago", 0)))
 
@@ -802,7 +805,8 @@ def topup_whitelist(state, m, body, msisdn, user):
 # transaction service: selling, history and the home page's contextual banners
 @signed_in
 def pending_total(state, m, body, msisdn, user):
-    return envelope({"pending_transactions": sum(1 for t in user.get("transactions", []) if t["status"] == "PENDING")})
+    return envelope({"pending_transactions": sum(1 for t in user.get("transactions", []) + top_up_orders(user)
+                                                 if t["status"] in ("PENDING", "PendingPayment"))})
 
 
 @signed_in
@@ -1170,7 +1174,7 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
 
 # the history filter's status words, as the sales record them
 STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved",
-                "dibatalkan": "cancelled"}
+                "dibatalkan": "cancelled", "menunggu pembayaran": "pendingpayment"}
 
 
 @signed_in
@@ -1196,6 +1200,23 @@ def purchase_history(state, m, body, msisdn, user):
                      if (not types or o["trx_type_v2"].replace("-", "") in types)
                      and (not statuses or o["status"].lower() in statuses) and start <= o["date"] <= end
                      and o["total_payment"] >= low and (not high or o["total_payment"] <= high)])
+
+
+def history_download(listing, title):
+    """The sales (or purchases) that [listing] gives for the same filter, sent as a file to the e-mail: the mail goes to the outbox."""
+    def handler(state, m, body, token):
+        body = dict(body or {}, trx_type_v2=(body or {}).get("trx_type"))  # the order download names the type trx_type
+        answer, (msisdn, user) = listing(state, m, body, token), session_user(state, token)
+        if user is None:
+            return answer
+        if not pin_ok(user, body.get("pin")):
+            return wrong_pin()
+        if not re.fullmatch(r"[\w.+-]+@[\w-]+(\.[\w-]+)+", body.get("email") or ""):
+            return envelope(error_code="16", message="Format email tidak valid", status=400)
+        state.outbox.setdefault(body["email"], []).append("%s %s (%s): %d transaksi, %s s.d. %s" % (
+            title, user["username"], body.get("type") or "", len(answer["result"]["data"]), body.get("startdate"), body.get("enddate")))
+        return envelope()
+    return handler
 
 
 # stock service: the RO's physical stock (cards and vouchers) and stock orders paid from the balance
@@ -1727,7 +1748,18 @@ def voucher_status(state, m, body, msisdn, user):
 
 # --- payments: the reseller balance topped up by virtual account; the order waits for the bank's payment
 def top_up_orders(user):
-    return [t for t in user.get("transactions", []) if t["service_type"] == "topupbalance"]
+    return [o for o in user.get("orders", []) if o.get("trx_type") == "topupbalance"]
+
+
+def top_up_order(seed, trx):
+    """A balance top-up kept as the purchase history reads it: an order waiting for its payment."""
+    pay = next((p for p in seed["top_up_payments"] if p["payment_method"] == trx["payment_method"]), {})
+    name = pay.get("name", trx["payment_method"])
+    return dict(trx, order_id=trx["transaction_id"], source_type="app", trx_type="topupbalance", trx_type_v2="topupbalance",
+                title=trx["product"], description="%s via %s" % (trx["product"], name), total_payment=int(trx["amount"]),
+                total_product_price=int(trx["amount"]), admin_fee=0, payment_method_group=pay.get("payment_method_group", ""),
+                payment_method_name=name,
+                products=[], status="PendingPayment" if trx["status"] == "PENDING" else trx["status"])
 
 
 @signed_in
@@ -1742,7 +1774,7 @@ def top_up_inquiry(state, m, body, msisdn, user):
     code, denom = body.get("paymentType") or "", int(body.get("denom") or 0)
     if denom <= 0 or not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
         return envelope(error_code="12", message="Metode pembayaran tidak tersedia", status=400)
-    if any(t["status"] == "PENDING" and t["payment_method"] == code for t in top_up_orders(user)):
+    if any(t["paymentstatus"] == "PENDING" and t["payment_method"] == code for t in top_up_orders(user)):
         return envelope(error_code="13", message="Masih ada pembayaran yang menunggu dengan metode ini", status=400)
     state.next_id += 1
     expires = time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 31 * 3600))  # a day, in WIB
@@ -1750,7 +1782,7 @@ def top_up_inquiry(state, m, body, msisdn, user):
            "serial_number": "", "status": "PENDING", "accountmsisdn": msisdn, "amount": str(denom),
            "payment_method": code, "paymentstatus": "PENDING", "quantity": "1", "transaction_id": "TRX%d" % state.next_id,
            "message": "Menunggu pembayaran", "fee": "0", "expired_at": expires, "va_number": ""}
-    user.setdefault("transactions", []).append(trx)
+    user.setdefault("orders", []).append(top_up_order(state.seed, trx))
     return envelope({"transactionId": trx["transaction_id"], "expiredAt": expires, "expiredFor": "24 jam", "plp_id": None})
 
 
@@ -1794,7 +1826,7 @@ def va_status(state, m, body, msisdn, user):
         return envelope({"va": None, "status": ""})
     return envelope({"va": trx["va_number"], "expired_at": trx["expired_at"], "created_at": trx["date"],
                      "bank_code": trx["payment_method"], "amount": int(trx["amount"]),
-                     "status": "PendingPayment" if trx["status"] == "PENDING" else trx["status"].capitalize()})
+                     "status": "PendingPayment" if trx["paymentstatus"] == "PENDING" else trx["status"].capitalize()})
 
 
 @signed_in
@@ -1810,7 +1842,7 @@ def pending_transactions(state, m, body, msisdn, user):
                       "payment_method_name": names.get(t["payment_method"], t["payment_method"]), "date_time": t["date"],
                       "amount": t["amount"], "va_number": t.get("va_number", ""), "va_amount": t["amount"],
                       "transfer_amount": t["amount"], "payment_status": t["paymentstatus"], "payment_icon": "", "banks": []}
-                     for t in user.get("transactions", []) if t["status"] == "PENDING"])
+                     for t in user.get("transactions", []) + top_up_orders(user) if t["status"] in ("PENDING", "PendingPayment")])
 
 
 # --- payments: linking the outlet's GoPay account; the wallet's approval page hands back an auth code
@@ -3575,6 +3607,8 @@ ROUTES = {
         ("POST", r"/v3/trx/package/pulsa", buy_package_pulsa),
         ("GET", r"/v3/trx/history", history),
         ("GET", r"/v3/trx/history/order", purchase_history),
+        ("POST", r"/v2/trx/history-download", history_download(history, "Riwayat Penjualan")),
+        ("POST", r"/v3/trx/history/order/download", history_download(purchase_history, "Riwayat Pembelian")),
         ("POST", r"/v3/trx/digital-voucher/inject", inject_vouchers),
         ("GET", r"/v3/trx/digital-voucher/list", voucher_list),
         ("POST", r"/v1/trx/w2wall", wallet_transfer),
@@ -3685,6 +3719,8 @@ def make_handler(state, service):
                         ctype = self.headers.get("Content-Type", "")
                         body = form_parts(raw, ctype) if ctype.startswith("multipart/") else \
                             json.loads(raw) if raw else {k: v[-1] for k, v in parse_qs(query).items()} or None
+                        if isinstance(body, dict) and query:  # a POST's query parameters join its body
+                            body = dict({k: v[-1] for k, v in parse_qs(query).items()}, **body)
                     except ValueError:  # a form's fields stand in for it
                         form = "form-urlencoded" in self.headers.get("Content-Type", "")
                         body = {k: v[-1] for k, v in parse_qs(raw.decode()).items()} if form else None

@@ -420,7 +420,9 @@ class ReloadPINInputActivity : BaseActivity() {
         } else {
             val validateReportPinAction = {
                 if (downloadRequest == null) hideLoading() else NetworkExecutor.commonExecute(
-                        transactionRepository.downloadTrxByEmail(downloadRequest, fileType.orEmpty(),
+                        if (verificationType == 17) transactionRepository.downloadTrxByEmailPurchase(downloadRequest, fileType.orEmpty(),
+                                email.orEmpty(), getBinding().pinContent.content.orEmpty())
+                        else transactionRepository.downloadTrxByEmail(downloadRequest, fileType.orEmpty(),
                                 email.orEmpty(), getBinding().pinContent.content.orEmpty(), otherHistory.orEmpty())
                 ) {
                     hideLoading()

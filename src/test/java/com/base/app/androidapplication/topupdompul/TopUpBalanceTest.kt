@@ -3,6 +3,8 @@ package com.base.app.androidapplication.topupdompul
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
+import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -10,6 +12,7 @@ import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataInputCurrencyView
 import com.base.app.widget.input.AxiataOtpView
 import com.google.android.material.chip.ChipGroup
+import com.google.android.material.tabs.TabLayout
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +27,11 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w411dp-h2000dp")
 class TopUpBalanceTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     @Test
-    fun `an outlet orders a top-up by virtual account with its PIN, and one pending order per account is allowed`() {
+    fun `an outlet orders a top-up by virtual account with its PIN, kept among its purchases, and one pending order per account is allowed`() {
         val home = StandIn.signIn(OUTLET)
         val screen = open(home)
         // a wrong PIN first: nothing is ordered
@@ -37,6 +43,15 @@ class TopUpBalanceTest {
         assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp200,000", "BCA Virtual Account")))
         val va = status(screen)
         assertEquals(listOf(TransactionStatus.PendingPayment, "3900181577724680", 200000L), listOf(va.status, va.bankVAName, va.amount))
+
+        // the order waits among the purchases of home's Transaksi, not among the sales
+        home.mBinding.bottomNav.selectedItemId = R.id.nav_transaction
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, SaleHistoryFragment::class.java) }
+        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
+        val purchase = StandIn.waitFor { StandIn.find(home.supportFragmentManager, PurchaseHistoryFragment::class.java)?.takeIf { it.isResumed } }
+        val rows = StandIn.waitFor { StandIn.texts(purchase.binding.rvHistory).takeIf { "Top Up Saldo" in it } }
+        println("== purchases: $rows")
+        assertTrue(rows.toString(), "PendingPayment" in rows)
 
         // a second order by the same account waits for the first to be paid
         confirm(screen)
@@ -50,9 +65,9 @@ class TopUpBalanceTest {
         val screen = open(StandIn.signIn(OUTLET))
         val amount = screen.findViewById<AxiataInputCurrencyView>(R.id.input_amount)
         amount.setContent("150000")
-        screen.findViewById<View>(R.id.btn_minus).performClick()
+        screen.findViewById<View>(R.id.btn_minus).tap()
         assertEquals(100000L, amount.digitValue)
-        screen.findViewById<View>(R.id.btn_minus).performClick()
+        screen.findViewById<View>(R.id.btn_minus).tap()
         assertEquals(100000L, amount.digitValue)
         assertEquals(screen.getString(R.string.alert_top_up_minimum_error, "Rp100.000"), amount.inputLayout.error?.toString())
     }
@@ -65,11 +80,11 @@ class TopUpBalanceTest {
     /** The second nominal picked and the confirmation sheet's pay button pressed; gives the sheet. */
     private fun confirm(screen: TopUpBalanceActivity): TransactionConfirmationFragment {
         val chips = screen.findViewById<ChipGroup>(R.id.chips_nominal)
-        StandIn.waitFor { chips.getChildAt(1) }.performClick()
-        screen.findViewById<View>(R.id.btn_submit).performClick()
+        StandIn.waitFor { chips.getChildAt(1) }.tap()
+        screen.findViewById<View>(R.id.btn_submit).tap()
         val sheet = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { sheet.data?.payment }
-        sheet.binding.btnPay.performClick()
+        sheet.binding.btnPay.tap()
         return sheet
     }
 

@@ -1,6 +1,16 @@
 package com.base.app.androidapplication.transactionhistory
 
 import android.Manifest
+import java.net.URL
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import com.base.app.dialog.DownloadBottomDialog
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import android.widget.EditText
+import android.content.pm.PackageInfo
+import android.content.pm.ApplicationInfo
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothSocket
 import android.view.View
@@ -35,6 +45,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 @Config(qualifiers = "h1200dp")
 class TransactionHistoryTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     private fun all(fragments: List<Fragment>): List<Fragment> =
         fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 
@@ -66,10 +79,10 @@ class TransactionHistoryTest {
     fun `the status filter narrows the list to the failed sale, and a sale opens its detail`() {
         val home = StandIn.signIn("6281466612345")
         val sale = sales(home)
-        sale.binding.statusChip.performClick()
+        sale.binding.statusChip.tap()
         val sheet = StandIn.waitFor { find<HistoryStatusFilterFragment>(home) }
-        StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == "Gagal" }.performClick()
-        sheet.binding.btnApply.performClick()
+        StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == "Gagal" }.tap()
+        sheet.binding.btnApply.tap()
         loaded(sale)
         println("== filtered: " + StandIn.texts(sale.binding.root))
         assertEquals("Gagal", sale.binding.statusText.text.toString())
@@ -77,7 +90,7 @@ class TransactionHistoryTest {
 
         val rv = sale.binding.recyclerView
         (0 until rv.childCount).map { rv.getChildAt(it).findViewById<View>(R.id.ll_parent)!! }.first { it.visibility == View.VISIBLE }
-            .performClick()
+            .tap()
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
         val shown = StandIn.texts(detail.requireView())
         println("== detail: $shown")
@@ -88,10 +101,10 @@ class TransactionHistoryTest {
     fun `the period filter's 30 days bring in the older sale`() {
         val home = StandIn.signIn("6281466612345")
         val sale = sales(home)
-        sale.binding.dateChip.performClick()
+        sale.binding.dateChip.tap()
         val sheet = StandIn.waitFor { find<HistoryTimePeriodFilterFragment>(home) }
-        StandIn.views(sheet.binding.chipGroupDays, Chip::class.java).first { it.text == "30 hari" }.performClick()
-        sheet.binding.buttonSearch.performClick()
+        StandIn.views(sheet.binding.chipGroupDays, Chip::class.java).first { it.text == "30 hari" }.tap()
+        sheet.binding.buttonSearch.tap()
         loaded(sale)
         assertEquals(listOf("Pulsa 50000", "Xtra Combo 10GB", "Pulsa 10000", "Xtra Combo 30GB"), titles(sale))
     }
@@ -100,14 +113,14 @@ class TransactionHistoryTest {
     fun `the amount filter keeps the sales in the typed range, and a bound outside the range is not taken`() {
         val home = StandIn.signIn("6281466612345")
         val sale = sales(home)
-        sale.binding.amountChip.performClick()
+        sale.binding.amountChip.tap()
         val sheet = StandIn.waitFor { find<HistoryTrxAmountFilterFragment>(home) }
         for ((field, amount) in listOf(sheet.binding.edAmountMax to "30.000", sheet.binding.edAmountMin to "20.000",
                 sheet.binding.edAmountMax to "200.000.000")) {
             field.requestFocus()
             field.setText(amount)
         }
-        sheet.binding.btnApply.performClick()
+        sheet.binding.btnApply.tap()
         loaded(sale)
         assertEquals(listOf("Xtra Combo 10GB"), titles(sale))
     }
@@ -116,10 +129,10 @@ class TransactionHistoryTest {
     fun `the type filter keeps the pulse sales`() {
         val home = StandIn.signIn("6281466612345")
         val sale = sales(home)
-        sale.binding.amountSection.performClick()
+        sale.binding.amountSection.tap()
         val sheet = StandIn.waitFor { find<HistoryTrxTypeFilterFragment>(home) }
-        StandIn.views(sheet.binding.chipGroupCategory, Chip::class.java).first { it.text == "Isi Pulsa" }.performClick()
-        sheet.binding.buttonSearch.performClick()
+        StandIn.views(sheet.binding.chipGroupCategory, Chip::class.java).first { it.text == "Isi Pulsa" }.tap()
+        sheet.binding.buttonSearch.tap()
         loaded(sale)
         assertEquals(listOf("Pulsa 50000", "Pulsa 10000"), titles(sale))
     }
@@ -130,9 +143,9 @@ class TransactionHistoryTest {
         val sale = sales(home)
         val rv = sale.binding.recyclerView
         (0 until rv.childCount).map { rv.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_title)?.text == "Pulsa 10000" }.findViewById<View>(R.id.ll_parent)!!.performClick()
+            .first { it.findViewById<TextView>(R.id.tv_title)?.text == "Pulsa 10000" }.findViewById<View>(R.id.ll_parent)!!.tap()
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
-        StandIn.waitFor { detail.requireView().findViewById<View>(R.id.btn_bottom_action).takeIf { it.isEnabled } }.performClick()
+        StandIn.waitFor { detail.requireView().findViewById<View>(R.id.btn_bottom_action).takeIf { it.isEnabled } }.tap()
         val receipt = StandIn.waitFor { find<TransactionHistoryPrintFragments>(home) }
         val shown = StandIn.texts(receipt.binding.llDetailContainer)
         println("== receipt: $shown")
@@ -142,9 +155,9 @@ class TransactionHistoryTest {
         val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
         shadowOf(printer).setName("Printer Toko")
         shadowOf(BluetoothAdapter.getDefaultAdapter()).apply { setEnabled(true); setBondedDevices(setOf(printer)) }
-        receipt.binding.btnPrint.performClick()
+        receipt.binding.btnPrint.tap()
         StandIn.waitFor { StandIn.views(receipt.infoDialog.window!!.decorView, TextView::class.java).firstOrNull { it.text == "Printer Toko" } }
-            .let { (it.parent as View).performClick() }
+            .let { (it.parent as View).tap() }
         // The printer gets what the app sends over the link, on the IO thread that prints.
         val socket = StandIn.waitFor {
             receipt.bluetoothConnection?.let { c -> c.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(c) }
@@ -177,11 +190,11 @@ class TransactionHistoryTest {
         val purchase = purchases(home)
         assertEquals(listOf("Order Stok Digital", "Order Stok Fisik"), orders(purchase))
         for ((status, shown) in listOf("Dibatalkan" to listOf("Order Stok Digital"), "Ditolak" to listOf())) {
-            purchase.binding.layoutTiming.performClick()
+            purchase.binding.layoutTiming.tap()
             val sheet = StandIn.waitFor { find<HistoryStatusFilterFragment>(home) }
-            StandIn.views(sheet.binding.chipGroup, Chip::class.java).filter { it.isChecked }.forEach { it.performClick() }
-            StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == status }.performClick()
-            sheet.binding.btnApply.performClick()
+            StandIn.views(sheet.binding.chipGroup, Chip::class.java).filter { it.isChecked }.forEach { it.tap() }
+            StandIn.views(sheet.binding.chipGroup, Chip::class.java).first { it.text == status }.tap()
+            sheet.binding.btnApply.tap()
             StandIn.waitFor { (orders(purchase) == shown && purchase.binding.rvHistory.findViewById<View>(R.id.tv_empty) == null).takeIf { it } }
         }
     }
@@ -191,9 +204,9 @@ class TransactionHistoryTest {
         val home = StandIn.signIn("6281466612345")
         val rv = purchases(home).binding.rvHistory
         (0 until rv.childCount).map { rv.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_product)?.text == "Order Stok Digital" }.performClick()
+            .first { it.findViewById<TextView>(R.id.tv_product)?.text == "Order Stok Digital" }.tap()
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
-        detail.requireView().findViewById<View>(R.id.order_id_container).performClick()
+        detail.requireView().findViewById<View>(R.id.order_id_container).tap()
         val products = StandIn.waitFor { find<OrderStockDetailsFragment>(home) }
         val shown = StandIn.texts(products.requireView())
         println("== products: $shown")
@@ -228,10 +241,59 @@ class TransactionHistoryTest {
         assertEquals(listOf("Order Stok Digital", "Order Stok Fisik"),
             rows.map { it.findViewById<TextView>(R.id.tv_product)!!.text.toString() })
 
-        rows.last().performClick()
+        rows.last().tap()
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
         val shown = StandIn.texts(detail.requireView())
         println("== detail: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("Selesai", "2 Produk", "TRX4101", "Rp24,000")))
+    }
+
+    /** [tab]'s download sheet, opened with [button], with a PDF by e-mail chosen. */
+    private fun sheet(tab: Fragment, button: View): View {
+        button.tap()
+        val sheet = StandIn.waitFor { tab.childFragmentManager.fragments.filterIsInstance<DownloadBottomDialog>().firstOrNull()?.view }
+        StandIn.tap(sheet, "PDF")
+        StandIn.tap(sheet, "Email")
+        return sheet
+    }
+
+    /** Types [email] in [sheet] and confirms; gives the PIN page that opens. */
+    private fun send(tab: Fragment, sheet: View, email: String): ReloadPINInputActivity {
+        StandIn.views(sheet, EditText::class.java).first().setText(email)
+        StandIn.tap(sheet, "Unduh")
+        val dialog = tab.childFragmentManager.fragments.filterIsInstance<DownloadBottomDialog>().first()
+        StandIn.tap(StandIn.waitFor { StandIn.find(dialog.childFragmentManager, DoubleButtonDialog::class.java)?.view }, "Ya")
+        val intent = StandIn.waitFor {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == ReloadPINInputActivity::class.java.name }
+        }
+        return StandIn.show(Robolectric.buildActivity(ReloadPINInputActivity::class.java, intent).setup().get())
+    }
+
+    private fun outbox(email: String) = URL("http://127.0.0.1:${StandIn.port}/standin/outbox/$email").readText()
+
+    @Test
+    fun `the listed sales and purchases are sent to an e-mail with the PIN, a bad e-mail and a wrong PIN refused`() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.providers.downloads"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads"; enabled = true }
+        })
+        val home = StandIn.signIn("6281466612345")
+        val sale = sales(home)
+        val sheet = sheet(sale, sale.binding.downloadButton)
+        StandIn.views(sheet, EditText::class.java).first().setText("lancar@example")
+        StandIn.tap(sheet, "Unduh")
+        assertEquals("Masukkan alamat email yang valid", ShadowToast.getTextOfLatestToast())
+        val pin = send(sale, sheet, "lancar@example.com")
+        pin.getBinding().pinContent.setOtp("111111")
+        StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
+        assertEquals("[]", outbox("lancar@example.com"))
+        pin.getBinding().pinContent.setOtp("246824")
+        val listed = "Riwayat Penjualan Toko Lancar (pdf): ${titles(sale).size} transaksi"
+        StandIn.waitFor { outbox("lancar@example.com").takeIf { listed in it } }
+
+        val purchase = purchases(home)
+        val bought = "Riwayat Pembelian Toko Lancar (pdf): ${orders(purchase).size} transaksi"
+        send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent.setOtp("246824")
+        println("== outbox: " + StandIn.waitFor { outbox("beli@example.com").takeIf { bought in it } })
     }
 }

@@ -24,6 +24,7 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.BaseFragment
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.dialog.DownloadBottomDialog
+import com.base.app.androidapplication.transactionhistory.DownloadListener
 import com.base.app.domain.model.param.history.HistoryParam
 import com.base.app.domain.model.result.history.PurchaseHistory
 import com.base.app.network.frame.commonExecute
@@ -772,9 +773,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 show(dialog, fragment.childFragmentManager)
             } else {
                 val downloadDialog = DownloadBottomDialog().apply {
-                    listener = {
-                        dismiss()
-                    }
+                    listener = DownloadListener(this, fragment)
                 }
                 show(downloadDialog, fragment.childFragmentManager)
 

@@ -22,6 +22,7 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.BaseFragment
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.dialog.DownloadBottomDialog
+import com.base.app.androidapplication.transactionhistory.DownloadListener
 import com.base.app.domain.model.param.history.HistoryParam
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.base.app.network.frame.NetworkExecutor
@@ -558,7 +559,7 @@ class SaleHistoryFragment: BaseFragment() {
         }
 
         show(DownloadBottomDialog().apply {
-            listener = { dismiss() }
+            listener = DownloadListener(this, this@SaleHistoryFragment)
         }, childFragmentManager)
         // Analytics is sent when the sheet is shown, not when a download finishes.
         activity?.let { AnalyticInbox.sendDownloadHistory(it) }
