@@ -34,6 +34,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class ReloadPulsaTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     @Test
     fun `an outlet reloads airtime to a customer number and pays it from its balance`() {
         val (home, card) = home("6281234567890")
@@ -59,18 +62,24 @@ class ReloadPulsaTest {
         val form = form(home, "81755512346")
         val phone = form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!
         phone.setContent("81755")
-        form.requireView().findViewById<View>(R.id.submit_button)!!.performClick()
+        form.requireView().findViewById<View>(R.id.submit_button)!!.tap()
         assertEquals("Nomor tujuan harus 10 sampai 13 digit", phone.inputLayout.error?.toString())
         assertNull(shadowOf(home).nextStartedActivity)
     }
 
     @Test
-    fun `a reload above the outlet's balance is refused and the balance is kept`() {
+    fun `a reload above the outlet's balance can't be paid and the balance is kept`() {
         val (home, card) = home("6281987654321")
         val before = balance(card)
         assertTrue(before < 100000)
-        val result = reload(home, "81755512348", "Rp100,000", "654321").second
-        assertTrue(result.toString(), result.containsAll(listOf("Transaksi Gagal", "Saldo Anda tidak mencukupi")))
+        form(home, "81755512348").requireView().findViewById<View>(R.id.submit_button)!!.tap()
+        val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
+        StandIn.waitFor { ("Rp100,000" in StandIn.texts(amounts.window.decorView)).takeIf { it || !amounts.mBinding.rvNominal.run { scrollBy(0, 100); true } } }
+        StandIn.click(amounts, "Rp100,000")
+        amounts.mBinding.bottomTransfer.tap()
+        val confirm = StandIn.next(amounts, ReloadPulsaConfirmationActivity::class.java)
+        StandIn.waitFor { confirm.binding.tvInsufficientBalance.takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(!confirm.binding.payBtn.isEnabled)
         assertEquals(before, balance(card))
     }
 
@@ -83,7 +92,7 @@ class ReloadPulsaTest {
         amounts.mBinding.inputPhone.setContent("81592")
         StandIn.waitFor { amounts.nominalAdapter.data.takeIf { it.isNotEmpty() } }
         StandIn.click(amounts, "Rp5,000")
-        amounts.mBinding.bottomTransfer.performClick()
+        amounts.mBinding.bottomTransfer.tap()
         assertTrue(amounts.getString(R.string.valid_phone_length) in StandIn.texts(amounts.window.decorView))
         assertNull(shadowOf(amounts).nextStartedActivity)
 
@@ -111,7 +120,7 @@ class ReloadPulsaTest {
 
     /** Reloads [nominal] to [number] from home's card with [pin]; gives the confirmation and the result page's texts. */
     private fun reload(home: MainActivity, number: String, nominal: String, pin: String): Pair<ReloadPulsaConfirmationActivity, List<String>> {
-        form(home, number).requireView().findViewById<View>(R.id.submit_button)!!.performClick()
+        form(home, number).requireView().findViewById<View>(R.id.submit_button)!!.tap()
         return pay(StandIn.next(home, ReloadPulsaActivity::class.java), nominal, pin)
     }
 
@@ -119,10 +128,10 @@ class ReloadPulsaTest {
     private fun pay(amounts: ReloadPulsaActivity, nominal: String, pin: String): Pair<ReloadPulsaConfirmationActivity, List<String>> {
         StandIn.waitFor { (nominal in StandIn.texts(amounts.window.decorView)).takeIf { it || !amounts.mBinding.rvNominal.run { scrollBy(0, 100); true } } }
         StandIn.click(amounts, nominal)
-        amounts.mBinding.bottomTransfer.performClick()
+        amounts.mBinding.bottomTransfer.tap()
         val confirm = StandIn.next(amounts, ReloadPulsaConfirmationActivity::class.java)
         StandIn.waitFor { confirm.binding.paymentName.text.toString().takeIf { it == "Saldo Dompul" } }
-        confirm.binding.payBtn.performClick()
+        confirm.binding.payBtn.tap()
         val pinPage = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
         val result = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import android.view.View
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
@@ -24,6 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class W2WTransferTest {
+
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
 
     @Test
     fun `an outlet transfers balance to another outlet with its PIN`() {
@@ -53,7 +57,7 @@ class W2WTransferTest {
         val screen = open(home)
         screen.mBinding.inputPhone.setContent("81577")
         fill(screen, "1000")
-        screen.mBinding.bottomTransfer.performClick()
+        screen.mBinding.bottomTransfer.tap()
         assertTrue(screen.mBinding.inputPhone.inErrorStatus)
         assertTrue(screen.getString(R.string.valid_phone_length) in StandIn.texts(screen.mBinding.inputPhone))
     }
@@ -71,7 +75,7 @@ class W2WTransferTest {
         val screen = open(home)
         screen.mBinding.inputPhone.setContent(number)
         fill(screen, amount)
-        screen.mBinding.bottomTransfer.performClick()
+        screen.mBinding.bottomTransfer.tap()
         val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
         val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }

@@ -23,6 +23,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class DigitalVoucherHistoryTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     private fun <V : View> View.v(id: Int): V = findViewById<V>(id)!!
 
     private fun shown(view: View) = StandIn.texts(view).map { it.trim() }
@@ -37,9 +40,7 @@ class DigitalVoucherHistoryTest {
 
     /** Clicks the nearest clickable view around [text] under [root]. */
     private fun tap(root: View, text: String) {
-        var view: View = StandIn.views(root, android.widget.TextView::class.java).first { it.text.toString().trim() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        StandIn.tap(root, text)
     }
 
     @Test
@@ -55,10 +56,10 @@ class DigitalVoucherHistoryTest {
         tap(chips, "Hiburan")
         StandIn.waitFor { shown(categories).takeIf { "Voucher Musik" in it && "Voucher Xtra" !in it } }
 
-        categories.getChildAt(0).v<View>(R.id.cv_item).performClick()
+        categories.getChildAt(0).v<View>(R.id.cv_item).tap()
         val list = StandIn.next(landing, DigitalVoucherListActivity::class.java)
         val rows = list.findViewById<RecyclerView>(R.id.rv)
-        StandIn.waitFor { rows.getChildAt(0) }.performClick()
+        StandIn.waitFor { rows.getChildAt(0) }.tap()
         val detail = StandIn.next(list, DetailProductVoucherActivity::class.java)
         val texts = StandIn.waitFor { shown(detail.window.decorView).takeIf { "6GB" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Voucher XL Musik 6GB", "Kuota internet", "Masa Aktif", "14 hari")))
@@ -68,7 +69,7 @@ class DigitalVoucherHistoryTest {
     fun `the injected vouchers are listed with their status, and each opens its QR`() {
         val landing = landing("6281877712345")
         StandIn.waitFor { landing.mBinding.tvVoucherHistory.text.toString().takeIf { it == "2 voucher" } }
-        landing.mBinding.cvVoucherHistory.performClick()
+        landing.mBinding.cvVoucherHistory.tap()
         val history = StandIn.next(landing, VoucherProductionLandingActivity::class.java)
         val rows = history.mBinding.rvProductionList
         StandIn.waitFor { rows.takeIf { it.childCount == 3 } }
@@ -79,7 +80,7 @@ class DigitalVoucherHistoryTest {
         val texts = shown(inject.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("SN QR900102", "Status: Sudah Terpakai", "6281912345679")))
         assertTrue(texts.toString(), texts.any { "myXL" in it })
-        inject.findViewById<View>(R.id.tv_sn).performClick()
+        inject.findViewById<View>(R.id.tv_sn).tap()
         val qr = StandIn.next(inject, GenerateQRDetailActivity::class.java)
         assertTrue(shown(qr.window.decorView).containsAll(listOf("SN QR900102", "Voucher XL 10GB", "Sudah Terpakai")))
 
@@ -88,7 +89,7 @@ class DigitalVoucherHistoryTest {
     @Test
     fun `an outlet that injected no voucher sees the empty history`() {
         val none = landing("6281877712346")
-        none.mBinding.cvVoucherHistory.performClick()
+        none.mBinding.cvVoucherHistory.tap()
         val empty = StandIn.next(none, VoucherProductionLandingActivity::class.java)
         assertEquals("0", StandIn.waitFor { empty.mBinding.tvTotal.text.toString().takeIf { it.isNotEmpty() } })
         assertEquals(View.VISIBLE, empty.mBinding.llEmptyState.visibility)

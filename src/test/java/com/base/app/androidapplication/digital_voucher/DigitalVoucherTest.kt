@@ -26,11 +26,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** A digital voucher bought from home's menu for a customer's number, paid with the outlet's PIN. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
 class DigitalVoucherTest {
+
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
 
     private fun RecyclerView.row(i: Int): View = StandIn.waitFor { getChildAt(i) }
 
@@ -41,23 +46,23 @@ class DigitalVoucherTest {
     @Test
     fun `a voucher bought for a customer's number takes its price and fee off the balance and is kept`() {
         val (landing, inject) = buy("6281234567890")
-        inject.v<View>(R.id.btn_add_number).performClick()
+        inject.v<View>(R.id.btn_add_number).tap()
         StandIn.views(inject.v(R.id.container_pairing), EditText::class.java).first().setText("083112345678")
-        StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.performClick()
+        StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
 
         val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
         StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
         StandIn.show(confirm)
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
         val before = balance(confirm)
-        confirm.v<View>(R.id.btn_order).performClick()
+        confirm.v<View>(R.id.btn_order).tap()
         val pin = StandIn.waitFor {
             confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
         }
         StandIn.views(pin, AxiataOtpView::class.java).first().setOtp("123456")
         val done = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
         println("== success: " + StandIn.texts(done.window!!.decorView).joinToString(" | "))
-        done.window!!.decorView.v<View>(R.id.btn_confirm).performClick()
+        done.window!!.decorView.v<View>(R.id.btn_confirm).tap()
         val result = StandIn.waitFor {
             confirm.supportFragmentManager.fragments.filterIsInstance<TrxResultFragment>().firstOrNull()?.view
         }
@@ -74,24 +79,24 @@ class DigitalVoucherTest {
     fun `vouchers for two numbers cost twice the voucher and one fee, and a number of another brand is refused`() {
         val (landing, inject) = buy("6281592500001")
         val submit = inject.v<Button>(R.id.btn_submit)
-        inject.v<View>(R.id.btn_add_number).performClick()
+        inject.v<View>(R.id.btn_add_number).tap()
         val first = inject.v<ViewGroup>(R.id.container_pairing).getChildAt(0).v<AxiataInputPhoneView>(R.id.input_phone_dynamic)
         StandIn.views(first, EditText::class.java).first().setText("081712345678")
         StandIn.waitFor { first.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor AXIS." } }
         assertFalse(submit.isEnabled)
         StandIn.views(first, EditText::class.java).first().setText("083112345670")
         StandIn.waitFor { submit.takeIf { it.isEnabled } }
-        inject.v<View>(R.id.btn_add_number).performClick()
+        inject.v<View>(R.id.btn_add_number).tap()
         val second = inject.v<ViewGroup>(R.id.container_pairing).getChildAt(1)
         StandIn.views(second, EditText::class.java).first().setText("083112345671")
-        StandIn.waitFor { submit.takeIf { it.isEnabled } }.performClick()
+        StandIn.waitFor { submit.takeIf { it.isEnabled } }.tap()
 
         val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
         StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
         StandIn.show(confirm)
         println("== confirm: " + StandIn.texts(confirm.window.decorView).joinToString(" | "))
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("41,000") || it.contains("41.000") })
-        confirm.v<View>(R.id.btn_order).performClick()
+        confirm.v<View>(R.id.btn_order).tap()
         val pin = StandIn.waitFor {
             confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
         }
@@ -112,9 +117,9 @@ class DigitalVoucherTest {
         val axis = StandIn.waitFor {
             landing.supportFragmentManager.fragments.filterIsInstance<DigitalVoucherAxisFragment>().firstOrNull()
         }
-        axis.mBinding.rvContents.row(0).v<View>(R.id.cv_item).performClick()
+        axis.mBinding.rvContents.row(0).v<View>(R.id.cv_item).tap()
         val list = StandIn.next(landing, DigitalVoucherListActivity::class.java)
-        list.v<RecyclerView>(R.id.rv).row(0).v<View>(R.id.btn_buy).performClick()
+        list.v<RecyclerView>(R.id.rv).row(0).v<View>(R.id.btn_buy).tap()
         return landing to StandIn.next(list, InjectPackageQRActivity::class.java)
     }
 

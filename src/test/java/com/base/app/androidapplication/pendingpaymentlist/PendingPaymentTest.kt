@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pendingpaymentlist
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItemFragment
@@ -16,6 +17,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class PendingPaymentTest {
 
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
+
     @Test
     fun `home's banner opens the pending top-up with its virtual account, and the account's status`() {
         val home = StandIn.signIn("6281577754321")
@@ -23,13 +27,13 @@ class PendingPaymentTest {
             all(home.supportFragmentManager).filterIsInstance<ContextualMessageItemFragment>()
                 .firstOrNull { it.view != null && "1 transaksi menunggu pembayaran" in StandIn.texts(it.requireView()) }
         }
-        banner.binding.cardView.performClick()
+        banner.binding.cardView.tap()
         val list = StandIn.next(home, PendingPaymentActivity::class.java)
         val texts = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "8900181577754321" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Top Up Saldo", "Mandiri Virtual Account")))
         assertTrue(texts.toString(), texts.any { "500.000" in it } && texts.any { "5 Januari 2027, 14:30 WIB" in it })
 
-        list.binding.rvItems.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.binding.rvItems.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val status = StandIn.waitFor { StandIn.find(list.supportFragmentManager, VATrxStatusFragment::class.java) }
         val shown = StandIn.waitFor { StandIn.texts(status.requireView()).takeIf { "8900181577754321" in it } }
         assertTrue(shown.toString(), "Rp500,000" in shown)
@@ -42,7 +46,7 @@ class PendingPaymentTest {
             all(home.supportFragmentManager).filterIsInstance<ContextualMessageItemFragment>()
                 .firstOrNull { it.view != null && "2 transaksi menunggu pembayaran" in StandIn.texts(it.requireView()) }
         }
-        banner.binding.cardView.performClick()
+        banner.binding.cardView.tap()
         val list = StandIn.next(home, PendingPaymentActivity::class.java)
         val texts = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "8900181592408300" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("7700181592408300", "BCA Virtual Account", "Mandiri Virtual Account")))
@@ -50,7 +54,7 @@ class PendingPaymentTest {
 
         val bca = (0..1).map { list.binding.rvItems.findViewHolderForAdapterPosition(it) as PendingPaymentAdapter.InfoTextHolder }
             .first { "7700181592408300" in StandIn.texts(it.itemView) }
-        bca.bind.tvShowTcn.performClick()
+        bca.bind.tvShowTcn.tap()
         val steps = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PaymentTnCDialog::class.java) }
         val shown = StandIn.waitFor { StandIn.texts(steps.requireView()).takeIf { "ATM BCA" in it } }
         assertTrue(shown.toString(), "ATM Mandiri" !in shown)
