@@ -29,6 +29,9 @@ import java.io.ByteArrayOutputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class InvoiceTest {
+
+    /** Taps the view as a user does (StandIn.tap). */
+    private fun View.tap() = StandIn.tap(this)
     private val app = RuntimeEnvironment.getApplication()
 
     private fun all(fragments: List<Fragment>): List<Fragment> =
@@ -44,7 +47,7 @@ class InvoiceTest {
             (0 until rv.childCount).map { rv.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tv_product)?.text?.toString() == title }
         }
-        row.performClick()
+        row.tap()
         return StandIn.waitFor { all(home.supportFragmentManager.fragments).filterIsInstance<DetailHistoryFragment>().firstOrNull { it.isResumed } }
     }
 
@@ -57,7 +60,7 @@ class InvoiceTest {
         val detail = order(home, "Order Stok Fisik")
         val button = detail.requireView().findViewById<TextView>(R.id.btn_bottom_action)
         assertEquals("Lihat Invoice", button.text.toString())
-        button.performClick()
+        StandIn.waitFor { button.takeIf { it.isEnabled } }.tap()
 
         val message = dialog()
         assertEquals("Invoice berhasil diunduh", message.contentView?.text.toString())
@@ -66,7 +69,7 @@ class InvoiceTest {
         assertTrue(file, file.startsWith("%PDF") && "Invoice ORD4101" in file && "Kartu Perdana XL x2 Rp24000" in file)
 
         assertEquals("Buka File", message.getActionButton(DialogAction.POSITIVE).text.toString())
-        message.getActionButton(DialogAction.POSITIVE).performClick()
+        message.getActionButton(DialogAction.POSITIVE).tap()
         val open = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("application/pdf", open.type)
