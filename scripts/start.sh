@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the back-end stand-in, then runs the app under Robolectric from its launcher as a user
-# does (SplashActivity, sign-in by number and the OTP the stand-in texted, home): prints what each
+# does (SplashActivity, the path chooser, sign-in by number and the OTP the stand-in texted, home): prints what each
 # screen shows and saves a picture of it under target/screens/.
 set -euo pipefail
 cd "$(dirname "$0")/.."

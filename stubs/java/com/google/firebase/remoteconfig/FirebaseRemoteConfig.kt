@@ -1,6 +1,10 @@
 // Stand-in for Firebase Remote Config (firebase-config is not served by a registry): only the
-// calls the app makes. With no Firebase back end, the active values are the in-app defaults that
-// setDefaultsAsync reads from the app's <defaultsMap> XML; a fetch activates nothing.
+// calls the app makes. The console's values, which fetchAndActivate reads, are the properties file
+// that the environment variable REMOTE_CONFIG_VALUES names (default stubs/remote-config.properties,
+// relative to the working directory; "${BACKEND_PORT}" in a value stands for that variable, default
+// 18080). A value reads from the activated ones, else from the in-app defaults that setDefaultsAsync
+// reads from the app's <defaultsMap> XML. Values given in code (setDefaultsAsync(map): only tests
+// call it) stand over both, so a test can take a flag's other side.
 package com.google.firebase.remoteconfig
 
 import android.content.res.XmlResourceParser
@@ -8,9 +12,13 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import org.xmlpull.v1.XmlPullParser
+import java.io.File
+import java.util.Properties
 
 class FirebaseRemoteConfig private constructor() {
     private val values = HashMap<String, String>()
+    private val activated = HashMap<String, String>()
+    private val given = HashMap<String, String>()
     var settings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
         private set
 
@@ -54,20 +62,38 @@ class FirebaseRemoteConfig private constructor() {
         } finally {
             parser.close()
         }
-        synchronized(values) { values.putAll(defaults) }
+        // The app sets its defaults once at its start, as a fresh install: nothing activated or given yet.
+        synchronized(values) {
+            values.clear()
+            values.putAll(defaults)
+            activated.clear()
+            given.clear()
+        }
         return Tasks.forResult(null)
     }
 
-    /** Defaults given in code, as strings. */
+    /** Values given in code, as strings: they stand over the activated ones. */
     fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
-        synchronized(values) { defaults.forEach { (k, v) -> values[k] = v.toString() } }
+        synchronized(values) { defaults.forEach { (k, v) -> given[k] = v.toString() } }
         return Tasks.forResult(null)
     }
 
-    /** No back end to fetch from: nothing new is activated. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    /** Fetches the console's values and makes them the active ones; true when that changed them. */
+    fun fetchAndActivate(): Task<Boolean> {
+        val file = File(System.getenv("REMOTE_CONFIG_VALUES") ?: "stubs/remote-config.properties")
+        val console = Properties()
+        if (file.isFile) file.reader(Charsets.UTF_8).use { console.load(it) }
+        val port = System.getenv("BACKEND_PORT") ?: "18080"
+        val fetched = console.stringPropertyNames().associateWith { console.getProperty(it).replace("\${BACKEND_PORT}", port) }
+        return synchronized(values) {
+            val changed = fetched != activated
+            activated.clear()
+            activated.putAll(fetched)
+            Tasks.forResult(changed)
+        }
+    }
 
-    fun getString(key: String): String = synchronized(values) { values[key] } ?: ""
+    fun getString(key: String): String = synchronized(values) { given[key] ?: activated[key] ?: values[key] } ?: ""
 
     fun getBoolean(key: String): Boolean = getString(key).lowercase() in TRUE_VALUES
 

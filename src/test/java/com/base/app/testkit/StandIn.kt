@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.androidapplication.login.RootRegistration
 import com.base.app.androidapplication.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -72,13 +73,20 @@ object StandIn {
 
     /** From the launcher to the OTP screen for [msisdn]. */
     fun enterNumber(msisdn: String): OTPActivity {
-        start()
-        device()
-        val splash = show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        val login = next(splash, LoginActivity::class.java)
+        val login = login()
         views(login.window.decorView, EditText::class.java).first().setText(msisdn.removePrefix("62"))
         tap(login.mBinding.loginBtn)
         return next(login, OTPActivity::class.java)
+    }
+
+    /** From the launcher through its path chooser (on in the console's remote settings) to the RO owners' sign-in. */
+    fun login(): LoginActivity {
+        start()
+        device()
+        val splash = show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val root = next(splash, RootRegistration::class.java)
+        click(root, "Masuk Pemilik RO")
+        return next(root, LoginActivity::class.java)
     }
 
     /** Runs the main looper until [done] gives a value: network calls answer off the main thread. */

@@ -2,7 +2,7 @@ package com.base.app.androidapplication.balance
 
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -58,8 +58,10 @@ class W2WTransferTest {
         assertTrue(screen.getString(R.string.valid_phone_length) in StandIn.texts(screen.mBinding.inputPhone))
     }
 
+    /** Home's balance transfer tile, which an outlet (no MD, SD or D1 account) has only from the console's menu settings. */
     private fun open(home: MainActivity): W2WTransferActivity {
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wallet_transfer, arrayListOf(), "", "Transfer Saldo", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.let { StandIn.texts(it.requireView()) }?.takeIf { "Transfer Saldo" in it } }
+        StandIn.click(home, "Transfer Saldo")
         return StandIn.next(home, W2WTransferActivity::class.java)
     }
 

@@ -11,6 +11,7 @@ import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivation
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternInputDialogFragment
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternRegisteredActivity
 import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.login.RootRegistration
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
 import com.base.app.testkit.StandIn
@@ -82,12 +83,14 @@ class DeviceLoginTest {
     private fun dialogTexts(screen: androidx.fragment.app.FragmentActivity) =
         StandIn.texts(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }.requireView())
 
-    /** Signs out from home's profile tab; gives the sign-in screen. */
+    /** Signs out from home's profile tab; gives the sign-in screen, through the launcher's path chooser. */
     private fun signOut(home: MainActivity): LoginActivity {
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
         StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
             .requireView().findViewById<View>(R.id.btn_login).performClick()
-        return StandIn.next(home, LoginActivity::class.java)
+        val root = StandIn.next(home, RootRegistration::class.java)
+        StandIn.click(root, "Masuk Pemilik RO")
+        return StandIn.next(root, LoginActivity::class.java)
     }
 
     @Test
@@ -166,6 +169,7 @@ class DeviceLoginTest {
         val login = signOut(home)
         login.mBinding.biometricBtn.performClick()
         unlock(login)
-        assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
+        StandIn.waitFor { StandIn.find(login.supportFragmentManager, DialogFragment::class.java)?.view
+            ?.let { StandIn.texts(it) }?.takeIf { "PIN/Pola Belum Terverifikasi" in it } }
     }
 }

@@ -10,12 +10,9 @@ import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,20 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A customer number's activation bonus (XCF), offered in the info-number screen when the remote flag is on. */
+/** A customer number's activation bonus (XCF), offered in the info-number screen under the console's remote flag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RedeemXcfTest {
-
-    @Before
-    fun redeemOn() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_redeem_show" to true))
-    }
-
-    @After
-    fun redeemOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_redeem_show" to false))
-    }
 
     @Test
     fun `an outlet redeems a number's bonus with its PIN and pays it from its balance, once`() {

@@ -9,9 +9,7 @@ import com.base.app.management.SecureCacheManager
 import com.base.app.network.response.RoMiniProfileResponse
 import com.base.app.prefs.UserTypePref
 import com.base.app.testkit.StandIn
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,20 +20,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** RO mini sign-in by e-mail and OTP, offered by the launcher when the remote flag is on. */
+/** RO mini sign-in by e-mail and OTP, offered by the launcher under the console's remote flag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MiniRoSignInTest {
     private val email = "warungmini@example.com"
 
-    @After
-    fun flagOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
-    }
-
     /** From the launcher through the path chooser to the RO mini sign-in, with [user] typed in. */
     private fun typeEmail(user: String): LoginMiniROActivity {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
         StandIn.start()
         StandIn.device()
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())

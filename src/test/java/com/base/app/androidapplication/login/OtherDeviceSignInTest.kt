@@ -2,7 +2,6 @@ package com.base.app.androidapplication.login
 
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -11,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
@@ -29,10 +27,7 @@ class OtherDeviceSignInTest {
 
     @Test
     fun `a number signed in elsewhere is asked about first, cancelling sends nothing and going on signs in here`() {
-        StandIn.start()
-        StandIn.device()
-        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        val login = StandIn.next(splash, LoginActivity::class.java)
+        val login = StandIn.login()
         StandIn.views(login.window.decorView, EditText::class.java).first().setText(outlet.removePrefix("62"))
         val before = sent()
 

@@ -9,8 +9,6 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.prefs.UserTypePref
 import com.base.app.testkit.StandIn
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,13 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w411dp-h2000dp")
 class RootRegistrationTest {
 
-    @After
-    fun flagsOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false, "activate_login_canvasser" to false))
-    }
-
     private fun chooser(): RootRegistration {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true, "activate_login_canvasser" to true))
         StandIn.start()
         StandIn.device()
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())

@@ -5,7 +5,6 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import android.os.Looper
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.app.MrApplication
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,10 +33,7 @@ class SignInRulesTest {
 
     @Test
     fun `a too short number is refused on the phone, an unregistered one by the back end, and so is its sign-up if no outlet's`() {
-        StandIn.start()
-        StandIn.device()
-        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        val login = StandIn.next(splash, LoginActivity::class.java)
+        val login = StandIn.login()
         val field = StandIn.views(login.window.decorView, EditText::class.java).first()
 
         val before = requests()

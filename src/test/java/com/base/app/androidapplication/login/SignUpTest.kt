@@ -4,11 +4,9 @@ import android.widget.EditText
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.testkit.StandIn
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -19,10 +17,7 @@ class SignUpTest {
 
     @Test
     fun `an unregistered operator number signs up, agrees to the terms and reaches home with the OTP`() {
-        StandIn.start()
-        StandIn.device()
-        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        val login = StandIn.next(splash, LoginActivity::class.java)
+        val login = StandIn.login()
         StandIn.views(login.window.decorView, EditText::class.java).first().setText("81712345678")
         login.mBinding.loginBtn.performClick()
         StandIn.waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(DialogAction.POSITIVE).performClick()

@@ -11,9 +11,7 @@ import com.base.app.dialog.SingleButtonDialogDoubleText
 import com.base.app.testkit.StandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.moengage.core.analytics.MoEAnalyticsHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Home's menu grid, as the remote settings' in-app defaults set it out, and the maintenance page. */
+/** Home's menu grid, as the console's remote settings set it out, and the maintenance page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class HomeMenuTest {
@@ -33,21 +31,13 @@ class HomeMenuTest {
             ?.let { StandIn.texts(it.requireView()) }?.takeIf { "Cek IMEI" in it }
     }
 
-    @After
-    fun maintenanceOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf("is_maintenance_mode" to false, "maintanance_text_in" to "", "maintenace_text_en" to "", "maintenance_mode_menu" to "")
-        )
-    }
-
     @Test
     fun `home's menu grid lists its groups without the menus the outlet can't use, and a menu opens its screen`() {
         val home = StandIn.signIn("6281987654321")
         // The finance service is taken off the grid once the answer that it has no news comes in
         val shown = StandIn.waitFor { menus(home).takeIf { "Layanan Keuangan" !in it } }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Transaksi", "Isi Pulsa", "XL Home", "Stok", "Stok Saya", "Info dan Program")))
-        // Balance transfer is for MD, SD and D1 accounts only; the finance service only with its news
-        assertFalse(shown.toString(), "Transfer Saldo" in shown || "Layanan Keuangan" in shown)
+        // The console's menu settings list balance transfer for every outlet; the finance service shows only with its news
+        assertTrue(shown.toString(), shown.containsAll(listOf("Transaksi", "Isi Pulsa", "Transfer Saldo", "XL Home", "Stok", "Stok Saya", "Info dan Program")))
         StandIn.click(home, "Cek IMEI")
         StandIn.next(home, CheckImeiActivity::class.java)
         // The tap goes to analytics with the menu's place in its group.

@@ -14,14 +14,12 @@ import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
-import com.base.app.widget.input.AxiataOtpView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.base.app.widget.input.AxiataOtpView
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,22 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A customer's NBO order read by the order scanner of the offers' screen, when the remote flag shows it. The
+ * A customer's NBO order read by the order scanner of the offers' screen, which the console's remote flag shows. The
  * camera's detection can't run here: the test hands the scanner the code its fragment reports.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class NboOrderScannerTest {
-
-    @Before
-    fun scannerOn() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to true))
-    }
-
-    @After
-    fun scannerOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to false))
-    }
 
     @Test
     fun `a scanned order opens its offer for the customer's number, is sold once, and an unknown code is refused`() {
@@ -86,7 +74,7 @@ class NboOrderScannerTest {
         val confirm = confirmation(scanner)
         assertTrue(StandIn.texts(confirm.window.decorView).containsAll(listOf("HotRod 3GB", "081594400002", "Rp22,500")))
 
-        scannerOff()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to false))
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
         assertEquals(View.GONE, StandIn.next(home, NboPackagePickerActivity::class.java).binding.tvShowScanner.visibility)
     }

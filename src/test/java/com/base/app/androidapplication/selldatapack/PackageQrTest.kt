@@ -10,34 +10,21 @@ import com.base.app.androidapplication.selldatapack.qr_package.QrCreateActivity
 import com.base.app.androidapplication.selldatapack.qr_package.QrDetailActivity
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataInputCurrencyView
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A package's QR at the outlet's own selling price, made from the package list when the remote flag is on. */
+/** A package's QR at the outlet's own selling price, made from the package list under the console's remote flag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PackageQrTest {
-
-    @Before
-    fun qrOn() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_active_qr_selldatapack" to true))
-    }
-
-    @After
-    fun qrOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_active_qr_selldatapack" to false))
-    }
 
     @Test
     fun `an outlet makes a package's QR at its own selling price and the package then shows that QR`() {

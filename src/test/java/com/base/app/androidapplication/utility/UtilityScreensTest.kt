@@ -16,7 +16,6 @@ import com.base.app.androidapplication.ppob_mba.PpobMainActivity
 import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
 import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.dialog.ConfirmationDialog
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
@@ -58,10 +57,8 @@ class UtilityScreensTest {
     }
 
     @Test
-    fun `the PPOB menu's number info and care pages open in the in-app browser at their remote links`() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("smartfren_info_nomor_url" to INFO, "smartfren_care_url" to CARE))
+    fun `the PPOB menu's number info and care pages open in the in-app browser at the console's links`() {
         val dashboard = dashboard(StandIn.signIn())
-        StandIn.waitFor { RemoteConfigUtils.getString("smartfren_care_url").takeIf { it == CARE } }
         for ((menu, url) in listOf("Cek Info Nomor" to INFO, "Smartfren Care" to CARE)) {
             StandIn.click(dashboard, menu)
             val page = StandIn.next(dashboard, WebViewLikeBrowserActivity::class.java)
@@ -122,7 +119,7 @@ class UtilityScreensTest {
 
     private companion object {
         const val OUTLET = "6281593300001"
-        const val INFO = "https://infonomor.example.com/cek"
-        const val CARE = "https://care.example.com/"
+        val INFO = "http://127.0.24.1:${StandIn.port}/smartfren/info-nomor"
+        val CARE = "http://127.0.24.1:${StandIn.port}/smartfren/care"
     }
 }

@@ -6,7 +6,6 @@ import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivit
 import com.base.app.androidapplication.login.RootRegistration
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.testkit.StandIn
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
 
 /** The RO mini sign-up form as a person reaches and fills it. */
@@ -15,13 +14,10 @@ object MiniRoForm {
     fun newEmail(name: String) = "$name${System.nanoTime() % 1_000_000}@romini.example.com"
 
     /**
-     * From the launcher (RO mini flag on) through the path chooser and the RO mini sign-in to the
-     * sign-up form; the flag that opens the location lists is on too.
+     * From the launcher through the path chooser and the RO mini sign-in to the sign-up form, under
+     * the console's remote flags (the RO mini path, and the location lists open).
      */
     fun open(): RegisterMiniROActivity {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf("is_RoMini_enable" to true, "ro_mini_register_can_choose_location" to true)
-        )
         StandIn.start()
         StandIn.device()
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
@@ -30,12 +26,6 @@ object MiniRoForm {
         val login = StandIn.next(root, LoginMiniROActivity::class.java)
         login.mBinding.btnTextRegister.performClick()
         return StandIn.next(login, RegisterMiniROActivity::class.java)
-    }
-
-    fun flagsOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf("is_RoMini_enable" to false, "ro_mini_register_can_choose_location" to false, "ro_mini_email_blacklist" to "")
-        )
     }
 
     fun fields(form: RegisterMiniROActivity) = form.mBinding as ActivityRegisterMiniRoactivityBindingImpl

@@ -9,7 +9,6 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,9 +26,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MiniRoRegistrationRulesTest {
-
-    @After
-    fun flagsOff() = MiniRoForm.flagsOff()
 
     private fun emailChecks() = File("target/backend.log").readLines().count { "/v1/auth/ro-mini-user-email/" in it }
 

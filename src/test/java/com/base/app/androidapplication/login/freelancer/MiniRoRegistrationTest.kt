@@ -11,7 +11,6 @@ import com.base.app.management.SecureCacheManager
 import com.base.app.prefs.UserTypePref
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +25,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MiniRoRegistrationTest {
-
-    @After
-    fun flagsOff() = MiniRoForm.flagsOff()
 
     @Test
     fun `a new outlet fills the form from the lists, activates its e-mail by OTP, comes home as RO mini and signs in again`() {
