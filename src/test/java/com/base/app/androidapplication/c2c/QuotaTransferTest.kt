@@ -42,7 +42,7 @@ class QuotaTransferTest {
         val form = open(home)
         form.binding.voucherCode.setContent("5521000000000102")
         form.binding.recipientPhone.setContent("81755")
-        form.binding.bottomTransfer.performClick()
+        StandIn.tap(form.binding.bottomTransfer)
         assertTrue(form.getString(R.string.valid_phone_length) in StandIn.texts(form.binding.recipientPhone))
         assertNull(shadowOf(form).nextStartedActivity)
     }
@@ -57,7 +57,7 @@ class QuotaTransferTest {
         val form = open(home)
         form.binding.voucherCode.setContent(voucher)
         form.binding.recipientPhone.setContent(number)
-        form.binding.bottomTransfer.performClick()
+        StandIn.tap(form.binding.bottomTransfer)
         val pinScreen = StandIn.next(form, ReloadPINInputActivity::class.java)
         pinScreen.getBinding().pinContent.setOtp(pin)
         val result = StandIn.next(pinScreen, Customer2CustomerResultActivity::class.java)

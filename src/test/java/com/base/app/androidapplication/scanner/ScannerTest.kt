@@ -30,7 +30,7 @@ class ScannerTest {
         val check = StandIn.next(home, CheckVoucherStatusActivity::class.java)
         val field = check.findViewById<EditText>(R.id.edit_voucher)
 
-        check.findViewById<View>(R.id.btn_scan).performClick()
+        StandIn.tap(check.findViewById<View>(R.id.btn_scan))
         var request = shadowOf(check).peekNextStartedActivityForResult()
         var scanner = StandIn.next(check, ScannerActivity::class.java)
         scanner.onScanError("Kamera tidak tersedia", null)
@@ -39,7 +39,7 @@ class ScannerTest {
         shadowOf(check).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         assertEquals("", field.text.toString())
 
-        check.findViewById<View>(R.id.btn_scan).performClick()
+        StandIn.tap(check.findViewById<View>(R.id.btn_scan))
         request = shadowOf(check).peekNextStartedActivityForResult()
         scanner = StandIn.next(check, ScannerActivity::class.java)
         scanner.onScanResult("1234567890123456")

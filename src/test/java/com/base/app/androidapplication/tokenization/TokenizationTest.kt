@@ -31,20 +31,20 @@ class TokenizationTest {
         StandIn.click(home, "Saldo GoPay")
         val info = StandIn.waitFor { StandIn.find(home.supportFragmentManager, TokenizationInformationFragment::class.java) }
         StandIn.waitFor { StandIn.texts(info.requireView()).takeIf { "Bayar transaksi dari saldo GoPay" in it } }
-        info.requireView().findViewById<View>(R.id.btn_connect).performClick()
+        StandIn.tap(info.requireView().findViewById<View>(R.id.btn_connect))
         val link = StandIn.next(home, TokenizationActivity::class.java)
         val submit = link.findViewById<View>(R.id.btn_submit)
         val number = link.findViewById<AxiataInputPhoneView>(R.id.input_phone)
 
         // neither without the agreement nor without a number
-        submit.performClick()
+        StandIn.tap(submit)
         link.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
-        submit.performClick()
+        StandIn.tap(submit)
         assertTrue(StandIn.texts(number).toString(), "Mohon masukkan nomor Gopay terlebih dahulu." in StandIn.texts(number))
         assertNull(shadowOf(link).nextStartedActivity)
 
         number.setContent("81577754321")
-        submit.performClick()
+        StandIn.tap(submit)
         val page = StandIn.waitFor { shadowOf(link).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, page.action)
         // the wallet's page, approved, returns to the app's link with its code
@@ -60,7 +60,7 @@ class TokenizationTest {
         val home = StandIn.signIn("6281577767890")
         val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         assertEquals("6281577767890", linked(card))
-        home.findViewById<View>(R.id.btn_isi_saldo).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.btn_isi_saldo))
         val detail = StandIn.next(home, TokenizationDetailActivity::class.java)
         assertTrue(StandIn.texts(detail.window.decorView).toString(), "Gopay" in StandIn.texts(detail.window.decorView))
 
@@ -72,9 +72,9 @@ class TokenizationTest {
     }
 
     private fun unlink(detail: TokenizationDetailActivity, answer: String) {
-        detail.findViewById<View>(R.id.btn_unlink).performClick()
+        StandIn.tap(detail.findViewById<View>(R.id.btn_unlink))
         val dialog = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, DoubleButtonDialog::class.java) }
-        StandIn.views(dialog.requireView(), TextView::class.java).first { it.text == answer }.performClick()
+        StandIn.tap(StandIn.views(dialog.requireView(), TextView::class.java).first { it.text == answer })
     }
 
     private fun linked(card: DompulFeatureFragment) =

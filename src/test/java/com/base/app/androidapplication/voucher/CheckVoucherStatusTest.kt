@@ -42,7 +42,7 @@ class CheckVoucherStatusTest {
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_voucher_status, arrayListOf(), "", "Cek Status Voucher", home.supportFragmentManager)
         val screen = StandIn.next(home, CheckVoucherStatusActivity::class.java)
         screen.mBinding.editVoucher.setText(code)
-        screen.mBinding.btnCheck.performClick()
+        StandIn.tap(screen.mBinding.btnCheck)
         return screen
     }
 
