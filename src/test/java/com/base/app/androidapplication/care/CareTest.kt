@@ -40,7 +40,6 @@ import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.InputDateView
 import com.base.app.widget.input.InputFileView
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
 import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
@@ -69,7 +68,7 @@ class CareTest {
 
     private fun care(main: MainActivity): FAQActivity {
         main.selectBottomNavItem(R.id.nav_profile)
-        StandIn.waitFor { main.findViewById<View>(R.id.ll_edit_document) }.performClick()
+        StandIn.tap(StandIn.waitFor { main.findViewById<View>(R.id.ll_edit_document) })
         return next(main, FAQActivity::class.java)
     }
 
@@ -91,7 +90,7 @@ class CareTest {
         }
         var row: View = label
         while ((row.parent as View) !is RecyclerView) row = row.parent as View
-        row.performClick()
+        StandIn.tap(row)
     }
 
     private fun fill(a: Activity, vararg values: String) =
@@ -100,7 +99,7 @@ class CareTest {
         }
 
     private fun myTickets(from: Activity): MyTicketActivity {
-        from.findViewById<View>(R.id.bt_ticket_status)!!.performClick()
+        StandIn.tap(from.findViewById<View>(R.id.bt_ticket_status)!!)
         return next(from, MyTicketActivity::class.java)
     }
 
@@ -134,7 +133,7 @@ class CareTest {
     fun `the bell counts the care notifications, lists them and opens one`() {
         val faq = care()
         StandIn.waitFor { faq.binding.notificationCount.text.toString().takeIf { it == "2" } }
-        faq.binding.icBell.performClick()
+        StandIn.tap(faq.binding.icBell)
         val list = next(faq, CareNotificationsActivity::class.java)
         StandIn.waitFor { shown(list).takeIf { "Gangguan pembelian paket di Jakarta Pusat sedang kami tangani." in it } }
         tap(list, "Gangguan isi ulang saldo sudah selesai ditangani.")
@@ -146,17 +145,17 @@ class CareTest {
     @Test
     fun `a ticket made on a topic's form is kept and shows in my tickets`() {
         val faq = care()
-        faq.binding.btCreateTicket.performClick()
+        StandIn.tap(faq.binding.btCreateTicket)
         val topics = next(faq, TopicPickerActivity::class.java)
         tap(topics, "Transaksi Gagal")
         val form = next(topics, CreateTicketActivity::class.java)
         fill(form, "TRX7001", "6281311112222", "Paket belum masuk")
-        form.binding.btnSend.performClick()
+        StandIn.tap(form.binding.btnSend)
         val done = next(form, ActionSucceedActivity::class.java)
         val message = done.binding.tvContent.text.toString()
         val id = Regex("TKT\\d+").find(message)!!.value
 
-        done.binding.btGoMyTicket.performClick()
+        StandIn.tap(done.binding.btGoMyTicket)
         val tickets = next(done, MyTicketActivity::class.java)
         val detail = detail(tickets, id)
         assertEquals("OPEN", detail.findViewById<TextView>(R.id.tv_status)!!.text.toString())
@@ -169,28 +168,28 @@ class CareTest {
         val tickets = myTickets(care())
         val resolved = detail(tickets, "TKT1001")
         assertTrue(shown(resolved).contains("Paket sudah masuk ke nomor pelanggan."))
-        resolved.findViewById<View>(R.id.bt_live_chat_resolved)!!.performClick()
+        StandIn.tap(resolved.findViewById<View>(R.id.bt_live_chat_resolved)!!)
         val chat = next(resolved, LiveChatActivity::class.java)
         assertTrue(StandIn.waitFor { shadowOf(chat.binding.webView).lastLoadedUrl }.endsWith("/livechat/TKT1001"))
-        resolved.findViewById<View>(R.id.bt_close_ticket)!!.performClick()
+        StandIn.tap(resolved.findViewById<View>(R.id.bt_close_ticket)!!)
         val close = next(resolved, CloseTicketActivity::class.java)
         close.binding.rbRatingFeedback.rating = 4f
         close.binding.inputReview.setText("Terima kasih")
-        close.binding.btCloseTicket.performClick()
+        StandIn.tap(close.binding.btCloseTicket)
         val closed = next(close, ActionSucceedActivity::class.java)
         assertEquals("Terima kasih, tiket TKT1001 telah ditutup.", closed.binding.tvContent.text.toString())
 
         val other = detail(tickets, "TKT1002")
-        other.findViewById<View>(R.id.bt_reopen_ticket)!!.performClick()
+        StandIn.tap(other.findViewById<View>(R.id.bt_reopen_ticket)!!)
         val reopen = next(other, ReopenTicketActivity::class.java)
         assertTrue(shown(reopen).contains("Saldo sudah kami tambahkan."))
         reopen.binding.inputDescription.setText("Saldo masih kurang 50000")
-        reopen.binding.btReopen.performClick()
+        StandIn.tap(reopen.binding.btReopen)
         val reopened = next(reopen, ActionSucceedActivity::class.java)
         assertEquals("Tiket TKT1002 telah dibuka kembali.", reopened.binding.tvContent.text.toString())
 
         // Back on my tickets: the closed one is under the completed tab with its rating, the other open again
-        reopened.binding.btGoMyTicket.performClick()
+        StandIn.tap(reopened.binding.btGoMyTicket)
         val again = next(reopened, MyTicketActivity::class.java)
         val now = detail(again, "TKT1002")
         assertEquals("OPEN", now.findViewById<TextView>(R.id.tv_status)!!.text.toString())
@@ -204,12 +203,12 @@ class CareTest {
     @Test
     fun `an empty required field is refused, a categorised topic asks for its category first`() {
         val faq = care()
-        faq.binding.btCreateTicket.performClick()
+        StandIn.tap(faq.binding.btCreateTicket)
         val topics = next(faq, TopicPickerActivity::class.java)
         tap(topics, "Transaksi Gagal")
         val form = next(topics, CreateTicketActivity::class.java)
         fill(form, "TRX7002", "", "")
-        form.binding.btnSend.performClick()
+        StandIn.tap(form.binding.btnSend)
         assertTrue(form.binding.btnSend.isEnabled)
         assertTrue(shown(form).contains(form.getString(R.string.alert_cant_be_empty)))
 
@@ -217,12 +216,12 @@ class CareTest {
         val account = next(topics, CreateTicketActivity::class.java)
         assertEquals(View.GONE, account.binding.btSendContainer.visibility)
         assertTrue(StandIn.views(account.binding.container, EditText::class.java).isEmpty())
-        account.binding.spCategory.performClick()
+        StandIn.tap(account.binding.spCategory)
         val categories = StandIn.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         categories.listView.performItemClick(null, 0, 0)
         StandIn.waitFor { account.binding.btSendContainer.takeIf { it.visibility == View.VISIBLE } }
         fill(account, "PIN terblokir sejak pagi")
-        account.binding.btnSend.performClick()
+        StandIn.tap(account.binding.btnSend)
         assertTrue(next(account, ActionSucceedActivity::class.java).binding.tvContent.text.contains("berhasil dibuat"))
     }
 
@@ -235,22 +234,22 @@ class CareTest {
     @Test
     fun `a category with sub-categories asks for one, whose own form goes with the ticket`() {
         val faq = care(OUTLET)
-        faq.binding.btCreateTicket.performClick()
+        StandIn.tap(faq.binding.btCreateTicket)
         val topics = next(faq, TopicPickerActivity::class.java)
         tap(topics, "Masalah Akun")
         val form = next(topics, CreateTicketActivity::class.java)
-        form.binding.spCategory.performClick()
+        StandIn.tap(form.binding.spCategory)
         choose("Ganti Perangkat")
         StandIn.waitFor { form.binding.spSubCategory.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, form.binding.btSendContainer.visibility)
-        form.binding.spSubCategory.performClick()
+        StandIn.tap(form.binding.spSubCategory)
         choose("Perangkat Hilang")
         StandIn.waitFor { form.binding.btSendContainer.takeIf { it.visibility == View.VISIBLE } }
         fill(form, "356789012345678")
-        form.binding.btnSend.performClick()
+        StandIn.tap(form.binding.btnSend)
         val done = next(form, ActionSucceedActivity::class.java)
         val id = Regex("TKT\\d+").find(done.binding.tvContent.text)!!.value
-        done.binding.btGoMyTicket.performClick()
+        StandIn.tap(done.binding.btGoMyTicket)
         val detail = detail(next(done, MyTicketActivity::class.java), id)
         assertTrue(StandIn.texts(detail.findViewById<View>(R.id.optional_container)!!).contains("356789012345678"))
     }
@@ -258,7 +257,7 @@ class CareTest {
     @Test
     fun `a topic search lists the matching categories, says when none match, and a pick opens its topic's form`() {
         val faq = care(OUTLET)
-        faq.binding.btCreateTicket.performClick()
+        StandIn.tap(faq.binding.btCreateTicket)
         val topics = next(faq, TopicPickerActivity::class.java)
         val field = StandIn.views(topics.findViewById<View>(R.id.v_search), EditText::class.java).single()
         field.setText("ganti")
@@ -307,17 +306,17 @@ class CareTest {
     /** The network topic's form, its date set on the date picker by [pick] and 08:30 on the time picker. */
     private fun signalForm(pick: (DatePickerDialog) -> Unit): CreateTicketActivity {
         val faq = care(OUTLET)
-        faq.binding.btCreateTicket.performClick()
+        StandIn.tap(faq.binding.btCreateTicket)
         val topics = next(faq, TopicPickerActivity::class.java)
         tap(topics, "Sinyal Hilang")
         val form = next(topics, CreateTicketActivity::class.java)
         touch(StandIn.views(form.binding.container, InputDateView::class.java).single().inputTime)
         val date = picker<DatePickerDialog>(form, "datePicker")
         pick(date)
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StandIn.tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
         val time = picker<TimePickerDialog>(form, "timePicker")
         time.updateTime(8, 30)
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StandIn.tap(time.getButton(DialogInterface.BUTTON_POSITIVE))
         return form
     }
 
@@ -339,11 +338,11 @@ class CareTest {
         val date = StandIn.views(form.binding.container, InputDateView::class.java).single()
         assertEquals("14/12/2026 08:30", date.toString())
         attach(form, "layar.png", 600)
-        form.binding.btnSend.performClick()
+        StandIn.tap(form.binding.btnSend)
         val done = next(form, ActionSucceedActivity::class.java)
         val id = Regex("TKT\\d+").find(done.binding.tvContent.text)!!.value
 
-        done.binding.btnBackToDashboard.performClick()
+        StandIn.tap(done.binding.btnBackToDashboard)
         assertTrue(done.isFinishing)
         val home = next(done, MainActivity::class.java)
         val detail = detail(myTickets(care(home)), id)
@@ -359,12 +358,12 @@ class CareTest {
         val photo = attach(form, "besar.png", 5000)
         assertTrue(photo.inputContainer.isErrorEnabled)
         assertNull(photo.byteData)
-        form.binding.btnSend.performClick()
+        StandIn.tap(form.binding.btnSend)
         assertTrue(form.binding.btnSend.isEnabled)
         assertNull(shadowOf(form).nextStartedActivity)
     }
 
-    /** The launcher's sign-in path chooser, which it opens when the RO mini flag is on. */
+    /** The launcher's sign-in path chooser, which it opens under the console's RO mini flag. */
     private fun chooser(): RootRegistration {
         StandIn.start()
         StandIn.device()
@@ -374,46 +373,36 @@ class CareTest {
 
     @Test
     fun `the sign-in page's FAQ lists questions, searches them and opens an answer`() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
-        try {
-            val root = chooser()
-            root.mBinding.rootFaqLoginShortcut.performClick()
-            val faq = StandIn.next(root, LoginFAQ::class.java)
-            StandIn.waitFor { StandIn.texts(faq.mBinding.faqContent).takeIf { it.size == 3 } }
+        val root = chooser()
+        StandIn.tap(root.mBinding.rootFaqLoginShortcut)
+        val faq = StandIn.next(root, LoginFAQ::class.java)
+        StandIn.waitFor { StandIn.texts(faq.mBinding.faqContent).takeIf { it.size == 3 } }
 
-            StandIn.views(faq.mBinding.searchToolbar, EditText::class.java).single().setText("otp")
-            val found = StandIn.waitFor { StandIn.texts(faq.mBinding.faqContentSearch).takeIf { it.isNotEmpty() } }
-            assertEquals(listOf("Cara masuk dengan nomor outlet", "Kode OTP tidak masuk"), found)
-            tap(faq, "Kode OTP tidak masuk", faq.mBinding.faqContentSearch)
-            val detail = StandIn.next(faq, LoginFAQDetail::class.java)
-            assertEquals("Kode OTP tidak masuk", detail.mBinding.tvTitle.text.toString())
-            assertTrue(shadowOf(detail.mBinding.wvContent).lastLoadData.data.contains("kirim ulang"))
-        } finally {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
-        }
+        StandIn.views(faq.mBinding.searchToolbar, EditText::class.java).single().setText("otp")
+        val found = StandIn.waitFor { StandIn.texts(faq.mBinding.faqContentSearch).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Cara masuk dengan nomor outlet", "Kode OTP tidak masuk"), found)
+        tap(faq, "Kode OTP tidak masuk", faq.mBinding.faqContentSearch)
+        val detail = StandIn.next(faq, LoginFAQDetail::class.java)
+        assertEquals("Kode OTP tidak masuk", detail.mBinding.tvTitle.text.toString())
+        assertTrue(shadowOf(detail.mBinding.wvContent).lastLoadData.data.contains("kirim ulang"))
     }
 
     @Test
     fun `an RO mini outlet's help lists its own FAQ and news`() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
-        try {
-            val root = chooser()
-            root.mBinding.freelancerChoice.performClick()
-            val login = StandIn.next(root, LoginMiniROActivity::class.java)
-            StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText("warungmini@example.com")
-            login.mBinding.loginRomini.performClick()
-            val otp = StandIn.next(login, OTPActivity::class.java)
-            otp.bind.otpContent.setOtp(StandIn.otp("warungmini@example.com"))
-            val faq = care(next(otp, MainActivity::class.java))
-            StandIn.waitFor { shown(faq).takeIf { "Saldo e-wallet tidak terhubung" in it && "Hubungi agen Anda dari menu Bantuan" in it } }
-            assertTrue(shown(faq).containsAll(listOf("Cara menjual paket sebagai RO mini", "Hubungi agen Anda dari menu Bantuan")))
-            assertFalse(shown(faq).contains("Akun dan PIN"))
-            tap(faq, "Saldo e-wallet tidak terhubung")
-            val detail = next(faq, FAQDetailActivity::class.java)
-            assertTrue(shadowOf(detail.binding.wvContent).lastLoadData.data.contains("halaman Profil"))
-        } finally {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
-        }
+        val root = chooser()
+        StandIn.tap(root.mBinding.freelancerChoice)
+        val login = StandIn.next(root, LoginMiniROActivity::class.java)
+        StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText("warungmini@example.com")
+        StandIn.tap(login.mBinding.loginRomini)
+        val otp = StandIn.next(login, OTPActivity::class.java)
+        otp.bind.otpContent.setOtp(StandIn.otp("warungmini@example.com"))
+        val faq = care(next(otp, MainActivity::class.java))
+        StandIn.waitFor { shown(faq).takeIf { "Saldo e-wallet tidak terhubung" in it && "Hubungi agen Anda dari menu Bantuan" in it } }
+        assertTrue(shown(faq).containsAll(listOf("Cara menjual paket sebagai RO mini", "Hubungi agen Anda dari menu Bantuan")))
+        assertFalse(shown(faq).contains("Akun dan PIN"))
+        tap(faq, "Saldo e-wallet tidak terhubung")
+        val detail = next(faq, FAQDetailActivity::class.java)
+        assertTrue(shadowOf(detail.binding.wvContent).lastLoadData.data.contains("halaman Profil"))
     }
 
     companion object {

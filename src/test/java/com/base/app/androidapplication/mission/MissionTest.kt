@@ -43,7 +43,7 @@ class MissionTest {
         var landing = landing(home)
         var detail = detail(landing, "Jual 5 Paket Data")
         assertEquals(View.VISIBLE, detail.binding.btnJoin.visibility)
-        detail.binding.btnJoin.performClick()
+        StandIn.tap(detail.binding.btnJoin)
         StandIn.waitFor { detail.isFinishing.takeIf { it } }
         landing.finish()
         landing = landing(home)

@@ -47,7 +47,7 @@ class OpenApiTest {
 
     /** Home's profile tab, with the open API entry the whitelist check shows. */
     private fun profile(home: MainActivity): View {
-        home.findViewById<View>(R.id.nav_profile).performClick()
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
         val host = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val page = StandIn.waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { it is ProfileFragment }?.view }
         return page.findViewById(R.id.open_api)!!
@@ -55,7 +55,7 @@ class OpenApiTest {
 
     private fun myApis(): MyApiActivity {
         val home = StandIn.signIn(outlet)
-        StandIn.waitFor { profile(home).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        StandIn.tap(StandIn.waitFor { profile(home).takeIf { it.visibility == View.VISIBLE } })
         return StandIn.next(home, MyApiActivity::class.java)
     }
 
@@ -63,7 +63,7 @@ class OpenApiTest {
     private fun tap(root: View, text: String) {
         var view: View = StandIn.views(root, TextView::class.java).first { it.text.toString().trim() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        StandIn.tap(view)
     }
 
     private fun pin(screen: FragmentActivity, pin: String) =
@@ -72,21 +72,24 @@ class OpenApiTest {
     @Test
     fun `the outlet reads the terms and subscribes to two more APIs with its PIN`() {
         val mine = myApis()
-        mine.binding.icInfo.performClick()
+        StandIn.tap(mine.binding.icInfo)
         val info = StandIn.next(mine, OpenApiInfoActivity::class.java)
         StandIn.waitFor { shadowOf(info.binding.webView).lastLoadData?.data?.takeIf { "Open API dipakai hanya" in it } }
 
-        mine.binding.btSubscribe.performClick()
+        StandIn.tap(mine.binding.btSubscribe)
         val available = StandIn.next(mine, AvailableApiActivity::class.java)
         val rows = available.binding.rvItems
         shows(rows, "Isi Pulsa")
-        available.binding.btSubscribe.performClick()
+        StandIn.tap(available.binding.btSubscribe)
         for (name in listOf("Isi Pulsa", "Riwayat Transaksi")) {
-            val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in StandIn.texts(it) }
-            StandIn.views(row, CheckBox::class.java).first().performClick()
+            // The rows show their boxes once the list has redrawn them in selection mode
+            StandIn.tap(StandIn.waitFor {
+                (0 until rows.childCount).map { rows.getChildAt(it) }.filter { name in StandIn.texts(it) }
+                    .flatMap { StandIn.views(it, CheckBox::class.java) }.firstOrNull { it.isShown && it.height > 0 }
+            })
         }
         assertEquals(2, StandIn.views(rows, CheckBox::class.java).count { it.isChecked })
-        available.binding.btSubscribe.performClick()
+        StandIn.tap(available.binding.btSubscribe)
         pin(available, "864200")
         val result = available.shown<OpenAPIResultFragment>()
         shows(result.requireView(), "Langganan API sedang diproses")
@@ -101,12 +104,12 @@ class OpenApiTest {
         tap(mine.binding.rvItems, "Cek Saldo")
         val detail = StandIn.next(mine, DetailApiActivity::class.java)
         assertEquals("Berhenti Langganan API", detail.binding.btSubscribe.text.toString())
-        detail.binding.btSubscribe.performClick()
+        StandIn.tap(detail.binding.btSubscribe)
         pin(detail, "111111")
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "PIN" in it } }
         assertTrue("Cek Saldo" in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
 
-        detail.binding.btSubscribe.performClick()
+        StandIn.tap(detail.binding.btSubscribe)
         pin(detail, "864200")
         StandIn.waitFor { StandIn.find(detail.supportFragmentManager, OpenAPIResultFragment::class.java) }
         assertTrue("Cek Saldo" !in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
@@ -115,15 +118,15 @@ class OpenApiTest {
     @Test
     fun `the outlet changes its e-mail with the code sent there and its PIN, and a wrong code is refused`() {
         val mine = myApis()
-        StandIn.waitFor { mine.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        StandIn.tap(StandIn.waitFor { mine.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } })
         val form = StandIn.next(mine, OpenApiUpdateEmailActivity::class.java)
         form.binding.inputEmail.textInput.setText("amanah.baru@example.com")
         form.binding.cbTnc.isChecked = true
         assertFalse(form.binding.btUpdate.isEnabled)
         form.binding.cbNotifyMe.isChecked = true
-        form.binding.btUpdate.performClick()
+        StandIn.tap(form.binding.btUpdate)
         val confirm = StandIn.waitFor { form.supportFragmentManager.findFragmentByTag("update_email")?.view }
-        confirm.findViewById<View>(R.id.confirm_btn)!!.performClick()
+        StandIn.tap(confirm.findViewById<View>(R.id.confirm_btn)!!)
 
         val otp = form.shown<ValidateOtpFragment>()
         val code = StandIn.otp("amanah.baru@example.com")

@@ -35,12 +35,12 @@ class PayRoTest {
         val before = balance(home)
         val detail = StandIn.next(manual(home, "081712340001", "AB12"), PayRoDetailScanActivity::class.java)
         assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("PRO7001", "6281712340001", "Xtra Combo 10GB")))
-        detail.binding.clPaymentMethod.performClick()
+        StandIn.tap(detail.binding.clPaymentMethod)
         val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
         val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } }
         val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
-        StandIn.views(row, RadioButton::class.java).first().performClick()
-        detail.binding.btnNext.performClick()
+        StandIn.tap(StandIn.views(row, RadioButton::class.java).first())
+        StandIn.tap(detail.binding.btnNext)
         val result = StandIn.texts(StandIn.next(detail, PaymentResultPayRoActivity::class.java).window.decorView)
         assertTrue(result.toString(), result.containsAll(listOf("6281712340001", "Xtra Combo 10GB", "DOMPUL")))
         assertEquals(before - 35000, balance(home))
@@ -59,7 +59,7 @@ class PayRoTest {
         assertFalse(screen.mBinding.btnConfirm.isEnabled)
         screen.mBinding.inputPhone.setContent("0831")
         screen.mBinding.edtInputCode.setContent("CD34")
-        screen.mBinding.btnConfirm.performClick()
+        StandIn.tap(screen.mBinding.btnConfirm)
         assertTrue(screen.getString(R.string.valid_phone_length) in StandIn.texts(screen.mBinding.inputPhone))
     }
 
@@ -70,7 +70,7 @@ class PayRoTest {
         assertEquals(NewScanActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         screen.mBinding.inputPhone.setContent(number)
         screen.mBinding.edtInputCode.setContent(code)
-        if (screen.mBinding.btnConfirm.isEnabled) screen.mBinding.btnConfirm.performClick()
+        if (screen.mBinding.btnConfirm.isEnabled) StandIn.tap(screen.mBinding.btnConfirm)
         return screen
     }
 

@@ -36,13 +36,13 @@ class RoProgramTest {
         val detail = StandIn.next(programs, RoDetailActivity::class.java)
         shows(detail, "Capsa Cuan", "1 Jan - 31 Des 2026")
         // The outlet answers that it read the program: asked to confirm, the answer goes to the stand-in.
-        detail.mBinding.checkboxReadDetail.performClick()
+        StandIn.tap(detail.mBinding.checkboxReadDetail)
         val ask = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, DoubleButtonDialog::class.java) }
         var yes: View = StandIn.views(ask.requireView(), TextView::class.java).first { it.text.toString() == "Ya" }
         while (!yes.hasOnClickListeners()) yes = yes.parent as View
-        yes.performClick()
+        StandIn.tap(yes)
         StandIn.waitFor { detail.mBinding.checkboxReadDetail.takeIf { it.isChecked && !it.isEnabled } }
-        detail.mBinding.cvAllRank.performClick()
+        StandIn.tap(detail.mBinding.cvAllRank)
         val ranking = StandIn.next(detail, RoRankingActivity::class.java)
         // 2,500 and 1,200 points of two other outlets, 1,800 of this one: second
         val board = shows(ranking, "Toko Sinar", "Toko Rejeki", "Toko Abadi")
@@ -51,7 +51,7 @@ class RoProgramTest {
         assertEquals("2", rows[rows.indexOf("1,800") + 1])
         StandIn.show(ranking)
         // The program's history holds only its own successful entries of the last 30 days.
-        detail.mBinding.cvCuanHot.performClick()
+        StandIn.tap(detail.mBinding.cvCuanHot)
         val history = StandIn.next(detail, CuanHotHistoryActivity::class.java)
         val ledger = shows(history, "6281711113333", "6281711112222")
         assertFalse(ledger.toString(), ledger.contains("6281711114444"))
