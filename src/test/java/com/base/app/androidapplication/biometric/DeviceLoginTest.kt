@@ -11,6 +11,7 @@ import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivation
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternInputDialogFragment
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternRegisteredActivity
 import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
 import com.base.app.testkit.StandIn
@@ -82,12 +83,14 @@ class DeviceLoginTest {
     private fun dialogTexts(screen: androidx.fragment.app.FragmentActivity) =
         StandIn.texts(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }.requireView())
 
-    /** Signs out from home's profile tab; gives the sign-in screen. */
+    /** Signs out from home's profile tab; gives the sign-in screen, through the sign-in portal (the console's is_RoMini_enable is on). */
     private fun signOut(home: MainActivity): LoginActivity {
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
         StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
             .requireView().findViewById<View>(R.id.btn_login))
-        return StandIn.next(home, LoginActivity::class.java)
+        val portal = StandIn.next(home, PortalAuthorizeActivity::class.java)
+        StandIn.click(portal, "Masuk")
+        return StandIn.next(portal, LoginActivity::class.java)
     }
 
     @Test
@@ -166,6 +169,7 @@ class DeviceLoginTest {
         val login = signOut(home)
         StandIn.tap(login.mBinding.biometricBtn)
         unlock(login)
-        assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
+        StandIn.waitFor { StandIn.find(login.supportFragmentManager, DialogFragment::class.java)?.view
+            ?.let { StandIn.texts(it) }?.takeIf { "PIN/Pola Belum Terverifikasi" in it } }
     }
 }

@@ -5,9 +5,7 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.testkit.StandIn
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.toko.xl.R
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,22 +14,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Signing out with the remote flag `is_RoMini_enable` on leads to the sign-in portal; outlet 6281987654321 ("Toko Sejahtera"). */
+/** Signing out with the console's remote flag `is_RoMini_enable` on leads to the sign-in portal; outlet 6281987654321 ("Toko Sejahtera"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PortalAuthorizeTest {
     private val outlet = "6281987654321"
 
-    @After
-    fun flagOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to false))
-    }
-
     @Test
     fun `signing out with the RO mini flag on opens the portal, whose sign-in refuses a wrong OTP and brings the outlet home with its OTP`() {
         val home = StandIn.signIn(outlet)
         val used = StandIn.otp(outlet)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_RoMini_enable" to true))
         home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
         StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
             .requireView().findViewById(R.id.btn_login))
