@@ -3763,6 +3763,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_api_shimmer is invalid. Received: " + tag);
       }
+      case 541: {
+        if ("layout/item_mini_grosir_coupon_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMiniGrosirCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mini_grosir_coupon is invalid. Received: " + tag);
+      }
+      case 542: {
+        if ("layout/item_mini_grosir_coupon_empty_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMiniGrosirCouponEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mini_grosir_coupon_empty is invalid. Received: " + tag);
+      }
+      case 543: {
+        if ("layout/item_mini_grosir_coupon_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMiniGrosirCouponHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mini_grosir_coupon_header is invalid. Received: " + tag);
+      }
       case 544: {
         if ("layout/item_mission_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemMissionBindingImpl(component, view);

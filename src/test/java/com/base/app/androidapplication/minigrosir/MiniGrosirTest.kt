@@ -11,6 +11,11 @@ import com.base.app.androidapplication.minigrosir.paymentconfirmation.MiniGrosir
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultiplePaymentConfirmationActivity
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultipleTieringPaymentConfirmationActivity
 import android.widget.EditText
+import android.widget.TextView
+import android.os.Bundle
+import com.base.app.androidapplication.minigrosir.discount.MiniGrosirMultipleCouponFragment
+import com.base.app.network.response.DiscountResponse
+import listener.CouponSelectionListener
 import com.base.app.management.SecureCacheManager
 import com.base.app.testkit.StandIn
 import com.base.app.widget.OTPView
@@ -101,6 +106,39 @@ class MiniGrosirTest {
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertEquals(balance, balance())
         assertEquals(coupons, coupon())
+    }
+
+    @Test
+    fun `the coupon list takes a coupon the total may use, and asks for one when none is picked`() {
+        val confirm = open(landing(), 1, "Grosir Bertingkat XL", MultipleTieringPaymentConfirmationActivity::class.java)
+        val coupons = ArrayList(StandIn.waitFor { confirm.discountList })
+        var chosen: DiscountResponse? = null
+        val list = MiniGrosirMultipleCouponFragment().apply {
+            arguments = Bundle().apply { putLong("data_normal_price", 100000L); putParcelableArrayList("data_discount_list", coupons) }
+            selectionListener = object : CouponSelectionListener {
+                override fun onCouponSelected(discount: DiscountResponse, position: Int) { chosen = discount }
+            }
+        }
+        list.show(confirm.supportFragmentManager, "coupons")
+        val page = StandIn.waitFor { list.view?.takeIf { "Diskon Bertingkat Grosir" in StandIn.texts(it) } }
+        assertTrue(StandIn.texts(page).contains("Kupon Tersedia"))
+
+        // nothing picked: a dialog asks for a coupon
+        StandIn.tap(page, "Pakai Kupon")
+        StandIn.waitFor { list.childFragmentManager.fragments.firstOrNull()?.view?.takeIf { "Pilih kupon" in StandIn.texts(it) } }
+        assertEquals(null, chosen)
+
+        StandIn.tap(page, "Diskon Bertingkat Grosir")
+        StandIn.tap(page, "Pakai Kupon")
+        assertEquals(9001L, StandIn.waitFor { chosen }.discId)
+
+        // Rp300,000 is past the first tier: the coupon shows under the unmet ones and can't be picked
+        val over = MiniGrosirMultipleCouponFragment().apply { arguments = Bundle().apply { putLong("data_normal_price", 300000L); putParcelableArrayList("data_discount_list", coupons) } }
+        over.show(confirm.supportFragmentManager, "over")
+        val overPage = StandIn.waitFor { over.view?.takeIf { "Belum Memenuhi Syarat" in StandIn.texts(it) } }
+        val row = generateSequence(StandIn.views(overPage, TextView::class.java).first { it.text.toString() == "Diskon Bertingkat Grosir" } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }
+        assertFalse(row.isEnabled)
     }
 
     /** Types the quantity of each package row of the tiering cart. */
