@@ -30,6 +30,7 @@ import com.base.app.axiapp.presentation.support_center.axiapp_faq.AxiappFAQFragm
 import com.base.app.axiapp.presentation.support_center.axiapp_faq_detail.AxiappFAQDetailActivity
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.AxiappTicketDetailActivity
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListActivity
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketsFilterDialog
 import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
 import com.base.app.management.SecurePref
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment
@@ -113,6 +114,31 @@ class AxiappMainTabsTest {
         StandIn.show(ticket)
         StandIn.click(ticket, "Kirim")
         StandIn.next(ticket, ResponseTicketFormActivity::class.java)
+    }
+
+    @Test
+    fun `the ticket filter sheet keeps the tickets of the categories checked, and its reset keeps them all`() {
+        val home = home()
+        StandIn.click(home, "Bantuan")
+        val faq = StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }
+        StandIn.tap(faq.binding.tvSeeAll)
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        showing(tickets, "Poin klaim belum masuk", "Saldo DANA belum diterima")
+        StandIn.waitFor { tickets.viewModel.filterCategories.value?.takeIf { it.isNotEmpty() } }
+        val sheet = AxiappTicketsFilterDialog()
+        sheet.show(tickets.supportFragmentManager, "filter")
+        val page = StandIn.waitFor { sheet.view?.takeIf { "Tukar Poin" in StandIn.texts(it) } }
+        StandIn.tap(page, "Tukar Poin")
+        StandIn.tap(page, "Terapkan")
+        val shown = StandIn.waitFor { StandIn.texts(tickets.window.decorView).takeIf { "Poin klaim belum masuk" !in it } }
+        assertTrue(shown.toString(), "Saldo DANA belum diterima" in shown)
+
+        val again = AxiappTicketsFilterDialog()
+        again.show(tickets.supportFragmentManager, "filter again")
+        val page2 = StandIn.waitFor { again.view?.takeIf { "Tukar Poin" in StandIn.texts(it) } }
+        StandIn.tap(page2, "Reset")
+        StandIn.tap(page2, "Terapkan")
+        showing(tickets, "Poin klaim belum masuk", "Saldo DANA belum diterima")
     }
 
     @Test

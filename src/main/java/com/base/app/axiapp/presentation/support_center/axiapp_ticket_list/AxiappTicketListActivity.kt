@@ -37,7 +37,7 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
      * Lazy: the factory is read on first access, so applyState must have set viewModelFactory
      * before then.
      */
-    private val viewModel: AxiappTicketListViewModel by viewModels { viewModelFactory }
+    val viewModel: AxiappTicketListViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: ActivityAxiappTicketListBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -148,6 +148,10 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
         viewModel.ticketList.observe(this) { tickets ->
             ticketAdapter.submitList(groupTicketsByDate(tickets.orEmpty()))
             setEmptyStateVisible(tickets.isNullOrEmpty())
+        }
+        viewModel.axiappTicketListQueryModel.observe(this) { chosen ->
+            viewModel.filteredTicketList.value = viewModel.ticketList.value.orEmpty()
+                .filter { ticket -> chosen.isEmpty() || chosen.any { it.label == ticket.category } }
         }
         viewModel.filteredTicketList.observe(this) { tickets ->
             ticketAdapter.submitList(groupTicketsByDate(tickets.orEmpty()))

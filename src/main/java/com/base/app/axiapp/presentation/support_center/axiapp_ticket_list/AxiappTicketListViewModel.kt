@@ -12,6 +12,7 @@ import com.base.app.axiapp.data.repository.AxiappSupportCenterRepositoryImpl
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
+import model.TicketFilterItem
 
 /**
  * The user's support tickets, as the list and its status filter show them, and the categories
@@ -24,6 +25,9 @@ class AxiappTicketListViewModel(val repository: AxiappSupportCenterRepositoryImp
     val filteredTicketList = MutableLiveData<List<AxiappTicket>>()
 
     val filterCategories = MutableLiveData<List<TicketFilterCategory>>()
+
+    /** The categories the filter sheet chose; the list shows only their tickets. */
+    val axiappTicketListQueryModel = MutableLiveData<List<TicketFilterItem>>()
 
     val errorMessage = MutableLiveData<String>()
 

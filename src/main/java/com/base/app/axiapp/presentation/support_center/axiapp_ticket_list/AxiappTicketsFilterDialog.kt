@@ -13,9 +13,9 @@ import com.base.app.base.RoundedSheetFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.toko.xl.R
 import creator.FilterChipCreator
-import ext.FragmentExt
+import com.base.app.extension.safeDismiss
+import com.google.android.flexbox.FlexDirection
 import model.TicketFilterItem
-import ticketfilter.TicketsFilterListener
 
 /**
  * Bottom sheet that edits the ticket list filter by reading and writing the host activity's view
@@ -24,13 +24,13 @@ import ticketfilter.TicketsFilterListener
 class AxiappTicketsFilterDialog : RoundedSheetFragment() {
 
     private var binding: DialogAxiappTicketsFilterBinding? = null
-    private var listener: TicketsFilterListener? = null
+    private var listener: AxiappTicketFilterListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Fails fast if the host does not implement TicketsFilterListener; the later casts also
+        // Fails fast if the host does not implement AxiappTicketFilterListener; the later casts also
         // need the host to be AxiappTicketListActivity.
-        listener = context as? TicketsFilterListener
+        listener = context as? AxiappTicketFilterListener
         listener ?: throw RuntimeException("$context must implement Listener")
     }
 
@@ -57,16 +57,15 @@ class AxiappTicketsFilterDialog : RoundedSheetFragment() {
         listener?.let { listener ->
             val filterItems = (listener as AxiappTicketListActivity)
                 .viewModel
-                .filterTransactionMetaModel
+                .filterCategories
                 .value
-                ?.data
                 ?: emptyList()
 
             val recyclerView = binding!!.chipRecyclerView
             val adapter = FilterChipAdapter(filterItems, selectedItems, FilterChipCreator(7))
             binding!!.applyButton.isEnabled = true
             val linearLayoutManager = FlexboxLayoutManager(requireContext()).apply {
-                d1(0)
+                flexDirection = FlexDirection.ROW
             }
 
             recyclerView.layoutManager = linearLayoutManager
@@ -83,7 +82,7 @@ class AxiappTicketsFilterDialog : RoundedSheetFragment() {
             }
         }
         binding!!.closeButton.setOnClickListener {
-            FragmentExt.dismissDialog(this)
+            activity?.safeDismiss(this)
         }
     }
 
@@ -105,6 +104,6 @@ class AxiappTicketsFilterDialog : RoundedSheetFragment() {
             viewModel.axiappTicketListQueryModel.value = selectedItems
             Log.d("AxiappFilterTicket", "applyFilter: ${viewModel.axiappTicketListQueryModel.value}")
         }
-        FragmentExt.dismissDialog(this)
+        activity?.safeDismiss(this)
     }
 }

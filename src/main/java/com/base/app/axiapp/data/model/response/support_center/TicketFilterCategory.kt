@@ -2,6 +2,7 @@ package com.base.app.axiapp.data.model.response.support_center
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import model.TicketFilterItem
 
 /**
  * A ticket category that the ticket list can be filtered by.
@@ -12,4 +13,6 @@ data class TicketFilterCategory(
     val id: String?,
     @SerializedName("name")
     val name: String?
-)
+) : TicketFilterItem {
+    override val label: String? get() = name
+}

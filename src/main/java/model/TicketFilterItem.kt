@@ -1,0 +1,6 @@
+package model
+
+/** A choice of the ticket filter: the label its chip shows. */
+interface TicketFilterItem {
+    val label: String?
+}
