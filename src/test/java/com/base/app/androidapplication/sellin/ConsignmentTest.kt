@@ -1,11 +1,9 @@
 package com.base.app.androidapplication.sellin
 
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity
 import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.testkit.StandIn
-import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +21,9 @@ class ConsignmentTest {
     @Test
     fun `the consignment menu lists the outlet's consignments, and the picked items of one go to its canvasser, none picked refused`() {
         val home = StandIn.signIn("6281597500001")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_consignment, arrayListOf(), "", "Konsinyasi", home.supportFragmentManager)
+        // The console's menu settings list the consignments in the stock group
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Konsinyasi" in it } }
+        StandIn.click(home, "Konsinyasi")
         val list = StandIn.next(home, ConsignmentListActivity::class.java)
         val shown = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "KS9501" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("Andi Canvasser", "Jatuh tempo 2026-12-31", "Belum Lunas", "3 produk")))
