@@ -2189,6 +2189,21 @@ def consignment_detail(state, m, body, msisdn, user):
         return envelope(error_code="04", message="Konsinyasi tidak ditemukan", status=404)
     return envelope(dict(consignment_view(c), items=c["items"]))
 
+
+@signed_in
+def bast_consignment(state, m, body, msisdn, user):
+    """The address of the outlet's consignment hand-over document (BAST), which the download manager fetches."""
+    return envelope("http://127.0.12.1:%d/v1/content/api/bast-consignment/file" % PORT)
+
+
+@signed_in
+def bast_consignment_file(state, m, body, msisdn, user):
+    """The BAST: each of the outlet's consignments with its canvasser and its items."""
+    return 200, pdf("BAST Konsinyasi %s" % user["username"], [
+        line for c in user.get("consignments", []) for line in
+        ["%s  %s  %s  jatuh tempo %s" % (c["sellInId"], c["sellInTime"], c["canvasserName"], c["dueDate"])] +
+        ["  %s  %s  Rp%d  %s" % (i["productName"], i["stockNo"], i["price"], i["statusLabel"]) for i in c["items"]]])
+
 # utility service: nice numbers: a pool of numbers an outlet searches by a pattern, books for a while
 # (ttl), pays from its balance and then injects (pairs) into a starter pack with its PUK
 NICE_TTL = 900
@@ -3523,6 +3538,8 @@ ROUTES = {
         ("GET", r"/v2/content/profiling-program/list", ro_programs),
         ("GET", r"/v2/content/profiling-program/detail", ro_program_detail),
         ("GET", r"/v1/content/api/tncgopay", tnc_gopay),
+        ("GET", r"/v1/content/api/bast-consignment", bast_consignment),
+        ("GET", r"/v1/content/api/bast-consignment/file", bast_consignment_file),
         ("GET", r"/v1/content/animation/([^/]+)\.json", animation),
         ("GET", r"/v1/(tax-document)/tnc/([^/]+)", tnc_general),
         ("GET", r"/v1/content/api/tncktp", tnc_ktp),

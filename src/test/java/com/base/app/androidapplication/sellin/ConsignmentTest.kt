@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.sellin
 
+import android.app.DownloadManager
+import android.content.pm.PackageInfo
 import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity
 import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.annotation.Config
 
 /** Consignments (titip jual) from home's menu: outlet 6281597500001 ("Toko Titip Jual") holds KS9501 from Andi Canvasser. */
@@ -21,12 +25,22 @@ import org.robolectric.annotation.Config
 class ConsignmentTest {
 
     @Test
-    fun `the consignment menu lists the outlet's consignments, and the picked items of one go to its canvasser, none picked refused`() {
+    fun `the consignment menu lists the outlet's consignments and downloads their BAST, and the picked items of one go to its canvasser, none picked refused`() {
         val home = StandIn.signIn("6281597500001")
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_consignment, arrayListOf(), "", "Konsinyasi", home.supportFragmentManager)
         val list = StandIn.next(home, ConsignmentListActivity::class.java)
         val shown = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "KS9501" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("Andi Canvasser", "Jatuh tempo 2026-12-31", "Belum Lunas", "3 produk")))
+
+        // The BAST download: the download manager gets the stand-in's document of the outlet's consignments.
+        shadowOf(list.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
+        StandIn.tap(list.findViewById(R.id.sv_consignment_list))
+        val downloads = shadowOf(list.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(StandIn.waitFor { (0L..3L).firstNotNullOfOrNull { downloads.getRequest(it) } })
+        val c = URL(request.uri.toString()).openConnection() as HttpURLConnection
+        request.requestHeaders.forEach { c.setRequestProperty(it.first, it.second) }
+        val file = String(c.inputStream.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(file, file.startsWith("%PDF") && "BAST Konsinyasi Toko Titip Jual" in file && "KS9501" in file && "6281797500002" in file)
 
         StandIn.click(list, "KS9501")
         val detail = StandIn.next(list, ConsignmentDetailActivity::class.java)
