@@ -13,8 +13,10 @@ public abstract class LayoutActivateAuthorizeBinding extends androidx.databindin
   @androidx.annotation.NonNull public final android.widget.LinearLayout llContent;
   @androidx.annotation.NonNull public final android.widget.ProgressBar pgLoading;
   @androidx.annotation.NonNull public final com.base.app.widget.CustomerToolbar toolbar;
+  @androidx.annotation.NonNull public final android.widget.TextView tvDescription;
+  @androidx.annotation.NonNull public final android.widget.TextView tvTitle;
 
-  public LayoutActivateAuthorizeBinding(@androidx.annotation.NonNull java.lang.Object _bindingComponent, @androidx.annotation.NonNull android.view.View _root, int _localFieldCount, @androidx.annotation.NonNull com.google.android.material.button.MaterialButton btnActivate, @androidx.annotation.NonNull com.google.android.material.button.MaterialButton btnCancel, @androidx.annotation.NonNull android.widget.FrameLayout flBottom, @androidx.annotation.NonNull android.widget.LinearLayout llContent, @androidx.annotation.NonNull android.widget.ProgressBar pgLoading, @androidx.annotation.NonNull com.base.app.widget.CustomerToolbar toolbar) {
+  public LayoutActivateAuthorizeBinding(@androidx.annotation.NonNull java.lang.Object _bindingComponent, @androidx.annotation.NonNull android.view.View _root, int _localFieldCount, @androidx.annotation.NonNull com.google.android.material.button.MaterialButton btnActivate, @androidx.annotation.NonNull com.google.android.material.button.MaterialButton btnCancel, @androidx.annotation.NonNull android.widget.FrameLayout flBottom, @androidx.annotation.NonNull android.widget.LinearLayout llContent, @androidx.annotation.NonNull android.widget.ProgressBar pgLoading, @androidx.annotation.NonNull com.base.app.widget.CustomerToolbar toolbar, @androidx.annotation.NonNull android.widget.TextView tvDescription, @androidx.annotation.NonNull android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnActivate = btnActivate;
     this.btnCancel = btnCancel;
@@ -22,6 +24,8 @@ public abstract class LayoutActivateAuthorizeBinding extends androidx.databindin
     this.llContent = llContent;
     this.pgLoading = pgLoading;
     this.toolbar = toolbar;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 
   @androidx.annotation.NonNull

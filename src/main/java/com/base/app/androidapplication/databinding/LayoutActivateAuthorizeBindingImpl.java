@@ -14,13 +14,15 @@ public class LayoutActivateAuthorizeBindingImpl extends LayoutActivateAuthorizeB
         sViewsWithIds.put(R.id.fl_bottom, 4);
         sViewsWithIds.put(R.id.btn_activate, 5);
         sViewsWithIds.put(R.id.btn_cancel, 6);
+        sViewsWithIds.put(R.id.tv_description, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
     }
 
     public final android.widget.LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
     public LayoutActivateAuthorizeBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public LayoutActivateAuthorizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
@@ -31,6 +33,8 @@ public class LayoutActivateAuthorizeBindingImpl extends LayoutActivateAuthorizeB
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
             , (com.base.app.widget.CustomerToolbar) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

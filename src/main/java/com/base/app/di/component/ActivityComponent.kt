@@ -150,6 +150,7 @@ import com.base.app.androidapplication.sellin.detail.SellInDetailActivity
 import com.base.app.androidapplication.sellin.landing.SellInActivity
 import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity
 import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
+import com.base.app.androidapplication.authorization.activation.roemployee.RoEmployeeActivationActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity
 import com.base.app.androidapplication.stock_order.fullfillment.StockOrderConfirmationActivity
@@ -353,6 +354,7 @@ interface ActivityComponent {
     fun inject(sellInActivity: SellInActivity)
     fun inject(consignmentListActivity: ConsignmentListActivity)
     fun inject(consignmentDetailActivity: ConsignmentDetailActivity)
+    fun inject(roEmployeeActivationActivity: RoEmployeeActivationActivity)
     fun inject(splashActivity: SplashActivity)
     fun inject(newStockOrderCartActivity: NewStockOrderCartActivity)
     fun inject(stockOrderConfirmationActivity: StockOrderConfirmationActivity)

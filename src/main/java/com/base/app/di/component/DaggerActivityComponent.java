@@ -275,6 +275,9 @@ import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActiv
 import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity_MembersInjector;
 import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity;
 import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity_MembersInjector;
+import com.base.app.androidapplication.authorization.activation.ActivationActivity_MembersInjector;
+import com.base.app.androidapplication.authorization.activation.roemployee.RoEmployeeActivationActivity;
+import com.base.app.androidapplication.authorization.activation.roemployee.RoEmployeeActivationActivity_MembersInjector;
 import com.base.app.androidapplication.splash.SplashActivity;
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity;
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity_MembersInjector;
@@ -797,6 +800,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ConsignmentDetailActivity consignmentDetailActivity) {
     injectConsignmentDetailActivity(consignmentDetailActivity);
+  }
+
+  @Override
+  public void inject(RoEmployeeActivationActivity roEmployeeActivationActivity) {
+    injectRoEmployeeActivationActivity(roEmployeeActivationActivity);
   }
 
   @Override
@@ -1724,6 +1732,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private ConsignmentDetailActivity injectConsignmentDetailActivity(ConsignmentDetailActivity instance) {
     ConsignmentDetailActivity_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    return instance;
+  }
+
+  private RoEmployeeActivationActivity injectRoEmployeeActivationActivity(RoEmployeeActivationActivity instance) {
+    ActivationActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    ActivationActivity_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    RoEmployeeActivationActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
     return instance;
   }
 

@@ -324,6 +324,9 @@ interface ContentApi {
         @Query("lang") lang: String
     ): Observable<BaseResponse<List<TncMembershipTieringResponse>>>
 
+    @GET("/v1/content/api/{feature}")
+    fun getTncFeature(@Path("feature") feature: String): Observable<BaseResponse<String>>
+
     @GET("/v1/content/api/bast-consignment")
     fun getBastDownloadSource(): Observable<BaseResponse<String>>
 

@@ -61,6 +61,12 @@ interface LoginApi {
         @Path("imei") imei: String
     ): Observable<BaseResponse<Any?>>
 
+    @POST("/v2/auth/registration/sub-account/{msisdn}/{imei}")
+    fun signUpSubAccount(
+        @Path("msisdn") msisdn: String,
+        @Path("imei") imei: String
+    ): Observable<BaseResponse<Any?>>
+
     @POST("/v1/auth/otp/{msisdn}")
     fun sendOTP(@Path("msisdn") msisdn: String): Observable<BaseResponse<Any?>>
 

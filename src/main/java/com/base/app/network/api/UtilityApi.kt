@@ -428,6 +428,9 @@ interface UtilityApi {
     @POST("/v2/common/user-consent")
     fun saveTnCConsent(@Body tnCConsentRequest: SaveTnCConsentRequest): Observable<BaseResponse<Unit>>
 
+    @POST("/v2/common/user-consent/registration")
+    fun saveTnCConsentWithoutLogin(@Query("sub_tnc_id") subTncId: String, @Body tnCConsentRequest: SaveTnCConsentRequest): Observable<BaseResponse<Unit>>
+
     @GET("/v2/common/xlhome/detail/{accountId}")
     fun getBillingAccountDetailXLHOME(@Path("accountId") accountId: String): Observable<BaseResponse<XLHomeBillingAccountDetailResponse>>
 

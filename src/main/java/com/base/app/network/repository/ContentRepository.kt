@@ -55,6 +55,7 @@ import com.base.app.network.response.topupdompul.PaymentInstructionResponse
 import io.reactivex.Observable
 import java.util.Locale
 import javax.inject.Inject
+import pb0.l_2
 
 /**
  * Thin wrapper over ContentApi. Each method builds one request and maps its body through
@@ -180,6 +181,10 @@ class ContentRepository @Inject constructor(
                 )
                 .map { ItemListSecondMapper(it) }
         }
+    }
+
+    fun getTncFeature(feature: String): l_2 {
+        return mApi.getTncFeature(feature).map { it.result?.data ?: "" }
     }
 
     fun getBastDownloadSource(): Observable<String> {

@@ -318,6 +318,10 @@ class LoginRepository @Inject constructor(
         return mApi.signUp(msisdn.refreshPhoneNumber(), imei).map { }
     }
 
+    fun signUpSubAccount(msisdn: String, imei: String): Observable<Unit> {
+        return mApi.signUpSubAccount(msisdn.refreshPhoneNumber(), imei).map { }
+    }
+
     fun signUpCanvasser(msisdn: String, imei: String): Observable<Unit> {
         return mApi.signUpCanvasser(msisdn.refreshPhoneNumber(), imei).map { }
     }

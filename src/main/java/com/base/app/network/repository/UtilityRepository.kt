@@ -33,6 +33,7 @@ import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.request.qrpackage.GenerateQrRequest
 import com.base.app.network.request.redeem_xcf.RedeemBonusRequest
 import com.base.app.network.request.tnc.SaveTnCConsentRequest
+import com.base.app.network.request.tnc.ConsentType
 import com.base.app.network.request.topupbalance.VAConsentRequest
 import com.base.app.network.request.volte.RegisterVolteRequest
 import com.base.app.network.response.ActivateSIMCardResponse
@@ -367,6 +368,12 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
     fun getConsentStatus(type:String,msisdn:String? = null):Observable<Boolean>{
         return mApi.checkConsent(type, msisdn).map { it.result?.data?.agreed }
     }
+    /** Before sign-in: the consent of [type] with its terms' [subTncId], for the number [msisdn]. */
+    fun saveConsentTnCWithoutLogin(type: ConsentType, subTncId: String, msisdn: String): Observable<Unit> {
+        val request = SaveTnCConsentRequest(type = type.type, consentId = msisdn)
+        return mApi.saveTnCConsentWithoutLogin(subTncId, request).map { }
+    }
+
     fun saveConsentTnC(type:String,msisdn:String? = null):Observable<Unit>{
         // The optional msisdn goes into the request's parameter field.
         val request = SaveTnCConsentRequest(type = type,consentId = msisdn)

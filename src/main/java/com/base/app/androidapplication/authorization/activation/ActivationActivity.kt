@@ -74,7 +74,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
         showLoading()
         // T&C is requested on every create, and GetTncCallback handles the result.
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(getTncFeature(), screenPresenter, "Terms And Conditions"),
+            ActionRecorder.recordItem(getTncFeature(), apmRecorder, "Terms And Conditions"),
             GetTncCallback(this, 26)
         )
     }
@@ -91,7 +91,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
             NetworkExecutor.commonExecute(
                 ActionRecorder.recordItem(
                     getTncFeature(),
-                    screenPresenter,
+                    apmRecorder,
                     "Terms And Conditions"
                 ),
                 GetTncCallback(this, 26)
@@ -105,6 +105,21 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
             }
             tncFragment.show(supportFragmentManager, "activate")
         }
+    }
+
+    // The terms dialog's agree button is enabled while its box is ticked; agreeing saves the consent,
+    // then activates.
+    override fun onCheckTnc() {
+        supportFragmentManager.findFragmentByTag("activate")?.view?.findViewById<android.view.View>(R.id.btn_agree)?.isEnabled = true
+    }
+
+    override fun onCancelCheckingTnc() {
+        supportFragmentManager.findFragmentByTag("activate")?.view?.findViewById<android.view.View>(R.id.btn_agree)?.isEnabled = false
+    }
+
+    override fun onAgree() {
+        (supportFragmentManager.findFragmentByTag("activate") as? TncFragment)?.dismiss()
+        saveConsentTnc(getInputPhoneNumber()) { onActivateClicked() }
     }
 
     fun completeRegistration(phoneNumber: String) {

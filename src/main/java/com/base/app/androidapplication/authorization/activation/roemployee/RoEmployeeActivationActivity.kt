@@ -21,7 +21,7 @@ class RoEmployeeActivationActivity : ActivationActivity() {
     private val userType = "RO_REGULAR"
 
     override fun injectDependencies() {
-        component.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun getTncFeature(): l_2 = contentRepository.getTncFeature("tncsubuseractivation")
@@ -58,8 +58,8 @@ class RoEmployeeActivationActivity : ActivationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // binding exists only after super.onCreate, so these texts must be set after it.
-        binding.tvDescription.text = getString(R.string.title_activation_subuser)
-        binding.tvTitle.text = getString(R.string.desc_activation_subuser)
+        binding.tvDescription.text = getString(R.string.desc_activation_subuser)
+        binding.tvTitle.text = getString(R.string.title_activation_subuser)
     }
 
 }
