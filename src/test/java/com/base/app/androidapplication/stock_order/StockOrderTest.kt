@@ -34,11 +34,11 @@ class StockOrderTest {
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
         val cart = cart(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 1))
-        cart.findViewById<View>(R.id.iv_chevron_cart)!!.performClick()
+        StandIn.tap(cart.findViewById<View>(R.id.iv_chevron_cart)!!)
         val sheet = StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
         assertTrue(StandIn.texts(sheet).containsAll(listOf("Kartu Perdana XL", "Voucher Xtra Combo 10GB")))
         (cart.supportFragmentManager.findFragmentByTag("order_stock_cart") as DialogFragment).dismiss()
-        cart.findViewById<View>(R.id.btn_order)!!.performClick()
+        StandIn.tap(cart.findViewById<View>(R.id.btn_order)!!)
         val confirm = StandIn.next(cart, StockOrderConfirmationActivity::class.java)
         pay(confirm, "112233")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
@@ -55,8 +55,8 @@ class StockOrderTest {
 
         // 3 vouchers at 55,000 cost more than the balance (150,000 at most): the balance can't be picked to pay
         val over = confirmation(home, R.id.physical_order_view, mapOf("Voucher Xtra Combo 10GB" to 3))
-        val picker = pickBalance(over)
-        assertTrue(picker.isAdded && over.selectedPayment == null && !over.binding!!.btnOrder.isEnabled)
+        val (picker, radio) = balanceChoice(over)
+        assertTrue(!radio.isEnabled && picker.isAdded && over.selectedPayment == null && !over.binding!!.btnOrder.isEnabled)
         assertTrue(StandIn.texts(picker.requireView()).contains("Saldo tidak mencukupi"))
 
         // 51 empty vouchers against the day's quota of 50: the cart can't go on
@@ -99,11 +99,11 @@ class StockOrderTest {
     private fun cart(home: MainActivity, tile: Int, items: Map<String, Int>): NewStockOrderCartActivity {
         ActionEnumNavigationUtil.navigate(home, home, R.id.tv_new_stock_request, arrayListOf(), "", "Pesan Stok", home.supportFragmentManager)
         val landing = StandIn.next(home, NewOrderStockLandingActivity::class.java)
-        landing.findViewById<View>(tile)!!.performClick()
+        StandIn.tap(landing.findViewById<View>(tile)!!)
         val cart = StandIn.next(landing, NewStockOrderCartActivity::class.java)
         items.forEach { (name, qty) ->
             val row = StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).contains(name) } }
-            row.findViewById<View>(R.id.btn_buy)!!.performClick()
+            StandIn.tap(row.findViewById<View>(R.id.btn_buy)!!)
             StandIn.views(row, EditText::class.java).first().apply { requestFocus() }.setText(qty.toString())
         }
         return StandIn.show(cart)
@@ -112,25 +112,29 @@ class StockOrderTest {
     /** The confirmation of the order of the landing's [tile] for [items]. */
     private fun confirmation(home: MainActivity, tile: Int, items: Map<String, Int>): StockOrderConfirmationActivity {
         val cart = cart(home, tile, items)
-        cart.findViewById<View>(R.id.btn_order)!!.performClick()
+        StandIn.tap(cart.findViewById<View>(R.id.btn_order)!!)
         return StandIn.next(cart, StockOrderConfirmationActivity::class.java)
     }
 
-    /** Opens the payment picker and taps the balance ("Saldo Dompul"); gives the picker. */
-    private fun pickBalance(confirm: StockOrderConfirmationActivity): DialogFragment {
-        confirm.binding!!.cardPaymentMethod.performClick()
+    /** Opens the payment picker; gives it and the radio of its balance ("Saldo Dompul") row. */
+    private fun balanceChoice(confirm: StockOrderConfirmationActivity): Pair<DialogFragment, RadioButton> {
+        StandIn.tap(confirm.binding!!.cardPaymentMethod)
         val picker = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("payment") as DialogFragment? }
         val method = StandIn.waitFor { picker.view?.let { v -> StandIn.views(v, TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } } }
         val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
-        StandIn.views(row, RadioButton::class.java).first().performClick()
+        return picker to StandIn.views(row, RadioButton::class.java).first()
+    }
+
+    /** Opens the payment picker and taps the balance ("Saldo Dompul"). */
+    private fun pickBalance(confirm: StockOrderConfirmationActivity) {
+        StandIn.tap(balanceChoice(confirm).second)
         StandIn.show(confirm)
-        return picker
     }
 
     /** Pays from the balance and confirms with [pin]; gives the PIN page. */
     private fun pay(confirm: StockOrderConfirmationActivity, pin: String): View {
         pickBalance(confirm)
-        confirm.binding!!.btnOrder.performClick()
+        StandIn.tap(confirm.binding!!.btnOrder)
         val pinPage = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("33")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
         return pinPage
