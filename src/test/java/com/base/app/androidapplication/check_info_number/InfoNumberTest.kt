@@ -36,7 +36,7 @@ class InfoNumberTest {
         assertEquals("XL", info.selectedBrand)
 
         // Its VoLTE registration, once
-        info.mBinding.pkgSubInfoCard.packageInfoVolteValue.performClick()
+        StandIn.tap(info.mBinding.pkgSubInfoCard.packageInfoVolteValue)
         val volte = StandIn.next(info, CheckVolteStatusActivity::class.java)
         StandIn.tap(volte.mBinding.btnRequestVolte)
         StandIn.next(volte, VolteRequestResultActivity::class.java)
