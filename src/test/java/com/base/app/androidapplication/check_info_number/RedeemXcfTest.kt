@@ -68,12 +68,12 @@ class RedeemXcfTest {
         check(info, number)
         StandIn.waitFor { info.mBinding.lRedeemReward.root.takeIf { it.visibility == View.VISIBLE } }
         assertTrue(StandIn.texts(info.mBinding.lRedeemReward.root).toString(), runCatching { info.bonusXcf }.isSuccess)
-        info.mBinding.lRedeemReward.btnRedeem.performClick()
+        StandIn.tap(info.mBinding.lRedeemReward.btnRedeem)
         StandIn.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes))
         val confirm = StandIn.next(info, RedeemXcfConfirmationActivity::class.java)
         val pay = confirm.findViewById<View>(R.id.bt_pay)
         assertTrue(pay.isEnabled)
-        pay.performClick()
+        StandIn.tap(pay)
         val page = StandIn.next(confirm, ReloadPINInputActivity::class.java)
         page.getBinding().pinContent.setOtp(pin)
         StandIn.waitFor { page.isFinishing.takeIf { it } }
