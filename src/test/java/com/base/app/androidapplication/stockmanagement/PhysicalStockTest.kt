@@ -63,7 +63,7 @@ class PhysicalStockTest {
         assertEquals(listOf(2, 2, 1), listOf("6281795000001", "6281795000002", "6281795000003").map { status(it) })
 
         // the picker's history lists the sold cards
-        stock.findViewById<View>(R.id.tool_bar)!!.let { bar -> StandIn.views(bar, android.widget.ImageView::class.java).last { it.hasOnClickListeners() }.performClick() }
+        StandIn.tap(stock.findViewById<View>(R.id.toolbar_iv_right)!!)
         val history = StandIn.next(stock, HistoryStockActivity::class.java)
         StandIn.waitFor { StandIn.texts(history.window.decorView).takeIf { t -> t.any { "6281795000001" in it.replace(" ", "") } } }
         StandIn.show(history)
