@@ -130,7 +130,10 @@ class AxiappMainTabsTest {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
         }
         assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), (0 until pick.adapter.count).map { pick.adapter.getItem(it).toString() })
-        pick.performItemClick(null, 1, 1)
+        // the second product's row, shown in the dialog, is tapped as a user does; its tap reaches the list's item listener
+        val row = StandIn.waitFor { pick.getChildAt(1 - pick.firstVisiblePosition) }
+        StandIn.tap(row)
+        pick.performItemClick(row, 1, pick.getItemIdAtPosition(1))
         showing(form, "15 Poin")
         StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
