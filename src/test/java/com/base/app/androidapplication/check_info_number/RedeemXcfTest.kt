@@ -66,7 +66,7 @@ class RedeemXcfTest {
     /** Checks [number], takes its bonus through the dialog and the confirmation, and enters [pin]. */
     private fun redeem(info: CheckActivePackageActivity, number: String, pin: String): ReloadTransactionResultActivity {
         check(info, number)
-        StandIn.waitFor { info.mBinding.lRedeemReward.root.takeIf { it.visibility == View.VISIBLE } }
+        StandIn.waitFor { info.mBinding.lRedeemReward.btnRedeem.takeIf { it.isShown } }
         assertTrue(StandIn.texts(info.mBinding.lRedeemReward.root).toString(), runCatching { info.bonusXcf }.isSuccess)
         StandIn.tap(info.mBinding.lRedeemReward.btnRedeem)
         StandIn.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes))
