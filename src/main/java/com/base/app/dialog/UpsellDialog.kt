@@ -16,18 +16,23 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
+import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import hn.UpsellButtonClickListener
-import i1.FontResources
-import t8.UpsellDialogBinding
+import com.base.app.CustomTypefaceSpan
+import com.base.app.androidapplication.databinding.DlgUpsellBinding
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class UpsellDialog : DialogFragment() {
 
     companion object {
-        lateinit var mBinding : UpsellDialogBinding
+        lateinit var mBinding : DlgUpsellBinding
     }
+
+    /**
+     * Told the package the user keeps: the upsell package or the old one.
+     */
+    var onPackageChosen: ((UpsellPackageItem) -> Unit)? = null
 
     /**
      * Both package arguments are required: if either is missing, the non-null cast throws.
@@ -66,37 +71,41 @@ class UpsellDialog : DialogFragment() {
             mBinding.tvTitle.visibility = View.VISIBLE
         }
 
-        mBinding.tvHeader.text = header
+        mBinding.tvContent.text = header
         if(!isPulsa) {
             // Line breaks are converted before the bold markup is parsed, so a bold part may span
             // several lines.
-            mBinding.tvUpsellPackage.text = appendBoldText(SpannableStringBuilder(), upselPackage.menu.replace("<br/>","\n"))
-            mBinding.tvOldPackage.text = appendBoldText(SpannableStringBuilder(), oldPackage.menu.replace("<br/>","\n"))
+            mBinding.newPackage.text = appendBoldText(SpannableStringBuilder(), upselPackage.menu.replace("<br/>","\n"))
+            mBinding.oldPackage.text = appendBoldText(SpannableStringBuilder(), oldPackage.menu.replace("<br/>","\n"))
         } else {
-            mBinding.tvUpsellPackage.visibility = View.GONE
-            mBinding.tvOldPackage.visibility = View.GONE
+            mBinding.newPackage.visibility = View.GONE
+            mBinding.oldPackage.visibility = View.GONE
             // Pulsa menus go straight onto the buttons, so <br/> and <bold> tags are not processed
             // here.
-            mBinding.btnUpsellPackage.text = upselPackage.menu
-            mBinding.btnOldPackage.text = oldPackage.menu
+            mBinding.confirmBtn.text = upselPackage.menu
+            mBinding.cancelBtn.text = oldPackage.menu
 
-            val params = mBinding.btnUpsellPackage.layoutParams
+            val params = mBinding.confirmBtn.layoutParams
             if(params is ViewGroup.MarginLayoutParams) {
                 val marginParams = params
                 // The 34dp top margin is only applied when the layout params support margins.
                 marginParams.topMargin = ConvertUtils.dp2px(34.0f)
-                mBinding.btnUpsellPackage.layoutParams = marginParams
+                mBinding.confirmBtn.layoutParams = marginParams
             }
         }
 
-        // The index tells the shared listener which button was tapped: 0 for upsell, 1 for old
-        // package.
-        mBinding.btnUpsellPackage.setOnClickListener (UpsellButtonClickListener(this, 0))
-        mBinding.btnOldPackage.setOnClickListener (UpsellButtonClickListener(this, 1))
+        // The confirm button keeps the upsell package, the cancel button the old one.
+        mBinding.confirmBtn.setOnClickListener { choose(upselPackage) }
+        mBinding.cancelBtn.setOnClickListener { choose(oldPackage) }
 
         activity?.let {
             AnalyticOthers.setScreenName(it, "sell_datapack_screen.upsell_interception")
         }
+    }
+
+    fun choose(pack: UpsellPackageItem) {
+        onPackageChosen?.invoke(pack)
+        dismissAllowingStateLoss()
     }
 
     // Renders the text, styling every <bold>...</bold> part larger and with the medium font
@@ -117,7 +126,7 @@ class UpsellDialog : DialogFragment() {
             d.setSpan(ForegroundColorSpan(Color.parseColor("#333339")), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // The font span is skipped when the fragment has no context, so only the size and
             // colour apply.
-            context?.let { context -> d.setSpan(FontResources.getFont(context, R.font.axiata_medium), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  }
+            context?.let { context -> d.setSpan(fontSpan(context, R.font.axiata_medium), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  }
             sb.append(d)
             return appendBoldText(sb,text.substring(i1+"</bold>".length, text.length))
         } else {
@@ -126,11 +135,14 @@ class UpsellDialog : DialogFragment() {
         }
     }
 
+    fun fontSpan(context: android.content.Context, font: Int) =
+        CustomTypefaceSpan("").apply { newType = ResourcesCompat.getFont(context, font)!! }
+
     fun createStyledText(text :String) : SpannableString{
         val d = SpannableString(text)
         d.setSpan(AbsoluteSizeSpan(16, true), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         d.setSpan(ForegroundColorSpan(Color.parseColor("#333339")), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        context?.let { context -> d.setSpan(FontResources.getFont(context, R.font.axiata_book), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  }
+        context?.let { context -> d.setSpan(fontSpan(context, R.font.axiata_book), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  }
 
         return d
     }

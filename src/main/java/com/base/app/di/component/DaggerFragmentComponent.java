@@ -292,6 +292,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   @Override
+  public void inject(com.base.app.androidapplication.selldatapack.list_category.PackageCategoryForInjectPVFragment fragment) {
+    fragment.contentRepo = Preconditions.checkNotNullFromComponent(appComponent.contentRepository());
+  }
+
+  @Override
   public void inject(TransactionInvoiceFragment fragment) {
     injectTransactionInvoiceFragment(fragment);
   }

@@ -77,6 +77,7 @@ interface FragmentComponent {
     fun inject(target: EWalletInquiryFragment)
     fun inject(target: TransferMBAFragment)
     fun inject(target: PurchaseHistoryFragment)
+    fun inject(target: com.base.app.androidapplication.selldatapack.list_category.PackageCategoryForInjectPVFragment)
     fun inject(target: SaleHistoryFragment)
     /**
      * The history screen and its download screen are separate types with separate entries. Adding

@@ -495,6 +495,18 @@ class ContentRepository @Inject constructor(
         ).map { PackageItemVmodel.transferProfiling(it.result?.data.orEmpty()) }
     }
 
+    /**
+     * Like getPackageListFilter, for a voucher the outlet injects itself (PV): no buyer number.
+     */
+    fun getProductCategoryForPV(
+        brand: String, minPrice: String?, maxPrice: String?, minDompulPrice: String?, maxDompulPrice: String?,
+        minQuota: String?, maxQuota: String?, productCategories: String?, minPeriod: String?, maxPeriod: String?,
+        sortBy: String?, sortOrder: String?
+    ): Observable<List<PackageItemVmodel>> = getPackageListFilter(
+        "", brand, minPrice, maxPrice, minDompulPrice, maxDompulPrice, minQuota, maxQuota, productCategories,
+        minPeriod, maxPeriod, sortBy, sortOrder
+    )
+
     fun getNewProductConfig(): Observable<List<NewProductConfigResponse>> {
         return mApi.getNewProductConfig("new_product")
             .map { it.result?.data.orEmpty() }

@@ -29,6 +29,29 @@ class PackageSortState(
         return filters
     }
 
+    /**
+     * Clears one filter of selectedFilters: unchecks the package name, or opens the range.
+     */
+    fun remove(filter: Pair<Int, String>) {
+        when (filter.first) {
+            0 -> nameFilters = nameFilters.map {
+                if (it.name == filter.second) PackageFilterItem(it.name, false) else it
+            }
+            1 -> {
+                priceStart = 0L
+                priceEnd = 0L
+            }
+            2 -> {
+                quotaStart = 0L
+                quotaEnd = 0L
+            }
+            4 -> {
+                periodStart = 0L
+                periodEnd = 0L
+            }
+        }
+    }
+
     private fun range(start: Long, end: Long): String = when {
         end <= 0 -> "> $start"
         start <= 0 -> "< $end"

@@ -10,11 +10,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import com.base.app.axiapp.data.repository.AxiappRewardRepositoryImpl
-import adapter.PackagesPagerAdapter
-import tabs.TabMediator
+import androidx.core.content.res.ResourcesCompat
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
+import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryForPvBinding
-import callback.ResultCallback
 import com.base.app.Utils.setMoeContext
 
 class PackageCategoryForInjectPVActivity : BaseActivity() {
@@ -29,13 +28,13 @@ class PackageCategoryForInjectPVActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
-        presenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName(javaClass.simpleName)
+        apmRecorder.loadUserName()
         _binding = ActivityPackageCategoryForPvBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        presenter.renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Isi Paket - Landing")
 
         val tabTitles = arrayOf("xl", "axis")
@@ -51,11 +50,10 @@ class PackageCategoryForInjectPVActivity : BaseActivity() {
         // Keeps every brand page alive off screen. With two tab titles, both fragments stay
         // created, so switching tabs does not rebuild them.
         binding.vpPackage.offscreenPageLimit = tabTitles.size
-        binding.vpPackage.adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments)
-        TabMediator(
-            binding.tabLayout, binding.vpPackage,
-            ResultCallback(11, tabTitles)
-        ).attach()
+        binding.vpPackage.adapter = StockPagerAdapter(supportFragmentManager, lifecycle, fragments)
+        TabLayoutMediator(binding.tabLayout, binding.vpPackage) { tab, position ->
+            tab.text = tabTitles[position]
+        }.attach()
         // Swiping is disabled, so the page changes only through the tabs.
         binding.vpPackage.isUserInputEnabled = false
 
@@ -63,7 +61,7 @@ class PackageCategoryForInjectPVActivity : BaseActivity() {
         // If there is no stored "USER" profile or the font fails to load, the label keeps its
         // layout text.
         profileInfo?.let {
-            AxiappRewardRepositoryImpl.getFont(
+            ResourcesCompat.getFont(
                 this,
                 R.font.axiata_bold
             )?.let { typeface ->

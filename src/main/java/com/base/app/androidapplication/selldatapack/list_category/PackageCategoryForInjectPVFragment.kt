@@ -1,42 +1,44 @@
 package com.base.app.androidapplication.selldatapack.list_category
 
 import com.base.app.apm.recordItem
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import actions.FragmentRef
-import badge.FilterBadgeHelper
-import callbacks.PackageCategoryCallback
-import callbacks.PackageCategoryClickListener
-import callbacks.PackageCategoryRefreshListener
-import callbacks.PackageCategoryResultCallback
-import category.LoadStockCreator
-import categorylist.CategoryListCallback
+import com.base.app.analytic.selldatapack.SelldatapackAnalytic
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailTncActivity
+import com.base.app.androidapplication.selldatapack.list_category.adapter.NewProductAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.groupsOf
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageGroupingAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageSelectedFilterAdapter
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
+import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapter
+import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapterListener
+import com.base.app.androidapplication.selldatapack.qr_package.QrCreateActivity
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.NewProductConfigResponse
+import com.base.app.network.response.ProductCategoryProfilingResponse
+import com.base.app.vmodel.PackageItemVmodel
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.toSafeInt
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterTypeItem
 import com.base.app.base.BaseFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import comparators.SortComparator
 import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBinding
 import com.base.app.Utils.hide
-import extensions.isConnected
 import com.base.app.Utils.show
-import extensions.toIntOrZero
-import filterchips.ExchangeCuanHotAdapter
-import filterchips.SearchAdapter
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
-import grouping.GroupAdapter
 import javax.inject.Inject
-import productconfig.SearchResultCallback
-import productlist.PhoneInputListener
 import com.base.app.network.repository.ContentRepository
-import selectable.SelectableListAdapter
-import selection.PackageCategoryItem
 import com.base.app.Utils.orZero
 import com.base.app.firebase.RemoteConfigUtils
 
@@ -46,11 +48,11 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
     lateinit var contentRepo: ContentRepository
 
     private var pendingValue = emptyList<Any>()
-    private val groupingAdapter = SelectableListAdapter<PackageCategoryItem>(1, PackageCategoryCallback(this, 4))
-    private val categoryAdapter = GroupAdapter<LoadStockCreator>(null, layoutId = R.layout.layout_package_category_item, variableId = 17)
-    private var filterAdapter = SearchAdapter(10)
-    private var selectedFilterAdapter = ExchangeCuanHotAdapter<Pair<Int, String>>(1)
-    private val packageAdapter = PhoneInputListener()
+    private val groupingAdapter = PackageGroupingAdapter { updateGrouping() }
+    private val categoryAdapter = PackageCategoryAdapter(R.layout.layout_package_category_item)
+    private var filterAdapter = NewProductAdapter(10)
+    private var selectedFilterAdapter = PackageSelectedFilterAdapter { removeFilter(it) }
+    private val packageAdapter = PackageSearchAdapter(R.layout.layout_package_search_result)
 
     private var filterState: PackageSortState? = null
     /**
@@ -58,8 +60,8 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
      * UninitializedPropertyAccessException.
      */
     private lateinit var _binding: FragmentPackageForInjectPvBinding
-    private var allCategories: List<LoadStockCreator> = emptyList()
-    private var groupCategories: List<LoadStockCreator> = emptyList()
+    private var allCategories: List<ProductCategoryProfilingResponse> = emptyList()
+    private var groupCategories: List<ProductCategoryProfilingResponse> = emptyList()
     private var brand: String = ""
 
     private val binding get() = _binding
@@ -90,8 +92,8 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             filterState = PackageSortState()
 
             // Setup Filter Button; the second listener replaces the first
-            binding.layoutFilter.root.setOnClickListener(PackageCategoryClickListener(this, 0))
-            binding.layoutFilter.root.setOnClickListener(PackageCategoryClickListener(this, 1))
+            binding.layoutFilter.root.setOnClickListener { showFilterDialogPrimary() }
+            binding.layoutFilter.root.setOnClickListener { showFilterDialogSecondary() }
 
             // Setup RecyclerView for grouping chips
             binding.recyclerViewGrouping.apply {
@@ -101,26 +103,38 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
                     false
                 )
                 adapter = groupingAdapter
-                groupingAdapter.attachTo(binding.recyclerViewGrouping)
+                groupingAdapter.bindToRecyclerView(binding.recyclerViewGrouping)
             }
 
             // Setup RecyclerView for categories
             binding.recyclerViewCategory.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = categoryAdapter
-                categoryAdapter.onItemClick = PackageCategoryRefreshListener(this@PackageCategoryForInjectPVFragment)
-                categoryAdapter.attachTo(binding.recyclerViewCategory)
+                categoryAdapter.setOnItemClickListener { _, _, position ->
+                    categoryAdapter.getItem(position)?.let { openCategory(it) }
+                }
+                categoryAdapter.bindToRecyclerView(binding.recyclerViewCategory)
             }
 
             // Setup SwipeRefreshLayout
             binding.swipeRefreshLayout.apply {
-                setOnRefreshListener(PackageCategoryRefreshListener(this@PackageCategoryForInjectPVFragment))
+                setOnRefreshListener { loadCategories(true) }
             }
 
             // Setup horizontal RecyclerView for the filter adapter
-            filterAdapter = SearchAdapter(10).apply {
-                onSearchChanged = PackageCategoryCallback(this@PackageCategoryForInjectPVFragment, 1)
-                onSearchCleared = PackageCategoryCallback(this@PackageCategoryForInjectPVFragment, 2)
+            // A new product opens its Bebas Puas builder for the voucher; its terms open on the terms page.
+            filterAdapter = NewProductAdapter(10).apply {
+                itemClick = { config ->
+                    startActivity(
+                        Intent(requireContext(), PackageCustomizerActivity::class.java)
+                            .putExtra("intent_data", config)
+                            .putExtra("intent_data_brand", brand)
+                            .putExtra("is_inject_pv", true)
+                    )
+                }
+                onTcClick = { config ->
+                    startActivity(Intent(requireContext(), PackageDetailTncActivity::class.java).putExtra("DATA_CONTENT", config.description))
+                }
             }
             binding.rvFilter.apply {
                 layoutManager = LinearLayoutManager(
@@ -132,30 +146,40 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             }
 
             // Setup Selected Filter adapter
-            selectedFilterAdapter = ExchangeCuanHotAdapter<Pair<Int, String>>(1).apply {
-                onRemove = PackageCategoryCallback(this@PackageCategoryForInjectPVFragment, 3)
-            }
+            selectedFilterAdapter = PackageSelectedFilterAdapter { removeFilter(it) }
             // A missing or blank USER_TYPE is treated as RO_REGULAR.
             val role = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
-            packageAdapter.isRegularUser = role == "RO_REGULAR"
+            packageAdapter.setIsRoRegular(role == "RO_REGULAR")
 
-            packageAdapter.isQrActive =
-                RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
+            packageAdapter.setIsQrActive(
+                RemoteConfigUtils.getBoolean("is_active_qr_selldatapack"))
 
-            packageAdapter.fragmentRef = FragmentRef(8, this)
+            // A found package opens its detail, which injects it into a voucher; its QR button makes its QR.
+            packageAdapter.listener = object : PackageSearchAdapterListener {
+                override fun onItemClick(item: PackageItemVmodel, index: Int) = openPackageDetail(item)
+
+                override fun onDetailClick(item: PackageItemVmodel, index: Int) = openPackageDetail(item)
+
+                override fun onCreateQrClick(item: PackageItemVmodel, index: Int) {
+                    startActivity(Intent(requireContext(), QrCreateActivity::class.java).putExtra("QR_PACKAGE_DATA", item))
+                }
+            }
 
             // Setup RecyclerView for packages
             binding.rvResult.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = packageAdapter
-                packageAdapter.attachTo(binding.rvResult)
+                packageAdapter.bindToRecyclerView(binding.rvResult)
             }
 
             // The product config request is skipped for IS_RO_MINI users.
             if (!CacheManager.getBoolean("IS_RO_MINI")) {
-                val packageName = brand
-                NetworkExecutor.commonExecute(contentRepo.newProductConfig,
-                    SearchResultCallback(this, packageName, 9)
+                NetworkExecutor.commonExecute(contentRepo.getNewProductConfig(),
+                    object : BaseSubscriberInterface<List<NewProductConfigResponse>>() {
+                        override fun onNext(t: List<NewProductConfigResponse>) {
+                            filterAdapter.setNewData(t)
+                        }
+                    }
                 )
             }
 
@@ -163,10 +187,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             // This is set after loadCategories starts, so the indicator shows while the first load
             // is pending.
             binding.swipeRefreshLayout.isRefreshing = true
-        } ?: BaseFragment.showOkDialog(
-            this@PackageCategoryForInjectPVFragment,
-            getString(R.string.missing_parameter)
-        )
+        } ?: showOkDialog(getString(R.string.missing_parameter))
     }
 
     fun updateGrouping() {
@@ -174,7 +195,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         // the empty state just shown.
         if (groupingAdapter.data.isEmpty()) {
             showEmptyState(message = null, subMessage = null)
-            categoryAdapter.submitList(emptyList())
+            categoryAdapter.setNewData(emptyList())
             binding.llGrouping.hide()
             return
         }
@@ -183,15 +204,15 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         // when nothing matches, so the call must come first.
         updateEmptyState()
 
-        val selectedGroup = groupingAdapter.selection
+        val selectedGroup = groupingAdapter.selectedGroup
 
         // A blank or missing selection value shows every category, sorted, rather than an empty
         // filter result.
-        if (!selectedGroup?.value.isNullOrBlank()) {
-            filterCategoriesByGroup(groupingAdapter.selection?.value.orEmpty())
+        if (!selectedGroup?.name.isNullOrBlank()) {
+            filterCategoriesByGroup(groupingAdapter.selectedGroup?.name.orEmpty())
         } else {
-            categoryAdapter.submitList(
-                allCategories.sortedWith(SortComparator(23))
+            categoryAdapter.setNewData(
+                allCategories.sortedBy { it.categoryPosition.toSafeInt() }
             )
         }
 
@@ -209,7 +230,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
                 .orEmpty()
                 .contains(groupName.trim().lowercase())
         }
-        categoryAdapter.submitList(filtered)
+        categoryAdapter.setNewData(filtered)
 
         if (filtered.isEmpty()) showEmptyState(message = null, subMessage = null)
     }
@@ -219,7 +240,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         binding.recyclerViewCategory.hide()
         binding.rvResult.show()
 
-        val selectedGroup = groupingAdapter.selection
+        val selectedGroup = groupingAdapter.selectedGroup
 
         // This uses groupCategories, not allCategories, with the same matching rule as
         // filterCategoriesByGroup. With no selection the list is empty, so no category parameter
@@ -230,7 +251,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
                     ?.split(";")
                     ?.map { name -> name.trim().lowercase() }
                     .orEmpty()
-                    .contains(selectedGroup.value.trim().lowercase())
+                    .contains(selectedGroup.name.trim().lowercase())
             }
         } else emptyList()
 
@@ -271,20 +292,42 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
                 filterState?.sortItem?.sortParam,
                 filterState?.sortItem?.sortOrder
             ),
-            PackageCategoryResultCallback(this)
+            object : BaseSubscriberInterface<List<PackageItemVmodel>>() {
+                override fun onNext(t: List<PackageItemVmodel>) {
+                    binding.swipeRefreshLayout.isRefreshing = false
+                    packageAdapter.setNewData(t)
+                    if (t.isEmpty()) showEmptyState() else updateEmptyState()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    showEmptyState(message = message)
+                }
+            }
         )
     }
 
     fun loadCategories(isRefresh: Boolean) {
-        if (!isConnected()){
+        if (!isRoMini()){
             // The list is cleared before the request, so filtering and the filter dialog see no
             // categories until new data arrives.
             allCategories = emptyList()
-            val contentRequest = contentRepo.getProfilingCategoryList(isRefresh,brand,true)
+            val contentRequest = contentRepo.getProfilingCategoryList(isRefresh,brand)
             NetworkExecutor.commonExecute(
                 if (!isRefresh) contentRequest.recordItem(apmRecorder, "Product Categories")
                 else contentRequest,
-                CategoryListCallback(this, 6)
+                object : BaseSubscriberInterface<List<ProductCategoryProfilingResponse>>() {
+                    override fun onNext(t: List<ProductCategoryProfilingResponse>) {
+                        binding.swipeRefreshLayout.isRefreshing = false
+                        allCategories = t
+                        groupCategories = t
+                        groupingAdapter.setGroups(groupsOf(t))
+                        updateGrouping()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        showEmptyState()
+                    }
+                }
             )
         }
     }
@@ -296,7 +339,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         packageNames.sort()
 
         PackageFilterFragment.newInstance(
-            packageNames, filterState?.priceType.toIntOrZero(),
+            packageNames, filterState?.priceType.orZero(),
             filterState?.priceStart.orZero(),
             filterState?.priceEnd.orZero(),
             filterState?.quotaStart.orZero(),
@@ -306,14 +349,14 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             filterState?.periodEnd.orZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
-                PackageFilterTypeItem(PackageFilterType.Price, 4),
-                PackageFilterTypeItem(PackageFilterType.Quota, 6),
-                PackageFilterTypeItem(PackageFilterType.Period, 6)
+                PackageFilterTypeItem(PackageFilterType.Price),
+                PackageFilterTypeItem(PackageFilterType.Quota),
+                PackageFilterTypeItem(PackageFilterType.Period)
             )
         ).apply {
             // Both dialog builders pass the same state and filter types. They differ only in the
             // callback code: 0 here, 5 in showFilterDialogSecondary.
-            onApplyListener = PackageCategoryCallback(this@PackageCategoryForInjectPVFragment, 0)
+            onApplyListener = { updateFilterState(it) }
             show(childFragmentManager, "filter")
         }
     }
@@ -323,7 +366,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         packageNames.sort()
 
         PackageFilterFragment.newInstance(
-            packageNames, filterState?.priceType.toIntOrZero(),
+            packageNames, filterState?.priceType.orZero(),
             filterState?.priceStart.orZero(),
             filterState?.priceEnd.orZero(),
             filterState?.quotaStart.orZero(),
@@ -333,20 +376,47 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             filterState?.periodEnd.orZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
-                PackageFilterTypeItem(PackageFilterType.Price, 4),
-                PackageFilterTypeItem(PackageFilterType.Quota, 6),
-                PackageFilterTypeItem(PackageFilterType.Period, 6)
+                PackageFilterTypeItem(PackageFilterType.Price),
+                PackageFilterTypeItem(PackageFilterType.Quota),
+                PackageFilterTypeItem(PackageFilterType.Period)
             ),
         ).apply {
-            onApplyListener = PackageCategoryCallback(this@PackageCategoryForInjectPVFragment, 5)
+            onApplyListener = { updateFilterState(it) }
             show(childFragmentManager, "filter")
         }
+    }
+
+    fun removeFilter(filter: Pair<Int, String>) {
+        val state = filterState ?: return
+        state.remove(filter)
+        updateFilterState(state)
+    }
+
+    /**
+     * A category lists the packages that may be injected into a voucher.
+     */
+    fun openCategory(item: ProductCategoryProfilingResponse) {
+        startActivity(
+            Intent(requireContext(), PackageListDetailActivity::class.java)
+                .putExtra("DATA_BRAND", brand)
+                .putExtra("DATA_PRODUCT_CATEGORY", item.productCategory)
+                .putExtra("IS_INJECT_PV", true)
+        )
+    }
+
+    fun openPackageDetail(item: PackageItemVmodel) {
+        startActivity(
+            Intent(requireContext(), PackageDetailActivity::class.java)
+                .putExtra("PACKAGEDETAILACTIVITY_TYPE", 1)
+                .putExtra("PACKAGEDETAILACTIVITY_DATA", item)
+                .putExtra("is_inject_pv", true)
+        )
     }
 
     fun updateFilterState(newState: PackageSortState?) {
         this.filterState = newState
 
-        selectedFilterAdapter.submitList(newState?.selectedFilters().orEmpty())
+        selectedFilterAdapter.setFilters(newState?.selectedFilters().orEmpty())
 
         // With at least one selected filter, results come from the server into rvResult. Otherwise
         // the local category list is shown and the refresh indicator is stopped here, since no
@@ -379,7 +449,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
     }
 
     private fun updateFilterBadge() {
-        val groupCount     = if (groupingAdapter.selection != null) 1 else 0
+        val groupCount     = if (groupingAdapter.selectedGroup != null) 1 else 0
         // Entries whose type is 0 are not counted in the badge. A selected group adds exactly one.
         val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.orZero()
         val totalFilter    = filterCount + groupCount
@@ -408,14 +478,14 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
                     else -> Unit
                 }
             }
-            FilterBadgeHelper.show(
+            SelldatapackAnalytic.trackFilter(
                 requireContext(),
                 true,
                 hasPrice, hasQuota, hasPeriod,
                 priceVal, quotaVal, periodVal
             )
         } else {
-            FilterBadgeHelper.clear(requireContext())
+            SelldatapackAnalytic.trackFilterReset(requireContext())
         }
     }
 
@@ -423,7 +493,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         val resolvedIcon = iconRes ?: R.drawable.ic_empty_package
         // A caller's message wins. Otherwise the text depends on connectivity at the moment this
         // runs.
-        val resolvedMessage = message ?: if (!isConnected())
+        val resolvedMessage = message ?: if (!isRoMini())
             "Mohon maaf terjadi kesalahan saat memuat daftar produk" else getString(R.string.empty_state_isi_paket)
         // IS_RO_MINI users get an empty sub-message, which the last line hides.
         val resolvedSubMessage = subMessage ?: if(!CacheManager.getBoolean("IS_RO_MINI"))

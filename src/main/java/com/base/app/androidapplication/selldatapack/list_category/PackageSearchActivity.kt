@@ -97,6 +97,7 @@ import com.base.app.androidapplication.profile.accountsettings.AccountDocumentAc
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryAdapter
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryGroup
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageGroupingAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.groupsOf
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageSelectedFilterAdapter
 import com.base.app.androidapplication.profile.ProfileActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
@@ -418,23 +419,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
      */
     fun removeFilter(filter: Pair<Int, String>) {
         val state = filterState ?: return
-        when (filter.first) {
-            0 -> state.nameFilters = state.nameFilters.map {
-                if (it.name == filter.second) PackageFilterItem(it.name, false) else it
-            }
-            1 -> {
-                state.priceStart = 0L
-                state.priceEnd = 0L
-            }
-            2 -> {
-                state.quotaStart = 0L
-                state.quotaEnd = 0L
-            }
-            4 -> {
-                state.periodStart = 0L
-                state.periodEnd = 0L
-            }
-        }
+        state.remove(filter)
         applyFilter(state)
     }
 
@@ -929,20 +914,6 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
             showEmptyState(null, null, null)
         }
     }
-
-    /**
-     * The groups named in the categories' categoryGroupName (";"-separated), once each whatever
-     * their case, in the order of their categoryGroupPosition.
-     */
-    fun groupsOf(categories: List<ProductCategoryProfilingResponse>): List<PackageCategoryGroup> =
-        categories.flatMap { item ->
-            val position = item.categoryGroupPosition.orEmpty().trim().toSafeInt()
-            item.categoryGroupName.orEmpty().split(";")
-                .map { it.trim() }
-                .filter { it.isNotEmpty() }
-                .map { PackageCategoryGroup(it, position) }
-        }.distinctBy { it.name.lowercase(Locale.ROOT) }
-            .sortedBy { it.position }
 
     /**
      * A category lists its packages for the numbers of this screen.
