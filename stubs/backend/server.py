@@ -3671,6 +3671,7 @@ ROUTES = {
         ("GET", r"/v2/content/profiling/productcategoriesv2", categories),
         ("GET", r"/v3/content/profiling/product-item-list/filter", filter_products),
         ("GET", r"/v3/content/profiling/product-item-list", product_items),
+        ("GET", r"/v3/content/profiling/product-item-list-pv", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
         ("GET", r"/v1/content/api/rocare(miniro|)featureinfo", care_feature_info),
