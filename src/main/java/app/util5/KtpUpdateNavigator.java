@@ -1,6 +1,7 @@
 package app.util5;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.base.app.androidapplication.profile.accountsettings.KtpUpdateActivity;
 
@@ -9,6 +10,6 @@ public abstract class KtpUpdateNavigator {
    * Passes the caller's context on unchanged, together with KtpUpdateActivity.class.
    */
   public static void launchKtpUpdate(Context context) {
-    O6.k_2.C(context, KtpUpdateActivity.class);
+    context.startActivity(new Intent(context, KtpUpdateActivity.class));
   }
 }

@@ -2137,6 +2137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_reload_transaction_detail is invalid. Received: " + tag);
       }
+      case 195: {
+        if ("layout/activity_request_balance_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRequestBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_request_balance is invalid. Received: " + tag);
+      }
       case 196: {
         if ("layout/activity_request_balance_result_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBindingImpl(component, view);

@@ -22,6 +22,12 @@ public abstract class ActivityRequestBalanceBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout checkInfoTip;
     @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clInputForm;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clStockError;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clTnc;
+    @NonNull
     public final android.widget.LinearLayout orderInfoPanel;
     @NonNull
     public final android.widget.LinearLayout panelFinalPrice;
@@ -54,6 +60,9 @@ public abstract class ActivityRequestBalanceBinding extends ViewDataBinding {
         , com.base.app.widget.input.W2WQuotaBJView bj5
         , com.base.app.widget.buttons.XLButton bottomTopUp
         , android.widget.LinearLayout checkInfoTip
+        , androidx.constraintlayout.widget.ConstraintLayout clInputForm
+        , androidx.constraintlayout.widget.ConstraintLayout clStockError
+        , androidx.constraintlayout.widget.ConstraintLayout clTnc
         , android.widget.LinearLayout orderInfoPanel
         , android.widget.LinearLayout panelFinalPrice
         , com.base.app.widget.input.W2WQuotaPOView po
@@ -65,6 +74,9 @@ public abstract class ActivityRequestBalanceBinding extends ViewDataBinding {
         this.bj5 = bj5;
         this.bottomTopUp = bottomTopUp;
         this.checkInfoTip = checkInfoTip;
+        this.clInputForm = clInputForm;
+        this.clStockError = clStockError;
+        this.clTnc = clTnc;
         this.orderInfoPanel = orderInfoPanel;
         this.panelFinalPrice = panelFinalPrice;
         this.po = po;

@@ -22,8 +22,8 @@ public class ActivityRequestBalanceBindingImpl extends ActivityRequestBalanceBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 3 to 11 are views with ids. Slot 0 is the root and slots 1 and 2 are bound views
-        // without ids; the array size of 12 covers slots 0 to 11.
+        // Slots 3 to 14 are views with ids. Slot 0 is the root and slots 1 and 2 are bound views
+        // without ids; the array size of 15 covers slots 0 to 14.
         sViewsWithIds.put(R.id.scroll_view, 3);
         sViewsWithIds.put(R.id.order_info_panel, 4);
         sViewsWithIds.put(R.id.bj5, 5);
@@ -33,6 +33,9 @@ public class ActivityRequestBalanceBindingImpl extends ActivityRequestBalanceBin
         sViewsWithIds.put(R.id.check_info_tip, 9);
         sViewsWithIds.put(R.id.root_tip, 10);
         sViewsWithIds.put(R.id.bottom_top_up, 11);
+        sViewsWithIds.put(R.id.cl_input_form, 12);
+        sViewsWithIds.put(R.id.cl_stock_error, 13);
+        sViewsWithIds.put(R.id.cl_tnc, 14);
     }
     // views
     @NonNull
@@ -43,7 +46,7 @@ public class ActivityRequestBalanceBindingImpl extends ActivityRequestBalanceBin
     public final com.base.app.widget.CenterLineTextView mboundView2;
     public long mDirtyFlags = -1L;
     public ActivityRequestBalanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityRequestBalanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: 0 is originalTotalPrice and 1 is finalTotalPrice, matching onFieldChange
@@ -53,6 +56,9 @@ public class ActivityRequestBalanceBindingImpl extends ActivityRequestBalanceBin
             , (com.base.app.widget.input.W2WQuotaBJView) bindings[5]
             , (com.base.app.widget.buttons.XLButton) bindings[11]
             , (android.widget.LinearLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[8]
             , (com.base.app.widget.input.W2WQuotaPOView) bindings[7]

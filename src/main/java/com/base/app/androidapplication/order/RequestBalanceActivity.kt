@@ -10,19 +10,18 @@ import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRequestBalanceBinding
-import ta.RequestBalanceData
-import xy.parseNumber
+import com.base.app.Utils.toSafeLong
 
 class RequestBalanceActivity : BaseActivity() {
 
     private lateinit var binding: ActivityRequestBalanceBinding
-    private val requestData = RequestBalanceData()
+    private val requestData = RequestBalanceVmodel()
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance)
-        binding.setViewModel(requestData)
+        binding.setModel(requestData)
         binding.bj5.setOnMyStatusListener { refreshSubmitState() }
         binding.bj10.setOnMyStatusListener({ refreshSubmitState() })
         binding.po.setOnMyStatusListener({refreshSubmitState()})
@@ -53,7 +52,7 @@ class RequestBalanceActivity : BaseActivity() {
             val amountPO = binding.po.units
             // The total is stored as formatted text, so it is parsed back into a number before
             // being passed on.
-            val totalPrice = requestData.totalPrice.get().parseNumber()
+            val totalPrice = requestData.finalTotalPrice.get().orEmpty().toSafeLong()
             val intentToPin = Intent(this@RequestBalanceActivity, ReloadPINInputActivity::class.java).apply {
                 putExtra("DATA_AMOUNT_BJ5", amountBj5)
                 putExtra("DATA_AMOUNT_BJ10", amountBj10)
