@@ -2920,7 +2920,19 @@ def axi_otp_validate(state, m, body, token):
     if email is None or body.get("otp") != otp or time.time() > expires:
         return 403, {"type": "INVALID_OTP", "message": "Kode OTP salah"}
     del state.axi_otps[body["token"]]
+    state.axi_resets = getattr(state, "axi_resets", {})
+    state.axi_resets[email] = time.time() + OTP_TTL
     return 200, {"accessToken": secrets.token_hex(16), "result": True}
+
+
+def axi_reset_pin(state, m, body, token):
+    """A forgotten PIN's new PIN (sent as the bearer) for the e-mail (the body's token) whose OTP was just
+    checked, once; the old PIN no longer signs in."""
+    email = ((body or {}).get("token") or "").strip().lower()
+    if getattr(state, "axi_resets", {}).pop(email, 0) < time.time() or not token:
+        return 403, {"type": "INVALID_OTP", "message": "Verifikasi OTP terlebih dahulu"}
+    state.seed["frontliners"][email]["pin"] = token
+    return 200, {}
 
 
 # --- axiapp (frontliner app): point redemptions: merchants, nominals, the account's inquiry
@@ -3572,6 +3584,7 @@ ROUTES = {
         ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
         ("POST", r"/otp/request", axi_otp_request),
         ("POST", r"/otp/validate", axi_otp_validate),
+        ("POST", r"/users/reset-pin", axi_reset_pin),
         ("GET", r"/merchants", axi_merchants),
         ("GET", r"/campaigns/nominals", axi_nominals),
         ("POST", r"/redemptions/([^/]+)/inquiry", axi_redemption_inquiry),

@@ -55,6 +55,8 @@ class AxiappOtpVerificationActivity : BaseActivity() {
      */
     private val isResendRequest: Boolean by lazy { intent.getBooleanExtra("is_resend_request", false) }
     private val token: String by lazy { intent.getStringExtra("token").orEmpty() }
+    /** A forgotten PIN's OTP: the screen that asked for it sets the new PIN once the code is right. */
+    private val isForgotPin: Boolean by lazy { intent.getBooleanExtra("is_forgot_pin", false) }
 
     override fun inject(holder: ActivityComponentHolder) {
         val injector = holder.component
@@ -127,7 +129,10 @@ class AxiappOtpVerificationActivity : BaseActivity() {
         }
         viewModel.validationState.observe(this) {
             when (it.status) {
-                Status.SUCCESS -> {
+                Status.SUCCESS -> if (isForgotPin) {
+                    setResult(RESULT_OK)
+                    finish()
+                } else {
                     sessionManager.setAppSource("verify_email")
                     sessionManager.setType("CreateLogin")
                     Intent(this, AxiappRegistrationActivity::class.java).apply {

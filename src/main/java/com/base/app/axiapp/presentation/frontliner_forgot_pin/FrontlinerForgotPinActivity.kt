@@ -2,6 +2,7 @@ package com.base.app.axiapp.presentation.frontliner_forgot_pin
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -12,6 +13,7 @@ import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.model.response.otp_request.OtpRequestResponse
+import com.base.app.axiapp.presentation.axiapp_common_pin_input.AxiappCommonPinInputActivity
 import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationActivity
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.AxiataInputListener
@@ -19,6 +21,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerForgotPinBinding
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -29,11 +32,26 @@ import com.base.app.axiapp.di.ActivityComponentHolder
 class FrontlinerForgotPinActivity : BaseActivity() {
     private val binding: ActivityFrontlinerForgotPinBinding by contentView(R.layout.activity_frontliner_forgot_pin)
     private val viewModel: FrontlinerForgotPinViewModel by viewModels { viewModelFactory }
-    // Once the OTP step is over, this screen closes and returns to the screen that opened it.
+    private var newPin: String? = null
+    // The checked OTP asks for the new PIN, then its confirmation; a matching pair resets the PIN,
+    // a differing one is shown and the reset starts again from the e-mail.
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { _ ->
-        finish()
+    ) { result ->
+        val pin = result.data?.getStringExtra(AxiappCommonPinInputActivity.EXTRA_PIN)
+        if (result.resultCode != RESULT_OK) return@registerForActivityResult
+        when {
+            pin == null -> { newPin = null; askPin(R.string.text_pin_baru) }
+            newPin == null -> { newPin = pin; askPin(R.string.text_konfirmasi_pin_baru) }
+            pin == newPin -> viewModel.resetPin(binding.etEmail.getPlainText(), pin)
+            else -> { binding.tvPinError.text = getString(R.string.error_pin_not_same); binding.tvPinError.visible() }
+        }
+    }
+
+    private fun askPin(title: Int) {
+        resultLauncher.launch(Intent(this, AxiappCommonPinInputActivity::class.java)
+            .putExtra(AxiappCommonPinInputActivity.EXTRA_TITLE, getString(R.string.change_pin))
+            .putExtra(AxiappCommonPinInputActivity.EXTRA_SUBTITLE, getString(title)))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,10 +100,13 @@ class FrontlinerForgotPinActivity : BaseActivity() {
 
                 is ResultSuccess -> {
                     hideLoading()
-                    // On success the OTP sent to the e-mail is checked next, by the request's token.
-                    resultLauncher.launch(Intent(this, AxiappOtpVerificationActivity::class.java)
+                    // On success the OTP sent to the e-mail is checked next, by the request's token;
+                    // the reset's answer carries none, and the sign-in takes the new PIN.
+                    if (result.data is OtpRequestResponse) resultLauncher.launch(Intent(this, AxiappOtpVerificationActivity::class.java)
                         .putExtra("email", binding.etEmail.getPlainText())
-                        .putExtra("token", (result.data as? OtpRequestResponse)?.token))
+                        .putExtra("token", (result.data as? OtpRequestResponse)?.token)
+                        .putExtra("is_forgot_pin", true))
+                    else Toast.makeText(this, R.string.reset_pin_success_desc, Toast.LENGTH_LONG).show().also { finish() }
                 }
 
                 else -> {}

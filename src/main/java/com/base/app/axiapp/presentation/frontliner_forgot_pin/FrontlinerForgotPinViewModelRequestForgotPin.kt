@@ -11,3 +11,10 @@ fun FrontlinerForgotPinViewModel.requestForgotPin(identifier: String) {
         repository.requestOtpForgotEmail(identifier).collect { state.postValue(it) }
     }
 }
+
+/** The new PIN of the e-mail whose OTP was just checked. */
+fun FrontlinerForgotPinViewModel.resetPin(email: String, pin: String) {
+    viewModelScope.launch {
+        repository.pushResetPin(email, pin).collect { state.postValue(it) }
+    }
+}

@@ -1,5 +1,6 @@
 package com.base.app.axiapp.presentation.frontliner_forgot_pin
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
@@ -10,10 +11,11 @@ import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationActivity
-import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationActivity
+import com.base.app.axiapp.presentation.axiapp_common_pin_input.AxiappCommonPinInputActivity
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.widget.input.otpview.OTPTextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** A forgotten PIN, asked for from the PIN screen of the frontliner sign-in. */
+/** A forgotten PIN, asked for from the PIN screen of the frontliner sign-in, and reset with the OTP it e-mails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class FrontlinerForgotPinTest {
@@ -45,24 +47,68 @@ class FrontlinerForgotPinTest {
     private fun outbox(email: String) =
         URL("http://127.0.0.1:${StandIn.port}/standin/outbox/$email").readText()
 
-    @Test
-    fun `a frontliner who forgot the PIN gets an OTP by e-mail, a wrong one is refused, and the right one goes on`() {
-        val before = Regex("\\d{6}").findAll(outbox("rina@example.com")).count()
-        val screen = forgotPin("rina@example.com")
-        screen.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("rina@example.com")
+    /** The finished [from] hands its result to [to], which started it for one. */
+    private fun returned(from: Activity, to: Activity) {
+        StandIn.waitFor { from.isFinishing.takeIf { it } }
+        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    }
+
+    /** The forgot-PIN screen of [email] once the OTP that it e-mailed is checked: it asks for the new PIN next. */
+    private fun otpChecked(email: String, wrongFirst: Boolean = false): FrontlinerForgotPinActivity {
+        val screen = forgotPin(email)
+        screen.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
         StandIn.tap(screen.findViewById<View>(R.id.btn_submit))
         val otp = StandIn.next(screen, AxiappOtpVerificationActivity::class.java)
-        val codes = Regex("\\d{6}").findAll(outbox("rina@example.com")).map { it.value }.toList()
-        assertEquals(before + 1, codes.size)
+        val code = Regex("\\d{6}").findAll(outbox(email)).last().value
         val field = otp.binding.otpLayout
-        field.setOTP(if (codes.last() == "000000") "111111" else "000000")
-        StandIn.waitFor { field.otpTextView.error?.toString()?.takeIf { it == "Kode OTP salah" } }
-        assertNull(shadowOf(otp).nextStartedActivity)
+        if (wrongFirst) {
+            field.setOTP(if (code == "000000") "111111" else "000000")
+            StandIn.waitFor { field.otpTextView.error?.toString()?.takeIf { it == "Kode OTP salah" } }
+            assertFalse(otp.isFinishing)
+        }
+        field.setOTP(code)
+        returned(otp, screen)
+        return screen
+    }
 
-        field.setOTP(codes.last())
-        assertEquals(AxiappRegistrationActivity::class.java.name, StandIn.waitFor { shadowOf(otp).nextStartedActivity }.component?.className)
-        shadowOf(screen).receiveResult(otp.intent, android.app.Activity.RESULT_CANCELED, null)
-        assertTrue(screen.isFinishing)
+    /** Enters [pin] on the PIN screen that [screen] opens next. */
+    private fun enterPin(screen: Activity, pin: String) {
+        val input = StandIn.next(screen, AxiappCommonPinInputActivity::class.java)
+        input.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        returned(input, screen)
+    }
+
+    @Test
+    fun `a frontliner who forgot the PIN gets an OTP by e-mail, a wrong one is refused, then sets a new PIN and signs in with it, not with the old one`() {
+        val email = "frontliner-h1-a@example.com"
+        val screen = otpChecked(email, wrongFirst = true)
+        enterPin(screen, "135790")
+        enterPin(screen, "135790")
+        StandIn.waitFor { screen.isFinishing.takeIf { it } }
+
+        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), FrontlinerLoginActivity::class.java)).setup().get())
+        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.tap(login.findViewById<View>(R.id.btn_login))
+        val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
+        pin.findViewById<OTPTextView>(R.id.otp_view).setOTP("246810")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Email atau PIN salah" in it } }
+        StandIn.tap(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        pin.findViewById<OTPTextView>(R.id.otp_view).setOTP("135790")
+        StandIn.next(pin, AxiappMainActivity::class.java)
+    }
+
+    @Test
+    fun `a new PIN whose confirmation differs is refused and nothing is reset`() {
+        val resets = { Regex("/users/reset-pin").findAll(java.io.File("target/backend.log").readText()).count() }
+        val screen = otpChecked("frontliner-h1-a@example.com")
+        val before = resets()
+        enterPin(screen, "112358")
+        enterPin(screen, "112359")
+        StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { "PIN tidak sama" in it } }
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertFalse(screen.isFinishing)
+        assertEquals(before, resets())
     }
 
     @Test
