@@ -173,6 +173,21 @@ class AxiappRewardTest {
     }
 
     @Test
+    fun `top up's second tab lists the rewards recommended to the frontliner, a reward opens its inquiry, and its back button leaves the list`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Top Up")
+        val merchants = StandIn.next(rewards, RewardMerchantListActivity::class.java)
+        showing(merchants, "E-Wallet", "Reward untukmu", "OVO")
+        StandIn.click(merchants, "Reward untukmu")
+        showing(merchants, "Saldo DANA 25rb", "Pulsa XL 10rb")
+        StandIn.show(merchants)
+        StandIn.click(merchants, "Saldo DANA 25rb")
+        showing(StandIn.next(merchants, RewardInquiryActivity::class.java), "Saldo DANA 25rb")
+        StandIn.click(merchants, "Kembali")
+        StandIn.waitFor { merchants.isFinishing.takeIf { it } }
+    }
+
+    @Test
     fun `an e-wallet exchange worth more points than the frontliner has is refused and takes none`() {
         val rewards = rewards()
         StandIn.click(rewards, "Top Up")

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
@@ -74,8 +73,10 @@ class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRew
             }
         }
 
+        // The list is a page of the merchant list's pager, which has no navigation graph: back
+        // leaves the screen.
         binding.tvSubmit.setOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 
