@@ -145,6 +145,22 @@ class AxiappMainTabsTest {
         showing(slots, "Total 1 Klaim", "15 poin")
         StandIn.show(slots)
         StandIn.tap(slots.findViewById<CheckBox>(R.id.agreement_check_box))
+        // with the agreement ticked, a second slot filled shows the slots again, with no confirmation yet
+        StandIn.click(slots, "Klaim Slot 2")
+        val second = StandIn.next(slots, ClaimPointFormActivity::class.java)
+        val picks = StandIn.waitFor {
+            StandIn.tap(second.findViewById<AxiataInputGeneralView>(R.id.input).getInputText())
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
+        }
+        StandIn.tap(StandIn.waitFor { picks.getChildAt(0 - picks.firstVisiblePosition) })
+        picks.performItemClick(picks.getChildAt(0 - picks.firstVisiblePosition), 0, picks.getItemIdAtPosition(0))
+        showing(second, "10 Poin")
+        second.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("81755500202")
+        StandIn.tap(second.findViewById<View>(R.id.btn_submit))
+        StandIn.waitFor { second.isFinishing.takeIf { it } }
+        shadowOf(slots).receiveResult(second.intent, shadowOf(second).resultCode, shadowOf(second).resultIntent)
+        showing(slots, "Total 2 Klaim", "25 poin")
+        assertNull(StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java))
         StandIn.tap(slots.findViewById<View>(R.id.continue_button))
         val confirm = StandIn.waitFor { StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java)
             ?.requireView()?.takeIf { "Lanjutkan klaim slot ini?" in StandIn.texts(it) } }

@@ -182,9 +182,6 @@ class ClaimSlotListActivity : BaseActivity() {
         }
 
         adapter.submitList(mapped)
-        // This runs after every render, so the confirmation can appear again each time the list
-        // changes.
-        showConfirmDialog(binding)
     }
 
     private fun showConfirmDialog(binding: ActivityClaimSlotListBinding) {
