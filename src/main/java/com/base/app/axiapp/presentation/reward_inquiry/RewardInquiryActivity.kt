@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -81,16 +82,17 @@ class RewardInquiryActivity : BaseActivity() {
     }
 
     companion object {
-        /** The inquiry of a reward's product, for the account or campaign [accountNumber] and [amount] points. */
+        /** The inquiry of a reward's product, for the account or campaign [accountNumber] and [amount] points; [launcher] takes its confirmation. */
         fun openInquiry(
             context: Context,
             isPaymentPayroll: Boolean,
             product: MerchantProductItemResponse,
             accountNumber: String,
             amount: Long,
-            isFromRewardMerchantList: Boolean
+            isFromRewardMerchantList: Boolean,
+            launcher: ActivityResultLauncher<Intent>
         ) {
-            context.startActivity(
+            launcher.launch(
                 Intent(context, RewardInquiryActivity::class.java)
                     .putExtra("EXTRAS_SCREEN_TITLE", product.productName)
                     .putExtra("EXTRAS_SELECTED_MERCHANT", product as Parcelable)

@@ -56,10 +56,10 @@ class RewardMerchantListActivity : BaseActivity() {
         // Tests the raw extra, not adapterMode, so only an explicitly passed cashout mode hides
         // the tabs.
         if (mode == "MODE_CASHOUT") {
-            binding.toolbar.setTitle(R.string.text_bank_list_title )
+            supportActionBar?.setTitle(R.string.text_bank_list_title)
             binding.flTab.hide()
         }else{
-            binding.toolbar.setTitle(R.string.top_up_dan_tagihan )
+            supportActionBar?.setTitle(R.string.top_up_dan_tagihan)
             binding.flTab.show()
             // The pager adapter must be set before attach, which fails on a pager without one;
             // each tab takes its title from the adapter.

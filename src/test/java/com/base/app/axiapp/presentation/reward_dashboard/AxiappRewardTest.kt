@@ -173,16 +173,31 @@ class AxiappRewardTest {
     }
 
     @Test
-    fun `top up's second tab lists the rewards recommended to the frontliner, a reward opens its inquiry, and its back button leaves the list`() {
+    fun `top up's second tab lists the rewards recommended to the frontliner, a reward is redeemed to a checked account, and the list's back button leaves`() {
         val rewards = rewards()
         StandIn.click(rewards, "Top Up")
         val merchants = StandIn.next(rewards, RewardMerchantListActivity::class.java)
-        showing(merchants, "E-Wallet", "Reward untukmu", "OVO")
+        showing(merchants, "Top Up dan Tagihan", "E-Wallet", "Reward untukmu", "OVO")
         StandIn.click(merchants, "Reward untukmu")
-        showing(merchants, "Saldo DANA 25rb", "Pulsa XL 10rb")
+        showing(merchants, "Saldo DANA 25rb", "Pulsa XL 10rb", "Saldo OVO 10rb")
         StandIn.show(merchants)
-        StandIn.click(merchants, "Saldo DANA 25rb")
-        showing(StandIn.next(merchants, RewardInquiryActivity::class.java), "Saldo DANA 25rb")
+        StandIn.click(merchants, "Saldo OVO 10rb")
+        val inquiry = StandIn.next(merchants, RewardInquiryActivity::class.java)
+        val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
+        form.binding.inputAccountNumber.setText("081355500003")
+        StandIn.tap(form.requireView(), "Cek Rekening")
+        showing(inquiry, "Saldo OVO 10rb", "SARI LESTARI", "Rp10.000")
+        StandIn.tap(form.binding.btnSubmit)
+        StandIn.tap(StandIn.waitFor { form.childFragmentManager.fragments.firstOrNull()?.view }, "Ya, Tukar")
+        StandIn.waitFor { inquiry.isFinishing.takeIf { it } }
+
+        val before = points()
+        shadowOf(merchants).receiveResult(inquiry.intent, shadowOf(inquiry).resultCode, shadowOf(inquiry).resultIntent)
+        val redeem = StandIn.next(merchants, RewardRedeemDetailActivity::class.java)
+        showing(redeem, "081355500003", "SARI LESTARI")
+        StandIn.click(redeem, "Lanjut")
+        showing(StandIn.next(redeem, RewardResultSuccessActivity::class.java), "Penukaran Poin Berhasil")
+        assertEquals(before - 100, points())
         StandIn.click(merchants, "Kembali")
         StandIn.waitFor { merchants.isFinishing.takeIf { it } }
     }
@@ -219,7 +234,7 @@ class AxiappRewardTest {
         val rewards = rewards()
         StandIn.click(rewards, "Cash Out")
         val banks = StandIn.next(rewards, RewardMerchantListActivity::class.java)
-        showing(banks, "Bank BCA", "Bank Mandiri")
+        showing(banks, "Pilih Bank", "Bank BCA", "Bank Mandiri")
         StandIn.click(banks, "Bank BCA")
         StandIn.click(banks, "Kirim")
         val nominals = StandIn.next(banks, RewardNominalListActivity::class.java)

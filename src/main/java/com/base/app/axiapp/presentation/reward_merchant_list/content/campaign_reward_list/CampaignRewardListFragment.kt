@@ -1,13 +1,19 @@
 package com.base.app.axiapp.presentation.reward_merchant_list.content.campaign_reward_list
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
+import com.base.app.axiapp.presentation.reward_point_detail.RedeemPointParam
+import com.base.app.axiapp.presentation.reward_point_detail.RewardRedeemDetailActivity
 import com.base.app.androidapplication.databinding.FragmentCampaignRewardListBinding
 import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import kotlinx.coroutines.Dispatchers
@@ -80,6 +86,17 @@ class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRew
         }
     }
 
+    /** A confirmed inquiry (its account's holder checked) goes on to the redeem summary of the reward. */
+    private val inquiryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        val item = viewModel.selectedCampaignReward.value
+        if (result.resultCode == Activity.RESULT_OK && data != null && item != null) {
+            val param = RedeemPointParam(item.id.orEmpty(), item.productCode.orEmpty(), item.productName.orEmpty(),
+                data.getStringExtra("EXTRAS_ACCOUNT_NUMBER").orEmpty(), data.getStringExtra("EXTRAS_CUSTOMER_NAME").orEmpty(), item.denom?.toLong() ?: 0L)
+            startActivity(Intent(requireContext(), RewardRedeemDetailActivity::class.java).putExtra("EXTRA_DATA", param as Parcelable))
+        }
+    }
+
     private fun openRewardInquiry() {
         // Nothing opens when no reward is selected; the adapter's click stores the tapped reward
         // as the selection first.
@@ -92,6 +109,7 @@ class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRew
                 accountNumber = it.id.orEmpty(),
                 amount = it.denom?.toLong() ?: 0L,
                 isFromRewardMerchantList = true,
+                launcher = inquiryLauncher,
             )
         }
     }
