@@ -7,10 +7,13 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -35,13 +38,13 @@ import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.androidapplication.login.RootRegistration
 import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
 import com.base.app.androidapplication.splash.SplashActivity
-import com.base.app.network.response.rocare.Category
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.InputDateView
 import com.base.app.widget.input.InputFileView
 import com.toko.xl.R
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -218,7 +221,7 @@ class CareTest {
         assertTrue(StandIn.views(account.binding.container, EditText::class.java).isEmpty())
         StandIn.tap(account.binding.spCategory)
         val categories = StandIn.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
-        categories.listView.performItemClick(null, 0, 0)
+        pick(categories.listView, StandIn.waitFor { categories.listView.getChildAt(0) })
         StandIn.waitFor { account.binding.btSendContainer.takeIf { it.visibility == View.VISIBLE } }
         fill(account, "PIN terblokir sejak pagi")
         StandIn.tap(account.binding.btnSend)
@@ -228,7 +231,18 @@ class CareTest {
     /** Picks [text] on the category list that the form shows once the service answers. */
     private fun choose(text: String) {
         val list = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
-        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as Category).desc == text }, 0)
+        pick(list, StandIn.waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { text in StandIn.texts(it) } })
+    }
+
+    /** Taps the shown [row] of [list] as a finger does: the row must show and have a size, the list takes the touch. */
+    private fun pick(list: ListView, row: View) {
+        StandIn.tap(row)
+        val x = row.left + row.width / 2f
+        val y = row.top + row.height / 2f
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     @Test

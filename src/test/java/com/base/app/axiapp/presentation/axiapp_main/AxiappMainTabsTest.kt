@@ -2,6 +2,9 @@ package com.base.app.axiapp.presentation.axiapp_main
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -43,6 +46,7 @@ import com.base.app.widget.input.otpview.OTPTextView
 import com.toko.xl.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -130,10 +134,13 @@ class AxiappMainTabsTest {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
         }
         assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), (0 until pick.adapter.count).map { pick.adapter.getItem(it).toString() })
-        // the second product's row, shown in the dialog, is tapped as a user does; its tap reaches the list's item listener
+        // the second product's row, shown in the dialog, is tapped as a finger does: the list takes the touch
         val row = StandIn.waitFor { pick.getChildAt(1 - pick.firstVisiblePosition) }
         StandIn.tap(row)
-        pick.performItemClick(row, 1, pick.getItemIdAtPosition(1))
+        val t = SystemClock.uptimeMillis()
+        pick.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.left + row.width / 2f, row.top + row.height / 2f, 0))
+        pick.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, row.left + row.width / 2f, row.top + row.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         showing(form, "15 Poin")
         StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
