@@ -59,7 +59,6 @@ import bindings.DlgWgStockBottomFilterBinding;
 import bindings.DialogPayroInfoBinding;
 import bindings.AxiappDashboardBannerBinding;
 import bindings.DialogRatingTicketingBinding;
-import bindings.DlgNotificationBottomFilterBinding;
 import bindings.FrItemNotificationBinding;
 import bindings.DialogReopenTicketBinding;
 import bindings.AxiappDashboardFooterBinding;
@@ -352,12 +351,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
-                }
-                case 276: {
-                    if (!"layout/dlg_notification_bottom_filter_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for dlg_notification_bottom_filter is invalid. Received: " + tag);
-                    }
-                    return new DlgNotificationBottomFilterBinding(view);
                 }
                 case 277: {
                     if (!"layout/dlg_order_history_bottom_filter_0".equals(tag)) {

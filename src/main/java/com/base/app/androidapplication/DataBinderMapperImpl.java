@@ -2527,6 +2527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dlg_list_double_button is invalid. Received: " + tag);
       }
+      case 276: {
+        if ("layout/dlg_notification_bottom_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgNotificationBottomFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_notification_bottom_filter is invalid. Received: " + tag);
+      }
       case 278: {
         if ("layout/dlg_poin_info_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DlgPoinInfoBindingImpl(component, view);

@@ -14,25 +14,17 @@ import android.view.animation.LinearInterpolator
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 
-import anim.HeightAnimatorListener
-
 import com.base.app.androidapplication.databinding.DlgNotificationBottomFilterBinding
-
-import observable.ObservableCallback
 
 import touch.PressEffectTouchListener
 
-import ui.AnimationEndListener
-import ui.AnimationStartListener
-import ui.CheckedChangeListener
-import ui.DatePickedListener
-import ui.DialogClickListener
 import ui.DropDownAdapter
 
 import com.blankj.utilcode.util.ConvertUtils
@@ -67,11 +59,12 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
                 statusFilter.set(data.statusFilter.get())
                 startDate.set(data.startDate.get())
                 endDate.set(data.endDate.get())
+                monthSelected.set(data.monthSelected.get())
                 selectedRange.set(data.selectedRange.get())
                 channel.set(data.channel.get())
             }
         }
-        binding.setViewModel(viewModel)
+        binding.setModel(viewModel)
 
         return binding.root
     }
@@ -94,40 +87,47 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
         binding.apply {
 
             val layoutManager = LinearLayoutManager(context)
-            rvDate.layoutManager = layoutManager
-            rvDate.adapter = adapter
+            recyclerView.layoutManager = layoutManager
+            recyclerView.adapter = adapter
 
-            // The int passed to DialogClickListener selects the action to run; each view here uses
-            // a distinct code from 0 to 5.
-            btnStartDate.setOnClickListener(DialogClickListener(this@NotificationFilterBottomDialog, 0))
+            tvStartTime.setOnClickListener { showStartDatePicker(this@NotificationFilterBottomDialog) }
 
-            btnEndDate.setOnClickListener(DialogClickListener(this@NotificationFilterBottomDialog, 1))
+            tvEndTime.setOnClickListener { showEndDatePicker(this@NotificationFilterBottomDialog) }
 
-            rgStatus.setOnCheckedChangeListener(CheckedChangeListener(0, this@NotificationFilterBottomDialog))
+            radioGroup.setOnCheckedChangeListener { _, checkedId ->
+                viewModel.selectedRange.set(if (checkedId == R.id.rb_monthly) 1 else 0)
+            }
 
-            btnClear.apply {
-                setOnClickListener(DialogClickListener(this@NotificationFilterBottomDialog, 2))
+            tvClearAll.apply {
+                setOnClickListener {
+                    viewModel.apply {
+                        keyword.set(null); startDate.set(null); endDate.set(null)
+                        monthSelected.set(null); selectedRange.set(0)
+                    }
+                }
                 setOnTouchListener(PressEffectTouchListener(2))
             }
 
-            btnApply.apply {
-                setOnClickListener(DialogClickListener(this@NotificationFilterBottomDialog, 3))
+            confirmBtn.apply {
+                setOnClickListener { dismiss() }
                 setOnTouchListener(PressEffectTouchListener(2))
             }
 
-            closeBtn.apply {
-                setOnClickListener(DialogClickListener(this@NotificationFilterBottomDialog, 4))
+            ivClose.apply {
+                setOnClickListener { dismiss() }
                 setOnTouchListener(PressEffectTouchListener(2))
             }
 
-            customButton.apply {
-                setOnClickListener(DialogClickListener(this@NotificationFilterBottomDialog, 5))
+            monthSelect.apply {
+                setOnClickListener { toggleDropDown(this@NotificationFilterBottomDialog, it) }
             }
 
             this@NotificationFilterBottomDialog.viewModel.apply {
                 // The callback is registered on the viewModel field; a copy bound later in
                 // onViewStateRestored does not carry it.
-                selectedRange.addOnPropertyChangedCallback(ObservableCallback(1, this@NotificationFilterBottomDialog))
+                selectedRange.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateDateButtons()
+                })
             }
 
             // Observable callbacks fire only on later changes, so the button state for the initial
@@ -142,18 +142,18 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
         // the viewModel field still refers to the instance built in onCreateView.
         savedInstanceState?.getSerializable("DATA")?.let { data ->
             if (data is NotificationFilterBottomVmodel) {
-                binding.setViewModel(data)
+                binding.setModel(data)
             }
         }
     }
 
     // Expands the month list while the arrow is at rest, otherwise collapses it.
     fun toggleDropDown(dialog: NotificationFilterBottomDialog, view: View) {
-        a_2.b(view)
+        KeyboardUtils.hideSoftInput(view)
 
         // Each toggle turns the arrow by 180 degrees, so a multiple of 360 means the list is
         // collapsed; mid-turn values fall to the else branch.
-        val val360 = dialog.binding.txtArrow.rotation % 360
+        val val360 = dialog.binding.icDropDown.rotation % 360
         when(val360) {
             0f -> {
                 // dropDownAnimator is set while a toggle animation is pending; taps during that
@@ -164,7 +164,7 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
                         val bg = ContextCompat.getDrawable(it,
                             R.drawable.bg_month_cell
                         )
-                        dialog.binding.customButton.background = bg
+                        dialog.binding.monthSelect.background = bg
                     }
 
                     val calendar = Calendar.getInstance()
@@ -217,10 +217,10 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
                     val animator = ValueAnimator.ofInt(0, ConvertUtils.dp2px(150f))
                     animator.duration = duration
                     animator.interpolator = AccelerateInterpolator()
-                    animator.addUpdateListener(HeightAnimatorListener(7, dialog))
-                    val animatorBuilder: ViewPropertyAnimator? = dialog.binding.txtArrow.animate().rotationBy(180f).setDuration(duration).setInterpolator(
+                    animator.addUpdateListener { dialog.setListHeight(it) }
+                    val animatorBuilder: ViewPropertyAnimator? = dialog.binding.icDropDown.animate().rotationBy(180f).setDuration(duration).setInterpolator(
                         LinearInterpolator()
-                    ).withStartAction(AnimationStartListener(animator, 1)).withEndAction(AnimationEndListener(dialog, 0))
+                    ).withStartAction { animator.start() }.withEndAction { dialog.dropDownAnimator = null }
                     // Stored before start so the guards here and in collapseDropDown see it at
                     // once.
                     dialog.dropDownAnimator = animatorBuilder
@@ -259,7 +259,7 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
             day = parts[0].toInt()
         }
         val datePickerDialog = DatePickerDialog(dialog.requireActivity(), R.style.MyDatePickerDialogTheme,
-            DatePickedListener(dialog, 1), year, month, day)
+            { _, y, m, d -> viewModel.startDate.set(formatDate(y, m, d)) }, year, month, day)
         datePickerDialog.datePicker.minDate = Calendar.getInstance().timeInMillis - TimeUnit.DAYS.toMillis(30)
         if (TextUtils.isEmpty(viewModel.endDate.get())) {
             datePickerDialog.datePicker.maxDate = Calendar.getInstance().timeInMillis
@@ -294,7 +294,7 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
             day = parts[0].toInt()
         }
         val datePickerDialog = DatePickerDialog(dialog.requireActivity(), R.style.MyDatePickerDialogTheme,
-            DatePickedListener(dialog, 0), year, month, day)
+            { _, y, m, d -> viewModel.endDate.set(formatDate(y, m, d)) }, year, month, day)
         if (TextUtils.isEmpty(viewModel.startDate.get())) {
             // calendar has not been moved in this method, so this is now minus 30 days.
             datePickerDialog.datePicker.minDate = calendar.timeInMillis - TimeUnit.DAYS.toMillis(30)
@@ -317,10 +317,10 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
             val animator = ValueAnimator.ofInt(ConvertUtils.dp2px(150f), 0)
             animator.duration = duration
             animator.interpolator = AccelerateInterpolator()
-            animator.addUpdateListener(HeightAnimatorListener(7, this))
-            val animatorBuilder: ViewPropertyAnimator? = binding.txtArrow.animate().rotationBy(-180f).setDuration(duration).setInterpolator(
+            animator.addUpdateListener { setListHeight(it) }
+            val animatorBuilder: ViewPropertyAnimator? = binding.icDropDown.animate().rotationBy(-180f).setDuration(duration).setInterpolator(
                 LinearInterpolator()
-            ).withStartAction(AnimationStartListener(animator, 0)).withEndAction(AnimationEndListener(this, 1))
+            ).withStartAction { animator.start() }.withEndAction { dropDownAnimator = null }
             dropDownAnimator = animatorBuilder
             animatorBuilder?.start()
         } else {
@@ -329,24 +329,32 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * selectedRange 1 enables only customButton; any other value enables the two date buttons and
-     * dims customButton, so only one side is usable at a time.
+     * selectedRange 1 enables only monthSelect; any other value enables the two date buttons and
+     * dims monthSelect, so only one side is usable at a time.
      */
     fun updateDateButtons() {
         if (viewModel.selectedRange.get() == 1) {
-            binding.btnStartDate.alpha = .3f
-            binding.btnStartDate.isEnabled = false
-            binding.btnEndDate.alpha = .3f
-            binding.btnEndDate.isEnabled = false
-            binding.customButton.isEnabled = true
-            binding.customButton.alpha = 1f
+            binding.tvStartTime.alpha = .3f
+            binding.tvStartTime.isEnabled = false
+            binding.tvEndTime.alpha = .3f
+            binding.tvEndTime.isEnabled = false
+            binding.monthSelect.isEnabled = true
+            binding.monthSelect.alpha = 1f
         } else {
-            binding.btnStartDate.alpha = 1f
-            binding.btnStartDate.isEnabled = true
-            binding.btnEndDate.alpha = 1f
-            binding.btnEndDate.isEnabled = true
-            binding.customButton.isEnabled = false
-            binding.customButton.alpha = .3f
+            binding.tvStartTime.alpha = 1f
+            binding.tvStartTime.isEnabled = true
+            binding.tvEndTime.alpha = 1f
+            binding.tvEndTime.isEnabled = true
+            binding.monthSelect.isEnabled = false
+            binding.monthSelect.alpha = .3f
         }
+    }
+
+    // Picked dates are stored as "dd/MM/yyyy", the form the pickers above read back.
+    fun formatDate(year: Int, month: Int, day: Int) = String.format("%02d/%02d/%d", day, month + 1, year)
+
+    fun setListHeight(animator: ValueAnimator) {
+        binding.recyclerView.layoutParams.height = animator.animatedValue as Int
+        binding.recyclerView.requestLayout()
     }
 }

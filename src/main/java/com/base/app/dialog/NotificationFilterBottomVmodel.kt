@@ -14,6 +14,7 @@ class NotificationFilterBottomVmodel : Serializable {
     val startDate = ObservableField<String>()
     val endDate = ObservableField<String>()
     val selectedRange = ObservableInt(0)
-    val keyword = ObservableField<Any>()
+    val keyword = ObservableField<String>()
     val channel = ObservableField<Any>()
+    val monthSelected = ObservableField<String>()
 }

@@ -223,7 +223,7 @@ public class DlgNotificationBottomFilterBindingImpl extends DlgNotificationBotto
 
                 if (model != null) {
                     // read model.keywords
-                    modelKeywords = model.getKeywords();
+                    modelKeywords = model.getKeyword();
                 }
                 // Runs even when modelKeywords is null, so local field 0 follows the current
                 // model's observable. Its changes arrive as case 0 of onFieldChange, and the id
@@ -241,7 +241,7 @@ public class DlgNotificationBottomFilterBindingImpl extends DlgNotificationBotto
 
                 if (model != null) {
                     // read model.startTime
-                    modelStartTime = model.getStartTime();
+                    modelStartTime = model.getStartDate();
                 }
                 updateRegistration(1, modelStartTime);
 
@@ -305,7 +305,7 @@ public class DlgNotificationBottomFilterBindingImpl extends DlgNotificationBotto
 
                 if (model != null) {
                     // read model.endTime
-                    modelEndTime = model.getEndTime();
+                    modelEndTime = model.getEndDate();
                 }
                 updateRegistration(3, modelEndTime);
 
@@ -336,7 +336,7 @@ public class DlgNotificationBottomFilterBindingImpl extends DlgNotificationBotto
 
                 if (model != null) {
                     // read model.typeSelectedIndex
-                    modelTypeSelectedIndex = model.getTypeSelectedIndex();
+                    modelTypeSelectedIndex = model.getSelectedRange();
                 }
                 updateRegistration(4, modelTypeSelectedIndex);
 
@@ -408,7 +408,7 @@ public class DlgNotificationBottomFilterBindingImpl extends DlgNotificationBotto
 
 
 
-                    modelKeywords = model.getKeywords();
+                    modelKeywords = model.getKeyword();
 
                     modelKeywordsJavaLangObjectNull = (modelKeywords) != (null);
                 if (modelKeywordsJavaLangObjectNull) {
