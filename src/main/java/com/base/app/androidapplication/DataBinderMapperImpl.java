@@ -3739,6 +3739,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_leaderboard_profile_rank is invalid. Received: " + tag);
       }
+      case 530: {
+        if ("layout/item_list_inject_digital_voucher_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemListInjectDigitalVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_inject_digital_voucher is invalid. Received: " + tag);
+      }
       case 537: {
         if ("layout/item_menu_card_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemMenuCardBindingImpl(component, view);

@@ -54,6 +54,7 @@ class DigitalVoucherTest {
         StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
         StandIn.show(confirm)
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
+        assertTrue(StandIn.texts(confirm.v(R.id.rv_digital_content)).contains("Voucher AXIS 5GB"))
         val before = balance(confirm)
         confirm.v<View>(R.id.btn_order).tap()
         val pin = StandIn.waitFor {
