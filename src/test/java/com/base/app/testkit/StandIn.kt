@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -128,7 +129,7 @@ object StandIn {
 
     /** Taps the nearest clickable view around the shown text [text] under [root], as a user does. */
     fun tap(root: View, text: String) {
-        var view: View = views(root, TextView::class.java).firstOrNull { it.isShown && it.text.toString() == text }
+        var view: View = views(root, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }
             ?: error("no shown text \"$text\" among: ${texts(root)}")
         while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
         tap(view)
@@ -136,7 +137,8 @@ object StandIn {
 
     /**
      * Taps [view] as a user does: fails on a view that is not shown (it or a parent hidden), is disabled,
-     * or has no size (it or a parent), none of which a user can tap.
+     * has no size (it or a parent), or that a finger at its centre would not reach (after scrolling it into view,
+     * the deepest touchable view there is another one), none of which a user can tap.
      */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -148,8 +150,35 @@ object StandIn {
             check(v.width > 0 && v.height > 0) { "can't tap $name: no size (${v.javaClass.simpleName} ${v.width}x${v.height})" }
             v = v.parent as? View
         }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2
+        val y = at[1] + view.height / 2
+        val hit = touched(view.rootView, x, y)
+        var inside: View? = hit
+        while (inside != null && inside !== view) inside = inside.parent as? View
+        check(inside != null) { "can't tap $name: a finger at its centre ($x, $y) lands on ${hit?.let { describe(it) } ?: "nothing that takes a touch"}" }
         view.performClick()
     }
+
+    /** The deepest view under window point [x], [y] that takes a touch, as the window's touch dispatch picks it. */
+    private fun touched(view: View, x: Int, y: Int): View? {
+        if (view.visibility != View.VISIBLE) return null
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        if (x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return null
+        if (view is ViewGroup) {
+            val children = (0 until view.childCount).map { view.getChildAt(it) }
+            for (child in children.withIndex().sortedWith(compareBy({ it.value.z }, { it.index })).reversed()) {
+                touched(child.value, x, y)?.let { return it }
+            }
+        }
+        return view.takeIf { it.isClickable || it.isLongClickable || it.hasOnClickListeners() }
+    }
+
+    private fun describe(view: View): String =
+        runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName) +
+            (view as? TextView)?.text?.let { " \"$it\"" }.orEmpty()
 
     /** The shown fragment of [type] in [fm] or in the fragments it holds. */
     fun <F : Fragment> find(fm: FragmentManager, type: Class<F>): F? = fm.fragments.firstNotNullOfOrNull {
@@ -162,8 +191,19 @@ object StandIn {
         else -> emptyList()
     }
 
+    /** Whether a user sees [view]: it and its parents are shown and have a size. */
+    private fun seen(view: View): Boolean {
+        var v: View? = view
+        while (v != null) {
+            if (v.visibility != View.VISIBLE || v.width <= 0 || v.height <= 0) return false
+            v = v.parent as? View
+        }
+        return true
+    }
+
+    /** The texts that [view] shows a user: of views shown and with a size. */
     fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
+        view.visibility != View.VISIBLE || view.width <= 0 || view.height <= 0 -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
