@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import com.base.app.event.PointRefreshEvent
 import com.base.app.androidapplication.reward.exchange.ExchangeCuanActivity
 import com.base.app.androidapplication.reward.exchange.ExchangeRewardDetailActivity
+import com.base.app.androidapplication.reward.exchange.ExchangeRewardActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -200,6 +201,8 @@ class RewardCuanFragment : BaseFragment() {
         binding.incExchangeCuanHot.root.setOnClickListener { openDompulExchange(this) }
 
         binding.incTotalCuanHot.tvSeeHistory.setOnClickListener { openPointHistory(this) }
+
+        binding.tvExchangeCuanHotSeeAll.setOnClickListener { ExchangeRewardActivity.show(requireContext()) }
 
         binding.swipeRefresh.setOnRefreshListener { loadRewardData(this) }
 
