@@ -33,6 +33,7 @@ class RedeemXcfTest {
         val texts = StandIn.texts(result.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Bonus Xtra Combo Flex 5GB", "6281755598770", "Rp20000")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("XCF\\d+")) })
+        assertTrue(texts.toString(), "Transaksi Diproses" in texts && texts.none { "Gagal" in it })
         assertEquals(before - 20000, balance())
         // The bonus is redeemed once: the number has none left to offer
         assertTrue(runCatching { info.utilityRepository.getBonusXcf("6281755598770").blockingFirst() }.isFailure)
@@ -44,7 +45,7 @@ class RedeemXcfTest {
         val before = balance()
         val result = redeem(info, "81755598771", "999999")
         val texts = StandIn.texts(result.window.decorView)
-        assertTrue(texts.toString(), "PIN salah" in texts)
+        assertTrue(texts.toString(), "PIN salah" in texts && texts.none { "null" in it || it == "Transaksi Diproses" })
         assertEquals(before, balance())
     }
 
@@ -54,6 +55,7 @@ class RedeemXcfTest {
         val home = StandIn.signIn("6281588812345")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         val menu = infoNumberMenu(home)
+        StandIn.waitFor { StandIn.texts(menu.window.decorView).takeIf { "Cek Info Nomor" in it } }
         StandIn.click(menu, "Cek Info Nomor")
         return StandIn.next(menu, CheckActivePackageActivity::class.java)
     }

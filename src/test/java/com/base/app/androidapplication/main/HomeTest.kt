@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.main
 
 import android.content.pm.ProviderInfo
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -23,6 +24,7 @@ import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragme
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.testkit.StandIn
 import com.blankj.utilcode.util.UtilsFileProvider
+import com.google.android.material.tabs.TabLayout
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Home after a real sign-in of the second outlet: its dashboard, its tabs and its inbox. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,19 +130,42 @@ class HomeTest {
         assertTrue(notice.isFinishing)
     }
 
+    /** Home's banners turn by themselves every few seconds: the user waits until the tier card is in view. */
+    private fun tierCard(home: MainActivity): View {
+        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }.requireView()
+        var pager = card.parent as View
+        while (pager !is ViewPager2) pager = pager.parent as View
+        val at = IntArray(2)
+        val bounds = IntArray(2)
+        repeat(40) {
+            card.getLocationInWindow(at)
+            pager.getLocationInWindow(bounds)
+            val centre = at[0] + card.width / 2
+            if (pager.scrollState == ViewPager2.SCROLL_STATE_IDLE && centre in bounds[0] until bounds[0] + pager.width) return card
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        error("the tier card never came into view")
+    }
+
     @Test
     fun `home's tiering banner shows the outlet's sales toward its tier and opens the levels on its own`() {
         val home = StandIn.signIn("6281987654321")
-        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }
-        assertEquals(listOf("SILVER"), StandIn.texts(card.requireView()))
-        StandIn.tap(card.requireView())
+        val card = tierCard(home)
+        assertEquals(listOf("SILVER"), StandIn.texts(card))
+        StandIn.tap(card)
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
         assertEquals(0, pager.currentItem)
-        // Silver's card: what is left to reach gold, in sales and in transactions.
+        // Silver's card: what is left to reach gold, in sales and in transactions; the locked levels show
+        // what they need instead.
         val silver = StandIn.texts(levels.window.decorView)
-        assertTrue(silver.toString(), silver.containsAll(listOf("Rp999,999", "19 kali", "lagi")) && silver.none { "%s" in it })
+        assertTrue(silver.toString(), silver.containsAll(listOf("Rp999,999", "19 kali", "Kumpulkan pendapatan minimal Rp1,000,000 untuk naik ke level GOLD")) && silver.none { "%s" in it })
+        assertEquals(silver.toString(), 2, silver.count { it == "lagi" })
+        // The level tabs turn the pager.
+        val tabs = StandIn.views(levels.window.decorView, TabLayout::class.java).first()
+        StandIn.tap(tabs.getTabAt(2)!!.view)
+        StandIn.waitFor { pager.currentItem.takeIf { it == 2 } }
     }
 
     @Test
@@ -147,9 +173,9 @@ class HomeTest {
         // Toko Emas: Rp1,260,000 over 21 sales, past gold's Rp1,000,000 and 20 sales.
         val home = StandIn.signIn("6281597300001")
         StandIn.waitFor { home.findViewById<TextView>(R.id.tv_status).text.toString().takeIf { it == "GOLD" } }
-        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }
-        assertEquals(listOf("GOLD"), StandIn.texts(card.requireView()))
-        StandIn.tap(card.requireView())
+        val card = tierCard(home)
+        assertEquals(listOf("GOLD"), StandIn.texts(card))
+        StandIn.tap(card)
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }

@@ -2,6 +2,7 @@ package com.base.app.androidapplication.mission
 
 import android.app.Activity
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.mission.detail.DetailMissionActivity
 import com.base.app.androidapplication.mission.landing.MissionLandingActivity
@@ -30,7 +31,11 @@ class MissionTest {
         }
     }
 
-    private fun detail(landing: MissionLandingActivity, title: String): DetailMissionActivity {
+    /** The mission [title] from the landing's [tab] of missions (new, under way, done). */
+    private fun detail(landing: MissionLandingActivity, tab: String, title: String): DetailMissionActivity {
+        StandIn.click(landing, tab)
+        val pager = StandIn.views(landing.window.decorView, ViewPager2::class.java).first()
+        StandIn.waitFor { pager.takeIf { it.scrollState == ViewPager2.SCROLL_STATE_IDLE } }
         StandIn.click(landing, title)
         return StandIn.next(landing, DetailMissionActivity::class.java).also { shows(it, title) }
     }
@@ -38,22 +43,25 @@ class MissionTest {
     @Test
     fun `an outlet joins a new mission from its detail, which then shows it under way, and a done mission offers no join`() {
         val home = StandIn.signIn("6281577746802")
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        StandIn.tap(home.findViewById<View>(R.id.nav_reward))
         shows(home, "MISS U")
         var landing = landing(home)
-        var detail = detail(landing, "Jual 5 Paket Data")
+        var detail = detail(landing, "Baru", "Jual 5 Paket Data")
         assertEquals(View.VISIBLE, detail.binding.btnJoin.visibility)
+        // A new mission shows no completion panel.
+        val fresh = StandIn.texts(detail.window.decorView)
+        assertTrue(fresh.toString(), fresh.none { it.startsWith("Selamat!") || it == "Lihat Hadiah" || it == "Lihat Misi Lainnya" })
         StandIn.tap(detail.binding.btnJoin)
         StandIn.waitFor { detail.isFinishing.takeIf { it } }
         landing.finish()
         landing = landing(home)
-        detail = detail(landing, "Jual 5 Paket Data")
+        detail = detail(landing, "Berjalan", "Jual 5 Paket Data")
         assertEquals(View.GONE, detail.binding.btnJoin.visibility)
         assertEquals(View.VISIBLE, detail.binding.btnOnGoing.visibility)
         detail.finish()
-        detail = detail(landing, "Transaksi Pertama")
+        detail = detail(landing, "Selesai", "Transaksi Pertama")
         assertEquals(View.GONE, detail.binding.btnJoin.visibility)
         assertEquals(View.VISIBLE, detail.binding.cardDone.visibility)
-        assertTrue(StandIn.texts(detail.window.decorView).any { it.contains("20 Poin") })
+        assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("Selamat! Kamu mendapatkan 20 Poin", "Lihat Hadiah", "Lihat Misi Lainnya")))
     }
 }

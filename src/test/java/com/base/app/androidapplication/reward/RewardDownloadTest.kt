@@ -42,14 +42,14 @@ class RewardDownloadTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads"; enabled = true }
         })
         val home = StandIn.signIn("6281234567890")
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        StandIn.tap(home.findViewById<View>(R.id.nav_reward))
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.tv_see_history) })
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
 
         download(history, "111111")
         val message = StandIn.waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertNull(downloadService())
-        message.dismiss()
+        StandIn.tap(message.window!!.decorView, "OK")
 
         download(history, "123456")
         val intent = StandIn.waitFor { downloadService() }

@@ -49,7 +49,7 @@ class RewardTest {
         val home = StandIn.signIn(msisdn)
         // The tab prices its rewards against the points home has fetched
         StandIn.waitFor { CacheManager.getString("POINTS").takeIf { it.isNotEmpty() } }
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        StandIn.tap(home.findViewById<View>(R.id.nav_reward))
         val tab = StandIn.waitFor { StandIn.find(home.supportFragmentManager, RewardCuanFragment::class.java) }
         shows(home, "Cara Mendapatkan Poin")
         return home to tab
@@ -66,6 +66,9 @@ class RewardTest {
         val items = home.findViewById<RecyclerView>(R.id.rv_exchange_cuan_hot)!!
         assertEquals(listOf(true, true, false), (0 until items.childCount).map { items.getChildAt(it).isEnabled })
         StandIn.show(home)
+        // "Lihat Semua" lists every reward, those the tab leaves out too.
+        StandIn.click(home, "Lihat Semua")
+        shows(StandIn.next(home, ExchangeRewardActivity::class.java), "Smartphone")
     }
 
     @Test
@@ -113,10 +116,11 @@ class RewardTest {
         pin.getBinding().pinContent.setOtp("9753")
         shows(StandIn.next(pin, RedeemDompulResultActivity::class.java), "Rp${formatNumber(10000)} dengan ${formatNumber(1000)} poin berhasil")
         StandIn.waitFor { pin.isFinishing.takeIf { it } }
-        // The tab, refreshed, shows the points left; the ledger shows the exchange.
-        RewardCuanFragment.loadRewardData(tab)
+        // The tab, opened again, shows the points left; the ledger shows the exchange.
+        StandIn.tap(home.findViewById<View>(R.id.nav_home))
+        StandIn.tap(home.findViewById<View>(R.id.nav_reward))
         shows(home, formatNumber(points - 1000))
-        StandIn.tap(tab.binding.incTotalCuanHot.tvSeeHistory)
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, RewardCuanFragment::class.java) }.binding.incTotalCuanHot.tvSeeHistory)
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
         shows(history, "-1000", "Tukar Dompul")
     }
@@ -127,6 +131,7 @@ class RewardTest {
         StandIn.click(home, "Putar Hoki")
         var wheel = StandIn.next(home, WheelSpinActivity::class.java)
         StandIn.waitFor { wheel.binding.vpBanner.adapter?.itemCount?.takeIf { it == 2 } }
+        shows(wheel, "Lanjut", "Lewati")
         StandIn.tap(wheel.binding.btnSkip)
         shows(wheel, "6/5")
         assertTrue(wheel.binding.btnPlay.isEnabled)
@@ -151,7 +156,7 @@ class RewardTest {
         val centre = StandIn.next(winner, RewardCuanActivity::class.java)
         StandIn.tap(StandIn.waitFor { centre.findViewById<View>(R.id.tv_exchange_cuan_hot_see_all).takeIf { it.visibility == View.VISIBLE } })
         val all = StandIn.next(centre, ExchangeRewardActivity::class.java)
-        all.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.tap(all.binding.tabLayout.getTabAt(1)!!.view)
         shows(all, "20K GoPay Balance")
         StandIn.click(all, "20K GoPay Balance")
         val detail = StandIn.next(all, ExchangeRewardDetailActivity::class.java)

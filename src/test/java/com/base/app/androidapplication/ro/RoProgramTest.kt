@@ -2,7 +2,6 @@ package com.base.app.androidapplication.ro
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
@@ -26,7 +25,7 @@ class RoProgramTest {
     @Test
     fun `an outlet opens a program of its region, its ranking among the outlets and its own points history`() {
         val home = StandIn.signIn("6281577746802")
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_reward
+        StandIn.tap(home.findViewById<View>(R.id.nav_reward))
         shows(home, "Program")
         StandIn.click(home, "Program")
         val programs = StandIn.next(home, RoProgramActivity::class.java)
@@ -38,9 +37,7 @@ class RoProgramTest {
         // The outlet answers that it read the program: asked to confirm, the answer goes to the stand-in.
         StandIn.tap(detail.mBinding.checkboxReadDetail)
         val ask = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, DoubleButtonDialog::class.java) }
-        var yes: View = StandIn.views(ask.requireView(), TextView::class.java).first { it.text.toString() == "Ya" }
-        while (!yes.hasOnClickListeners()) yes = yes.parent as View
-        StandIn.tap(yes)
+        StandIn.tap(ask.requireView(), "Ya")
         StandIn.waitFor { detail.mBinding.checkboxReadDetail.takeIf { it.isChecked && !it.isEnabled } }
         StandIn.tap(detail.mBinding.cvAllRank)
         val ranking = StandIn.next(detail, RoRankingActivity::class.java)

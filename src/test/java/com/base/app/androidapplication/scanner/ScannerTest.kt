@@ -3,7 +3,6 @@ package com.base.app.androidapplication.scanner
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.voucher.CheckVoucherStatusActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -26,7 +25,8 @@ class ScannerTest {
     @Test
     fun `a scanned code goes back to the voucher check, and a failed scan leaves its field as it was`() {
         val home = StandIn.signIn("6281987654321")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_voucher_status, arrayListOf(), "", "", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Status Voucher" in it } }
+        StandIn.click(home, "Status Voucher")
         val check = StandIn.next(home, CheckVoucherStatusActivity::class.java)
         val field = check.findViewById<EditText>(R.id.edit_voucher)
 
