@@ -78,6 +78,7 @@ class HomeTest {
 
     @Test
     fun `home opened without a session sends the user back to sign-in`() {
+        // Home restored by the system with no session stored: no tap leads here.
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component?.className)

@@ -105,14 +105,13 @@ class RewardTest {
         StandIn.waitFor { exchange.selectedItem?.takeIf { exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled } }
         assertEquals(10000L, exchange.selectedItem!!.reward)
         StandIn.tap(exchange.binding.incExchangeCuanHotBottomAction.button)
-        var pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
+        val pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("1111")
         val failed = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         // The exchange's own failure page, not another flow's.
         assertTrue(StandIn.texts(failed.requireView()).containsAll(listOf("Penukaran Poin Gagal", "PIN salah")))
-        pin.finish()
-        StandIn.tap(exchange.binding.incExchangeCuanHotBottomAction.button)
-        pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
+        // "Coba Lagi" goes back to the PIN page.
+        StandIn.tap(failed.requireView(), "Coba Lagi")
         pin.getBinding().pinContent.setOtp("9753")
         shows(StandIn.next(pin, RedeemDompulResultActivity::class.java), "Rp${formatNumber(10000)} dengan ${formatNumber(1000)} poin berhasil")
         StandIn.waitFor { pin.isFinishing.takeIf { it } }
@@ -142,7 +141,7 @@ class RewardTest {
         shows(winner, "Pulsa masuk ke saldo Dompul Anda")
         redeemGopay(winner)
         // The stand-in took one spin's worth of transactions: the next visit shows the wheel refused.
-        wheel.finish()
+        wheel.onBackPressedDispatcher.onBackPressed()
         StandIn.click(home, "Putar Hoki")
         wheel = StandIn.next(home, WheelSpinActivity::class.java)
         StandIn.waitFor { wheel.binding.cardLevelInfo.tvProgressDescription.text.toString().takeIf { it == "1/5" } }

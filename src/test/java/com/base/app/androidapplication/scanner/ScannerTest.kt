@@ -34,7 +34,7 @@ class ScannerTest {
         var request = shadowOf(check).peekNextStartedActivityForResult()
         var scanner = StandIn.next(check, ScannerActivity::class.java)
         scanner.onScanError("Kamera tidak tersedia", null)
-        scanner.finish()
+        scanner.onBackPressedDispatcher.onBackPressed()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
         shadowOf(check).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         assertEquals("", field.text.toString())
