@@ -1640,7 +1640,7 @@ fun goLocationSetting(context: Context){
 }
 
 fun convertDateNiceNumber(input:String?) : String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
     val outputFormat = SimpleDateFormat("dd - MMMM - yyyy", Locale("id", "ID"))
     outputFormat.timeZone = TimeZone.getDefault()
     inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
