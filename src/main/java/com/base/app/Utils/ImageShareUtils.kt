@@ -27,7 +27,7 @@ object ImageShareUtils {
         var fos: OutputStream? = null
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             // The pending flag keeps other apps from seeing the row while bytes are still being
             // written. It is cleared at the end.

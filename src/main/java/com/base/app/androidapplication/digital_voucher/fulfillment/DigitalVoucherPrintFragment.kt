@@ -347,7 +347,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             // written. It is reset to 0 only after the output stream is closed.
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
             }

@@ -25,7 +25,7 @@ internal suspend fun TransactionHistoryPrintFragments.ShareReceiptCoroutine() {
         val displayName = "IMG_${System.currentTimeMillis()}.jpg"
         val values = android.content.ContentValues().apply {
             put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, displayName)
-            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES)
             put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
         }
