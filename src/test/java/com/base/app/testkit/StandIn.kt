@@ -6,8 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -160,6 +163,20 @@ object StandIn {
         while (inside != null && inside !== view) inside = inside.parent as? View
         check(inside != null) { "can't tap $name: a finger at its centre ($x, $y) lands on ${hit?.let { describe(it) } ?: "nothing that takes a touch"}" }
         view.performClick()
+    }
+
+    /** Picks the row showing [text] in the newest window that shows it (a dropdown's pop-up list), by a touch at its centre. */
+    fun pick(text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val (root, row) = WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { root ->
+            views(root, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }?.let { root to it }
+        } ?: error("no shown row \"$text\" in any window")
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     /** The deepest view under window point [x], [y] that takes a touch, as the window's touch dispatch picks it. */

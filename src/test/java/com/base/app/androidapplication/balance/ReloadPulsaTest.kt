@@ -1,22 +1,19 @@
 package com.base.app.androidapplication.balance
 
-import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
-import android.widget.ListView
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPulsaFragment
+import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.request.TrxHistoryRequest
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
-import com.base.app.widget.input.AxiataDropdownView
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.widget.input.AxiataOtpView
 import com.toko.xl.R
@@ -49,6 +46,16 @@ class ReloadPulsaTest {
         ).blockingFirst().first()
         assertEquals(listOf("w2p", "10000"), listOf(sale.serviceType, sale.amount))
         assertTrue(result.toString(), sale.transId in result)
+
+        // The receipt's plain share saves the picture as a JPEG the media store takes and offers it to share
+        StandIn.tap(StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java)!!.requireView(), "Cetak Struk")
+        val receipt = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TransactionHistoryPrintFragments::class.java) }
+        StandIn.tap(receipt.requireView(), "Bagikan")
+        val share = StandIn.waitFor { shadowOf(confirm).nextStartedActivity }
+        val saved = shadowOf(confirm.contentResolver).insertStatements.last()
+        assertEquals(listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/jpeg"), listOf(saved.uri, saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE)))
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().startsWith(saved.uri.toString()))
     }
 
     @Test
@@ -87,13 +94,13 @@ class ReloadPulsaTest {
     fun `from home's Pulsa menu an outlet types the number, picks one of the denominations and pays it, a short number refused`() {
         val (home, card) = home("6281592870001")
         val before = balance(card)
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_reload_pulsa, arrayListOf(), "", "Pulsa", home.supportFragmentManager)
+        StandIn.tap(home.findViewById(R.id.tv_reload_pulsa), "Isi Pulsa")
         val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
         amounts.mBinding.inputPhone.setContent("81592")
         StandIn.waitFor { amounts.nominalAdapter.data.takeIf { it.isNotEmpty() } }
         StandIn.click(amounts, "Rp5,000")
         amounts.mBinding.bottomTransfer.tap()
-        assertTrue(amounts.getString(R.string.valid_phone_length) in StandIn.texts(amounts.window.decorView))
+        StandIn.waitFor { (amounts.getString(R.string.valid_phone_length) in StandIn.texts(amounts.window.decorView)).takeIf { it } }
         assertNull(shadowOf(amounts).nextStartedActivity)
 
         amounts.mBinding.inputPhone.setContent("81592870101")
@@ -112,9 +119,8 @@ class ReloadPulsaTest {
         StandIn.click(home, "ISI PULSA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPulsaFragment::class.java) }
         form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.setContent(number)
-        val denoms = form.requireView().findViewById<AxiataDropdownView>(R.id.denom_input)!!.inputText
-        // A pick from the list of denominations, as its pop-up hands it on
-        denoms.onItemClickListener.onItemClick(ListView(home).apply { adapter = denoms.adapter }, null, 1, 1)
+        form.requireView().findViewById<View>(R.id.denom_input)!!.findViewById<View>(R.id.text_input_end_icon)!!.tap()
+        StandIn.pick("10,000")
         return form
     }
 

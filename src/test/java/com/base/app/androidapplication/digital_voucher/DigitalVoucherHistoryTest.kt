@@ -8,7 +8,6 @@ import com.base.app.androidapplication.digital_voucher.landing.DetailProductVouc
 import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherGroupFragment
 import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherLandingActivity
 import com.base.app.androidapplication.digital_voucher.production.VoucherProductionLandingActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
@@ -32,9 +31,7 @@ class DigitalVoucherHistoryTest {
 
     private fun landing(outlet: String): DigitalVoucherLandingActivity {
         val home = StandIn.signIn(outlet)
-        ActionEnumNavigationUtil.navigate(
-            home, home, R.id.tv_digital_voucher, arrayListOf(), "", "Voucher Digital", home.supportFragmentManager
-        )
+        StandIn.click(home, "Voucher Digital")
         return StandIn.next(home, DigitalVoucherLandingActivity::class.java)
     }
 
@@ -46,7 +43,7 @@ class DigitalVoucherHistoryTest {
     @Test
     fun `the XL tab's group chips filter its categories, and a voucher's detail shows its benefits`() {
         val landing = landing("6281877712345")
-        landing.mBinding.viewPager.currentItem = 1
+        StandIn.click(landing, "XL")
         val xl = StandIn.waitFor { StandIn.find(landing.supportFragmentManager, DigitalVoucherGroupFragment::class.java) }
         val chips = xl.mBinding.recyclerViewGrouping
         StandIn.waitFor { chips.takeIf { it.childCount == 2 } }

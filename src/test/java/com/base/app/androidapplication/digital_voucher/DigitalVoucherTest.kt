@@ -9,9 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.digital_voucher.fulfillment.DigitalVoucherConfirmationActivity
 import com.base.app.androidapplication.digital_voucher.inject.InjectPackageQRActivity
-import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherAxisFragment
 import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherLandingActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
@@ -56,12 +54,7 @@ class DigitalVoucherTest {
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
         assertTrue(StandIn.texts(confirm.v(R.id.rv_digital_content)).contains("Voucher AXIS 5GB"))
         val before = balance(confirm)
-        confirm.v<View>(R.id.btn_order).tap()
-        val pin = StandIn.waitFor {
-            confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
-        }
-        StandIn.views(pin, AxiataOtpView::class.java).first().setOtp("123456")
-        val done = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
+        val done = pay(confirm, "123456")
         println("== success: " + StandIn.texts(done.window!!.decorView).joinToString(" | "))
         done.window!!.decorView.v<View>(R.id.btn_confirm).tap()
         val result = StandIn.waitFor {
@@ -77,7 +70,7 @@ class DigitalVoucherTest {
     }
 
     @Test
-    fun `vouchers for two numbers cost twice the voucher and one fee, and a number of another brand is refused`() {
+    fun `vouchers for two numbers cost twice the voucher and one fee, a number of another brand is refused, and the XL tab's voucher reaches its result`() {
         val (landing, inject) = buy("6281592500001")
         val submit = inject.v<Button>(R.id.btn_submit)
         inject.v<View>(R.id.btn_add_number).tap()
@@ -97,31 +90,50 @@ class DigitalVoucherTest {
         StandIn.show(confirm)
         println("== confirm: " + StandIn.texts(confirm.window.decorView).joinToString(" | "))
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("41,000") || it.contains("41.000") })
-        confirm.v<View>(R.id.btn_order).tap()
-        val pin = StandIn.waitFor {
-            confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
-        }
-        StandIn.views(pin, AxiataOtpView::class.java).first().setOtp("840084")
-        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
+        pay(confirm, "840084").window!!.decorView.v<View>(R.id.btn_confirm).tap()
         assertEquals(100000L - 41000L, balance(confirm))
         val kept = landing.trxRepository.getProductionList("").blockingFirst()
         assertEquals(listOf("6283112345670", "6283112345671"), kept.map { it.redeemMsisdn.orEmpty() }.sorted())
+
+        val xl = voucher(landing, "XL")
+        xl.v<View>(R.id.btn_add_number).tap()
+        StandIn.views(xl.v(R.id.container_pairing), EditText::class.java).first().setText("081712345670")
+        StandIn.waitFor { xl.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
+        val order = StandIn.next(xl, DigitalVoucherConfirmationActivity::class.java)
+        StandIn.waitFor { order.v<Button>(R.id.btn_order).takeIf { it.isEnabled && order.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
+        pay(order, "840084").window!!.decorView.v<View>(R.id.btn_confirm).tap()
+        val result = StandIn.waitFor { order.supportFragmentManager.fragments.filterIsInstance<TrxResultFragment>().firstOrNull()?.view }
+        assertTrue(StandIn.texts(result).toString(), StandIn.texts(result).containsAll(listOf("Voucher XL 10GB", "6281712345670")))
+    }
+
+    /** Pays the order with [pin]; gives the success dialog. */
+    private fun pay(confirm: DigitalVoucherConfirmationActivity, pin: String): android.app.Dialog {
+        confirm.v<View>(R.id.btn_order).tap()
+        val page = StandIn.waitFor {
+            confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
+        }
+        StandIn.views(page, AxiataOtpView::class.java).first().setOtp(pin)
+        return StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
     }
 
     /** From home's digital voucher menu to the number page of the AXIS tab's first voucher, signed in as [outlet]. */
     private fun buy(outlet: String): Pair<DigitalVoucherLandingActivity, InjectPackageQRActivity> {
         val home = StandIn.signIn(outlet)
-        ActionEnumNavigationUtil.navigate(
-            home, home, R.id.tv_digital_voucher, arrayListOf(), "", "Voucher Digital", home.supportFragmentManager
-        )
+        StandIn.click(home, "Voucher Digital")
         val landing = StandIn.next(home, DigitalVoucherLandingActivity::class.java)
-        val axis = StandIn.waitFor {
-            landing.supportFragmentManager.fragments.filterIsInstance<DigitalVoucherAxisFragment>().firstOrNull()
+        return landing to voucher(landing, "AXIS")
+    }
+
+    /** The number page of the first voucher of the landing's [tab]. */
+    private fun voucher(landing: DigitalVoucherLandingActivity, tab: String): InjectPackageQRActivity {
+        StandIn.click(landing, tab)
+        val page = StandIn.waitFor {
+            landing.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.rv_contents)?.takeIf { it.childCount > 0 }
         }
-        axis.mBinding.rvContents.row(0).v<View>(R.id.cv_item).tap()
+        page.row(0).v<View>(R.id.cv_item).tap()
         val list = StandIn.next(landing, DigitalVoucherListActivity::class.java)
         list.v<RecyclerView>(R.id.rv).row(0).v<View>(R.id.btn_buy).tap()
-        return landing to StandIn.next(list, InjectPackageQRActivity::class.java)
+        return StandIn.next(list, InjectPackageQRActivity::class.java)
     }
 
     private fun balance(confirm: DigitalVoucherConfirmationActivity): Long {

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
@@ -36,6 +35,9 @@ class NiceNumberTest {
         val result = pin(pay, "112233", NiceNumberResultActivity::class.java)
         assertEquals(before - 120000, balance(home))
         assertEquals("6281712348888", result.msisdn)
+        // Valid until the booking's end, in this century
+        val until = StandIn.texts(result.window.decorView)
+        assertTrue(until.toString(), until.any { Regex("\\d{2} - \\p{L}+ - 20\\d\\d").matches(it) })
 
         StandIn.tap(result.mBinding.btnInject)
         val inject = StandIn.next(result, NiceNumberTembakActivity::class.java)
@@ -88,7 +90,7 @@ class NiceNumberTest {
     private fun search(pattern: String): Pair<MainActivity, NiceNumberActivity> {
         val home = StandIn.signIn("6281788812345")
         StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nice_number, arrayListOf(), "", "Beli Nomor", home.supportFragmentManager)
+        StandIn.click(home, "Nomor Cantik")
         val search = StandIn.next(home, NiceNumberActivity::class.java)
         StandIn.waitFor { search.takeIf { it.mBinding.recyclerView.adapter != null } }
         StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText(pattern)

@@ -1,14 +1,10 @@
 package com.base.app.androidapplication.selldatapack
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.landing.ReloadPackageActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
@@ -27,6 +23,7 @@ import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataOtpView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +41,7 @@ class SellDataPackTest {
         val before = balance(card)
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         val shown = StandIn.texts(confirm.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp.55.000", "Saldo Dompul")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp55,000", "Saldo Dompul")))
         StandIn.tap(confirm.binding.btnPay)
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
@@ -63,7 +60,7 @@ class SellDataPackTest {
     @Test
     fun `home's Paket Data takes a starter card of the outlet's stock on to the packages and refuses a card it does not hold`() {
         val home = StandIn.signIn("6281597100001")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_reload_package, arrayListOf(), "", "Paket Data", home.supportFragmentManager)
+        StandIn.click(home, "Paket Data")
         val form = StandIn.next(home, ReloadPackageActivity::class.java)
         val field = StandIn.views(form.binding.inputPhone, EditText::class.java).first()
         field.setText("081790000001")
@@ -71,6 +68,7 @@ class SellDataPackTest {
         assertFalse(form.binding.btnContinue.isEnabled)
         field.setText("081797100006")
         StandIn.waitFor { form.binding.btnContinue.isEnabled.takeIf { it } }
+        assertNull(form.binding.inputPhone.inputLayout.error)
         StandIn.click(form, "Lanjut")
         assertEquals("XL", StandIn.next(form, PackageSearchActivity::class.java).intent.getStringExtra("DATA_BRAND"))
     }
@@ -84,13 +82,17 @@ class SellDataPackTest {
     }
 
     @Test
-    fun `the package list sorts by price either way and a package's detail shows its terms and sells it`() {
+    fun `the package list sorts by price either way, its sheet keeping the order applied, and a package's detail shows its terms and sells it`() {
         val (_, list) = list("6281788812345", "81755512350")
         assertEquals(listOf("Xtra Combo 10GB", "Xtra Combo 25GB"), names(list))
+        var applied: String? = null
         for ((order, expected) in listOf("Harga Tertinggi" to listOf("Xtra Combo 25GB", "Xtra Combo 10GB"),
                                          "Harga Terendah" to listOf("Xtra Combo 10GB", "Xtra Combo 25GB"))) {
             StandIn.tap(list.mBinding.filterSort.root)
             val sort = StandIn.waitFor { StandIn.find(list.supportFragmentManager, PackageSortFragment::class.java) }
+            // The sheet is handed the order applied before in its arguments
+            assertEquals(listOfNotNull(applied), StandIn.views(sort.requireView(), RadioButton::class.java).filter { it.isChecked }.map { it.text.toString() })
+            applied = order
             StandIn.tap(StandIn.views(sort.requireView(), RadioButton::class.java).first { it.text == order })
             StandIn.tap(sort.requireView().findViewById<View>(R.id.btn_apply))
             StandIn.waitFor { names(list).takeIf { it == expected } }
@@ -106,7 +108,7 @@ class SellDataPackTest {
         val confirm = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         val shown = StandIn.texts(confirm.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512350", "Xtra Combo 25GB", "Rp93.000")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512350", "Xtra Combo 25GB", "Rp93,000")))
     }
 
     @Test

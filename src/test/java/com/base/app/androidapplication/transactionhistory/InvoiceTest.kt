@@ -39,8 +39,9 @@ class InvoiceTest {
 
     /** Home's history tab, "Pembelian", then the order titled [title]: its detail. */
     private fun order(home: MainActivity, title: String): DetailHistoryFragment {
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_transaction
-        StandIn.waitFor { StandIn.views(home.window.decorView, TabLayout::class.java).firstOrNull() }.getTabAt(1)!!.select()
+        home.findViewById<View>(R.id.nav_transaction).tap()
+        StandIn.waitFor { StandIn.views(home.window.decorView, TabLayout::class.java).firstOrNull() }
+        StandIn.click(home, "Pembelian")
         val purchase = StandIn.waitFor { all(home.supportFragmentManager.fragments).filterIsInstance<PurchaseHistoryFragment>().firstOrNull { it.isResumed } }
         val row = StandIn.waitFor {
             val rv = purchase.binding.rvHistory

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.voucher
 
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -39,7 +38,7 @@ class CheckVoucherStatusTest {
     }
 
     private fun check(home: MainActivity, code: String): CheckVoucherStatusActivity {
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_voucher_status, arrayListOf(), "", "Cek Status Voucher", home.supportFragmentManager)
+        StandIn.click(home, "Status Voucher")
         val screen = StandIn.next(home, CheckVoucherStatusActivity::class.java)
         screen.mBinding.editVoucher.setText(code)
         StandIn.tap(screen.mBinding.btnCheck)
