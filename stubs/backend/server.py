@@ -2694,6 +2694,11 @@ def axi_data(data):
     return 200, {"statusCode": 200, "message": "OK", "data": data}
 
 
+def axi_now(fmt="%Y-%m-%dT%H:%M:%S+07:00"):
+    """The time now in Western Indonesian Time (UTC+7), the zone the frontliner's stamps name."""
+    return time.strftime(fmt, time.gmtime(time.time() + 7 * 3600))
+
+
 @frontliner_in
 def axi_claim_history(state, m, body, email, user):
     if m[0] != str(user["id"]):
@@ -2737,6 +2742,7 @@ def axi_quiz_questions(state, m, body, email, user):
     quiz = axi_quiz(state, m[0])
     if quiz is None:
         return 404, {"type": "NOT_FOUND", "message": "Kuis tidak ditemukan"}
+    user.setdefault("quizStarted", {})[quiz["id"]] = time.time()
     return axi_data({"duration": quiz["duration"], "question": [
         {"id": q["id"], "text": q["text"], "answerChoice": q["answerChoice"]} for q in quiz["questions"]]})
 
@@ -2755,7 +2761,8 @@ def axi_quiz_answers(state, m, body, email, user):
     user["points"] += point
     user.setdefault("quizResults", []).append({
         "id": quiz["id"], "title": quiz["title"], "correctAnswer": right, "totalQuestion": len(quiz["questions"]),
-        "duration": quiz["duration"], "point": point, "createdAt": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")})
+        "duration": int(min(time.time() - user.get("quizStarted", {}).get(quiz["id"], time.time()), quiz["duration"]) * 1000),
+        "point": point, "createdAt": axi_now()})
     return axi_data(None)
 
 
@@ -2838,11 +2845,56 @@ def axi_ticket_create(state, m, body, email, user):
     if missing:
         return 403, {"type": "REQUIRED_FIELD", "message": "%s wajib diisi" % missing[0]}
     state.next_id += 1
+    uploads = state.seed.setdefault("frontliner_uploads", {})
     ticket = {"id": "tk-%d" % state.next_id, "ticketNumber": "TCK-%04d" % state.next_id, "subject": sub["subCategoryName"],
-              "category": category["categoryName"], "status": "open", "createdDate": time.strftime("%d %b %Y, %H:%M:%S"),
-              "attachments": [], "form": body.get("form", []), "chats": []}
+              "category": category["categoryName"], "status": "open", "createdDate": axi_now("%d %b %Y, %H:%M:%S"),
+              "attachments": [uploads[f["formValue"]]["url"] for f in body.get("form", [])
+                              if f.get("formType") == "attachment" and f.get("formValue") in uploads],
+              "form": body.get("form", []), "chats": []}
     user.setdefault("tickets", []).append(ticket)
     return axi_data({"id": ticket["id"], "ticketNumber": ticket["ticketNumber"]})
+
+
+@frontliner_in
+def axi_ticket_upload(state, m, body, email, user):
+    """A file for a ticket to come, kept under an id that the ticket's attachment field then gives."""
+    from urllib.parse import quote
+    if not body.get("image_content"):
+        return 403, {"type": "FILE_REQUIRED", "message": "Berkas tidak boleh kosong"}
+    state.next_id += 1
+    content = body["image_content"]
+    uploads = state.seed.setdefault("frontliner_uploads", {})
+    uploads["at-%d" % state.next_id] = {"name": m[0], "content": content.encode() if isinstance(content, str) else content,
+                                       "url": "http://127.0.29.1:%d/files/at-%d/%s" % (PORT, state.next_id, quote(m[0]))}
+    return axi_data({"id": "at-%d" % state.next_id, "fileName": m[0]})
+
+
+def axi_ticket_file(state, m, body, token):
+    upload = state.seed.get("frontliner_uploads", {}).get(m[0])
+    if upload is None or upload["name"] != m[1]:
+        return 404, {"type": "NOT_FOUND", "message": "Berkas tidak ditemukan"}
+    return 200, upload["content"], "application/octet-stream"
+
+
+STANDIN_PAGES = {  # the plain pages that the console's links open at the stand-in
+    "/smartfren/info-nomor": "Info Nomor Smartfren",
+    "/smartfren/care": "Layanan Pelanggan Smartfren",
+    "/documents/tnc-xl-home": "Syarat dan Ketentuan XL Home",
+    "/documents/tnc-xl-store": "Syarat dan Ketentuan XL Store",
+    "/documents/tnc-sidompul": "Syarat dan Ketentuan Sidompul",
+    "/documents/tnc-subscribed-service": "Syarat dan Ketentuan Layanan Berlangganan",
+    "/documents/privacy-policy": "Kebijakan Privasi",
+}
+
+
+def standin_page(state, m, body, token):
+    """A plain page that says what it stands for: the partner's or the operator's page at this address."""
+    title = STANDIN_PAGES.get(m[0])
+    if title is None:
+        return 404, {"type": "NOT_FOUND", "message": "Halaman tidak ditemukan"}
+    return 200, ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>%s</title></head><body><h1>%s</h1>"
+                 "<p>Halaman pengganti dari server uji: di sini tampil halaman \"%s\".</p></body></html>"
+                 % (title, title, title)).encode(), "text/html; charset=utf-8"
 
 
 def axi_ticket_of(user, ticket_id):
@@ -2876,7 +2928,7 @@ def axi_ticket_reply(state, m, body, email, user):
     if not (body.get("content") or "").strip():
         return 403, {"type": "EMPTY_MESSAGE", "message": "Pesan tidak boleh kosong"}
     ticket.setdefault("chats", []).append({"message": body["content"], "senderType": "Customer",
-                                           "createdDate": time.strftime("%d %b %Y, %H:%M:%S")})
+                                           "createdDate": axi_now("%d %b %Y, %H:%M:%S")})
     ticket["status"] = "open"
     return axi_data(None)
 
@@ -2888,7 +2940,7 @@ def axi_ticket_reopen(state, m, body, email, user):
         return 403, {"type": "TICKET_NOT_CLOSED", "message": "Hanya tiket yang ditutup yang dapat dibuka kembali"}
     ticket["status"] = "open"
     ticket.setdefault("chats", []).append({"message": body.get("reason", ""), "senderType": "Customer",
-                                           "createdDate": time.strftime("%d %b %Y, %H:%M:%S")})
+                                           "createdDate": axi_now("%d %b %Y, %H:%M:%S")})
     return axi_data(None)
 
 
@@ -2954,7 +3006,7 @@ def axi_redemption_inquiry(state, m, body, email, user):
     if not any(x["productCode"] == m[0] for x in state.seed.get("frontliner_merchants", [])) or name is None:
         return 403, {"type": "ACCOUNT_NOT_FOUND", "message": "Nomor rekening tidak ditemukan"}
     return 200, {"id": m[0], "accountName": name, "accountNumber": body["externalId"], "bankCode": "",
-                 "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")}
+                 "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": axi_now()}
 
 
 @frontliner_in
@@ -2968,7 +3020,7 @@ def axi_redemption_disburse(state, m, body, email, user):
         return 403, {"type": "POINT_NOT_ENOUGH", "message": "Poin tidak cukup"}
     user["points"] -= point
     state.next_id += 1
-    now = time.strftime("%Y-%m-%dT%H:%M:%S+07:00")
+    now = axi_now()
     user.setdefault("redemptions", []).append({
         "id": "rd-%d" % state.next_id, "point": point, "status": "PROCESSED", "productName": body.get("message", ""),
         "subcategory": body.get("bankCode", ""), "recipientAccount": body["accountNumber"],
@@ -2992,11 +3044,13 @@ def axi_claim_request(state, m, body, email, user):
                 for c in body.get("claims", [])]
     if not products or None in products:
         return 403, {"type": "PRODUCT_NOT_FOUND", "message": "Produk tidak dapat diklaim"}
-    for p in products:
+    if not all(c.get("msisdn") for c in body["claims"]):
+        return 403, {"type": "MSISDN_REQUIRED", "message": "Nomor pelanggan wajib diisi"}
+    for p, c in zip(products, body["claims"]):
         state.next_id += 1
         user.setdefault("claims", []).append({"id": "cl-%d" % state.next_id, "status": "N", "category": p["productType"],
-                                              "productName": p["name"], "description": p["description"], "point": p["points"],
-                                              "createdAt": time.strftime("%Y-%m-%dT%H:%M:%S+07:00")})
+                                              "productName": p["name"], "description": c["msisdn"], "point": p["points"],
+                                              "createdAt": axi_now()})
     return axi_data(None)
 
 
@@ -3543,6 +3597,10 @@ def sales_tnc(state, m, body, token):
 
 
 ROUTES = {
+    "axiapp-attachment": [
+        ("GET", r"/files/([^/]+)/([^/]+)", axi_ticket_file),
+        ("GET", r"(/documents/[a-z-]+)", standin_page),
+    ],
     "axiapp-auth": [
         ("POST", r"/protocol/openid-connect/token", axi_token),
         ("GET", r"/protocol/openid-connect/userinfo", axi_userinfo),
@@ -3580,6 +3638,7 @@ ROUTES = {
         ("GET", r"/tickets/([^/]+)", axi_ticket),
         ("GET", r"/tickets/([^/]+)/chats", axi_ticket_chats),
         ("POST", r"/tickets/chats", axi_ticket_reply),
+        ("POST", r"/tickets/attachments/([^/]+)", axi_ticket_upload),
         ("PUT", r"/tickets/([^/]+)/reopen", axi_ticket_reopen),
         ("PUT", r"/tickets/([^/]+)/rating", axi_ticket_rating),
         ("POST", r"/otp/request", axi_otp_request),
@@ -3836,6 +3895,7 @@ ROUTES = {
         ("GET", r"/v2/inventory/order-receipt/([^/]+)", order_receipt),
     ],
     "ppobmba": [
+        ("GET", r"(/smartfren/(?:info-nomor|care))", standin_page),
         ("GET", r"/v1/user/check", ppob_user_check),
         ("GET", r"/v1/user/info", ppob_user_info),
         ("GET", r"/v1/catalog/menu", ppob_menus),
@@ -3908,10 +3968,10 @@ def make_handler(state, service):
                     return self.send(200, state.outbox.get(normalise(m.group(1)), []))
             self.send(404, "not found")
 
-        def send(self, code, payload):
+        def send(self, code, payload, content_type=None):
             data = payload if isinstance(payload, bytes) else json.dumps(payload).encode()
             self.send_response(code)
-            self.send_header("Content-Type", "application/pdf" if isinstance(payload, bytes) else "application/json")
+            self.send_header("Content-Type", content_type or ("application/pdf" if isinstance(payload, bytes) else "application/json"))
             self.send_header("Content-Length", str(len(data)))
             self.end_headers()
             self.wfile.write(data)

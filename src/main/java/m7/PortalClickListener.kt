@@ -11,7 +11,7 @@ import com.base.app.androidapplication.login.freelancer.RegisterMiniROActivity
  * The sign-in portal's buttons, told apart by [index]: 0 login (the RO sign-in), 1 register (the RO
  * mini sign-up, shown while its registration is open), 2 help (the sign-in FAQ), 3 guest, 4 canvasser
  * (the sales sign-in) and 5 feedback. This version has no guest or feedback screen before sign-in, so
- * those two open nothing.
+ * those two open nothing, and the portal's layout hides their buttons.
  */
 class PortalClickListener(private val activity: PortalAuthorizeActivity, private val index: Int) :
     View.OnClickListener {

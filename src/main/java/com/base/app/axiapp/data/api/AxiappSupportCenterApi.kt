@@ -51,10 +51,11 @@ interface AxiappSupportCenterApi {
     @POST("tickets/chats")
     suspend fun postChatReply(@Body request: ChatReplyRequest): AxiappBaseResponse<Any?>
 
+    // Uploaded before the ticket exists: the callers pass the picked file's name under this name.
     @Multipart
-    @POST("tickets/{ticketId}/attachments")
+    @POST("tickets/attachments/{fileName}")
     suspend fun postUploadFileOrImage(
-        @Path("ticketId") ticketId: String,
+        @Path("fileName") ticketId: String,
         @Part file: MultipartBody.Part
     ): AxiappBaseResponse<Any?>
 

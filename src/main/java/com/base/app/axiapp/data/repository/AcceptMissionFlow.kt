@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.channelFlow
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.result.toApiError
 
 internal fun ClaimRepository.acceptMissionFlow(
     missionId: String
@@ -15,6 +16,6 @@ internal fun ClaimRepository.acceptMissionFlow(
         send(ResultSuccess(response))
     } catch (e: Exception) {
         Log.d("LOYALTY", "error ${e.message}")
-        send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        send(ErrorResult(Exception(e.toApiError().localizedMessage ?: "Unknown Error")))
     }
 }

@@ -13,12 +13,14 @@ data class ClaimRequest(
 )
 
 /**
- * One claimed product, by its code and type.
+ * One claimed product, by its code and type, for the customer's number.
  */
 @Keep
 data class ClaimItem(
     @SerializedName("productCode")
     val productCode: String?,
     @SerializedName("productType")
-    val productType: String?
+    val productType: String?,
+    @SerializedName("msisdn")
+    val msisdn: String? = null
 )

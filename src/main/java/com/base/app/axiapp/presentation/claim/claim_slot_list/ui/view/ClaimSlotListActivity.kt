@@ -207,7 +207,7 @@ class ClaimSlotListActivity : BaseActivity() {
                         true -> {
                             this@ClaimSlotListActivity.lifecycleScope.launch {
                                 viewModel.postClaimRequestCall(slots.filter { it.payload != ClaimSlot.EMPTY_PAYLOAD }
-                                    .map { ClaimItem(it.payload.productCode, it.payload.productType) })
+                                    .map { ClaimItem(it.payload.productCode, it.payload.productType, it.phoneNumber) })
                             }
                         }
                     }
