@@ -2,6 +2,7 @@ package com.base.app.testkit
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -88,6 +89,19 @@ object StandIn {
         val root = next(splash, RootRegistration::class.java)
         click(root, "Masuk Pemilik RO")
         return next(root, LoginActivity::class.java)
+    }
+
+    /** Starts the launcher entry labelled [label], found among the package manager's launcher intents as a launcher finds it. */
+    fun launch(label: String): Activity {
+        start()
+        device()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val entries = app.packageManager.queryIntentActivities(Intent(launcher).setPackage(app.packageName), 0)
+        val entry = entries.firstOrNull { it.loadLabel(app.packageManager).toString() == label }?.activityInfo
+            ?: error("no launcher entry \"$label\" among: ${entries.map { it.loadLabel(app.packageManager) }}")
+        val intent = Intent(launcher).setClassName(entry.packageName, entry.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return show(Robolectric.buildActivity(Class.forName(entry.name).asSubclass(Activity::class.java), intent).setup().get())
     }
 
     /** Runs the main looper until [done] gives a value: network calls answer off the main thread. */

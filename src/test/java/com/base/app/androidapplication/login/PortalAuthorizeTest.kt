@@ -7,6 +7,7 @@ import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,10 +25,13 @@ class PortalAuthorizeTest {
     fun `signing out with the RO mini flag on opens the portal, whose sign-in refuses a wrong OTP and brings the outlet home with its OTP`() {
         val home = StandIn.signIn(outlet)
         val used = StandIn.otp(outlet)
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.tap(home.findViewById<android.view.View>(R.id.nav_profile))
         StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
             .requireView().findViewById(R.id.btn_login))
         val portal = StandIn.next(home, PortalAuthorizeActivity::class.java)
+        // the guest and feedback buttons have no screen in this version, so the portal shows neither
+        val shown = StandIn.texts(portal.window.decorView)
+        assertTrue(shown.toString(), "Masuk" in shown && "Masuk sebagai Tamu" !in shown && "Beri Masukan" !in shown)
 
         StandIn.click(portal, "Masuk")
         val login = StandIn.next(portal, LoginActivity::class.java)
@@ -36,8 +40,8 @@ class PortalAuthorizeTest {
         val otp = StandIn.next(login, OTPActivity::class.java)
         val sent = StandIn.waitFor { StandIn.otp(outlet).takeIf { it != used } }
         otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
-        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
-            .dismiss()
+        val wrong = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
+        StandIn.tap(wrong.window!!.decorView, "OK")
         assertNull(shadowOf(otp).nextStartedActivity)
 
         otp.bind.otpContent.setOtp(sent)

@@ -2,14 +2,12 @@ package com.base.app.axiapp.presentation.axiapp_dashboard
 
 import android.app.Activity
 import android.app.DownloadManager
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.ClaimHistoryActivity
 import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoActivity
-import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.axiapp.presentation.notifications.notification_detail.AxiappNotificationDetailActivity
 import com.base.app.axiapp.presentation.notifications.notification_list.AxiappNotificationListActivity
@@ -23,9 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
@@ -36,13 +32,9 @@ import java.net.URL
 @Config(qualifiers = "w411dp-h2000dp")
 class AxiappDashboardTest {
 
-    /** Signs in as a frontliner from their sign-in screen; the PIN screen then opens the frontliner home. */
+    /** Signs in as a frontliner from the frontliner app's launcher entry; the PIN screen then opens the frontliner home. */
     private fun home(email: String = "sari@example.com", pin: String = "778899"): AxiappMainActivity {
-        StandIn.start()
-        StandIn.device()
-        val app = RuntimeEnvironment.getApplication()
-        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
-            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        val login = StandIn.launch("Frontliner")
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)

@@ -26,7 +26,6 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.chip.Chip
-import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.axiapp.presentation.support_center.axiapp_faq.AxiappFAQFragment
 import com.base.app.axiapp.presentation.support_center.axiapp_faq_detail.AxiappFAQDetailActivity
@@ -49,9 +48,7 @@ import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The frontliner main screen's tabs: the history of claims and point exchanges, and help (FAQ, tickets). */
@@ -59,13 +56,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class AxiappMainTabsTest {
 
-    /** Signs in as Sari (or the frontliner [email]) from the sign-in screen; the PIN screen then opens the frontliner home. */
+    /** Signs in as Sari (or the frontliner [email]) from the frontliner app's launcher entry; the PIN screen then opens the frontliner home. */
     private fun home(email: String = "sari@example.com", pin: String = "778899", name: String = "Sari Lestari"): AxiappMainActivity {
-        StandIn.start()
-        StandIn.device()
-        val app = RuntimeEnvironment.getApplication()
-        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
-            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        val login = StandIn.launch("Frontliner")
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
@@ -78,12 +71,33 @@ class AxiappMainTabsTest {
     private fun showing(screen: Activity, vararg texts: String): List<String> =
         StandIn.waitFor { StandIn.texts(screen.window.decorView).takeIf { shown -> texts.all { t -> shown.any { t in it } } } }
 
+    /** Picks row [index] of the list that a tap on [field] shows in a dialog, as a finger does: the window takes the touch. */
+    private fun pick(field: View, index: Int): List<String> {
+        val dialog = StandIn.waitFor {
+            StandIn.tap(field)
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView != null }
+        }
+        val list = dialog.listView
+        touch(dialog.window!!.decorView, StandIn.waitFor { list.getChildAt(index - list.firstVisiblePosition) })
+        return (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+    }
+
+    /** A finger put down and lifted on [view] at [across] of its width, through [window]'s own touch dispatch. */
+    private fun touch(window: View, view: View, across: Float = 0.5f) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width * across to at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
     @Test
     fun `the history tab lists the claims by status, filters them, and lists the point exchanges`() {
         val home = home()
         StandIn.click(home, "Riwayat")
         val rows = showing(home, "Semua (3)", "Paket Xtra Combo 10GB", "Paket Xtra Combo 20GB", "Perdana XL 5GB",
-            "Pulsa XL 10rb", "Saldo DANA 25rb")
+            "Pulsa XL 10rb", "Saldo DANA 25rb", "2 benar - 45 Seconds")
         StandIn.show(home)
         // each row shows its points: the claims' 20, 35 and 10, the exchanges' 100 and 250
         assertTrue(rows.toString(), listOf("20 poin", "35 poin", "10 poin", "100 poin", "250 poin").all { it in rows } && "Rp0" !in rows)
@@ -128,25 +142,14 @@ class AxiappMainTabsTest {
         val landing = StandIn.next(home, ClaimLandingActivity::class.java)
         StandIn.click(landing, "Tukar Poin")
         val form = StandIn.next(landing, ClaimPointFormActivity::class.java)
-        val product = form.findViewById<AxiataInputGeneralView>(R.id.input)
-        val pick = StandIn.waitFor {
-            StandIn.tap(product.getInputText())
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
-        }
-        assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), (0 until pick.adapter.count).map { pick.adapter.getItem(it).toString() })
-        // the second product's row, shown in the dialog, is tapped as a finger does: the list takes the touch
-        val row = StandIn.waitFor { pick.getChildAt(1 - pick.firstVisiblePosition) }
-        StandIn.tap(row)
-        val t = SystemClock.uptimeMillis()
-        pick.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.left + row.width / 2f, row.top + row.height / 2f, 0))
-        pick.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, row.left + row.width / 2f, row.top + row.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val products = pick(form.findViewById<AxiataInputGeneralView>(R.id.input).getInputText(), 1)
+        assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), products)
         showing(form, "15 Poin")
         StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(form).nextStartedActivity)
 
-        form.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("81755500201")
+        form.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("081755500201")
         StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         val slots = StandIn.next(form, ClaimSlotListActivity::class.java)
         showing(slots, "Total 1 Klaim", "15 poin")
@@ -155,14 +158,9 @@ class AxiappMainTabsTest {
         // with the agreement ticked, a second slot filled shows the slots again, with no confirmation yet
         StandIn.click(slots, "Klaim Slot 2")
         val second = StandIn.next(slots, ClaimPointFormActivity::class.java)
-        val picks = StandIn.waitFor {
-            StandIn.tap(second.findViewById<AxiataInputGeneralView>(R.id.input).getInputText())
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
-        }
-        StandIn.tap(StandIn.waitFor { picks.getChildAt(0 - picks.firstVisiblePosition) })
-        picks.performItemClick(picks.getChildAt(0 - picks.firstVisiblePosition), 0, picks.getItemIdAtPosition(0))
+        pick(second.findViewById<AxiataInputGeneralView>(R.id.input).getInputText(), 0)
         showing(second, "10 Poin")
-        second.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("81755500202")
+        second.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("081755500202")
         StandIn.tap(second.findViewById<View>(R.id.btn_submit))
         StandIn.waitFor { second.isFinishing.takeIf { it } }
         shadowOf(slots).receiveResult(second.intent, shadowOf(second).resultCode, shadowOf(second).resultIntent)
@@ -171,9 +169,16 @@ class AxiappMainTabsTest {
         StandIn.tap(slots.findViewById<View>(R.id.continue_button))
         val confirm = StandIn.waitFor { StandIn.find(slots.supportFragmentManager, DoubleButtonDialog::class.java)
             ?.requireView()?.takeIf { "Lanjutkan klaim slot ini?" in StandIn.texts(it) } }
+        val wib = java.time.ZoneId.of("Asia/Jakarta")
+        val before = java.time.ZonedDateTime.now(wib)
         StandIn.tap(confirm, "Ya, Lanjutkan")
         StandIn.waitFor { slots.isFinishing.takeIf { it } }
         assertTrue(api("/claims/users/9701/history").contains("\"productName\": \"Perdana AXIS 8GB\""))
+        // each claim keeps its slot's number, and the history shows it with the time it was made, in WIB
+        StandIn.click(home, "Riwayat")
+        val rows = showing(home, "6281755500201", "6281755500202")
+        val times = listOf(before, java.time.ZonedDateTime.now(wib)).map { it.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")) + " WIB" }
+        assertTrue(rows.toString(), rows.windowed(2).any { (number, time) -> number == "6281755500201" && time in times })
     }
 
     @Test
@@ -183,6 +188,7 @@ class AxiappMainTabsTest {
         val landing = StandIn.next(home, ClaimLandingActivity::class.java)
         StandIn.click(landing, "Klaim Poin")
         val scan = StandIn.next(landing, ScannerActivity::class.java)
+        // No camera here: the code the scanner reads is handed to the screen's own result handler
         scan.onScanResult("081597700011")
         shadowOf(landing).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         val form = StandIn.next(landing, ClaimPointFormActivity::class.java)
@@ -206,10 +212,24 @@ class AxiappMainTabsTest {
         assertFalse(form.isFinishing)
 
         StandIn.views(form.findViewById(R.id.supporting_recycler_view), AxiataInputGeneralView::class.java).single().setText("6281755500101")
+        // a file picked from the device goes up with the ticket
+        StandIn.click(form, "Pilih File")
+        val picker = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/bukti-klaim.jpg")
+        shadowOf(form.contentResolver).registerInputStream(file, "isi bukti".byteInputStream())
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
+        StandIn.waitFor { StandIn.texts(form.window.decorView).takeIf { "bukti-klaim.jpg" in it } }
         StandIn.tap(form.findViewById<View>(R.id.submit_button))
         StandIn.waitFor { form.isFinishing.takeIf { it } }
-        val again = StandIn.show(Robolectric.buildActivity(AxiappTicketListActivity::class.java).setup().get())
-        assertTrue(showing(again, "TCK-0001").count { it.startsWith("TCK-") } == before + 1)
+        StandIn.tap(StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java)!!.binding.tvSeeAll)
+        val again = StandIn.next(home, AxiappTicketListActivity::class.java)
+        val listed = showing(again, "TCK-0001").filter { it.startsWith("TCK-") }
+        assertTrue(listed.size == before + 1)
+        StandIn.click(again, (listed - setOf("TCK-0001", "TCK-0002", "TCK-0003")).single())
+        showing(StandIn.next(again, AxiappTicketDetailActivity::class.java), "bukti-klaim.jpg")
+        val url = Regex("\"(http[^\"]*/bukti-klaim.jpg)\"").find(api("/tickets"))!!.groupValues[1]
+        assertEquals("isi bukti", java.net.URL(url).readText())
     }
 
     @Test
@@ -275,7 +295,9 @@ class AxiappMainTabsTest {
         val rating = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         // no stars, no rating to send
         assertFalse(rating.findViewById<View>(R.id.btnSubmit)!!.isEnabled)
-        rating.findViewById<RatingBar>(R.id.ratingBar)!!.rating = 4f
+        // the fourth of the five stars is touched
+        touch(rating.window!!.decorView, rating.findViewById<RatingBar>(R.id.ratingBar)!!, 0.7f)
+        assertEquals(4f, rating.findViewById<RatingBar>(R.id.ratingBar)!!.rating)
         rating.findViewById<EditText>(R.id.etFeedback)!!.setText("Cepat ditangani")
         StandIn.tap(rating.findViewById<View>(R.id.btnSubmit)!!)
         StandIn.waitFor { stored("tk-3").takeIf { "\"rating\": 4" in it } }
@@ -293,6 +315,7 @@ class AxiappMainTabsTest {
         val home = home()
         StandIn.click(home, "Riwayat")
         showing(home, "Saldo DANA 25rb", "Pulsa XL 10rb")
+        StandIn.click(home, "Tukar Poin")
         val list = StandIn.waitFor { fragments(home.supportFragmentManager).filterIsInstance<ListClaimHistoryFragment>()
             .firstOrNull { it.view?.let { v -> "Saldo DANA 25rb" in StandIn.texts(v) } == true } }
         StandIn.tap(list.requireView(), "Saldo DANA 25rb")
@@ -303,15 +326,21 @@ class AxiappMainTabsTest {
     }
 
     @Test
-    fun `the profile tab's privacy policy opens its remote address in the in-app browser`() {
+    fun `the profile tab's documents open their console addresses in the in-app browser, each a page of the stand-in`() {
+        // the reseller app's launcher fetches the console's values on this device first: the frontliner app's fetches none
+        StandIn.next(StandIn.launch("Toko XL"), com.base.app.androidapplication.login.RootRegistration::class.java)
         val home = home()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("axiapp_privacy_policy_url" to "https://axi.example.com/privasi"))
         StandIn.click(home, "Profil")
-        showing(home, "Kebijakan Privasi")
-        StandIn.click(home, "Kebijakan Privasi")
-        val page = StandIn.next(home, AxiappWebViewActivity::class.java)
-        showing(page, "Kebijakan Privasi")
-        assertEquals("https://axi.example.com/privasi", shadowOf(page.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        for (title in listOf("Kebijakan Privasi", "Syarat dan Ketentuan XL Home")) {
+            showing(home, title)
+            StandIn.click(home, title)
+            val page = StandIn.next(home, AxiappWebViewActivity::class.java)
+            showing(page, title)
+            val url = shadowOf(page.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
+            assertEquals(FirebaseRemoteConfig.getInstance().getString(if ("Privasi" in title) "axiapp_privacy_policy_url" else "axiapp_tnc_xl_home_url"), url)
+            assertTrue(url, java.net.URL(url).readText().contains("<h1>$title</h1>"))
+            page.finish()
+        }
     }
 
     private fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =

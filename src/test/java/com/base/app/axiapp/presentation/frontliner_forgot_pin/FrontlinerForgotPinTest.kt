@@ -1,9 +1,7 @@
 package com.base.app.axiapp.presentation.frontliner_forgot_pin
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
-import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.testkit.StandIn
 import com.base.app.widget.input.AxiataInputGeneralView
@@ -11,6 +9,7 @@ import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationActivity
 import com.base.app.axiapp.presentation.axiapp_common_pin_input.AxiappCommonPinInputActivity
@@ -18,9 +17,7 @@ import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
 import com.base.app.widget.input.otpview.OTPTextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -32,16 +29,15 @@ class FrontlinerForgotPinTest {
 
     /** The forgot-PIN screen, reached from the PIN screen's "Lupa PIN" after [email] went in. */
     private fun forgotPin(email: String): FrontlinerForgotPinActivity {
-        StandIn.start()
-        StandIn.device()
-        val app = RuntimeEnvironment.getApplication()
-        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
-            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        val login = StandIn.launch("Frontliner")
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         StandIn.click(pin, "Lupa PIN")
-        return StandIn.next(pin, FrontlinerForgotPinActivity::class.java)
+        return StandIn.next(pin, FrontlinerForgotPinActivity::class.java).also {
+            // the screen says what it is for and names its field
+            assertTrue(StandIn.texts(it.window.decorView).containsAll(listOf("Lupa PIN", it.getString(R.string.axb_forgot_pin_desc), "Kirim")))
+        }
     }
 
     private fun outbox(email: String) =
@@ -86,8 +82,7 @@ class FrontlinerForgotPinTest {
         enterPin(screen, "135790")
         StandIn.waitFor { screen.isFinishing.takeIf { it } }
 
-        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FrontlinerLoginActivity::class.java)).setup().get())
+        val login = StandIn.launch("Frontliner")
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)

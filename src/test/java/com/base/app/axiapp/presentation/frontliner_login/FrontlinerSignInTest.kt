@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.frontliner_login
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -17,27 +16,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/**
- * The frontliner app's sign-in (e-mail, then PIN) against the back-end stand-in. Nothing in the
- * reseller app's launcher opens it: the frontliner app's own sign-out starts it with this plain Intent.
- */
+/** The frontliner app's sign-in (e-mail, then PIN) from its own launcher entry, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FrontlinerSignInTest {
 
-    private fun signInScreen(): FrontlinerLoginActivity {
-        StandIn.start()
-        StandIn.device()
-        val app = RuntimeEnvironment.getApplication()
-        return StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
-            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
-    }
+    private fun signInScreen(): FrontlinerLoginActivity = StandIn.launch("Frontliner") as FrontlinerLoginActivity
 
     private fun pinScreen(login: FrontlinerLoginActivity, email: String): FrontlinerPinVerificationActivity {
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
@@ -58,11 +46,11 @@ class FrontlinerSignInTest {
     private fun tap(root: View, text: String) = StandIn.tap(root, text)
 
     @Test
-    fun `a frontliner signs in with e-mail and PIN, the frontliner home opens with their name and points, and the launcher opens it again`() {
+    fun `a frontliner signs in from the frontliner app's launcher entry with e-mail and PIN, the frontliner home opens with their name and points, and the reseller app's entry opens it again`() {
         val home = home("rina@example.com", "112233")
         showing(home.window.decorView, "Rina Wulandari", "320 Axpoint")
         StandIn.show(home)
-        val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val splash = StandIn.launch("Toko XL") as SplashActivity
         showing(StandIn.next(splash, AxiappMainActivity::class.java).window.decorView, "Rina Wulandari")
     }
 

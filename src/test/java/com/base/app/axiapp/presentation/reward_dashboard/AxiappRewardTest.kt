@@ -1,7 +1,6 @@
 package com.base.app.axiapp.presentation.reward_dashboard
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.base.app.androidapplication.databinding.ActivityCashoutInquiryBinding
@@ -16,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.base.app.axiapp.presentation.axiapp_dashboard.AxiappDashboardFragment
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
-import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.axiapp.presentation.leaderboard.landing.ui.view.LeaderboardRankLandingActivity
 import com.base.app.axiapp.presentation.mission.detail.ui.MissionDetailActivity
@@ -35,9 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
@@ -48,13 +44,9 @@ import java.net.URL
 @Config(qualifiers = "w411dp-h2000dp")
 class AxiappRewardTest {
 
-    /** Signs in as Sari from the sign-in screen, opens her home, then its reward dashboard. */
+    /** Signs in as Sari from the frontliner app's launcher entry, opens her home, then its reward dashboard. */
     private fun rewards(): AxiappRewardDashboardActivity {
-        StandIn.start()
-        StandIn.device()
-        val app = RuntimeEnvironment.getApplication()
-        val login = StandIn.show(Robolectric.buildActivity(FrontlinerLoginActivity::class.java,
-            Intent(app, FrontlinerLoginActivity::class.java)).setup().get())
+        val login = StandIn.launch("Frontliner")
         login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
@@ -115,6 +107,9 @@ class AxiappRewardTest {
         StandIn.waitFor { StandIn.texts(result.requireView()).takeIf { "1 Jawaban Benar" in it && "15 Poin" in it } }
         StandIn.show(quiz)
         assertEquals(before + 15, points())
+        // the history keeps the time the quiz took, in milliseconds, from its questions to its answers
+        val took = Regex("\"id\": \"qz-2\"[^}]*\"duration\": (\\d+)").find(api("/quizzes/history"))!!.groupValues[1].toInt()
+        assertTrue("$took", took in 1..60_000)
     }
 
     @Test
@@ -124,11 +119,10 @@ class AxiappRewardTest {
         val missions = StandIn.next(rewards, MissionLandingActivity::class.java)
         showing(missions, "Jual 5 paket data minggu ini", "31 December 2026", "Ajak 2 teman bergabung", "15 January 2027")
         StandIn.show(missions)
-        StandIn.click(missions, "Ajak 2 teman bergabung")
-        val intent = StandIn.waitFor { shadowOf(missions).nextStartedActivity }
-        // The second time the stand-in refuses; this call's flow shows the HTTP status it failed with
-        for (expected in listOf("Misi berhasil diterima", "HTTP 403 Forbidden")) {
-            val detail = StandIn.show(Robolectric.buildActivity(MissionDetailActivity::class.java, intent).setup().get())
+        // The second time the stand-in refuses, and the screen tells its reason
+        for (expected in listOf("Misi berhasil diterima", "Misi sudah diambil")) {
+            StandIn.click(missions, "Ajak 2 teman bergabung")
+            val detail = StandIn.next(missions, MissionDetailActivity::class.java)
             StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Ajak 2 teman bergabung" in it } }
             StandIn.tap(detail.findViewById<View>(R.id.btn_claim))
             StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
