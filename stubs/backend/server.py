@@ -58,6 +58,8 @@ class State:
         self.ro_mini_email_otps = {}  # e-mail of an RO mini signing up -> (otp, expires)
         self.ro_mini_tokens = {}  # token of a signing-up RO mini's verified e-mail -> e-mail
         self.ro_mini_next_id = 7100  # ids 7100-7199 (and MSISDNs 62815911xxxxx) of RO minis signed up here
+        self.upgrade_otps = {}  # customer number -> OTP of its card's 4G upgrade
+        self.upgrade_tokens = {}  # token of a checked upgrade OTP -> customer number
         self.next_id = 5000
         for user in self.users.values():  # the seeded stock arrives as the server starts
             for item in user.get("stock", []):
@@ -2404,6 +2406,59 @@ def volte_register(state, m, body, msisdn, user):
     registered[number] = {"id": "VOLTE%d" % state.next_id, "date": now()}
     return envelope(registered[number])
 
+# utility service: a number's VoLTE readiness: device and area ready, the card once registered
+@signed_in
+def volte_readiness(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    if not brand_of(state, number):
+        return envelope(error_code="04", message="Nomor tidak dikenali", status=404)
+    return envelope({"device": True, "area": True, "simcard": number in state.seed.get("volte_registrations", {})})
+
+# login and utility services: a customer's 3G card (sim_cards) upgraded to a 4G starter pack of the
+# outlet's stock, once the OTP texted to the customer is checked
+@signed_in
+def upgrade_otp(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    card = state.seed["sim_cards"].get(number)
+    if card is None:
+        return envelope(error_code="04", message="Nomor tidak ditemukan", status=404)
+    if card["network"] == "4G":
+        return envelope(error_code="12", message="Kartu pelanggan sudah 4G", status=400)
+    state.upgrade_otps[number] = "%06d" % random.randint(0, 999999)
+    state.outbox.setdefault(number, []).append("Kode OTP upgrade kartu: %s" % state.upgrade_otps[number])
+    return envelope()
+
+
+@signed_in
+def upgrade_otp_check(state, m, body, msisdn, user):
+    number = normalise(m[0])
+    if state.upgrade_otps.get(number) != m[1]:
+        return envelope(error_code="05", message="Kode OTP salah", status=400)
+    del state.upgrade_otps[number]
+    token = secrets.token_hex(8)
+    state.upgrade_tokens[token] = number
+    return envelope({"token": token, "iccid": state.seed["sim_cards"][number]["iccid"]})
+
+
+@signed_in
+def upgrade_sim(state, m, body, msisdn, user):
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    number = state.upgrade_tokens.get(body.get("token"))
+    card = state.seed["sim_cards"].get(number or "")
+    if card is None or number != normalise(body.get("msisdnSubs") or "") or card["iccid"] != body.get("iccidSubs"):
+        return envelope(error_code="13", message="Sesi upgrade berakhir, ulangi dari awal", status=400)
+    sp = next((s for s in user.get("stock", []) if s["category"] == "sp" and s["status"] == IN_STOCK
+               and s["msisdnNo"] == normalise(body.get("msisdnSP") or "")), None)
+    if sp is None:
+        return envelope(error_code="04", message="Kartu 4G tidak ada di stok kartu perdana", status=404)
+    if sp.get("puk") != body.get("pukSP"):
+        return envelope(error_code="11", message="PUK kartu 4G salah", status=400)
+    del state.upgrade_tokens[body["token"]]
+    sp["status"] = SOLD
+    card.update(network="4G", iccid=sp["inventorySerialNo"])
+    return envelope({"replaceAt": now()})
+
 # content service: the new products' builders (package customizers), content settings of one type
 @signed_in
 def new_products(state, m, body, msisdn, user):
@@ -3595,6 +3650,8 @@ ROUTES = {
         ("POST", r"/claims/users/(\d+)", axi_claim_request),
     ],
     "login": [
+        ("GET", r"/v1/upgrade-4g-simcard/otp/([^/]+)", upgrade_otp),
+        ("GET", r"/v1/upgrade-4g-simcard/otp/([^/]+)/([^/]+)", upgrade_otp_check),
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]*)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
         ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]*)", login),
@@ -3745,6 +3802,8 @@ ROUTES = {
         ("GET", r"/v1/nicenumber/history", nice_history),
         ("GET", r"/v5/package/v5.2/check/([^/]+)", package_check),
         ("POST", r"/v2/common/volte/registration", volte_register),
+        ("GET", r"/v2/common/volte/rediness/([^/]+)", volte_readiness),
+        ("POST", r"/v1/upgrade-4g-simcard/upgrade", upgrade_sim),
         ("GET", r"/v1/package/eligibility/([^/]+)/([AB])", quota_eligibility),
         ("GET", r"/v1/package/validity/([^/]+)/([^/]+)/([^/]*)", voucher_validity),
         ("GET", r"/v1/wheelspin/eligibility", wheel_eligibility),

@@ -495,14 +495,14 @@ public class ActivityCheckActivePackageBindingImpl extends ActivityCheckActivePa
 
             if ((dirtyFlags & 0x5200L) != 0) {
                     if (model != null) {
-                        // read model.msisdnOk
-                        modelMsisdnOk = model.getMsisdnOk();
+                        // read model.isInputValid
+                        modelMsisdnOk = model.isInputValid;
                     }
                     updateRegistration(9, modelMsisdnOk);
 
 
                     if (modelMsisdnOk != null) {
-                        // read model.msisdnOk.get()
+                        // read model.isInputValid.get()
                         androidxDatabindingViewDataBindingSafeUnboxModelMsisdnOk = modelMsisdnOk.get();
                     }
             }
@@ -588,8 +588,8 @@ public class ActivityCheckActivePackageBindingImpl extends ActivityCheckActivePa
         }
         if ((dirtyFlags & 0x5200L) != 0) {
 
-            // bottomQuery can be tapped only while msisdnOk is true. A null model or a null
-            // msisdnOk leaves it disabled.
+            // bottomQuery can be tapped only while isInputValid is true. A null model or a null
+            // isInputValid leaves it disabled.
             this.bottomQuery.setEnabled(androidxDatabindingViewDataBindingSafeUnboxModelMsisdnOk);
         }
         if ((dirtyFlags & 0x5802L) != 0) {
@@ -650,7 +650,7 @@ public class ActivityCheckActivePackageBindingImpl extends ActivityCheckActivePa
         flag 6 (0x40L): model.sectionBottomTitle
         flag 7 (0x80L): model.isOtherBenefitExpanded
         flag 8 (0x100L): lRedeemReward
-        flag 9 (0x200L): model.msisdnOk
+        flag 9 (0x200L): model.isInputValid
         flag 10 (0x400L): pkgSubInfoCard
         flag 11 (0x800L): model.isSectionTopTitleShown
         flag 12 (0x1000L): model

@@ -308,7 +308,7 @@ public class ActivityCheckVolteStatusBindingImpl extends ActivityCheckVolteStatu
             }
             if ((dirtyFlags & 0x290L) != 0) {
                     if (model != null) {
-                        modelMsisdnOk1 = model.getMsisdnOk();
+                        modelMsisdnOk1 = model.isInputValid;
                     }
                     updateRegistration(4, modelMsisdnOk1);
 

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.check_info_number.upgrade_sim_card
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,6 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.base.BaseActivity
 import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.network.frame.NetworkExecutor
@@ -112,16 +112,15 @@ class InputNumber3gActivity : BaseActivity() {
             progressbar.visible()
             inputPhone.setLoading(true)
         }
-        // When the callback runs it clears the loading state, re-enables the field, and forwards
-        // the normalized number as NUMBER_3G.
+        // When the callback runs it clears the loading state, re-enables the field, and sends the
+        // customer the upgrade OTP, whose check (OTP type 9) opens the 4G step with the card's ICCID.
         NetworkExecutor.commonExecute(utilRepository.getPhoneBrand(number)) {
             binding.progressbar.visibility = View.GONE
             binding.inputPhone.setLoading(false)
             binding.inputPhone.isEnabled = true
-            startActivity(
-                Intent(this@InputNumber3gActivity, InputNumber4gActivity::class.java)
-                    .putExtra("NUMBER_3G", number)
-            )
+            NetworkExecutor.commonExecute(repository.sendUpgradeOTP(number)) {
+                OTPActivity.show(this@InputNumber3gActivity, number, 9)
+            }
         }
     }
 

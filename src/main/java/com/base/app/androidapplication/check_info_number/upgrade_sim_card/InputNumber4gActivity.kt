@@ -43,12 +43,13 @@ class InputNumber4gActivity : BaseActivity() {
 
     /**
      * isScanned becomes true only when the barcode screen returns RESULT_OK. It is never reset and
-     * is used only for the analytics input method.
+     * is used for the analytics input method; the starter pack's scanned number fills its field.
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 isScanned = true
+                result.data?.getStringExtra(ScannerActivity.EXTRA_BARCODE)?.let { binding.edtNumber4g.setContent(it) }
             }
         }
 

@@ -59,7 +59,6 @@ class QueryPackageViewModel : Serializable {
 
     // Read by the info-number and VoLTE screens' bindings through their getters.
     val isChecked = ObservableBoolean(false)
-    val msisdnOk = ObservableBoolean(false)
     val sectionTopTitle = ObservableField<String>()
     val sectionMiddleTitle = ObservableField<String>()
     val sectionBottomTitle = ObservableField<String>()
