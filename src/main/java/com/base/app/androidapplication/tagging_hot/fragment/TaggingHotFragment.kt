@@ -125,7 +125,7 @@ class TaggingHotFragment : BaseFragment() {
                         1 -> {
                             inputMsisdn.setLabel(context.getString(R.string.text_msisdn_sp))
                             inputSecondInfo.setLabel("${context.getString(R.string.title_iccid)} (${context.getString(R.string.last_6_digits)})")
-                            inputSecondInfo.setMaxLength(7)
+                            inputSecondInfo.setMaxLength(6)
                         }
                         11 -> {
                             inputMsisdn.setLabel(context.getString(R.string.label_input_phone_xl_axis_smartfren))
