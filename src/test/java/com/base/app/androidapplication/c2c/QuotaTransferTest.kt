@@ -2,7 +2,7 @@ package com.base.app.androidapplication.c2c
 
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.network.request.TrxHistoryRequest
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -43,12 +43,12 @@ class QuotaTransferTest {
         form.binding.voucherCode.setContent("5521000000000102")
         form.binding.recipientPhone.setContent("81755")
         StandIn.tap(form.binding.bottomTransfer)
-        assertTrue(form.getString(R.string.valid_phone_length) in StandIn.texts(form.binding.recipientPhone))
+        StandIn.waitFor { StandIn.texts(form.binding.recipientPhone).takeIf { form.getString(R.string.valid_phone_length) in it } }
         assertNull(shadowOf(form).nextStartedActivity)
     }
 
     private fun open(home: MainActivity): Customer2CustomerActivity {
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_transfer_quota, arrayListOf(), "", "Transfer Kuota", home.supportFragmentManager)
+        homeTile(home, "Transfer Kuota")
         return StandIn.next(home, Customer2CustomerActivity::class.java)
     }
 

@@ -5,7 +5,12 @@ import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.check_info_number.upgrade_sim_card.InputNumber3gActivity
 import com.base.app.androidapplication.check_info_number.upgrade_sim_card.InputNumber4gActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.check_info_number.upgrade_sim_card.UpgradeSimResultActivity
+import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.widget.input.TransferInputRowView
+import org.robolectric.shadows.ShadowDialog
 import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
 import com.base.app.androidapplication.check_info_number.volte.CheckVolteStatusActivity
 import com.base.app.androidapplication.check_info_number.volte.VolteRequestResultActivity
@@ -49,22 +54,52 @@ class InfoNumberTest {
     }
 
     @Test
-    fun `the menu's cards open the VoLTE registration and the 4G upgrade, whose Next waits for a whole number checked`() {
-        val menu = infoNumberMenu(StandIn.signIn("6281355512345"))
-        StandIn.click(menu, "Registrasi VoLTE")
-        StandIn.next(menu, CheckVolteStatusActivity::class.java)
+    fun `from the menu a checked number's VoLTE is registered once, and a 3G card goes to a 4G starter pack once the customer's OTP is right`() {
+        val menu = infoNumberMenu(StandIn.signIn("6281597460001"))
+        // Once registered, the number's card is ready and no registration is offered
+        for (registered in listOf(false, true)) {
+            StandIn.click(menu, "Registrasi VoLTE")
+            val volte = StandIn.next(menu, CheckVolteStatusActivity::class.java)
+            volte.mBinding.inputPhone.setContent("81755546099")
+            StandIn.tap(volte.mBinding.bottomQuery)
+            StandIn.waitFor { volte.mBinding.btnChange.isShown.takeIf { it } }
+            assertEquals(!registered, volte.mBinding.btnRequestVolte.isShown)
+            if (!registered) {
+                StandIn.tap(volte.mBinding.btnRequestVolte)
+                StandIn.next(volte, VolteRequestResultActivity::class.java)
+            }
+        }
+
         StandIn.click(menu, "Upgrade 4G")
         val upgrade = StandIn.next(menu, InputNumber3gActivity::class.java)
         val field = upgrade.findViewById<EditText>(R.id.text_input)
         field.setText("0817555")
         assertTrue(StandIn.texts(upgrade.window.decorView).none { it == "Cek" })
         assertFalse(upgrade.findViewById<View>(R.id.btn_next).isEnabled)
-        field.setText("081755598765")
+        field.setText("081755546001")
+        StandIn.waitFor { StandIn.texts(upgrade.window.decorView).takeIf { "Cek" in it } }
         StandIn.click(upgrade, "Cek")
         StandIn.tap(upgrade.findViewById<View>(R.id.btn_next))
-        val next = StandIn.waitFor { shadowOf(upgrade).nextStartedActivity }
-        assertEquals(InputNumber4gActivity::class.java.name, next.component?.className)
-        assertEquals("6281755598765", next.getStringExtra("NUMBER_3G"))
+        val otp = StandIn.next(upgrade, OTPActivity::class.java)
+        val sent = StandIn.otp("6281755546001")
+        otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
+        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
+        StandIn.tap(refused.window!!.decorView, "OK")
+        otp.bind.otpContent.setOtp(sent)
+
+        // The customer's card's ICCID comes with the checked OTP; the starter pack's number from its scanned barcode
+        val card = StandIn.next(otp, InputNumber4gActivity::class.java)
+        assertTrue(StandIn.texts(card.window.decorView).any { it.replace(" ", "") == "8962117555460010" })
+        StandIn.tap(card.findViewById<View>(R.id.btn_scan))
+        val scan = StandIn.next(card, ScannerActivity::class.java)
+        scan.onScanResult("6281797460001")
+        shadowOf(card).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        card.findViewById<TransferInputRowView>(R.id.edt_iccid_3g).setContent("46017351")
+        StandIn.tap(card.findViewById<View>(R.id.btn_next))
+        val pin = StandIn.next(card, ReloadPINInputActivity::class.java)
+        pin.getBinding().pinContent.setOtp("460046")
+        val result = StandIn.next(pin, UpgradeSimResultActivity::class.java)
+        assertTrue("Upgrade kartu SIM berhasil" in StandIn.texts(result.window.decorView))
     }
 
     @Test
@@ -89,8 +124,15 @@ class InfoNumberTest {
 
 /** Home's "Info Nomor" menu, past its onboarding panel. */
 internal fun infoNumberMenu(home: MainActivity): InfoNumberMenuActivity {
-    ActionEnumNavigationUtil.navigate(home, home, R.id.tv_query_package, arrayListOf(), "", "Info Nomor", home.supportFragmentManager)
+    homeTile(home, "Info Nomor")
     val menu = StandIn.next(home, InfoNumberMenuActivity::class.java)
     StandIn.click(menu, "Lanjut")
+    StandIn.waitFor { StandIn.texts(menu.window.decorView).takeIf { "Cek Info Nomor" in it } }
     return menu
+}
+
+/** Taps home's menu tile [label] once the menu grid lists it. */
+internal fun homeTile(home: MainActivity, label: String) {
+    StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { label in it } }
+    StandIn.click(home, label)
 }

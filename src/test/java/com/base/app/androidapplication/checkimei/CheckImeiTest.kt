@@ -2,7 +2,7 @@ package com.base.app.androidapplication.checkimei
 
 import android.view.View
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.androidapplication.tagging_hot.TaggingHotActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -50,7 +50,7 @@ class CheckImeiTest {
 
     private fun landing(): Pair<MainActivity, CheckImeiActivity> {
         val home = StandIn.signIn("6281355512345")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_check_imei, arrayListOf(), "", "Cek IMEI", home.supportFragmentManager)
+        homeTile(home, "Cek IMEI")
         return home to StandIn.next(home, CheckImeiActivity::class.java)
     }
 

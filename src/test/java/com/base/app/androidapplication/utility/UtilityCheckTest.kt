@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.androidapplication.utility.quota.CheckQuotaEligibilityActivity
 import com.base.app.androidapplication.utility.voucher.CheckVoucherValidityActivity
 import com.base.app.testkit.StandIn
@@ -28,15 +28,14 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class UtilityCheckTest {
 
-    private fun open(home: MainActivity, menu: Int) =
-        ActionEnumNavigationUtil.navigate(home, home, menu, arrayListOf(), "", "", home.supportFragmentManager)
+    private fun open(home: MainActivity, menu: String) = homeTile(home, menu)
 
     private fun row(screen: android.app.Activity, id: Int) = screen.findViewById<TransferInputRowView>(id)
 
     @Test
     fun `the quota check tells whether a sender may send and a receiver may receive, and refuses a short number`() {
         val home = StandIn.signIn("6281987654321")
-        open(home, R.id.tv_check_eligibility)
+        open(home, "Cek Kelayakan Kuota")
         val check = StandIn.next(home, CheckQuotaEligibilityActivity::class.java)
         val sender = row(check, R.id.edt_sender)
         val receiver = row(check, R.id.edt_receiver)
@@ -60,7 +59,7 @@ class UtilityCheckTest {
         receiver.setContent("8171")
         StandIn.tap(submit)
         assertTrue(receiver.inErrorStatus)
-        assertTrue(StandIn.texts(receiver).contains(check.getString(R.string.valid_phone_length)))
+        StandIn.waitFor { StandIn.texts(receiver).takeIf { check.getString(R.string.valid_phone_length) in it } }
         assertNull(shadowOf(check).nextStartedActivity)
     }
 
@@ -70,7 +69,7 @@ class UtilityCheckTest {
         shadowOf(home.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(home.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkOperator("51011")
-        open(home, R.id.tv_check_voucher_validity)
+        open(home, "Cek Masa Aktif Voucher")
         val check = StandIn.next(home, CheckVoucherValidityActivity::class.java)
         val number = row(check, R.id.phone_number)
         val code = row(check, R.id.voucher_code)
@@ -79,7 +78,7 @@ class UtilityCheckTest {
         number.setContent("81711110001")
         code.setContent("12345678")
         StandIn.tap(submit)
-        assertTrue(StandIn.texts(code).contains(check.getString(R.string.valid_voucher_length)))
+        StandIn.waitFor { StandIn.texts(code).takeIf { check.getString(R.string.valid_voucher_length) in it } }
         assertNull(shadowOf(check).nextStartedActivity)
 
         for ((voucher, note) in listOf(
@@ -98,9 +97,13 @@ class UtilityCheckTest {
         val home = StandIn.signIn("6281987654321")
         StandIn.tap(home.findViewById<View>(R.id.iv_notification))
         val inbox = StandIn.next(home, NotifInboxActivity::class.java)
+        // The messages are on the "Pesan" tab
+        StandIn.click(inbox, "Pesan")
         for ((message, link) in listOf("Promo paket data akhir tahun" to false, "Program poin ganda" to true)) {
             val row = StandIn.waitFor {
-                StandIn.views(inbox.window.decorView, TextView::class.java).firstOrNull { it.text.toString() == message }
+                StandIn.views(inbox.window.decorView, TextView::class.java).firstOrNull {
+                    it.text.toString() == message && IntArray(2).also { at -> it.getLocationInWindow(at) }[0] in 0 until inbox.window.decorView.width
+                }
             }
             StandIn.tap(row.parent as View)
             val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
