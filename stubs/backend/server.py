@@ -651,7 +651,7 @@ def payment_methods(state, m, body, msisdn, user):
         acct = state.seed["ppob_accounts"].get(msisdn) or {"balance": 0}
         return envelope([{"payment_method": "DIGITAL", "payment_method_group": "Dompet Digital", "name": "Saldo PPOB",
                           "order": "1", "is_disabled": False, "min_amount": 0, "max_amount": acct["balance"],
-                          "disabled_message": None, "max_amount_message": "Saldo PPOB tidak mencukupi"}])
+                          "disabled_message": None, "max_amount_warning_message": "Saldo PPOB tidak mencukupi"}])
     amount = int(body.get("amount") or 0)  # the callers send the transaction's total (the subtotal of qty items)
     short = amount > user["balance"]
     if m[0] == "TOP_UP_BALANCE":  # the balance itself is topped up by bank transfer to a virtual account
@@ -660,7 +660,7 @@ def payment_methods(state, m, body, msisdn, user):
     methods = [{"payment_method": code, "payment_method_group": "BALANCE", "name": "Saldo Dompul",
                 "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
                 "disabled_message": "Saldo tidak mencukupi" if short else None,
-                "max_amount_message": "Saldo tidak mencukupi"}]
+                "max_amount_warning_message": "Saldo tidak mencukupi"}]
     if m[0] in ("DATA_PACK", "XL_HOME") and "pulsa_balance" in user:  # an outlet holding airtime pays a package for one number, or a bill, with it
         methods.append({"payment_method": "PULSA", "payment_method_group": "PULSA", "name": "Pulsa RO", "order": "2",
                         "is_disabled": False, "max_qty": 1, "max_qty_warning_message": "Pulsa RO hanya untuk satu nomor"})

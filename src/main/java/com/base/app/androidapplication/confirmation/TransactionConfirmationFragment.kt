@@ -562,7 +562,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
                                 updateBalanceDisplay(
                                     mbaBalance >= data.totalAmount,
                                     mbaBalance,
-                                    getSafeString(R.string.alert_insufficient_po_balance, payment.name)
+                                    getSafeString(R.string.alert_insufficient_method_balance, payment.name)
                                 )
                             }
 
@@ -600,7 +600,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
                                 updateBalanceDisplay(
                                     t >= data.totalAmount,
                                     t,
-                                    getSafeString(R.string.alert_insufficient_po_balance, payment.name)
+                                    getSafeString(R.string.alert_insufficient_method_balance, payment.name)
                                 )
                             }
                         }
@@ -988,7 +988,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
             updateBalanceDisplay(
                 gopayBalance >= data?.totalAmount.orZero(),
                 gopayBalance,
-                getSafeString(R.string.alert_insufficient_po_balance, data?.payment?.name.orEmpty())
+                getSafeString(R.string.alert_insufficient_method_balance, data?.payment?.name.orEmpty())
             )
         }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPrepaidPlnFragment
 import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
@@ -57,13 +57,16 @@ class PpobTokenTest {
     /** From home's PPOB menu to the token tab with [meter] looked up. */
     private fun lookUp(meter: String, outlet: String = "6281234567890"): Pair<PpobPlnActivity, PpobPrepaidPlnFragment> {
         val home = StandIn.signIn(outlet)
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "PPOB" in StandIn.texts(it.requireView()) } }
+        StandIn.click(home, "PPOB")
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
         dashboard.binding.rvMenus.row(0).tap()
         val pln = open(PpobPlnActivity::class.java)
         val token = pln.shown<PpobPrepaidPlnFragment>()
         token.v<RecyclerView>(R.id.rv_choose).row(1)
+        // The nominals are loaded: neither the empty state's reload nor the nominal prompt shows beside them.
+        assertTrue(StandIn.texts(token.requireView()).none { it == "Muat Ulang" || it == "Pilih nominal terlebih dahulu" })
         StandIn.views(token.v<View>(R.id.et_input), EditText::class.java).first().setText(meter)
         token.v<View>(R.id.btn_next).tap()
         return pln to token
@@ -120,13 +123,25 @@ class PpobTokenTest {
 
     @Test
     fun `a token dearer than the PPOB wallet holds, admin fee included, can't be paid`() {
+        // The wallet holds Rp21,000: the 50.000 token is above it, the 20.000 one only with its admin fee.
         val (pln, token) = lookUp("12345678901", "6281597200001")
         StandIn.waitFor { token.v<TextView>(R.id.tv_customer_name).text.toString().takeIf { it == "BUDI SANTOSO" } }
-        token.v<RecyclerView>(R.id.rv_choose).row(1).findViewById<View>(R.id.ll_chip)!!.tap()
-        StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.tap()
-        val confirm = pln.shown<TransactionConfirmationFragment>()
-        StandIn.waitFor { confirm.v<View>(R.id.tv_insufficient_balance).takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("Rp52,500", confirm.v<TextView>(R.id.total_price).text.toString())
-        assertTrue(!confirm.v<View>(R.id.btn_pay).isEnabled)
+        for ((row, total, note) in listOf(
+            Triple(1, "Rp52,500", "Saldo PPOB tidak mencukupi"),
+            Triple(0, "Rp22,500", "Saldo PPOB tidak cukup untuk pembayaran ini")
+        )) {
+            token.v<RecyclerView>(R.id.rv_choose).row(row).findViewById<View>(R.id.ll_chip)!!.tap()
+            StandIn.waitFor { token.v<View>(R.id.btn_confirm).takeIf { it.visibility == View.VISIBLE } }.tap()
+            val confirm = pln.shown<TransactionConfirmationFragment>()
+            val shown = StandIn.waitFor { StandIn.texts(confirm.requireView()).takeIf { note in it } }
+            println("== confirm: " + shown.joinToString(" | "))
+            assertEquals(total, confirm.v<TextView>(R.id.total_price).text.toString())
+            assertTrue(!confirm.v<View>(R.id.btn_pay).isEnabled)
+            // Short only by its fee, the wallet's balance shows beside the note.
+            if (row == 0) assertTrue(shown.toString(), "Rp21,000" in shown)
+            // The device's back key closes the sheet (its own back arrow lies under the piled payment card).
+            confirm.requireDialog().onBackPressed()
+            StandIn.waitFor { pln.supportFragmentManager.fragments.none { it is TransactionConfirmationFragment }.takeIf { it } }
+        }
     }
 }

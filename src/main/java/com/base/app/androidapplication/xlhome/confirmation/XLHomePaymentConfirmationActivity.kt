@@ -201,7 +201,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, Valid
 
             binding.tvPaymentMethodBalance.setTextColor(ContextCompat.getColor(this, if (isInsufficientBalance) R.color.axiata_red_orange else R.color.grey_dark_text))
 
-            val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance, payment.name)
+            val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance)
             binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)
             binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.toggleGone(isInsufficientBalance)
             binding.incXlHomeConfirmationPaymentDetail.btnPay.isEnabled = !isInsufficientBalance
