@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.ppob_mba.faq.PpobInfoActivity
 import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
 import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
@@ -66,7 +66,8 @@ class PpobBillsTest {
     /** From home's PPOB menu to the dashboard, with its menu item [title] clicked. */
     private fun dashboard(title: String, number: String = outlet): PpobDashboardActivity {
         val home = StandIn.signIn(number)
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "PPOB" in StandIn.texts(it.requireView()) } }
+        StandIn.click(home, "PPOB")
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
         StandIn.waitFor { dashboard.binding.rvMenus.takeIf { it.visibility == View.VISIBLE && it.childCount > 0 } }
@@ -172,9 +173,15 @@ class PpobBillsTest {
         StandIn.waitFor { (inquiries() > asked).takeIf { it } }
         assertTrue(root.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
 
-        val before = wallet(ewallet.ppobRepository)
-        chips.getChildAt(1).v<View>(R.id.ll_chip).tap()
+        // A known account checked before any nominal is picked asks for one; once picked, Confirm shows at once.
         type(root, "081711122233")
+        shows(root, "ANDI WIJAYA")
+        shows(root, "Pilih nominal terlebih dahulu")
+        val before = wallet(ewallet.ppobRepository)
+        for (i in 0..1) {
+            chips.getChildAt(i).v<View>(R.id.ll_chip).tap()
+            assertEquals(View.VISIBLE, root.v<View>(R.id.btn_confirm).visibility)
+        }
         assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "864200"))
         assertEquals(before - 51500L, wallet(ewallet.ppobRepository))
     }

@@ -354,15 +354,12 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
             startActivity(Intent(this, PpobInfoActivity::class.java))
         }
 
-        // Picking a nominal clears the nominal list and any earlier account result, so the account
-        // has to be checked again for this nominal.
+        // Picking a nominal keeps the account already checked, so Confirm shows at once; Confirm
+        // checks the account again for this nominal.
         nominalAdapter.setCallback(object : PpobGeneralNominalAdapter.Listener {
             override fun onClick(item: PpobNominalModel) {
                 selectedNominal = item
-                // postValue applies on the main thread later, so the observer runs after this
-                // handler returns.
-                nominalsLiveData.postValue(null)
-                resetSelection()
+                updateFormState()
             }
         })
         binding.llSelectProduct.setOnClickListener {
