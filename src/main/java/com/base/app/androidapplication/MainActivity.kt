@@ -261,7 +261,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             if (item.itemId == R.id.nav_profile) {
                 navigateToProfile()
             } else {
-                navController?.navigate(item.itemId, null, null)
+                navController?.navigate(item.itemId, intent.extras, null)
             }
             navId = item.itemId
             true

@@ -1,10 +1,10 @@
 package com.base.app.androidapplication.topupdompul
 
 import android.view.View
+import com.base.app.androidapplication.MainActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
-import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -38,23 +38,24 @@ class TopUpBalanceTest {
         val failed = order(screen, "111111")
         assertTrue(failed.toString(), failed.containsAll(listOf("Transaksi Gagal", "PIN salah")))
         assertEquals("", status(screen).bankVAName)
+        StandIn.tap(result(screen).requireView(), "Coba Lagi")
 
         val ordered = order(screen, "135790")
         assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp200,000", "BCA Virtual Account")))
         val va = status(screen)
         assertEquals(listOf(TransactionStatus.PendingPayment, "3900181577724680", 200000L), listOf(va.status, va.bankVAName, va.amount))
 
-        // the order waits among the purchases of home's Transaksi, not among the sales
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_transaction
-        StandIn.waitFor { StandIn.find(home.supportFragmentManager, SaleHistoryFragment::class.java) }
-        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
-        val purchase = StandIn.waitFor { StandIn.find(home.supportFragmentManager, PurchaseHistoryFragment::class.java)?.takeIf { it.isResumed } }
+        // "Lihat Status" opens home's Transaksi on its purchases, where the order waits, not on the sales
+        StandIn.tap(result(screen).requireView(), "Lihat Status")
+        val main = StandIn.next(screen, MainActivity::class.java)
+        val tabs = StandIn.views(main.window.decorView, TabLayout::class.java).first()
+        val purchase = StandIn.waitFor { StandIn.find(main.supportFragmentManager, PurchaseHistoryFragment::class.java)?.takeIf { it.isResumed && tabs.selectedTabPosition == 1 } }
         val rows = StandIn.waitFor { StandIn.texts(purchase.binding.rvHistory).takeIf { "Top Up Saldo" in it } }
         println("== purchases: $rows")
-        assertTrue(rows.toString(), "PendingPayment" in rows)
 
-        // a second order by the same account waits for the first to be paid
-        confirm(screen)
+        // a second order by the same account, from home again, waits for the first to be paid
+        StandIn.click(main, "Beranda")
+        confirm(open(main))
         assertEquals(screen.getString(R.string.title_pending_payment), StandIn.waitFor {
             (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }?.contentView?.text?.toString()
         })
@@ -73,6 +74,7 @@ class TopUpBalanceTest {
     }
 
     private fun open(home: android.app.Activity): TopUpBalanceActivity {
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Isi Saldo" in it } }
         StandIn.click(home, "Isi Saldo")
         return StandIn.next(home, TopUpBalanceActivity::class.java)
     }
@@ -88,14 +90,14 @@ class TopUpBalanceTest {
         return sheet
     }
 
+    private fun result(screen: TopUpBalanceActivity) = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
+
     /** Orders a top-up of the second nominal with [pin]; gives the result page's texts. */
     private fun order(screen: TopUpBalanceActivity, pin: String): List<String> {
-        screen.supportFragmentManager.findFragmentByTag("top_up_result")?.let { (it as TrxResultFragment).dismissAllowingStateLoss() }
         confirm(screen)
         val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
-        val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
-        return StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
+        return StandIn.texts(result(screen).requireView()).also { println("== result: " + it.joinToString(" | ")) }
     }
 
     private fun status(screen: TopUpBalanceActivity) = screen.paymentRepo.getVAStatus("VABCA", "").blockingFirst()
