@@ -59,7 +59,7 @@ class W2WTransferTest {
         fill(screen, "1000")
         screen.mBinding.bottomTransfer.tap()
         assertTrue(screen.mBinding.inputPhone.inErrorStatus)
-        assertTrue(screen.getString(R.string.valid_phone_length) in StandIn.texts(screen.mBinding.inputPhone))
+        StandIn.waitFor { StandIn.texts(screen.mBinding.inputPhone).takeIf { screen.getString(R.string.valid_phone_length) in it } }
     }
 
     /** Home's balance transfer tile, which an outlet (no MD, SD or D1 account) has only from the console's menu settings. */

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.utility.NewScanActivity
 import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
@@ -60,12 +60,13 @@ class PayRoTest {
         screen.mBinding.inputPhone.setContent("0831")
         screen.mBinding.edtInputCode.setContent("CD34")
         StandIn.tap(screen.mBinding.btnConfirm)
-        assertTrue(screen.getString(R.string.valid_phone_length) in StandIn.texts(screen.mBinding.inputPhone))
+        StandIn.waitFor { StandIn.texts(screen.mBinding.inputPhone).takeIf { screen.getString(R.string.valid_phone_length) in it } }
     }
 
-    /** Home's Pay RO menu, which opens the scanner first; back on the manual tab, [number] and [code] typed and sent. */
+    /** Home's Pay RO tile, which opens the scanner first; back on the manual tab, [number] and [code] typed and sent. */
     private fun manual(home: MainActivity, number: String, code: String): PayRoManualActivity {
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_payro, arrayListOf(), "", "Pay RO", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "Bayar RO" in StandIn.texts(it.requireView()) } }
+        StandIn.click(home, "Bayar RO")
         val screen = StandIn.next(home, PayRoManualActivity::class.java)
         assertEquals(NewScanActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         screen.mBinding.inputPhone.setContent(number)

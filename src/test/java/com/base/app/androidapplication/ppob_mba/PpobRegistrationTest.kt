@@ -4,7 +4,8 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoDialog
 import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
 import com.base.app.androidapplication.ppob_mba.onboard.PpobOnboardActivity
@@ -46,15 +47,20 @@ class PpobRegistrationTest {
         return StandIn.show(Robolectric.buildActivity(type, intent).setup().get())
     }
 
+    /** Home's PPOB tile, tapped once the menu shows it. */
+    private fun ppob(home: MainActivity) {
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, MenusFragment::class.java)?.takeIf { "PPOB" in StandIn.texts(it.requireView()) } }
+        StandIn.click(home, "PPOB")
+        open(PpobMainActivity::class.java)
+    }
+
     /** The texts of the alert the PPOB screens show. */
     private fun alert(): List<String> =
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { StandIn.texts(it) } }
 
     @Test
     fun `the introduction leads to registration, which opens the dashboard once the OTP is right`() {
-        val home = StandIn.signIn(outlet)
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
-        open(PpobMainActivity::class.java)
+        ppob(StandIn.signIn(outlet))
         val intro = open(PpobOnboardActivity::class.java)
         StandIn.waitFor { intro.binding.tvTitle.text.toString().takeIf { it == "Bayar Tagihan Pelanggan" } }
         intro.binding.btnNext.tap()
@@ -70,9 +76,9 @@ class PpobRegistrationTest {
         val terms = form.shown<PpobGeneralInfoDialog>()
         val shown = StandIn.texts(terms.requireView()).map { it.trim() }
         assertTrue(shown.toString(), "Data Anda dipakai hanya untuk layanan pembayaran PPOB." in shown)
-        terms.dismiss()
+        terms.requireView().findViewById<View>(R.id.ic).tap()
         b.etName.setText("Toko Baru 2")
-        b.acbAgreement.isChecked = true
+        b.acbAgreement.tap()
         assertFalse(b.btnActivate.isEnabled)
         b.etName.setText("Toko Baru")
         assertTrue(b.btnActivate.isEnabled)
@@ -84,7 +90,7 @@ class PpobRegistrationTest {
         otp.binding.otpInput.setOtp(if (code == "000000") "111111" else "000000")
         otp.binding.btnVerify.tap()
         StandIn.waitFor { alert().takeIf { "Kode OTP salah" in it } }
-        ShadowDialog.getLatestDialog().dismiss()
+        StandIn.tap(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
         otp.binding.otpInput.setOtp(code)
         otp.binding.btnVerify.tap()
         val dashboard = open(PpobDashboardActivity::class.java)
@@ -94,9 +100,7 @@ class PpobRegistrationTest {
 
     @Test
     fun `a PPOB wallet not yet signed in to on this device is opened with the OTP texted to the outlet`() {
-        val home = StandIn.signIn("6281877712347")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_ppob, arrayListOf(), "", "PPOB", home.supportFragmentManager)
-        open(PpobMainActivity::class.java)
+        ppob(StandIn.signIn("6281877712347"))
         val dashboard = open(PpobDashboardActivity::class.java)
         val login = StandIn.waitFor { dashboard.binding.btnNext.takeIf { dashboard.binding.llContent.visibility != View.VISIBLE } }
         assertEquals(View.VISIBLE, login.visibility)

@@ -86,7 +86,7 @@ class XLHomeTest {
         assertEquals(before - 300000, balance(home))
 
         // The bill is paid now: looked up again, it shows the paid page with nothing to pay.
-        confirm.finish()
+        confirm.onBackPressedDispatcher.onBackPressed() // the device's back key
         val again = bill(input, "1020304050")
         assertTrue("Tagihan ini sudah lunas" in StandIn.texts(again.binding.incXlHomePaymentEmpty.root))
         assertEquals(View.GONE, again.binding.cvPaymentMethod.visibility)
