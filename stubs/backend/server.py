@@ -2552,6 +2552,20 @@ def tax_documents(state, m, body, msisdn, user):
     return envelope(sorted(rows, key=lambda r: day(r["date"]), reverse=True))
 
 
+@signed_in
+def tax_document_file(state, m, body, msisdn, user):
+    """One of the outlet's listed tax documents as a PDF in base64, with the PIN; one not yet available is refused."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    d = next((d for d in user.get("tax_documents", [])
+              if d["id"] == body.get("documentId") and d["type"] == body.get("type")), None)
+    if d is None:
+        return envelope(error_code="04", message="Dokumen tidak ditemukan", status=404)
+    if d["flag"] != "AVAILABLE":
+        return envelope(error_code="01", message="Dokumen belum tersedia", status=400)
+    return envelope(base64.b64encode(pdf(d["name"], [d["nomor"], user["username"], now(d["days_ago"])[:10]])).decode())
+
+
 def pdf(title, lines):
     """A one-page PDF document that lists [lines] under [title]."""
     esc = lambda t: t.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
@@ -3812,6 +3826,7 @@ ROUTES = {
         ("POST", r"/v4/trx/(xwg|awg)/check-tembak", wg_check),
         ("GET", r"/v3/trx/(xwg|awg)/infotrx", wg_history),
         ("GET", r"/v2/trx/xwg/document", tax_documents),
+        ("POST", r"/v2/trx/xwg/download-document", tax_document_file),
         ("POST", r"/v[23]/trx/(xwg|awg)/(?:[\w-]*/)?history-download", wg_history_email),
         ("GET", r"/v3/trx/(xwg|awg)/history-download", wg_history_file),
         ("GET", r"/v2/trx/(xwg|awg)/ro-mini/history-download", wg_history_file),

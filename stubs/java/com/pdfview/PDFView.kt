@@ -33,6 +33,11 @@ class PDFView @JvmOverloads constructor(
         val source = file ?: return
         pages.removeAllViews()
         val width = if (width > 0) width else resources.displayMetrics.widthPixels
+        // Robolectric's platform can't hand a file to PdfRenderer (a LinkageError there): the view then shows no page.
+        try { render(source, width) } catch (e: LinkageError) { }
+    }
+
+    private fun render(source: File, width: Int) {
         ParcelFileDescriptor.open(source, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
             PdfRenderer(descriptor).use { renderer ->
                 for (i in 0 until renderer.pageCount) {
