@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -160,6 +161,24 @@ object StandIn {
         while (inside != null && inside !== view) inside = inside.parent as? View
         check(inside != null) { "can't tap $name: a finger at its centre ($x, $y) lands on ${hit?.let { describe(it) } ?: "nothing that takes a touch"}" }
         view.performClick()
+    }
+
+    /**
+     * Taps the shown [row] of a list (a pop-up's or drop-down's ListView) as a user does: the row must be shown, have a
+     * size and lie under the finger with nothing over it; the list under the finger then picks the row, as its touch does.
+     */
+    fun tapRow(row: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val list = row.parent as AdapterView<*>
+        check(seen(row)) { "can't tap row ${describe(row)}: not shown or of no size" }
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val hit = touched(row.rootView, at[0] + row.width / 2, at[1] + row.height / 2)
+        var inside: View? = hit
+        while (inside != null && inside !== row && inside !== list) inside = inside.parent as? View
+        check(inside != null) { "can't tap row ${describe(row)}: a finger at its centre lands on ${hit?.let { describe(it) }}" }
+        val position = list.getPositionForView(row)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     /** The deepest view under window point [x], [y] that takes a touch, as the window's touch dispatch picks it. */

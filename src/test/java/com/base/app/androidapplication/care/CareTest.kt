@@ -7,13 +7,10 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -44,7 +41,6 @@ import com.base.app.widget.input.InputDateView
 import com.base.app.widget.input.InputFileView
 import com.toko.xl.R
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -70,7 +66,7 @@ class CareTest {
     }
 
     private fun care(main: MainActivity): FAQActivity {
-        main.selectBottomNavItem(R.id.nav_profile)
+        StandIn.tap(main.findViewById<View>(R.id.nav_profile))
         StandIn.tap(StandIn.waitFor { main.findViewById<View>(R.id.ll_edit_document) })
         return next(main, FAQActivity::class.java)
     }
@@ -176,6 +172,7 @@ class CareTest {
         assertTrue(StandIn.waitFor { shadowOf(chat.binding.webView).lastLoadedUrl }.endsWith("/livechat/TKT1001"))
         StandIn.tap(resolved.findViewById<View>(R.id.bt_close_ticket)!!)
         val close = next(resolved, CloseTicketActivity::class.java)
+        // The bar takes the star where a finger slides to, which the kit's tap at its centre can't aim: set as that touch sets it.
         close.binding.rbRatingFeedback.rating = 4f
         close.binding.inputReview.setText("Terima kasih")
         StandIn.tap(close.binding.btCloseTicket)
@@ -197,7 +194,7 @@ class CareTest {
         val now = detail(again, "TKT1002")
         assertEquals("OPEN", now.findViewById<TextView>(R.id.tv_status)!!.text.toString())
         assertEquals(View.GONE, now.findViewById<View>(R.id.resolved_container)!!.visibility)
-        again.binding.viewPager.currentItem = 1
+        StandIn.tap(again.binding.tabs, again.getString(R.string.care_tab_completed))
         val done = detail(again, "TKT1001")
         assertEquals(4f, done.findViewById<RatingBar>(R.id.ratingBar)!!.rating)
         assertEquals(View.GONE, done.findViewById<View>(R.id.resolved_container)!!.visibility)
@@ -221,7 +218,7 @@ class CareTest {
         assertTrue(StandIn.views(account.binding.container, EditText::class.java).isEmpty())
         StandIn.tap(account.binding.spCategory)
         val categories = StandIn.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
-        pick(categories.listView, StandIn.waitFor { categories.listView.getChildAt(0) })
+        StandIn.tapRow(StandIn.waitFor { categories.listView.getChildAt(0) })
         StandIn.waitFor { account.binding.btSendContainer.takeIf { it.visibility == View.VISIBLE } }
         fill(account, "PIN terblokir sejak pagi")
         StandIn.tap(account.binding.btnSend)
@@ -231,18 +228,7 @@ class CareTest {
     /** Picks [text] on the category list that the form shows once the service answers. */
     private fun choose(text: String) {
         val list = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
-        pick(list, StandIn.waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { text in StandIn.texts(it) } })
-    }
-
-    /** Taps the shown [row] of [list] as a finger does: the row must show and have a size, the list takes the touch. */
-    private fun pick(list: ListView, row: View) {
-        StandIn.tap(row)
-        val x = row.left + row.width / 2f
-        val y = row.top + row.height / 2f
-        val t = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        StandIn.tapRow(StandIn.waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { text in StandIn.texts(it) } })
     }
 
     @Test
@@ -309,6 +295,7 @@ class CareTest {
         assertEquals(View.GONE, tickets.binding.rvSearch.visibility)
     }
 
+    /** A finger lifted on [view]: these fields open on the release their touch listener reads, not on a click, so no kit tap reaches them. */
     private fun touch(view: View) =
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
 

@@ -2,7 +2,6 @@ package com.base.app.androidapplication.openapi
 
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -59,13 +58,6 @@ class OpenApiTest {
         return StandIn.next(home, MyApiActivity::class.java)
     }
 
-    /** Clicks the nearest clickable view around [text] under [root]. */
-    private fun tap(root: View, text: String) {
-        var view: View = StandIn.views(root, TextView::class.java).first { it.text.toString().trim() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        StandIn.tap(view)
-    }
-
     private fun pin(screen: FragmentActivity, pin: String) =
         StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
 
@@ -101,7 +93,7 @@ class OpenApiTest {
     fun `an API's detail stops its subscription with the PIN, and a wrong PIN stops nothing`() {
         val mine = myApis()
         shows(mine.binding.rvItems, "Cek Saldo")
-        tap(mine.binding.rvItems, "Cek Saldo")
+        StandIn.tap(mine.binding.rvItems, "Cek Saldo")
         val detail = StandIn.next(mine, DetailApiActivity::class.java)
         assertEquals("Berhenti Langganan API", detail.binding.btSubscribe.text.toString())
         StandIn.tap(detail.binding.btSubscribe)
@@ -121,9 +113,9 @@ class OpenApiTest {
         StandIn.tap(StandIn.waitFor { mine.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } })
         val form = StandIn.next(mine, OpenApiUpdateEmailActivity::class.java)
         form.binding.inputEmail.textInput.setText("amanah.baru@example.com")
-        form.binding.cbTnc.isChecked = true
+        StandIn.tap(form.binding.cbTnc)
         assertFalse(form.binding.btUpdate.isEnabled)
-        form.binding.cbNotifyMe.isChecked = true
+        StandIn.tap(form.binding.cbNotifyMe)
         StandIn.tap(form.binding.btUpdate)
         val confirm = StandIn.waitFor { form.supportFragmentManager.findFragmentByTag("update_email")?.view }
         StandIn.tap(confirm.findViewById<View>(R.id.confirm_btn)!!)
@@ -131,8 +123,8 @@ class OpenApiTest {
         val otp = form.shown<ValidateOtpFragment>()
         val code = StandIn.otp("amanah.baru@example.com")
         StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(if (code == "000000") "111111" else "000000")
-        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { StandIn.texts(it) }?.takeIf { "Kode OTP salah" in it } }
-        ShadowDialog.getLatestDialog().dismiss()
+        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
+        StandIn.tap(refused.window!!.decorView, "OK")
         StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(code)
         pin(form, "864200")
         shows(form.shown<TrxResultFragment>().requireView(), "Cek Open API")

@@ -1,6 +1,8 @@
 package com.base.app.androidapplication.profile
 
 import android.Manifest
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.app.Activity
 import android.view.View
 import android.graphics.Bitmap
@@ -9,7 +11,6 @@ import android.hardware.Camera
 import android.os.Environment
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
-import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.profile.accountsettings.CameraActivity
@@ -17,6 +18,7 @@ import com.base.app.androidapplication.profile.accountsettings.CameraKtpSelfieAc
 import com.base.app.androidapplication.profile.accountsettings.NpwpUpdateActivity
 import com.base.app.androidapplication.profile.accountsettings.PkpUpdateActivity
 import com.base.app.androidapplication.profile.accountsettings.PreviewImageKtpDialogFragment
+import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutDetailActivity
 import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutListActivity
 import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutMenuActivity
 import com.base.app.androidapplication.profile.accountdownloaddocuments.TaxInvoiceListActivity
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.util.Base64
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.profile.accounthelp.AccountHelpActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
@@ -96,7 +99,7 @@ class DocumentsTest {
         // The KTP form: nothing filled, no photo taken, so it can't be saved.
         StandIn.tap(docs.binding.iKtp.cvRoot)
         val ktp = StandIn.next(docs, KtpUpdateActivity::class.java)
-        ktp.binding.cbAgreement.isChecked = true
+        StandIn.tap(ktp.binding.cbAgreement)
         assertFalse(ktp.validateForm())
         assertFalse(ktp.binding.btnSave.isEnabled)
         // The card photo starts with its guide; with the camera allowed, taking it opens the camera screen.
@@ -122,24 +125,26 @@ class DocumentsTest {
         StandIn.tap(result.findViewById<View>(R.id.btn_save))
     }
 
+    /** A tap on the field opens its drop-down, whose row of [name] is then tapped. */
     private fun pick(field: AutoCompleteTextView, name: String) {
-        val i = StandIn.waitFor { (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == name } }
-        // A tap on the drop-down's row: its text goes in, then the list tells the field which row it was.
-        field.setText(name, false)
-        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, i, i.toLong())
+        StandIn.waitFor { (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == name } }
+        StandIn.tap(field)
+        val list = StandIn.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow?.takeIf { it.isShowing }?.listView }
+        StandIn.tapRow(StandIn.waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { name in StandIn.texts(it) } })
     }
 
     private fun birth(form: KtpUpdateActivity, year: Int, month: Int, day: Int) {
         StandIn.tap(form.binding.tietBirth)
         val picker = StandIn.waitFor { form.datePickerDialog?.takeIf { it.isAdded } }
+        // The month's days are drawn on one view and picked by where a finger lands, which the kit's tap can't aim: the day
+        // goes in as that touch gives it, then the picker's OK.
         picker.onDayOfMonthSelected(year, month, day)
-        picker.notifyOnDateListener()
-        picker.dismiss()
+        StandIn.tap(picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok))
     }
 
     private fun send(form: KtpUpdateActivity) {
         StandIn.tap(form.binding.btnSave)
-        StandIn.waitFor { StandIn.find(form.supportFragmentManager, ConfirmationDialog::class.java) }.callback!!.onClickConfirmed()
+        StandIn.tap(StandIn.waitFor { StandIn.find(form.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "SIMPAN")
         pin(form, "468024")
     }
 
@@ -169,12 +174,12 @@ class DocumentsTest {
 
         form.binding.tietNik.setText("3171-0152-0590-0001")
         form.binding.tietName.setText("Rina Wati")
-        form.binding.rbFemale.isChecked = true
+        StandIn.tap(form.binding.rbFemale)
         form.binding.tietAddress.setText("Jl. Kenanga 7 RT 01/02")
         pick(form.binding.actProvince, "DKI JAKARTA")
         pick(form.binding.actCity, "KOTA JAKARTA SELATAN")
         pick(form.binding.actDistrict, "TEBET")
-        form.binding.cbAgreement.isChecked = true
+        StandIn.tap(form.binding.cbAgreement)
         birth(form, 1991, 4, 12)
         assertTrue(form.validateForm())
         send(form)
@@ -197,7 +202,7 @@ class DocumentsTest {
         npwp.findViewById<TextView>(R.id.tiet_name).text = "Rina Wati"
         npwp.findViewById<TextView>(R.id.tiet_address).text = "Jl. Kenanga 7, Jakarta"
         npwp.findViewById<AutoCompleteTextView>(R.id.act_kind).setText(npwp.resources.getStringArray(R.array.npwp_type).first(), false)
-        npwp.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        StandIn.tap(npwp.findViewById<CheckBox>(R.id.cb_agreement))
         val save = npwp.findViewById<View>(R.id.btn_save)
         assertFalse(save.isEnabled)
         npwp.findViewById<TextView>(R.id.tiet_number).text = "012345678901234"
@@ -205,8 +210,7 @@ class DocumentsTest {
         assertTrue(save.isEnabled)
         StandIn.tap(save)
         pin(npwp, "111111")
-        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
-        refused.dismiss()
+        refused(npwp)
         pin(npwp, "468024")
         val done = StandIn.waitFor { StandIn.find(npwp.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).contains("NPWP Berhasil Dikirim"))
@@ -216,13 +220,22 @@ class DocumentsTest {
         pkp.findViewById<TextView>(R.id.tiet_number).text = "987654321098765"
         pkp.findViewById<TextView>(R.id.tiet_name).text = "Toko Sentosa"
         pkp.findViewById<TextView>(R.id.tiet_letter).text = "S-123/PKP/2026"
-        pkp.onDateSet(null, 2026, 0, 15)
-        pkp.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        StandIn.tap(pkp.findViewById<View>(R.id.tiet_date))
+        val date = StandIn.waitFor { ShadowDialog.getLatestDialog() as? DatePickerDialog }
+        date.updateDate(2026, 0, 15)
+        StandIn.tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
+        StandIn.tap(pkp.findViewById<CheckBox>(R.id.cb_agreement))
         StandIn.tap(pkp.findViewById<View>(R.id.btn_save))
         pin(pkp, "468024")
         val pkpDone = StandIn.waitFor { StandIn.find(pkp.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(pkpDone.requireView()).contains("PKP Berhasil Dikirim"))
         shows(documents(profile), "01.234.567.8-901.234", "987654321098765")
+    }
+
+    /** The app's "PIN salah" message, closed with its OK. */
+    private fun refused(screen: Activity) {
+        val dialog = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
+        StandIn.tap(dialog.window!!.decorView, "OK")
     }
 
     /** The rows' buttons on a tax document list, once the stand-in has answered. */
@@ -231,14 +244,27 @@ class DocumentsTest {
     }
 
     @Test
-    fun `the owner's proof of cut and tax invoices list the outlet's documents of the last three months, older ones left out`() {
+    fun `the owner's proof of cut and tax invoices list the outlet's documents of the last three months, older ones left out, and one opens with the PIN`() {
         val docs = documents(profileFromSearch("6281597300001"))
         StandIn.click(docs, "Bukti Potong")
         val menu = StandIn.next(docs, ProofOfCutMenuActivity::class.java)
         StandIn.click(menu, "PPH 21")
         // Three PPh 21 slips: two of the last three months, one of 200 days ago left out.
-        assertEquals(listOf("Unduh Dokumen", "Unduh Dokumen"), rows(StandIn.next(menu, ProofOfCutListActivity::class.java)))
+        val slips = StandIn.next(menu, ProofOfCutListActivity::class.java)
+        assertEquals(listOf("Unduh Dokumen", "Unduh Dokumen"), rows(slips))
+        // The newest slip, after a wrong PIN refused: the stand-in's PDF of it opens.
+        StandIn.click(slips, "Unduh Dokumen")
+        pin(slips, "1111")
+        refused(slips)
+        pin(slips, "2468")
+        val slip = StandIn.next(slips, ProofOfCutDetailActivity::class.java)
+        assertTrue(String(Base64.getDecoder().decode(slip.fileBase64)).contains("1.3-11.26-0009301"))
+
         StandIn.click(docs, "Faktur Pajak")
-        assertEquals(listOf("Unduh Dokumen", "Belum tersedia"), rows(StandIn.next(docs, TaxInvoiceListActivity::class.java)))
+        val invoices = StandIn.next(docs, TaxInvoiceListActivity::class.java)
+        assertEquals(listOf("Unduh Dokumen", "Belum tersedia"), rows(invoices))
+        // A document not yet available asks for no PIN.
+        StandIn.click(invoices, "Belum tersedia")
+        assertEquals(null, StandIn.find(invoices.supportFragmentManager, ValidatePinFragment::class.java))
     }
 }

@@ -66,7 +66,7 @@ class ProfileTest {
         val home = StandIn.signIn(msisdn)
         // The tab and the account settings read the profile that home's header loads and keeps.
         StandIn.waitFor { SecurePref.getObject(ProfileInfo::class.java, "USER") }
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
         return home
     }
 
@@ -91,6 +91,7 @@ class ProfileTest {
         b.etName.getInputText().setText(name)
         b.etPhone.getInputText().setText(number)
         shadowOf(Looper.getMainLooper()).idle()
+        // The verify icon is drawn inside the field and read by its touch listener, which no kit tap reaches: a finger lifted on it.
         val phone = b.etPhone.textInput
         val t = SystemClock.uptimeMillis()
         phone.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, phone.width - 1f, 1f, 0))
@@ -108,8 +109,8 @@ class ProfileTest {
         StandIn.tap(b.btnNext)
         val step2 = StandIn.next(step1, AddStep2SubAccountActivity::class.java)
         val boxes = StandIn.waitFor { StandIn.views(step2.binding.rvAccessCheckbox, CheckBox::class.java).takeIf { it.isNotEmpty() } }
-        boxes.first().isChecked = true
-        step2.binding.cbAgreement.isChecked = true
+        StandIn.tap(boxes.first())
+        StandIn.tap(step2.binding.cbAgreement)
         StandIn.tap(step2.binding.btnNext)
         val step3 = StandIn.next(step2, AddStep3SubAccountActivity::class.java)
         if (mistakes) {
@@ -140,17 +141,20 @@ class ProfileTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Security, from the profile that the package search offers (the profile tab has no security entry). */
     private fun securitySettings(): SecuritySettingsActivity {
-        // The profile tab has no security menu: the screen opens with the Intent its own show() builds.
-        val home = StandIn.signIn(outlet)
-        SecuritySettingsActivity.show(home)
-        return StandIn.next(home, SecuritySettingsActivity::class.java)
+        val profile = profileFromSearch(outlet)
+        StandIn.click(profile, "Pengaturan Keamanan")
+        return StandIn.next(profile, SecuritySettingsActivity::class.java)
+    }
+
+    private fun existPin(security: SecuritySettingsActivity): InputExistPinActivity {
+        StandIn.tap(security.binding.iChangePin.cvRoot)
+        return StandIn.next(security, InputExistPinActivity::class.java)
     }
 
     /** Old PIN, new PIN, its confirmation, then the OTP the stand-in texted; gives the result screen. */
-    private fun changePin(security: SecuritySettingsActivity, old: String, new: String): UpdateResultsActivity {
-        StandIn.tap(security.binding.iChangePin.cvRoot)
-        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+    private fun changePin(exist: InputExistPinActivity, old: String, new: String): UpdateResultsActivity {
         typePin(exist, old)
         val newPin = StandIn.next(exist, InputNewPinActivity::class.java)
         typePin(newPin, new)
@@ -169,22 +173,19 @@ class ProfileTest {
     fun `an outlet changes its PIN with the old PIN, the new one twice and the OTP, and the stand-in takes only the new PIN`() {
         val security = securitySettings()
         lastOtp = runCatching { StandIn.otp(outlet) }.getOrDefault("")
-        changePin(security, "1357", "2468")
+        changePin(existPin(security), "1357", "2468")
         // The app lets a new PIN-change OTP go out only after 90 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
-        StandIn.tap(security.binding.iChangePin.cvRoot)
-        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        val exist = existPin(security)
         typePin(exist, "1357")
         assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
-        exist.finish()
-        changePin(security, "2468", "1357")
+        exist.binding.wPin.clear()
+        changePin(exist, "2468", "1357")
     }
 
     @Test
     fun `a PIN change refuses a wrong old PIN, a too simple or unchanged new PIN and a confirmation that differs`() {
-        val security = securitySettings()
-        StandIn.tap(security.binding.iChangePin.cvRoot)
-        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        val exist = existPin(securitySettings())
         typePin(exist, "9999")
         StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE } }
         assertFalse(exist.binding.btnConfirm.isEnabled)
@@ -233,14 +234,13 @@ class ProfileTest {
         otp.bind.otpContent.setOtp(if (code == "000000") "111111" else "000000")
         val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
-        refused.dismiss()
+        StandIn.tap(refused.window!!.decorView, "OK")
         otp.bind.otpContent.setOtp(code)
         StandIn.next(otp, UpdateResultsActivity::class.java)
         val sms = URL("http://127.0.0.1:${StandIn.port}/standin/outbox/$msisdn").readText()
         val pin = Regex("PIN baru Anda: (\\d+)").findAll(sms).last().groupValues[1]
         // The old PIN is refused where the app checks it; the texted one passes.
-        StandIn.tap(security.binding.iChangePin.cvRoot)
-        val exist = StandIn.next(security, InputExistPinActivity::class.java)
+        val exist = existPin(security)
         typePin(exist, "1590")
         assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
         exist.binding.wPin.clear()
@@ -261,15 +261,14 @@ class ProfileTest {
         // The terms, loaded from the stand-in, open from their link.
         StandIn.waitFor { dialog.tncContent.takeIf { it.contains("hadiah") } }
         StandIn.tap(dialog.binding.tvTnc)
-        dialog.binding.cbTnc.isChecked = true
+        StandIn.tap(dialog.binding.cbTnc)
         dialog.binding.etNumber.setText("0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
         dialog.binding.etNumber.setText("081298765432")
         assertTrue(dialog.binding.btnSubmit.isEnabled)
         StandIn.tap(dialog.binding.btnSubmit)
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
-        pin.getBinding().pinContent.setOtp("1111")
-        StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
+        wrongPin(pin)
         pin.getBinding().pinContent.setOtp("9753")
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).contains("Nomor WhatsApp Berhasil Diperbarui"))
@@ -284,9 +283,11 @@ class ProfileTest {
         val home = profileTab("6281577746802")
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) })
         val settings = StandIn.next(home, AccountSettingsActivity::class.java)
-        StandIn.tap(settings.findViewById<View>(R.id.rl_gopay))
+        // The first row's "Ubah", beside its title and "Belum diisi".
+        assertTrue(StandIn.texts(settings.findViewById<View>(R.id.rl_gopay)).containsAll(listOf("Nomor GoPay", "Belum diisi", "Ubah")))
+        StandIn.click(settings, "Ubah")
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
-        dialog.binding.cbTnc.isChecked = true
+        StandIn.tap(dialog.binding.cbTnc)
         dialog.binding.etNumber.setText("0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
         dialog.binding.etNumber.setText("081298760001")
@@ -294,14 +295,19 @@ class ProfileTest {
         val confirm = StandIn.waitFor { StandIn.find(dialog.childFragmentManager, ConfirmationDialog::class.java) }
         StandIn.tap(confirm.requireView(), "Ya, Lanjutkan")
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
-        pin.getBinding().pinContent.setOtp("1111")
-        StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
+        wrongPin(pin)
         pin.getBinding().pinContent.setOtp("9753")
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).toString(), StandIn.texts(done.requireView()).any { it.startsWith("Nomor 6281298760001") })
         StandIn.tap(home.findViewById<View>(R.id.menu_account_management))
         val again = StandIn.next(home, AccountSettingsActivity::class.java)
         assertEquals("6281298760001", again.findViewById<TextView>(R.id.tiet_gopay_number).text.toString().replace(" ", ""))
+    }
+
+    /** A wrong PIN is refused with a dialog, whose "Coba Lagi" keeps the PIN page open. */
+    private fun wrongPin(pin: ReloadPINInputActivity) {
+        pin.getBinding().pinContent.setOtp("1111")
+        StandIn.tap(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.requireView(), "Coba Lagi")
     }
 
     /** Types [name] in the account dialog of [row] and confirms it with the PIN; gives the result's texts. */
@@ -315,8 +321,9 @@ class ProfileTest {
         StandIn.tap(dialog.findViewById<View>(submit))
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("9753")
-        val texts = StandIn.texts(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }.requireView())
-        pin.finish()
+        val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }.requireView()
+        val texts = StandIn.texts(done)
+        StandIn.tap(done, "Ke Pengaturan Akun")
         return texts
     }
 

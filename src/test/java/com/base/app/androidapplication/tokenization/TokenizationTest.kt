@@ -38,16 +38,16 @@ class TokenizationTest {
 
         // neither without the agreement nor without a number
         StandIn.tap(submit)
-        link.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        StandIn.tap(link.findViewById<CheckBox>(R.id.cb_agreement))
         StandIn.tap(submit)
-        assertTrue(StandIn.texts(number).toString(), "Mohon masukkan nomor Gopay terlebih dahulu." in StandIn.texts(number))
+        StandIn.waitFor { StandIn.texts(number).takeIf { "Mohon masukkan nomor Gopay terlebih dahulu." in it } }
         assertNull(shadowOf(link).nextStartedActivity)
 
         number.setContent("81577754321")
         StandIn.tap(submit)
         val page = StandIn.waitFor { shadowOf(link).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, page.action)
-        // the wallet's page, approved, returns to the app's link with its code
+        // the wallet's page, approved, returns to the app's link with its code (another app: no control of this one)
         val code = page.data!!.getQueryParameter("authCode")
         val back = Robolectric.buildActivity(TokenizationActivity::class.java, Intent(Intent.ACTION_VIEW,
             Uri.parse("app://www.carrier.example/sidompul/romini/link-account/result?authCode=$code&success=true"))).setup().get()
