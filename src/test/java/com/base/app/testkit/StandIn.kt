@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -180,15 +181,40 @@ object StandIn {
     }
 
     /** Picks the row showing [text] in the newest window that shows it (a dropdown's pop-up list), by a touch at its centre. */
-    fun pick(text: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        val (root, row) = WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { root ->
-            views(root, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }?.let { root to it }
+    fun pick(text: String) = tapRow(
+        WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { root ->
+            views(root, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }
         } ?: error("no shown row \"$text\" in any window")
+    )
+
+    /** Taps the row of [list] that shows [text], as [tapRow] does. */
+    fun tapRow(list: AdapterView<*>, text: String) = tapRow(
+        views(list, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }
+            ?: error("no shown row \"$text\" among: ${texts(list)}")
+    )
+
+    /**
+     * Taps the shown [row] of a list (a pop-up's or drop-down's) as a finger does: the row must be shown, have a size and lie
+     * under the finger with nothing over it; a touch at its centre goes to its window, and the list under it picks the row
+     * (a row has no click of its own).
+     */
+    fun tapRow(row: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        check(seen(row)) { "can't tap row ${describe(row)}: not shown or of no size" }
         val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val x = at[0] + row.width / 2f
+        val y = at[1] + row.height / 2f
+        val hit = touched(row.rootView, x.toInt(), y.toInt())
+        var over: View? = row
+        while (over != null && over !== hit) over = over.parent as? View
+        var inside: View? = hit
+        while (inside != null && inside !== row) inside = inside.parent as? View
+        check(over != null || inside != null) {
+            "can't tap row ${describe(row)}: a finger at its centre lands on ${hit?.let { describe(it) } ?: "nothing that takes a touch"}"
+        }
         val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, x, y, 0).also { row.rootView.dispatchTouchEvent(it) }.recycle()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
