@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.base.app.androidapplication.notification.NotificationMessageDetailActivity
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.testkit.StandIn
 import com.google.firebase.messaging.RemoteMessage
@@ -41,6 +42,7 @@ class PushLandingTest {
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
         val intent: Intent = shadowOf(shown.contentIntent).savedIntent
         assertEquals(screen.name, intent.component?.className)
+        // A tap on the notification, which the system draws (the app has no control for it), starts its intent.
         return StandIn.show(Robolectric.buildActivity(screen, intent).setup().get())
     }
 
@@ -58,7 +60,7 @@ class PushLandingTest {
             "Seberapa besar kemungkinan Anda merekomendasikan layanan kami kepada rekan Anda?" in StandIn.texts(survey.window.decorView))
 
         StandIn.tap(survey.binding.tnpsSubmit)
-        message("Pilih nilai 1 sampai 5").dismiss()
+        StandIn.tap(message("Pilih nilai 1 sampai 5").getActionButton(DialogAction.POSITIVE))
         assertTrue(!survey.isFinishing)
 
         StandIn.tap(survey.binding.surveyRating.getChildAt(3))

@@ -6,8 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -133,6 +136,28 @@ object StandIn {
             ?: error("no shown text \"$text\" among: ${texts(root)}")
         while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
         tap(view)
+    }
+
+    /**
+     * Taps the row of [list] that shows [text] as a finger does, with a touch at the row's centre that the list
+     * turns into its item click (a row has no click of its own); fails on a row not shown or under another view.
+     */
+    fun tapRow(list: AdapterView<*>, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val row = views(list, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }
+            ?: error("no shown row \"$text\" among: ${texts(list)}")
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val x = at[0] + row.width / 2f
+        val y = at[1] + row.height / 2f
+        val hit = touched(row.rootView, x.toInt(), y.toInt())
+        var over: View? = row
+        while (over != null && over !== hit) over = over.parent as? View
+        check(over != null) { "can't tap row \"$text\": a finger at its centre lands on ${hit?.let { describe(it) } ?: "nothing that takes a touch"}" }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, x, y, 0).also { row.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
     /**

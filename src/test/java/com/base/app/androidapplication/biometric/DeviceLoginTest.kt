@@ -12,8 +12,11 @@ import com.base.app.androidapplication.biometric.pinpattern.PinPatternInputDialo
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternRegisteredActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
+import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.profile.ProfileActivity
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
@@ -47,11 +50,22 @@ class DeviceLoginTest {
         shadowOf(keyguard).setIsKeyguardSecure(true)
     }
 
-    private fun activation(home: MainActivity): PinPatternActivationActivity = activationScreen(home).get()
+    /** The profile, which home's package search offers while the outlet has no KTP on file (the profile tab has no security menu). */
+    private fun profile(home: MainActivity): ProfileActivity {
+        StandIn.click(home, "ISI PAKET DATA")
+        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        form.binding.inputPhone.setContent("81755512349")
+        StandIn.tap(StandIn.waitFor { form.binding.btnSubmit.takeIf { it.isEnabled } })
+        val search = StandIn.next(home, PackageSearchActivity::class.java)
+        StandIn.tap(StandIn.waitFor { search.mBinding.cvBottomToProfile.takeIf { it.visibility == View.VISIBLE } })
+        return StandIn.next(search, ProfileActivity::class.java)
+    }
 
-    private fun activationScreen(home: MainActivity): ActivityController<PinPatternActivationActivity> {
-        SecuritySettingsActivity.show(home)
-        val security = StandIn.next(home, SecuritySettingsActivity::class.java)
+    private fun activation(profile: ProfileActivity): PinPatternActivationActivity = activationScreen(profile).get()
+
+    private fun activationScreen(profile: ProfileActivity): ActivityController<PinPatternActivationActivity> {
+        StandIn.click(profile, "Pengaturan Keamanan")
+        val security = StandIn.next(profile, SecuritySettingsActivity::class.java)
         StandIn.tap(security.binding.iPinPatternLogin.cvRoot)
         val intent = StandIn.waitFor { shadowOf(security).nextStartedActivity }
         return Robolectric.buildActivity(PinPatternActivationActivity::class.java, intent).setup().also { StandIn.show(it.get()) }
@@ -85,7 +99,7 @@ class DeviceLoginTest {
 
     /** Signs out from home's profile tab; gives the sign-in screen, through the sign-in portal (the console's is_RoMini_enable is on). */
     private fun signOut(home: MainActivity): LoginActivity {
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
         StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
             .requireView().findViewById<View>(R.id.btn_login))
         val portal = StandIn.next(home, PortalAuthorizeActivity::class.java)
@@ -96,7 +110,7 @@ class DeviceLoginTest {
     @Test
     fun `an outlet turns on sign-in by the device's lock with its PIN and then signs in with the lock alone`() {
         val home = StandIn.signIn(outlet)
-        val screen = activation(home)
+        val screen = activation(profile(home))
         assertFalse(screen.binding.smBiometricActivation.isChecked)
         val before = devices(screen)
 
@@ -117,7 +131,7 @@ class DeviceLoginTest {
     @Test
     fun `a short name, a wrong PIN or a cancelled lock turns nothing on, and the sign-in screen refuses a device with none`() {
         val home = StandIn.signIn(outlet)
-        val screen = activation(home)
+        val screen = activation(profile(home))
         val before = devices(screen)
         StandIn.tap(screen.binding.btnActivate)
         val name = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }.binding
@@ -145,11 +159,12 @@ class DeviceLoginTest {
     @Test
     fun `an outlet lists its devices and turns the lock's sign-in off with the lock and its PIN, after which the lock signs in no more`() {
         val home = StandIn.signIn(outlet)
-        val first = activationScreen(home)
+        val profile = profile(home)
+        val first = activationScreen(profile)
         StandIn.click(StandIn.next(activate(first.get(), "Kasir Tengah", "2580"), BiometricResultActivity::class.java), "Kembali ke Profil")
         first.pause().stop().destroy() // the closed screen goes, with its name dialog, as on a device
 
-        val screen = activation(home)
+        val screen = activation(profile)
         StandIn.waitFor { screen.binding.smBiometricActivation.isChecked.takeIf { it } }
         StandIn.tap(screen.binding.cvBiometricRegistered)
         val list = StandIn.next(screen, PinPatternRegisteredActivity::class.java)

@@ -1,6 +1,8 @@
 package com.base.app.androidapplication.login
 
 import android.widget.EditText
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
 import com.base.app.androidapplication.main.home.HeaderFragment
@@ -63,7 +65,7 @@ class MiniRoSignInTest {
     @Test
     fun `a malformed e-mail is refused on the spot, and a wrong OTP is refused by the server`() {
         val login = typeEmail("warungmini")
-        message(login.getString(R.string.romini_login_err_email_format)).dismiss()
+        StandIn.tap((message(login.getString(R.string.romini_login_err_email_format)) as MaterialDialog).getActionButton(DialogAction.POSITIVE))
         assertNull(shadowOf(login).nextStartedActivity)
 
         type(login, email)

@@ -102,7 +102,7 @@ class RootRegistrationTest {
         }
 
         val refused = terms("6281591200003")
-        message("Nomor ini bukan nomor sales terdaftar").dismiss()
+        StandIn.tap((message("Nomor ini bukan nomor sales terdaftar") as MaterialDialog).getActionButton(DialogAction.POSITIVE))
         assertNull(shadowOf(refused).nextStartedActivity)
 
         val terms = terms("6281591200002")

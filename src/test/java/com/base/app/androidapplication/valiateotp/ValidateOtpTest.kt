@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.valiateotp
 
 import android.view.View
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.openapi.myapi.MyApiActivity
 import com.base.app.androidapplication.openapi.updateemail.OpenApiUpdateEmailActivity
@@ -32,7 +33,7 @@ class ValidateOtpTest {
     @Test
     fun `the OTP sent to a new e-mail verifies it, a wrong OTP is refused on the page, and the PIN then changes it`() {
         val home = StandIn.signIn("6281577712345")
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.open_api)?.takeIf { it.visibility == View.VISIBLE } })
         val apis = StandIn.next(home, MyApiActivity::class.java)
         StandIn.tap(StandIn.waitFor { apis.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } })
@@ -40,8 +41,8 @@ class ValidateOtpTest {
 
         val email = "kasir.aman@example.com"
         screen.binding.inputEmail.textInput.setText(email)
-        screen.binding.cbTnc.isChecked = true
-        screen.binding.cbNotifyMe.isChecked = true
+        StandIn.tap(screen.binding.cbTnc)
+        StandIn.tap(screen.binding.cbNotifyMe)
         StandIn.tap(screen.binding.btUpdate)
         StandIn.tap(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ThreeRowDoubleButtonDialog::class.java) }
             .requireView().findViewById<View>(R.id.confirm_btn))
@@ -53,7 +54,7 @@ class ValidateOtpTest {
         otp.setOtp(if (code == "000000") "111111" else "000000")
         val refused = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
-        refused.dismiss()
+        StandIn.tap(refused.getActionButton(DialogAction.POSITIVE))
         assertTrue(page.isAdded)
 
         otp.setOtp(code)

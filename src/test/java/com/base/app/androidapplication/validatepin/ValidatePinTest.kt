@@ -32,7 +32,7 @@ class ValidatePinTest {
     @Test
     fun `a short PIN sends nothing, a wrong one is refused on the page and the right one locks the employee`() {
         val home = StandIn.signIn("6281577712345")
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_profile
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.ll_employee_setting) })
         val list = StandIn.next(home, ListSubAccountActivity::class.java)
         val row = StandIn.waitFor {

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.login.freelancer
 
 import android.widget.AutoCompleteTextView
+import android.view.WindowManagerGlobal
 import android.widget.ListView
 import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBindingImpl
 import com.base.app.androidapplication.login.RootRegistration
@@ -18,14 +19,19 @@ object MiniRoForm {
      * the console's remote flags (the RO mini path, and the location lists open).
      */
     fun open(): RegisterMiniROActivity {
+        val login = login()
+        StandIn.tap(login.mBinding.btnTextRegister)
+        return StandIn.next(login, RegisterMiniROActivity::class.java)
+    }
+
+    /** From the launcher through the path chooser to the RO mini sign-in. */
+    fun login(): LoginMiniROActivity {
         StandIn.start()
         StandIn.device()
         val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val root = StandIn.next(splash, RootRegistration::class.java)
         StandIn.tap(root.mBinding.freelancerChoice)
-        val login = StandIn.next(root, LoginMiniROActivity::class.java)
-        StandIn.tap(login.mBinding.btnTextRegister)
-        return StandIn.next(login, RegisterMiniROActivity::class.java)
+        return StandIn.next(root, LoginMiniROActivity::class.java)
     }
 
     fun fields(form: RegisterMiniROActivity) = form.mBinding as ActivityRegisterMiniRoactivityBindingImpl
@@ -37,16 +43,19 @@ object MiniRoForm {
     }
 
     /**
-     * Picks [name] from the list of [field] once the stand-in's answer holds it, as a tap on the
-     * opened list does (the text, then the field's item listener); gives how many items the list had.
+     * Picks [name] from the list of [field] once the stand-in's answer holds it: a tap on the field opens its
+     * list, a tap on the row picks it; gives how many items the list had.
      */
     fun pick(field: AutoCompleteTextView, name: String): Int {
         val items = StandIn.waitFor {
             field.adapter?.takeIf { list -> (0 until list.count).any { list.getItem(it) == name } }
         }
-        val position = (0 until items.count).first { items.getItem(it) == name }
-        field.setText(name, false)
-        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = items }, null, position, position.toLong())
+        StandIn.tap(field)
+        val list = StandIn.waitFor {
+            val windows = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+            windows.flatMap { StandIn.views(it, ListView::class.java) }.lastOrNull { it.adapter === items && name in StandIn.texts(it) }
+        }
+        StandIn.tapRow(list, name)
         return items.count
     }
 

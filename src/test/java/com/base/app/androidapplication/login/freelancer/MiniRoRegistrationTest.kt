@@ -2,8 +2,11 @@ package com.base.app.androidapplication.login.freelancer
 
 import android.content.Context
 import android.location.LocationManager
+import android.view.View
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
+import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.databinding.LayoutRegisterMiniRoLocationCoordinateBindingImpl
 import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.androidapplication.login.TermsAndConditionsActivity
@@ -15,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -73,8 +75,12 @@ class MiniRoRegistrationTest {
         // what the home opens over itself on its first visit (its terms consent page) is left aside
         runCatching { StandIn.waitFor(3) { shadowOf(home).nextStartedActivity } }
 
-        // the stand-in kept the account: the RO mini sign-in takes the e-mail and the OTP sent to it
-        val login = StandIn.show(Robolectric.buildActivity(LoginMiniROActivity::class.java).setup().get())
+        // the stand-in kept the account: signed out, the launcher's RO mini sign-in takes the e-mail and the OTP sent to it
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, ProfileFragment::class.java) }
+            .requireView().findViewById(R.id.btn_login))
+        StandIn.next(home, PortalAuthorizeActivity::class.java)
+        val login = MiniRoForm.login()
         StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText(email)
         StandIn.tap(login.mBinding.loginRomini)
         val signIn = StandIn.next(login, OTPActivity::class.java)
