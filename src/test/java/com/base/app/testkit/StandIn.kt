@@ -182,9 +182,10 @@ object StandIn {
 
     /** Picks the row showing [text] in the newest window that shows it (a dropdown's pop-up list), by a touch at its centre. */
     fun pick(text: String) = tapRow(
-        WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { root ->
-            views(root, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }
-        } ?: error("no shown row \"$text\" in any window")
+        run { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); WindowManagerGlobal.getInstance().windowViews }
+            .reversed().firstNotNullOfOrNull { root ->
+                views(root, TextView::class.java).firstOrNull { seen(it) && it.text.toString() == text }
+            } ?: error("no shown row \"$text\" in any window")
     )
 
     /** Taps the row of [list] that shows [text], as [tapRow] does. */
