@@ -63,7 +63,8 @@ class HistoryAdapter(
     inner class DataHolder(val binding: ItemPurchaseTrxHistoryBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(history: PurchaseHistory) {
             binding.tvType.text = history.trxType.label
-            binding.tvStatus.text = history.statusName.ifEmpty { history.status.statusLabel }
+            // A purchase names its status by the back end's code; the row shows its words
+            binding.tvStatus.text = history.statusName.takeIf { it.isNotEmpty() && it != history.status.name } ?: history.status.statusLabel
             binding.tvProduct.text = history.title
             // A row in points (the frontliner's history) shows them in place of the price
             binding.tvTotalPrice.text = history.bottomRightText ?: ("Rp" + NumberFormat.getInstance(Locale("id", "ID")).format(history.totalPayment))
