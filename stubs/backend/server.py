@@ -805,7 +805,9 @@ def consent_save(state, m, body, msisdn, user):
 
 @signed_in
 def phone_brand(state, m, body, msisdn, user):
-    return envelope({"owner": brand_of(state, m[0]), "msisdn": normalise(m[0])})
+    # an outlet's own number is the operator's (XL) though its prefix is not in the table
+    owner = brand_of(state, m[0]) or ("XL" if normalise(m[0]) in state.users else "")
+    return envelope({"owner": owner, "msisdn": normalise(m[0])})
 
 
 @signed_in

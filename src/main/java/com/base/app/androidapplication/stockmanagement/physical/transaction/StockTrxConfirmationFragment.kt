@@ -16,6 +16,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockConfirmationBinding
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
+import com.base.app.Utils.checkPhoneValide
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.analytic.AnalyticUtils
 
@@ -142,13 +143,13 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
 
             binding.rvStocks.adapter = StockSimpleAdapter(stocks)
 
-            // Submit is enabled only while the entered number is valid.
+            // Submit is enabled only while the entered number is valid, in its local or 62 form.
             binding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
                 override fun onFocusChange(hasFocus: Boolean) = Unit
                 override fun onActionDone() = Unit
                 override fun onClicked() = Unit
                 override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
-                    binding.btnSubmit.isEnabled = !isError && phoneNumber.isNotEmpty()
+                    binding.btnSubmit.isEnabled = phoneNumber.checkPhoneValide()
                 }
                 override fun onRightActionClicked() = Unit
             })
