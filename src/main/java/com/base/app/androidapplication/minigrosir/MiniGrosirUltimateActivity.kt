@@ -4,6 +4,7 @@ import com.base.app.androidapplication.minigrosir.adapter.TabMainAdapter
 import android.os.Bundle
 import androidx.core.view.doOnAttach
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.tabs.TabLayoutMediator
 import androidx.lifecycle.MutableLiveData
 import com.base.app.androidapplication.databinding.ActivityMiniGrosirUltimateBinding
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
@@ -64,6 +65,8 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirListInterface {
             // applies.
             isSaveEnabled = false
         }
+        // The tab bar above the pager names its pages and switches them
+        TabLayoutMediator(mBinding.tabs, mBinding.viewPager) { tab, position -> tab.text = tabs[position].title }.attach()
 
         var defaultTabValue =
             RemoteConfigUtils.getString("mini_grosir_default_tab")
