@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.BundlingPaymentConfirmationActivity
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MiniGrosirPaymentConfirmActivity
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultiplePaymentConfirmationActivity
@@ -63,12 +62,12 @@ class MiniGrosirTest {
         val bundle = open(landing, 1, "Bundling Hemat XL", BundlingPaymentConfirmationActivity::class.java)
         val stock = wgStock("XL Unlimited Harian")
         pin(bundle, "111111")
-        val refusal = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertEquals(balance, balance())
 
-        refusal.dismiss()
-        bundle.validatePinFragment!!.dismiss()
-        val result = pay(bundle, "975310")
+        // the PIN page says so and stays open, its PIN cleared, for the right one
+        StandIn.views(bundle.validatePinFragment!!.requireView(), OTPView::class.java).first().setOtp("975310")
+        val result = StandIn.texts(StandIn.waitFor { bundle.supportFragmentManager.findFragmentByTag("show_result")?.view })
         assertTrue(result.contains("Bundling Hemat XL"))
         assertEquals(balance - (2 * 11000 + 3 * 5000), balance())
         assertEquals(stock + 3, wgStock("XL Unlimited Harian"))
@@ -113,6 +112,7 @@ class MiniGrosirTest {
         val confirm = open(landing(), 1, "Grosir Bertingkat XL", MultipleTieringPaymentConfirmationActivity::class.java)
         val coupons = ArrayList(StandIn.waitFor { confirm.discountList })
         var chosen: DiscountResponse? = null
+        // Nothing in the app opens the coupon list (no screen calls it): the test shows it over the confirmation.
         val list = MiniGrosirMultipleCouponFragment().apply {
             arguments = Bundle().apply { putLong("data_normal_price", 100000L); putParcelableArrayList("data_discount_list", coupons) }
             selectionListener = object : CouponSelectionListener {
@@ -162,16 +162,20 @@ class MiniGrosirTest {
 
     private fun landing(): MiniGrosirUltimateActivity {
         val home = StandIn.signIn("6281577713579")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_mini_grosir, arrayListOf(), "", "Mini Grosir", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Mini Grosir" in it } }
+        StandIn.click(home, "Mini Grosir")
         return StandIn.next(home, MiniGrosirUltimateActivity::class.java)
     }
 
-    /** Swipes to the [page] (XL, bundling, AXIS) and taps the row that shows [name]. */
+    /** Taps the tab of the [page] (XL, bundling, AXIS) and the row that shows [name]. */
     private fun <A : Activity> open(landing: MiniGrosirUltimateActivity, page: Int, name: String, type: Class<A>): A {
-        landing.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = page
-        // each list scrolled through as a user does, until the row shows
+        StandIn.tap(StandIn.waitFor { landing.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!.getTabAt(page) }.view)
+        val pager = landing.findViewById<ViewPager2>(R.id.view_pager)!!
+        // the pager settles on the tapped tab's page
+        val shown = StandIn.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)?.itemView?.takeIf { it.left == 0 } }
+        // each list of the page scrolled through as a user does, until the row shows
         val row = StandIn.waitFor {
-            all(landing.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
+            all(shown).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
                 (0 until (rv.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
                     rv.scrollToPosition(i)
                     shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.nbo
 
 import android.view.View
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.nbo.offerconfirmation.NboConfirmationActivity
 import com.base.app.androidapplication.MainActivity
@@ -62,7 +61,9 @@ class NboOrderScannerTest {
     @Test
     fun `an order id typed in its tab opens its offer, an unknown id marks the field, and no scanner shows with the flag off`() {
         val scanner = scanner()
-        val input = StandIn.waitFor { StandIn.find(scanner.supportFragmentManager, InputOrderFragment::class.java) }
+        StandIn.click(scanner, "Input Kode")
+        val input = StandIn.waitFor { StandIn.find(scanner.supportFragmentManager, InputOrderFragment::class.java)
+            ?.takeIf { IntArray(2).also(it.requireView()::getLocationInWindow)[0] == 0 } }
         assertFalse(input.binding.btConfirm.isEnabled)
         input.binding.etOrderId.setText("9999")
         assertTrue(input.binding.btConfirm.isEnabled)
@@ -75,7 +76,7 @@ class NboOrderScannerTest {
         assertTrue(StandIn.texts(confirm.window.decorView).containsAll(listOf("HotRod 3GB", "081594400002", "Rp22,500")))
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to false))
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
+        tile(home)
         assertEquals(View.GONE, StandIn.next(home, NboPackagePickerActivity::class.java).binding.tvShowScanner.visibility)
     }
 
@@ -86,7 +87,7 @@ class NboOrderScannerTest {
     private fun scanner(): NboOrderScannerActivity {
         home = StandIn.signIn("6281594400000")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
+        tile(home)
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
         assertEquals(View.VISIBLE, picker.binding.tvShowScanner.visibility)
         StandIn.tap(picker.binding.tvShowScanner)
@@ -107,5 +108,11 @@ class NboOrderScannerTest {
     private fun balance(): Long {
         card.accountRepository.getBalance(null).blockingFirst()
         return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+
+    /** Taps home's "Cuanku Spesial" tile. */
+    private fun tile(home: android.app.Activity) {
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Cuanku Spesial" in it } }
+        StandIn.click(home, "Cuanku Spesial")
     }
 }

@@ -2,7 +2,6 @@ package com.base.app.androidapplication.nbo
 
 import android.view.View
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.nbo.packagepicker.NboPackagePickerActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -53,7 +52,7 @@ class NboTest {
     private fun picker(number: String): NboPackagePickerActivity {
         val home = StandIn.signIn("6281788812345")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_nbo, arrayListOf(), "", "Cuanku Spesial", home.supportFragmentManager)
+        tile(home)
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
         picker.binding.etMsisdn.setContent(number)
         StandIn.waitFor { picker.binding.rvNbo.childCount.takeIf { it > 1 } }
@@ -79,5 +78,11 @@ class NboTest {
     private fun balance(picker: NboPackagePickerActivity): Long {
         card.accountRepository.getBalance(null).blockingFirst()
         return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
+    }
+
+    /** Taps home's "Cuanku Spesial" tile. */
+    private fun tile(home: android.app.Activity) {
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Cuanku Spesial" in it } }
+        StandIn.click(home, "Cuanku Spesial")
     }
 }

@@ -49,7 +49,7 @@ class ConsignmentTest {
         StandIn.click(detail, "Bayar Konsinyasi")
         val hint = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, SingleButtonDialog::class.java) }
         assertTrue(StandIn.texts(hint.requireView()).contains("Pilih Produk yang Ingin Dibayar"))
-        hint.dismiss()
+        StandIn.tap(StandIn.views(hint.requireView(), android.widget.Button::class.java).first())
         assertNull(shadowOf(detail).nextStartedActivity)
 
         StandIn.click(detail, "Kartu Perdana XL - 6281797500002")

@@ -2,7 +2,6 @@ package com.base.app.androidapplication.sellin
 
 import android.app.Activity
 import android.content.Intent
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.androidapplication.sellin.detail.SellInDetailActivity
 import com.base.app.androidapplication.sellin.landing.SellInActivity
@@ -65,7 +64,8 @@ class SellInTest {
 
     private fun landing(): SellInActivity {
         val home = StandIn.signIn("6281788812345")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_new_sell_in, arrayListOf(), "", "Sell-In", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Sell In" in it } }
+        StandIn.click(home, "Sell In")
         return StandIn.next(home, SellInActivity::class.java)
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity
 import com.base.app.androidapplication.stock_order.fullfillment.StockOrderConfirmationActivity
 import com.base.app.androidapplication.stock_order.landing.NewOrderStockLandingActivity
@@ -21,11 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Ordering stock from home's "Pesan Stok" menu: landing, cart, confirmation with the PIN, paid from the balance. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
 class StockOrderTest {
 
     @Test
@@ -36,9 +37,9 @@ class StockOrderTest {
         val cart = cart(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 1))
         StandIn.tap(cart.findViewById<View>(R.id.iv_chevron_cart)!!)
         val sheet = StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
-        assertTrue(StandIn.texts(sheet).containsAll(listOf("Kartu Perdana XL", "Voucher Xtra Combo 10GB")))
-        (cart.supportFragmentManager.findFragmentByTag("order_stock_cart") as DialogFragment).dismiss()
-        StandIn.tap(cart.findViewById<View>(R.id.btn_order)!!)
+        StandIn.waitFor { StandIn.texts(sheet).takeIf { it.containsAll(listOf("Kartu Perdana XL", "Voucher Xtra Combo 10GB", "Lanjut")) } }
+        // the sheet's own button goes on to the confirmation
+        StandIn.tap(sheet, "Lanjut")
         val confirm = StandIn.next(cart, StockOrderConfirmationActivity::class.java)
         pay(confirm, "112233")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
@@ -97,12 +98,17 @@ class StockOrderTest {
 
     /** From home's menu through the landing's [tile] to the cart, with [items] (product name to quantity) in it. */
     private fun cart(home: MainActivity, tile: Int, items: Map<String, Int>): NewStockOrderCartActivity {
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_new_stock_request, arrayListOf(), "", "Pesan Stok", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Order Stok" in it } }
+        StandIn.click(home, "Order Stok")
         val landing = StandIn.next(home, NewOrderStockLandingActivity::class.java)
         StandIn.tap(landing.findViewById<View>(tile)!!)
         val cart = StandIn.next(landing, NewStockOrderCartActivity::class.java)
         items.forEach { (name, qty) ->
             val row = StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).contains(name) } }
+            // the tab of the page that lists it
+            val page = generateSequence(row) { it.parent as? View }.first { it.parent?.parent is androidx.viewpager2.widget.ViewPager2 }
+            StandIn.tap(cart.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)!!.getTabAt((page.parent as RecyclerView).getChildAdapterPosition(page))!!.view)
+            StandIn.waitFor { IntArray(2).also(row::getLocationInWindow)[0].takeIf { it in 0 until cart.window.decorView.width / 2 } }
             StandIn.tap(row.findViewById<View>(R.id.btn_buy)!!)
             StandIn.views(row, EditText::class.java).first().apply { requestFocus() }.setText(qty.toString())
         }

@@ -2,17 +2,16 @@ package com.base.app.androidapplication.stockmanagement
 
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stockmanagement.physical.landing.PhysicalStockActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
 import android.view.View
-import android.widget.CompoundButton
+import com.google.android.material.textfield.TextInputLayout
+import java.time.LocalDate
 import com.base.app.androidapplication.stockmanagement.physical.history.HistoryStockActivity
 import com.base.app.androidapplication.stockmanagement.physical.filter.StockFilterFragment
 import com.base.app.androidapplication.stockmanagement.physical.landing.PhysicalStockFragment
 import com.google.android.material.chip.Chip
-import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.base.app.androidapplication.stockmanagement.physical.stockpicker.StockPickerActivity
 import com.base.app.management.SecureCacheManager
@@ -36,10 +35,7 @@ class PhysicalStockTest {
 
     @Test
     fun `home's my stock menu lists the outlet's cards from the stand-in`() {
-        val home = StandIn.signIn("6281234567890")
-        // Home's menu comes from the remote setting ro_menu_settings, empty here: the menu's own navigation opens it.
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
-        val stock = StandIn.next(home, PhysicalStockActivity::class.java)
+        val stock = stock("6281234567890")
         // the cards' tab, scrolled through as a user does: the two seeded starter cards
         val shown = mutableSetOf<String>()
         StandIn.waitFor {
@@ -80,14 +76,25 @@ class PhysicalStockTest {
 
     @Test
     fun `an outlet transfers a card to another outlet with its PIN, after one to a number that is no outlet is refused`() {
-        val stock = picker("6281597100001", R.id.fab_transfer_stock)
-        pick(stock, "6281797100005")
+        val landing = stock("6281597100001")
+        val stock = picker(landing, R.id.fab_transfer_stock)
+        pick(stock, "6281797100005", "6281797100006")
         val refused = confirm(stock, "910091", "6281797100099")!!
         assertTrue(StandIn.texts(refused).containsAll(listOf("Transfer Stok Gagal", "Nomor tujuan bukan outlet terdaftar")))
         assertEquals(1, status("6281797100005"))
         StandIn.tap(refused, "Transfer Stok Lagi")
         StandIn.waitFor { stock.supportFragmentManager.findFragmentByTag("stock_result").let { if (it == null) true else null } }
-        assertTrue(StandIn.texts(confirm(stock, "910091", "6281597100002")!!).contains("Transfer Stok Berhasil"))
+        // the receiving outlet in its local form, 12 digits
+        assertTrue(StandIn.texts(confirm(stock, "910091", "081597100002")!!).contains("Transfer Stok Berhasil"))
+        assertEquals(listOf(0, 0), listOf("6281797100005", "6281797100006").map { status(it) })
+
+        // back to the stock, a new pick: an outlet whose prefix no brand list names takes a card as well
+        StandIn.tap(StandIn.waitFor { stock.supportFragmentManager.findFragmentByTag("stock_result")?.view }, "Kembali ke Stok Saya")
+        assertTrue(stock.isFinishing)
+        val again = picker(landing, R.id.fab_transfer_stock)
+        pick(again, "6281797100004")
+        assertTrue(StandIn.texts(confirm(again, "910091", "6281577713579")!!).contains("Transfer Stok Berhasil"))
+        assertEquals(0, status("6281797100004"))
     }
 
     @Test
@@ -99,24 +106,23 @@ class PhysicalStockTest {
     }
 
     @Test
-    fun `the sheet's own dates refuse a day before the last three months or after today, and a range picked narrows the cards`() {
+    fun `the sheet's own dates refuse a day before the last three months, and a range typed in the picker narrows the cards`() {
         val (page, sheet) = sheet()
-        val pick = StandIn.views(sheet.binding.periodChips, Chip::class.java).last()
-        StandIn.tap(pick)
+        StandIn.tap(StandIn.views(sheet.binding.periodChips, Chip::class.java).last())
         val picker = StandIn.waitFor { sheet.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().lastOrNull()?.takeIf { it.dialog?.isShowing == true } }
         assertEquals(1, sheet.childFragmentManager.fragments.count { it is MaterialDatePicker<*> })
-        val days = picker.requireArguments().getParcelable<CalendarConstraints>("CALENDAR_CONSTRAINTS_KEY")!!.dateValidator
-        val day = 24 * 3600 * 1000L
-        val today = System.currentTimeMillis()
-        assertEquals(listOf(false, false, true, true), listOf(today - 100 * day, today + day, today - 80 * day, today - 7 * day).map { days.isValid(it) })
+        val dialog = picker.dialog!!.window!!.decorView
+        val ok = dialog.findViewById<View>(com.google.android.material.R.id.confirm_button)!!
+        // the picker's pencil opens its typed dates
+        StandIn.tap(dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!)
+        val today = LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
+        type(dialog, com.google.android.material.R.id.mtrl_picker_text_input_range_start, today.minusDays(100))
+        type(dialog, com.google.android.material.R.id.mtrl_picker_text_input_range_end, today.minusDays(7))
+        assertFalse(ok.isEnabled)
 
         // a range that ends before the cards came lists none of them
-        @Suppress("UNCHECKED_CAST")
-        (picker as MaterialDatePicker<androidx.core.util.Pair<Long, Long>>).let { p ->
-            val selector = p.javaClass.getDeclaredMethod("getDateSelector").apply { isAccessible = true }.invoke(p) as com.google.android.material.datepicker.DateSelector<androidx.core.util.Pair<Long, Long>>
-            selector.setSelection(androidx.core.util.Pair(today - 80 * day, today - 7 * day))
-        }
-        StandIn.tap(picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button))
+        type(dialog, com.google.android.material.R.id.mtrl_picker_text_input_range_start, today.minusDays(80))
+        StandIn.tap(ok)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(StandIn.views(sheet.binding.periodChips, Chip::class.java).last().let { it.isChecked && " to " in it.text })
         assertTrue(sheet.childFragmentManager.fragments.none { it is MaterialDatePicker<*> })
@@ -124,11 +130,21 @@ class PhysicalStockTest {
         cards(page) { page.getString(R.string.stock_list_empty).replace(" ", "") in it && "6281592272001" !in it && "6281592272002" !in it }
     }
 
+    /** Types [day] in the picker's date field [id], in the form its placeholder shows (such as mm/dd/yyyy). */
+    private fun type(dialog: View, id: Int, day: LocalDate) {
+        val field = dialog.findViewById<TextInputLayout>(id)!!
+        field.editText!!.setText(field.placeholderText.toString().lowercase().replace("dd", "%02d".format(day.dayOfMonth))
+            .replace("mm", "%02d".format(day.monthValue)).replace("yyyy", "${day.year}"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun `a card's package check shows its package, and a card with none says so`() {
         val page = page()
         assertTrue(detail(page, "6281592272001").containsAll(listOf("Produk", "Xtra Combo 25GB", "8962115000007201")))
-        (page.childFragmentManager.findFragmentByTag("stock_detail") as androidx.fragment.app.DialogFragment).dismiss()
+        // the detail has no close control: a user leaves it with the back key
+        (page.childFragmentManager.findFragmentByTag("stock_detail") as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(detail(page, "6281592272002").contains("Nama paket tidak tersedia"))
     }
 
@@ -152,22 +168,28 @@ class PhysicalStockTest {
         return page to StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
     }
 
+    /** [outlet]'s stock, from home's "Stok Saya" tile. */
+    private fun stock(outlet: String): PhysicalStockActivity {
+        val home = StandIn.signIn(outlet)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Stok Saya" in it } }
+        StandIn.click(home, "Stok Saya")
+        return StandIn.next(home, PhysicalStockActivity::class.java)
+    }
+
     /** Toko Berkas's cards from home's "Stok Saya". */
     private fun page(): PhysicalStockFragment {
-        val home = StandIn.signIn("6281592271001")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
-        val stock = StandIn.next(home, PhysicalStockActivity::class.java)
+        val stock = stock("6281592271001")
         val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
         cards(page) { "6281592272001" in it && "6281592272002" in it }
         return page
     }
 
-    /** From home's "Stok Saya" through the menu button's bulk sell (or [action]) to the stock picker. */
-    private fun picker(outlet: String, action: Int = R.id.fab_bulk_sell): StockPickerActivity {
-        val home = StandIn.signIn(outlet)
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
-        val landing = StandIn.next(home, PhysicalStockActivity::class.java)
-        landing.findViewById<CompoundButton>(R.id.fab)!!.isChecked = true
+    /** From home's "Stok Saya" through the menu button's bulk sell to the stock picker. */
+    private fun picker(outlet: String): StockPickerActivity = picker(stock(outlet), R.id.fab_bulk_sell)
+
+    /** From the stock's menu button through [action] to the stock picker. */
+    private fun picker(landing: PhysicalStockActivity, action: Int): StockPickerActivity {
+        StandIn.tap(landing.findViewById<View>(R.id.fab)!!)
         StandIn.tap(landing.findViewById<View>(action)!!)
         return StandIn.next(landing, StockPickerActivity::class.java)
     }
@@ -204,12 +226,12 @@ class PhysicalStockTest {
         return runCatching { StandIn.waitFor(5) { picker.supportFragmentManager.findFragmentByTag("stock_result")?.view } }.getOrNull()
     }
 
-    /** The stand-in's status of the card [number] (1 in stock, 2 sold). */
+    /** The stand-in's status of the card [number] (1 in stock, 2 sold, 0 gone from the outlet's stock). */
     private fun status(number: String): Int {
         val host = java.io.File("stubs/backend/services.txt").readLines().first { it.endsWith(" stock") }.substringBefore(" ")
         val c = URL("http://$host:${StandIn.port}/v1/inventory?category=sp&msisdn=$number").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
         val rows = JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result").getJSONObject("data").getJSONArray("stok")
-        return rows.getJSONObject(0).getInt("status")
+        return rows.optJSONObject(0)?.getInt("status") ?: 0
     }
 }

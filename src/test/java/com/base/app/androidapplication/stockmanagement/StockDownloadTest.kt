@@ -7,7 +7,6 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentManager
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
 import com.base.app.androidapplication.stockmanagement.digital.history.DownloadWGHistoryService
 import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFragment
@@ -43,7 +42,7 @@ class StockDownloadTest {
     fun `the physical stock's download saves the outlet's cards in Downloads and tells so`() {
         val files = downloads()
         val home = StandIn.signIn("6281577713579")
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_my_stock, arrayListOf(), "", "Stok Saya", home.supportFragmentManager)
+        tile(home, "Stok Saya")
         val stock = StandIn.next(home, PhysicalStockActivity::class.java)
         val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
         StandIn.tap(page.requireView().findViewById<View>(R.id.ic_download))
@@ -66,7 +65,7 @@ class StockDownloadTest {
         val files = downloads()
         val home = StandIn.signIn("6281577713579")
         val targets = listOf("081712349001", "081712349002").onEach { inject(it) }
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wg_stock, arrayListOf(), "", "Stok WG", home.supportFragmentManager)
+        tile(home, "Stok WG")
         val landing = StandIn.next(home, WGStockLandingActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
 
@@ -82,6 +81,12 @@ class StockDownloadTest {
         assertTrue(file.startsWith("%PDF") && "Riwayat WG XWG Toko Grosir" in file)
         targets.forEach { assertTrue(file, "62" + it.drop(1) in file) }
         notification(landing.getString(R.string.title_download_doc_succeed))
+    }
+
+    /** Taps home's menu tile [label]. */
+    private fun tile(home: android.app.Activity, label: String) {
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { label in it } }
+        StandIn.click(home, label)
     }
 
     /** The XL page of the WG history opened over the landing. */

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.androidapplication.main.ActionEnumNavigationUtil
 import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
 import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFilterFragment
 import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryFragment
@@ -68,11 +67,19 @@ class WGStockTest {
     }
 
     @Test
-    fun `a WG stock row opens its product's stock`() {
+    fun `a WG stock row opens its product's stock with its price, whose inject refuses a number too short`() {
         val landing = landing()
-        StandIn.tap(row(landing, "XL WG", "XL Combo Lite 5GB"))
-        val stock = StandIn.next(landing, WGStockPerCategoryActivity::class.java)
-        StandIn.waitFor { StandIn.texts(stock.window.decorView).takeIf { "XL Combo Lite 5GB" in it } }
+        for ((tab, product, price) in listOf(Triple("XL WG", "XL Combo Lite 5GB", "Rp25,000"), Triple("AXIS WG", "AXIS Bronet 3GB", "Rp15,000"))) {
+            StandIn.tap(row(landing, tab, product))
+            val stock = StandIn.next(landing, WGStockPerCategoryActivity::class.java)
+            val row = StandIn.waitFor { rows(stock.window.decorView).firstOrNull { StandIn.texts(it).containsAll(listOf(product, price)) } }
+            assertTrue(StandIn.texts(row).any { it.startsWith("Sisa ") })
+            if (tab != "XL WG") continue
+            StandIn.tap(row, landing.getString(R.string.inject_to_msisdn))
+            val inject = StandIn.next(stock, InjectWGStockActivity::class.java)
+            enterNumbers(inject, "0817123")
+            assertFalse(inject.findViewById<View>(R.id.btn_next)!!.isEnabled)
+        }
     }
 
     @Test
@@ -108,7 +115,7 @@ class WGStockTest {
     fun `an inject by file waits for a file, and a wrong PIN injects none of it`() {
         val inject = injectScreen(landing("6281592271001"), "XL WG", "XL Combo Lite 5GB")
         val before = balance(7201)
-        inject.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.tap(inject.binding.tabLayout.getTabAt(1)!!.view)
         StandIn.show(inject)
         assertFalse(inject.binding.btnNext.isEnabled)
         pickFile(inject, "nomor.csv", "081592270003\n")
@@ -138,10 +145,7 @@ class WGStockTest {
     @Test
     fun `an outlet extends its lapsed AXIS WG stock from the list with its PIN, after a wrong PIN is refused`() {
         val landing = landing("6281592700001")
-        val tabs = landing.findViewById<TabLayout>(R.id.category_tab)!!
-        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "AXIS WG" }
-        tabs.getTabAt(index)!!.select()
-        val page = StandIn.find(landing.supportFragmentManager, WGStockLandingFragment::class.java)!!.frags[index]
+        val page = tab(landing, "AXIS WG")
         val extend = StandIn.waitFor {
             all(page.requireView()).filterIsInstance<android.widget.TextView>()
                 .firstOrNull { it.isShown && it.text == landing.getString(R.string.title_extend_stock) }
@@ -187,7 +191,7 @@ class WGStockTest {
 
     /** The bulk tab's file chosen through the document picker: its answer is a content URI of [text] named [name]. */
     private fun pickFile(inject: InjectWGStockActivity, name: String, text: String) {
-        inject.binding.tabLayout.getTabAt(1)!!.select()
+        StandIn.tap(inject.binding.tabLayout.getTabAt(1)!!.view)
         StandIn.tap(StandIn.waitFor { inject.findViewById<View>(R.id.select_file_button) })
         val sheet = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("upload_bulk_inject")?.view }
         StandIn.tap(sheet.findViewById<View>(R.id.btn_upload)!!)
@@ -217,7 +221,8 @@ class WGStockTest {
 
     private fun landing(outlet: String = "6281577713579"): WGStockLandingActivity {
         val home = StandIn.signIn(outlet)
-        ActionEnumNavigationUtil.navigate(home, home, R.id.tv_wg_stock, arrayListOf(), "", "Stok WG", home.supportFragmentManager)
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Stok WG" in it } }
+        StandIn.click(home, "Stok WG")
         return StandIn.next(home, WGStockLandingActivity::class.java)
     }
 
@@ -230,18 +235,23 @@ class WGStockTest {
 
     /** The [tab]'s row of [product], its stock left shown. */
     private fun row(landing: WGStockLandingActivity, tab: String, product: String): View {
-        val tabs = landing.findViewById<TabLayout>(R.id.category_tab)!!
-        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == tab }
-        tabs.getTabAt(index)!!.select()
-        val page = StandIn.find(landing.supportFragmentManager, WGStockLandingFragment::class.java)!!.frags[index]
-        val row = StandIn.waitFor {
-            all(page.requireView()).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-                .firstOrNull { StandIn.texts(it).contains(product) }
-        }
+        val page = tab(landing, tab)
+        val row = StandIn.waitFor { rows(page.requireView()).firstOrNull { StandIn.texts(it).contains(product) } }
         StandIn.show(landing)
         assertTrue(StandIn.texts(row).any { it.startsWith("Sisa ") })
         return row
     }
+
+    /** Taps the landing's [label] tab; gives its page. */
+    private fun tab(landing: WGStockLandingActivity, label: String): Fragment {
+        val tabs = StandIn.waitFor { landing.findViewById<TabLayout>(R.id.category_tab)?.takeIf { it.tabCount > 1 } }
+        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == label }
+        StandIn.tap(tabs.getTabAt(index)!!.view)
+        return StandIn.find(landing.supportFragmentManager, WGStockLandingFragment::class.java)!!.frags[index]
+    }
+
+    private fun rows(root: View): List<View> =
+        all(root).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

@@ -56,7 +56,7 @@ class TransactionHistoryTest {
 
     /** Opens home's "Transaksi" tab; gives the sale tab once its list has loaded. */
     private fun sales(home: MainActivity): SaleHistoryFragment {
-        home.mBinding.bottomNav.selectedItemId = R.id.nav_transaction
+        StandIn.tap(StandIn.waitFor { home.mBinding.bottomNav.findViewById<View>(R.id.nav_transaction) })
         return loaded(StandIn.waitFor { find<SaleHistoryFragment>(home) })
     }
 
@@ -216,7 +216,7 @@ class TransactionHistoryTest {
 
     private fun purchases(home: MainActivity): PurchaseHistoryFragment {
         sales(home)
-        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
+        StandIn.tap(StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.view)
         val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(home) }
         StandIn.waitFor { orders(purchase).takeIf { it.isNotEmpty() } }
         return purchase
@@ -230,7 +230,7 @@ class TransactionHistoryTest {
     fun `the Pembelian tab lists the outlet's stock orders and an order opens its detail`() {
         val home = StandIn.signIn("6281466612345")
         sales(home)
-        StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.select()
+        StandIn.tap(StandIn.views(home.window.decorView, TabLayout::class.java).first().getTabAt(1)!!.view)
         val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(home) }
         val rows = StandIn.waitFor {
             val rv = purchase.binding.rvHistory
@@ -240,6 +240,8 @@ class TransactionHistoryTest {
         println("== orders: " + StandIn.texts(purchase.binding.root))
         assertEquals(listOf("Order Stok Digital", "Order Stok Fisik"),
             rows.map { it.findViewById<TextView>(R.id.tv_product)!!.text.toString() })
+        // each row names its status in the words of the filter, not the back end's codes
+        assertEquals(listOf("Dibatalkan", "Selesai"), rows.map { it.findViewById<TextView>(R.id.tv_status)!!.text.toString() })
 
         rows.last().tap()
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
@@ -285,7 +287,8 @@ class TransactionHistoryTest {
         assertEquals("Masukkan alamat email yang valid", ShadowToast.getTextOfLatestToast())
         val pin = send(sale, sheet, "lancar@example.com")
         pin.getBinding().pinContent.setOtp("111111")
-        StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.dismiss()
+        // the refusal's "Coba Lagi" keeps the PIN page open
+        StandIn.tap(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java)?.view }, "Coba Lagi")
         assertEquals("[]", outbox("lancar@example.com"))
         pin.getBinding().pinContent.setOtp("246824")
         val listed = "Riwayat Penjualan Toko Lancar (pdf): ${titles(sale).size} transaksi"
