@@ -66,7 +66,7 @@ class SellDataPackTest {
         field.setText("081790000001")
         StandIn.waitFor { form.binding.inputPhone.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor kartu perdana" } }
         assertFalse(form.binding.btnContinue.isEnabled)
-        field.setText("081797100006")
+        field.setText("081797100002")
         StandIn.waitFor { form.binding.btnContinue.isEnabled.takeIf { it } }
         assertNull(form.binding.inputPhone.inputLayout.error)
         StandIn.click(form, "Lanjut")
