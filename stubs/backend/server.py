@@ -471,9 +471,9 @@ def signed_in(fn):
     return handler
 
 
-def now(days_ago=0):
+def now(days_ago=0, fmt="%Y-%m-%d %H:%M:%S"):
     # Western Indonesian Time (UTC+7), which the app shows its dates in
-    return time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(time.time() + 7 * 3600 - days_ago * 86400))
+    return time.strftime(fmt, time.gmtime(time.time() + 7 * 3600 - days_ago * 86400))
 
 
 def pin_ok(user, pin):
@@ -2765,9 +2765,8 @@ def axi_data(data):
     return 200, {"statusCode": 200, "message": "OK", "data": data}
 
 
-def axi_now(fmt="%Y-%m-%dT%H:%M:%S+07:00"):
-    """The time now in Western Indonesian Time (UTC+7), the zone the frontliner's stamps name."""
-    return time.strftime(fmt, time.gmtime(time.time() + 7 * 3600))
+# The frontliner's stamps name their zone, Western Indonesian Time
+AXI_STAMP = "%Y-%m-%dT%H:%M:%S+07:00"
 
 
 @frontliner_in
@@ -2833,7 +2832,7 @@ def axi_quiz_answers(state, m, body, email, user):
     user.setdefault("quizResults", []).append({
         "id": quiz["id"], "title": quiz["title"], "correctAnswer": right, "totalQuestion": len(quiz["questions"]),
         "duration": int(min(time.time() - user.get("quizStarted", {}).get(quiz["id"], time.time()), quiz["duration"]) * 1000),
-        "point": point, "createdAt": axi_now()})
+        "point": point, "createdAt": now(fmt=AXI_STAMP)})
     return axi_data(None)
 
 
@@ -2918,7 +2917,7 @@ def axi_ticket_create(state, m, body, email, user):
     state.next_id += 1
     uploads = state.seed.setdefault("frontliner_uploads", {})
     ticket = {"id": "tk-%d" % state.next_id, "ticketNumber": "TCK-%04d" % state.next_id, "subject": sub["subCategoryName"],
-              "category": category["categoryName"], "status": "open", "createdDate": axi_now("%d %b %Y, %H:%M:%S"),
+              "category": category["categoryName"], "status": "open", "createdDate": now(fmt="%d %b %Y, %H:%M:%S"),
               "attachments": [uploads[f["formValue"]]["url"] for f in body.get("form", [])
                               if f.get("formType") == "attachment" and f.get("formValue") in uploads],
               "form": body.get("form", []), "chats": []}
@@ -2999,7 +2998,7 @@ def axi_ticket_reply(state, m, body, email, user):
     if not (body.get("content") or "").strip():
         return 403, {"type": "EMPTY_MESSAGE", "message": "Pesan tidak boleh kosong"}
     ticket.setdefault("chats", []).append({"message": body["content"], "senderType": "Customer",
-                                           "createdDate": axi_now("%d %b %Y, %H:%M:%S")})
+                                           "createdDate": now(fmt="%d %b %Y, %H:%M:%S")})
     ticket["status"] = "open"
     return axi_data(None)
 
@@ -3011,7 +3010,7 @@ def axi_ticket_reopen(state, m, body, email, user):
         return 403, {"type": "TICKET_NOT_CLOSED", "message": "Hanya tiket yang ditutup yang dapat dibuka kembali"}
     ticket["status"] = "open"
     ticket.setdefault("chats", []).append({"message": body.get("reason", ""), "senderType": "Customer",
-                                           "createdDate": axi_now("%d %b %Y, %H:%M:%S")})
+                                           "createdDate": now(fmt="%d %b %Y, %H:%M:%S")})
     return axi_data(None)
 
 
@@ -3077,7 +3076,7 @@ def axi_redemption_inquiry(state, m, body, email, user):
     if not any(x["productCode"] == m[0] for x in state.seed.get("frontliner_merchants", [])) or name is None:
         return 403, {"type": "ACCOUNT_NOT_FOUND", "message": "Nomor rekening tidak ditemukan"}
     return 200, {"id": m[0], "accountName": name, "accountNumber": body["externalId"], "bankCode": "",
-                 "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": axi_now()}
+                 "invoiceId": "INV%d" % int(time.time() * 1000), "timestamp": now(fmt=AXI_STAMP)}
 
 
 @frontliner_in
@@ -3091,11 +3090,11 @@ def axi_redemption_disburse(state, m, body, email, user):
         return 403, {"type": "POINT_NOT_ENOUGH", "message": "Poin tidak cukup"}
     user["points"] -= point
     state.next_id += 1
-    now = axi_now()
+    stamp = now(fmt=AXI_STAMP)
     user.setdefault("redemptions", []).append({
         "id": "rd-%d" % state.next_id, "point": point, "status": "PROCESSED", "productName": body.get("message", ""),
         "subcategory": body.get("bankCode", ""), "recipientAccount": body["accountNumber"],
-        "recipientName": body.get("accountHolderName", ""), "createdAt": now, "updatedAt": now})
+        "recipientName": body.get("accountHolderName", ""), "createdAt": stamp, "updatedAt": stamp})
     return 200, {"id": "rd-%d" % state.next_id, "status": "PROCESSED", "point": point}
 
 
@@ -3121,7 +3120,7 @@ def axi_claim_request(state, m, body, email, user):
         state.next_id += 1
         user.setdefault("claims", []).append({"id": "cl-%d" % state.next_id, "status": "N", "category": p["productType"],
                                               "productName": p["name"], "description": c["msisdn"], "point": p["points"],
-                                              "createdAt": axi_now()})
+                                              "createdAt": now(fmt=AXI_STAMP)})
     return axi_data(None)
 
 

@@ -142,6 +142,12 @@ object StandIn {
         return screen
     }
 
+    /** Taps home's menu tile [label] once the menu grid shows it. */
+    fun tile(home: Activity, label: String) {
+        waitFor { texts(home.window.decorView).takeIf { label in it } }
+        click(home, label)
+    }
+
     /** Taps the nearest clickable view around the text that [screen] shows, as a user does. */
     fun click(screen: Activity, text: String) = tap(screen.window.decorView, text)
 

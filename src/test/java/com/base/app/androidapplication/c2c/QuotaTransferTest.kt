@@ -2,7 +2,6 @@ package com.base.app.androidapplication.c2c
 
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
-import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.network.request.TrxHistoryRequest
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -48,7 +47,7 @@ class QuotaTransferTest {
     }
 
     private fun open(home: MainActivity): Customer2CustomerActivity {
-        homeTile(home, "Transfer Kuota")
+        StandIn.tile(home, "Transfer Kuota")
         return StandIn.next(home, Customer2CustomerActivity::class.java)
     }
 

@@ -124,15 +124,10 @@ class InfoNumberTest {
 
 /** Home's "Info Nomor" menu, past its onboarding panel. */
 internal fun infoNumberMenu(home: MainActivity): InfoNumberMenuActivity {
-    homeTile(home, "Info Nomor")
+    StandIn.tile(home, "Info Nomor")
     val menu = StandIn.next(home, InfoNumberMenuActivity::class.java)
     StandIn.click(menu, "Lanjut")
     StandIn.waitFor { StandIn.texts(menu.window.decorView).takeIf { "Cek Info Nomor" in it } }
     return menu
 }
 
-/** Taps home's menu tile [label] once the menu grid lists it. */
-internal fun homeTile(home: MainActivity, label: String) {
-    StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { label in it } }
-    StandIn.click(home, label)
-}

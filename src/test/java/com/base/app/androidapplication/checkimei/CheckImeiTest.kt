@@ -2,7 +2,6 @@ package com.base.app.androidapplication.checkimei
 
 import android.view.View
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.androidapplication.tagging_hot.TaggingHotActivity
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -50,7 +49,7 @@ class CheckImeiTest {
 
     private fun landing(): Pair<MainActivity, CheckImeiActivity> {
         val home = StandIn.signIn("6281355512345")
-        homeTile(home, "Cek IMEI")
+        StandIn.tile(home, "Cek IMEI")
         return home to StandIn.next(home, CheckImeiActivity::class.java)
     }
 

@@ -76,7 +76,7 @@ class NboOrderScannerTest {
         assertTrue(StandIn.texts(confirm.window.decorView).containsAll(listOf("HotRod 3GB", "081594400002", "Rp22,500")))
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("nbo_scanner_isShown" to false))
-        tile(home)
+        StandIn.tile(home, "Cuanku Spesial")
         assertEquals(View.GONE, StandIn.next(home, NboPackagePickerActivity::class.java).binding.tvShowScanner.visibility)
     }
 
@@ -87,7 +87,7 @@ class NboOrderScannerTest {
     private fun scanner(): NboOrderScannerActivity {
         home = StandIn.signIn("6281594400000")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        tile(home)
+        StandIn.tile(home, "Cuanku Spesial")
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
         assertEquals(View.VISIBLE, picker.binding.tvShowScanner.visibility)
         StandIn.tap(picker.binding.tvShowScanner)
@@ -110,9 +110,4 @@ class NboOrderScannerTest {
         return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
     }
 
-    /** Taps home's "Cuanku Spesial" tile. */
-    private fun tile(home: android.app.Activity) {
-        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Cuanku Spesial" in it } }
-        StandIn.click(home, "Cuanku Spesial")
-    }
 }

@@ -52,7 +52,7 @@ class NboTest {
     private fun picker(number: String): NboPackagePickerActivity {
         val home = StandIn.signIn("6281788812345")
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        tile(home)
+        StandIn.tile(home, "Cuanku Spesial")
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
         picker.binding.etMsisdn.setContent(number)
         StandIn.waitFor { picker.binding.rvNbo.childCount.takeIf { it > 1 } }
@@ -80,9 +80,4 @@ class NboTest {
         return CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!.PO.balance
     }
 
-    /** Taps home's "Cuanku Spesial" tile. */
-    private fun tile(home: android.app.Activity) {
-        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Cuanku Spesial" in it } }
-        StandIn.click(home, "Cuanku Spesial")
-    }
 }

@@ -42,7 +42,7 @@ class StockDownloadTest {
     fun `the physical stock's download saves the outlet's cards in Downloads and tells so`() {
         val files = downloads()
         val home = StandIn.signIn("6281577713579")
-        tile(home, "Stok Saya")
+        StandIn.tile(home, "Stok Saya")
         val stock = StandIn.next(home, PhysicalStockActivity::class.java)
         val page = StandIn.waitFor { StandIn.find(stock.supportFragmentManager, PhysicalStockFragment::class.java) }
         StandIn.tap(page.requireView().findViewById<View>(R.id.ic_download))
@@ -65,7 +65,7 @@ class StockDownloadTest {
         val files = downloads()
         val home = StandIn.signIn("6281577713579")
         val targets = listOf("081712349001", "081712349002").onEach { inject(it) }
-        tile(home, "Stok WG")
+        StandIn.tile(home, "Stok WG")
         val landing = StandIn.next(home, WGStockLandingActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
 
@@ -83,11 +83,6 @@ class StockDownloadTest {
         notification(landing.getString(R.string.title_download_doc_succeed))
     }
 
-    /** Taps home's menu tile [label]. */
-    private fun tile(home: android.app.Activity, label: String) {
-        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { label in it } }
-        StandIn.click(home, label)
-    }
 
     /** The XL page of the WG history opened over the landing. */
     private fun page(landing: WGStockLandingActivity): WGHistoryFragment =

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotBulkFragment
 import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -76,7 +75,7 @@ class TaggingHotTest {
 
     private fun landing(): TaggingHotActivity {
         val home = StandIn.signIn("6281597100001")
-        homeTile(home, "Tagging HOT")
+        StandIn.tile(home, "Tagging HOT")
         return StandIn.next(home, TaggingHotActivity::class.java)
     }
 

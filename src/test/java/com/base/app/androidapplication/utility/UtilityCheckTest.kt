@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
-import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.androidapplication.utility.quota.CheckQuotaEligibilityActivity
 import com.base.app.androidapplication.utility.voucher.CheckVoucherValidityActivity
 import com.base.app.testkit.StandIn
@@ -28,7 +27,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class UtilityCheckTest {
 
-    private fun open(home: MainActivity, menu: String) = homeTile(home, menu)
+    private fun open(home: MainActivity, menu: String) = StandIn.tile(home, menu)
 
     private fun row(screen: android.app.Activity, id: Int) = screen.findViewById<TransferInputRowView>(id)
 

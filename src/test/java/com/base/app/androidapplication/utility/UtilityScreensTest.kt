@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.check_info_number.homeTile
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.pay_ro.PayRoDetailScanActivity
 import com.base.app.androidapplication.pay_ro.PayRoManualActivity
@@ -88,7 +87,7 @@ class UtilityScreensTest {
 
     /** Home's Pay RO menu, whose manual screen opens the scan screen at once. */
     private fun scanner(home: MainActivity): NewScanActivity {
-        homeTile(home, "Bayar RO")
+        StandIn.tile(home, "Bayar RO")
         val scan = StandIn.next(StandIn.next(home, PayRoManualActivity::class.java), NewScanActivity::class.java)
         // The scanner asks for the camera at once: that request is taken off, or it would be taken for the screen a scan opens
         assertTrue(shadowOf(scan).nextStartedActivity.action!!.endsWith("REQUEST_PERMISSIONS"))
@@ -97,7 +96,7 @@ class UtilityScreensTest {
 
     /** Home's PPOB menu to its dashboard, its menu listed; home's own terms page, opened at sign-in, is passed over. */
     private fun dashboard(home: MainActivity): PpobDashboardActivity {
-        homeTile(home, "PPOB")
+        StandIn.tile(home, "PPOB")
         open(PpobMainActivity::class.java)
         val dashboard = open(PpobDashboardActivity::class.java)
         StandIn.waitFor { StandIn.texts(dashboard.binding.rvMenus).takeIf { "Smartfren Care" in it } }

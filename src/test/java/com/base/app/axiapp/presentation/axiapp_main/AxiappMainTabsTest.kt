@@ -78,7 +78,7 @@ class AxiappMainTabsTest {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView != null }
         }
         val list = dialog.listView
-        touch(dialog.window!!.decorView, StandIn.waitFor { list.getChildAt(index - list.firstVisiblePosition) })
+        StandIn.tapRow(StandIn.waitFor { list.getChildAt(index - list.firstVisiblePosition) })
         return (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
     }
 
