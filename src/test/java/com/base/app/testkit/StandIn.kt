@@ -80,7 +80,7 @@ object StandIn {
     /** From the launcher to the OTP screen for [msisdn]. */
     fun enterNumber(msisdn: String): OTPActivity {
         val login = login()
-        views(login.window.decorView, EditText::class.java).first().setText(msisdn.removePrefix("62"))
+        type(views(login.window.decorView, EditText::class.java).first(), msisdn.removePrefix("62"))
         tap(login.mBinding.loginBtn)
         return next(login, OTPActivity::class.java)
     }
@@ -184,6 +184,12 @@ object StandIn {
         while (inside != null && inside !== view) inside = inside.parent as? View
         check(inside != null) { "can't tap $name: a finger at its centre ($x, $y) lands on ${hit?.let { describe(it) } ?: "nothing that takes a touch"}" }
         view.performClick()
+    }
+
+    /** Types [text] into [field] as a user does: touches it first as [tap] does, so a hidden, disabled or covered field fails. */
+    fun type(field: EditText, text: String) {
+        tap(field)
+        field.setText(text)
     }
 
     /** Picks the row showing [text] in the newest window that shows it (a dropdown's pop-up list), by a touch at its centre. */
