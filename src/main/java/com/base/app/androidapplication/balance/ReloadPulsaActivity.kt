@@ -30,6 +30,7 @@ import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
 
@@ -234,8 +235,8 @@ class ReloadPulsaActivity : BaseActivity() {
             }
     }
 
-    // The typed number with the country code, e.g. "81234567890" gives "6281234567890".
-    private fun phoneNumberInput() = "62" + mBinding.inputPhone.content.replace(" ", "")
+    // The typed number with the country code, e.g. "81234567890" and "081234567890" give "6281234567890".
+    private fun phoneNumberInput() = mBinding.inputPhone.content.replace(" ", "").refreshPhoneNumber()
 
     // The confirmation gets the nominal, its RO price from remote config and, when the server
     // offers one, the upsell package beside the chosen nominal.

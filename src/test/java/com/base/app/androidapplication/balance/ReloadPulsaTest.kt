@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPulsaFragment
@@ -68,7 +69,7 @@ class ReloadPulsaTest {
 
         val form = form(home, "81755512346")
         val phone = form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!
-        phone.setContent("81755")
+        StandIn.type(phone.inputText, "81755")
         form.requireView().findViewById<View>(R.id.submit_button)!!.tap()
         assertEquals("Nomor tujuan harus 10 sampai 13 digit", phone.inputLayout.error?.toString())
         assertNull(shadowOf(home).nextStartedActivity)
@@ -91,20 +92,23 @@ class ReloadPulsaTest {
     }
 
     @Test
-    fun `from home's Pulsa menu an outlet types the number, picks one of the denominations and pays it, a short number refused`() {
+    fun `from home's Pulsa menu an outlet types the number in its local form, picks one of the denominations and pays it, a short number refused`() {
         val (home, card) = home("6281592870001")
         val before = balance(card)
         StandIn.tap(home.findViewById(R.id.tv_reload_pulsa), "Isi Pulsa")
         val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
-        amounts.mBinding.inputPhone.setContent("81592")
+        val phone = StandIn.views(amounts.mBinding.inputPhone, EditText::class.java).first()
+        StandIn.type(phone, "81592")
         StandIn.waitFor { amounts.nominalAdapter.data.takeIf { it.isNotEmpty() } }
         StandIn.click(amounts, "Rp5,000")
         amounts.mBinding.bottomTransfer.tap()
         StandIn.waitFor { (amounts.getString(R.string.valid_phone_length) in StandIn.texts(amounts.window.decorView)).takeIf { it } }
         assertNull(shadowOf(amounts).nextStartedActivity)
 
-        amounts.mBinding.inputPhone.setContent("81592870101")
-        val result = pay(amounts, "Rp25,000", "870087").second
+        // Typed in its local form, the number reads in its 62 form on the confirmation.
+        StandIn.type(phone, "081592870101")
+        val (confirm, result) = pay(amounts, "Rp25,000", "870087")
+        assertEquals("6281592870101", confirm.binding.destinationNumber.text.toString())
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "6281592870101", "25,000", "Rp25,000")))
         assertEquals(before - 25000, balance(card))
     }
@@ -118,7 +122,7 @@ class ReloadPulsaTest {
     private fun form(home: MainActivity, number: String): ReloadPulsaFragment {
         StandIn.click(home, "ISI PULSA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPulsaFragment::class.java) }
-        form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.setContent(number)
+        StandIn.type(form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.inputText, number)
         form.requireView().findViewById<View>(R.id.denom_input)!!.findViewById<View>(R.id.text_input_end_icon)!!.tap()
         StandIn.pick("10,000")
         return form
