@@ -96,6 +96,9 @@ class XLHomeInputActivity : BaseActivity() {
             XLHomeCheckClickListener(this@XLHomeInputActivity)
         )
 
+        // "Ubah" opens the checked id for editing again, as an edit does.
+        binding.btnChange.setOnClickListener { validateInput() }
+
         binding.incXlhomeOnboarding.apply {
             // The last page's button starts the input instead of turning the page.
             pagerOnboarding.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

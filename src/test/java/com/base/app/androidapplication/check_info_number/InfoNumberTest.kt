@@ -60,7 +60,7 @@ class InfoNumberTest {
         for (registered in listOf(false, true)) {
             StandIn.click(menu, "Registrasi VoLTE")
             val volte = StandIn.next(menu, CheckVolteStatusActivity::class.java)
-            volte.mBinding.inputPhone.setContent("81755546099")
+            StandIn.type(volte.mBinding.inputPhone.inputText, "81755546099")
             StandIn.tap(volte.mBinding.bottomQuery)
             StandIn.waitFor { volte.mBinding.btnChange.isShown.takeIf { it } }
             assertEquals(!registered, volte.mBinding.btnRequestVolte.isShown)
@@ -73,10 +73,10 @@ class InfoNumberTest {
         StandIn.click(menu, "Upgrade 4G")
         val upgrade = StandIn.next(menu, InputNumber3gActivity::class.java)
         val field = upgrade.findViewById<EditText>(R.id.text_input)
-        field.setText("0817555")
+        StandIn.type(field, "0817555")
         assertTrue(StandIn.texts(upgrade.window.decorView).none { it == "Cek" })
         assertFalse(upgrade.findViewById<View>(R.id.btn_next).isEnabled)
-        field.setText("081755546001")
+        StandIn.type(field, "081755546001")
         StandIn.waitFor { StandIn.texts(upgrade.window.decorView).takeIf { "Cek" in it } }
         StandIn.click(upgrade, "Cek")
         StandIn.tap(upgrade.findViewById<View>(R.id.btn_next))
@@ -94,7 +94,7 @@ class InfoNumberTest {
         val scan = StandIn.next(card, ScannerActivity::class.java)
         scan.onScanResult("6281797460001")
         shadowOf(card).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
-        card.findViewById<TransferInputRowView>(R.id.edt_iccid_3g).setContent("46017351")
+        StandIn.type(StandIn.views(card.findViewById<TransferInputRowView>(R.id.edt_iccid_3g), EditText::class.java).first(), "46017351")
         StandIn.tap(card.findViewById<View>(R.id.btn_next))
         val pin = StandIn.next(card, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("460046")
@@ -117,7 +117,7 @@ class InfoNumberTest {
     }
 
     private fun check(info: CheckActivePackageActivity, number: String) {
-        info.mBinding.inputPhone.setContent(number)
+        StandIn.type(info.mBinding.inputPhone.inputText, number)
         StandIn.tap(info.mBinding.btnCheckActivePkg)
     }
 }

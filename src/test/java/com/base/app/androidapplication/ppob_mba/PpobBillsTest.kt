@@ -94,7 +94,7 @@ class PpobBillsTest {
     private fun wallet(repo: PpobMbaRepository) = repo.getUserInfo().blockingFirst().getBalance()
 
     private fun type(root: View, number: String) {
-        StandIn.views(root.v(R.id.et_input), EditText::class.java).first().setText(number)
+        StandIn.type(StandIn.views(root.v(R.id.et_input), EditText::class.java).first(), number)
         StandIn.waitFor { root.v<View>(R.id.btn_next).takeIf { it.isEnabled } }.tap()
     }
 
@@ -202,11 +202,11 @@ class PpobBillsTest {
                 .firstOrNull { it.trxType == PackagesTrxType.DataPack && it.view != null }
         }
         val list = page.requireView().v<RecyclerView>(R.id.rv_products)
-        packages.binding.etMsisdn.setContent("085212345678")
+        StandIn.type(packages.binding.etMsisdn.inputText, "085212345678")
         packages.binding.btnContinue.tap()
         shows(list, "Produk untuk 6285212345678 tidak ditemukan")
 
-        packages.binding.etMsisdn.setContent("081722233344")
+        StandIn.type(packages.binding.etMsisdn.inputText, "081722233344")
         packages.binding.btnContinue.tap()
         shows(list, "Xtra Kuota 10GB")
         println("== data packs: " + StandIn.texts(list).joinToString(" | "))
@@ -224,15 +224,15 @@ class PpobBillsTest {
         val packages = menu("Pulsa", PPOBPackagesActivity::class.java, packsOutlet)
         val b = packages.binding
         val list = packages.shown<PPOBPackagesFragment>().requireView().v<RecyclerView>(R.id.rv_products)
-        b.etMsisdn.setContent("0817")
+        StandIn.type(b.etMsisdn.inputText, "0817")
         b.btnContinue.tap()
         assertEquals("Format nomor tidak valid.", b.etMsisdn.inputLayout.error?.toString())
 
-        b.etMsisdn.setContent("085212345678")
+        StandIn.type(b.etMsisdn.inputText, "085212345678")
         b.btnContinue.tap()
         shows(list, "Produk untuk 6285212345678 tidak ditemukan")
 
-        b.etMsisdn.setContent("081722233344")
+        StandIn.type(b.etMsisdn.inputText, "081722233344")
         b.btnContinue.tap()
         shows(list, "Pulsa XL 25.000")
         assertTrue(StandIn.texts(list).containsAll(listOf("Pulsa XL 10.000", "Rp25,300")))

@@ -77,10 +77,10 @@ class PpobRegistrationTest {
         val shown = StandIn.texts(terms.requireView()).map { it.trim() }
         assertTrue(shown.toString(), "Data Anda dipakai hanya untuk layanan pembayaran PPOB." in shown)
         terms.requireView().findViewById<View>(R.id.ic).tap()
-        b.etName.setText("Toko Baru 2")
+        StandIn.type(b.etName.textInput, "Toko Baru 2")
         b.acbAgreement.tap()
         assertFalse(b.btnActivate.isEnabled)
-        b.etName.setText("Toko Baru")
+        StandIn.type(b.etName.textInput, "Toko Baru")
         assertTrue(b.btnActivate.isEnabled)
         b.btnActivate.tap()
         StandIn.views(form.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp("864200")

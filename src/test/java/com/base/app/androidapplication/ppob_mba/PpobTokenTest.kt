@@ -67,7 +67,7 @@ class PpobTokenTest {
         token.v<RecyclerView>(R.id.rv_choose).row(1)
         // The nominals are loaded: neither the empty state's reload nor the nominal prompt shows beside them.
         assertTrue(StandIn.texts(token.requireView()).none { it == "Muat Ulang" || it == "Pilih nominal terlebih dahulu" })
-        StandIn.views(token.v<View>(R.id.et_input), EditText::class.java).first().setText(meter)
+        StandIn.type(StandIn.views(token.v<View>(R.id.et_input), EditText::class.java).first(), meter)
         token.v<View>(R.id.btn_next).tap()
         return pln to token
     }
@@ -102,7 +102,7 @@ class PpobTokenTest {
         assertTrue(token.v<View>(R.id.cv_name_result).visibility != View.VISIBLE)
         assertTrue(token.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
 
-        StandIn.views(token.v(R.id.et_input), EditText::class.java).first().setText("32109876543")
+        StandIn.type(StandIn.views(token.v(R.id.et_input), EditText::class.java).first(), "32109876543")
         token.v<View>(R.id.btn_next).tap()
         StandIn.waitFor { token.v<TextView>(R.id.tv_customer_name).text.toString().takeIf { it == "SITI AMINAH" } }
         token.v<RecyclerView>(R.id.rv_choose).row(0).findViewById<View>(R.id.ll_chip)!!.tap()

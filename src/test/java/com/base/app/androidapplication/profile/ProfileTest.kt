@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.OTPActivity
@@ -88,8 +89,8 @@ class ProfileTest {
         val step1 = StandIn.next(list, AddStep1SubAccountActivity::class.java)
         val b = DataBindingUtil.getBinding<LayoutStep1AddSubAccountBinding>(
             step1.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-        b.etName.getInputText().setText(name)
-        b.etPhone.getInputText().setText(number)
+        StandIn.type(b.etName.getInputText(), name)
+        StandIn.type(b.etPhone.getInputText(), number)
         shadowOf(Looper.getMainLooper()).idle()
         // The verify icon is drawn inside the field and read by its touch listener, which no kit tap reaches: a finger lifted on it.
         val phone = b.etPhone.textInput
@@ -262,9 +263,9 @@ class ProfileTest {
         StandIn.waitFor { dialog.tncContent.takeIf { it.contains("hadiah") } }
         StandIn.tap(dialog.binding.tvTnc)
         StandIn.tap(dialog.binding.cbTnc)
-        dialog.binding.etNumber.setText("0812345")
+        StandIn.type(dialog.binding.etNumber, "0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
-        dialog.binding.etNumber.setText("081298765432")
+        StandIn.type(dialog.binding.etNumber, "081298765432")
         assertTrue(dialog.binding.btnSubmit.isEnabled)
         StandIn.tap(dialog.binding.btnSubmit)
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
@@ -288,9 +289,9 @@ class ProfileTest {
         StandIn.click(settings, "Ubah")
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
         StandIn.tap(dialog.binding.cbTnc)
-        dialog.binding.etNumber.setText("0812345")
+        StandIn.type(dialog.binding.etNumber, "0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
-        dialog.binding.etNumber.setText("081298760001")
+        StandIn.type(dialog.binding.etNumber, "081298760001")
         StandIn.tap(dialog.binding.btnSubmit)
         val confirm = StandIn.waitFor { StandIn.find(dialog.childFragmentManager, ConfirmationDialog::class.java) }
         StandIn.tap(confirm.requireView(), "Ya, Lanjutkan")
@@ -314,10 +315,10 @@ class ProfileTest {
     private fun linkAccount(settings: AccountSettingsActivity, row: Int, type: Class<out Fragment>, submit: Int, name: String): List<String> {
         StandIn.tap(settings.findViewById<View>(row))
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, type) }.requireView()
-        val field = dialog.findViewById<TextView>(R.id.et_username)
-        field.text = "@"
+        val field = dialog.findViewById<EditText>(R.id.et_username)
+        StandIn.type(field, "@")
         assertFalse(dialog.findViewById<View>(submit).isEnabled)
-        field.text = "@$name"
+        StandIn.type(field, "@$name")
         StandIn.tap(dialog.findViewById<View>(submit))
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         pin.getBinding().pinContent.setOtp("9753")

@@ -137,7 +137,7 @@ class WGStockTest {
     fun `a WG history amount floor above every price lists none`() {
         val page = history(landing("6281592271001"))
         shown(page) { "6281592270010" in it }
-        filter(page) { sheet -> sheet.requireView().findViewById<EditText>(R.id.et_lowest_amount)!!.setText("30.000") }
+        filter(page) { sheet -> StandIn.type(sheet.requireView().findViewById<EditText>(R.id.et_lowest_amount)!!, "30.000") }
         StandIn.waitFor { page.adapter.differ.currentList.takeIf { it == listOf(WGHistoryItem.Empty) } }
         assertFalse(StandIn.texts(page.requireView()).any { "6281592270010" in it })
     }
@@ -260,7 +260,7 @@ class WGStockTest {
         numbers.forEachIndexed { i, number ->
             if (i > 0) StandIn.tap(inject.findViewById<View>(R.id.btn_add_item)!!)
             val input = StandIn.views(inject.findViewById(R.id.by_item_list)!!, AxiataInputPhoneView::class.java)[i]
-            StandIn.views(input, EditText::class.java).first().apply { requestFocus() }.setText(number)
+            StandIn.type(StandIn.views(input, EditText::class.java).first().apply { requestFocus() }, number)
         }
         StandIn.show(inject)
     }

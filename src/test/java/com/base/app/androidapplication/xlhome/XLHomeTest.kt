@@ -37,7 +37,7 @@ class XLHomeTest {
 
     /** The bill of [id] looked up on the input page; gives the confirmation it opens. */
     private fun bill(input: XLHomeInputActivity, id: String): XLHomePaymentConfirmationActivity {
-        input.binding.inputAccountId.setContent(id)
+        StandIn.type(input.binding.inputAccountId.inputText, id)
         StandIn.tap(input.binding.btnOk)
         val found = input.binding.incXlHomePaymentList.layoutContent
         StandIn.waitFor { found.tvResult.text.toString().takeIf { it.isNotEmpty() && input.binding.incXlHomePaymentList.root.visibility == View.VISIBLE } }
@@ -62,7 +62,7 @@ class XLHomeTest {
         assertEquals(View.VISIBLE, input.binding.nsvXlhomeInputRoot.visibility)
         assertEquals(View.GONE, intro.root.visibility)
 
-        input.binding.inputAccountId.setContent("1020304099")
+        StandIn.type(input.binding.inputAccountId.inputText, "1020304099")
         StandIn.tap(input.binding.btnOk)
         StandIn.waitFor { input.binding.inputAccountId.inputLayout.error?.toString()?.takeIf { it == "ID XL Home tidak ditemukan" } }
 
@@ -85,8 +85,9 @@ class XLHomeTest {
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "XL Home 50 Mbps")))
         assertEquals(before - 300000, balance(home))
 
-        // The bill is paid now: looked up again, it shows the paid page with nothing to pay.
+        // The bill is paid now: back on the input, "Ubah" opens the id again; looked up again, it shows the paid page with nothing to pay.
         confirm.onBackPressedDispatcher.onBackPressed() // the device's back key
+        StandIn.tap(input.binding.btnChange)
         val again = bill(input, "1020304050")
         assertTrue("Tagihan ini sudah lunas" in StandIn.texts(again.binding.incXlHomePaymentEmpty.root))
         assertEquals(View.GONE, again.binding.cvPaymentMethod.visibility)

@@ -357,6 +357,7 @@ class CheckActivePackageActivity : BaseActivity() {
         mBinding.inputPhone.isEnabled = true
         mBinding.inputPhone.setInputTextSelection(mBinding.inputPhone.getInputTextLength())
         vModel.isFormVisible.set(true)
+        vModel.isChecked.set(false)
         vModel.isInputEnabled.set(true)
         vModel.isButtonVisible.set(true)
         vModel.isLoading.set(false)
