@@ -158,10 +158,10 @@ class HomeTest {
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
         assertEquals(0, pager.currentItem)
-        // Silver's card: what is left to reach gold, in sales and in transactions; the locked levels show
-        // what they need instead.
+        // Silver's card: what is left to reach gold's minimum, in sales and in transactions; the locked
+        // levels show what they need instead.
         val silver = StandIn.texts(levels.window.decorView)
-        assertTrue(silver.toString(), silver.containsAll(listOf("Rp999,999", "19 kali", "Kumpulkan pendapatan minimal Rp1,000,000 untuk naik ke level GOLD")) && silver.none { "%s" in it })
+        assertTrue(silver.toString(), silver.containsAll(listOf("Rp1,000,000", "20 kali", "Kumpulkan pendapatan minimal Rp1,000,000 untuk naik ke level GOLD")) && silver.none { "%s" in it })
         assertEquals(silver.toString(), 2, silver.count { it == "lagi" })
         // The level tabs turn the pager.
         val tabs = StandIn.views(levels.window.decorView, TabLayout::class.java).first()
@@ -181,5 +181,8 @@ class HomeTest {
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
         assertEquals(1, pager.currentItem)
+        // Gold's card: what is left to reach platinum's Rp5,000,000 and 100 sales.
+        val gold = StandIn.texts(levels.window.decorView)
+        assertTrue(gold.toString(), gold.containsAll(listOf("Rp3,740,000", "79 kali")))
     }
 }

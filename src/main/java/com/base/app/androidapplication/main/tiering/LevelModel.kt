@@ -18,4 +18,8 @@ data class LevelModel(
      */
     @IgnoredOnParcel
     var message: String = ""
+
+    /** What the next level asks: one above this level's maximum (the next level's minimum). */
+    val targetSales: Long get() = maxTotalSales + 1
+    val targetTrx: Long get() = maxTotalTrx + 1
 }

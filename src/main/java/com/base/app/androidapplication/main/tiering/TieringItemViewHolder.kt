@@ -128,11 +128,11 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
 
     fun setMessageProgress(model: LevelModel, totalSales:Long, currentEarning:Long){
         // PLATINUM has no higher level, so it measures against its own minimum. Other levels use
-        // their maximum, past which the next level starts. For example, a target of 5,000,000 with totalSales of 3,000,000 shows
+        // the next target. For example, a target of 5,000,000 with totalSales of 3,000,000 shows
         // 2,000,000 left.
         val nextLevelIncome =
             if  (model.roLevel == "PLATINUM") model.minTotalSales
-            else model.maxTotalSales
+            else model.targetSales
         val incomeLeft = nextLevelIncome - totalSales
         // Once the target is reached, the achieved total is shown instead and the "remaining"
         // label is hidden.
@@ -146,7 +146,7 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
 
         val nextLevelTrx =
             if  (model.roLevel == "PLATINUM") model.minTotalTrx
-            else model.maxTotalTrx
+            else model.targetTrx
         val trxLeft = nextLevelTrx - currentEarning
         if(trxLeft > 0){
             binding.tvTrxTimes.visibility = View.VISIBLE
