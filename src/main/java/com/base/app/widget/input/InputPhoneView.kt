@@ -20,9 +20,10 @@ import com.blankj.utilcode.util.RegexUtils
 import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
+import com.base.app.Utils.refreshPhoneNumber
 import androidx.core.content.ContextCompat
 /**
- * Phone number field. The check button shows only when the text is exactly the configured length.
+ * Phone number field. The check button shows only when the number, in its 62 form, is the configured length.
  * Tapping it collapses the field, or first clears an error.
  */
 class InputPhoneView
@@ -108,9 +109,9 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
                     }
                 }
 
-                // With length 17, 16 characters hide the check button and 17 show it. The length
-                // filter stops longer input.
-                val isFinishInput = s?.length == length
+                // The check button shows once the number, in its 62 form, is the configured length:
+                // with 13, 081755546001 and 6281755546001 alike. The length filter stops longer input.
+                val isFinishInput = refreshPhoneNumber(s?.toString()).length == length
                 if (isFinishInput) {
                     checkButton.show()
                 } else {

@@ -73,10 +73,14 @@ class InfoNumberTest {
         StandIn.click(menu, "Upgrade 4G")
         val upgrade = StandIn.next(menu, InputNumber3gActivity::class.java)
         val field = upgrade.findViewById<EditText>(R.id.text_input)
-        field.setText("0817555")
+        StandIn.type(field, "0817555")
         assertTrue(StandIn.texts(upgrade.window.decorView).none { it == "Cek" })
         assertFalse(upgrade.findViewById<View>(R.id.btn_next).isEnabled)
-        field.setText("081755546001")
+        StandIn.type(field, "081755546001")
+        StandIn.waitFor { StandIn.texts(upgrade.window.decorView).takeIf { "Cek" in it } }
+        // the same number in its 62 form is kept whole
+        StandIn.type(field, "6281755546001")
+        assertEquals("6281755546001", field.text.toString())
         StandIn.waitFor { StandIn.texts(upgrade.window.decorView).takeIf { "Cek" in it } }
         StandIn.click(upgrade, "Cek")
         StandIn.tap(upgrade.findViewById<View>(R.id.btn_next))

@@ -17,6 +17,7 @@ import com.base.app.extension.contentView
 import com.base.app.Utils.isValidEmail
 import com.base.app.Utils.toast
 import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Login screen that collects the email and the remember-me choice, then opens PIN verification.
@@ -28,6 +29,8 @@ class FrontlinerLoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The console's values, fetched as the reseller app's splash does: this launcher entry may be opened first.
+        RemoteConfigUtils.refreshConfig()
         setContentView(binding.root)
         enableEdgeToEdge()
 

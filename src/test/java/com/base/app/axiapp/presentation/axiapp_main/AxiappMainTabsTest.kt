@@ -59,7 +59,7 @@ class AxiappMainTabsTest {
     /** Signs in as Sari (or the frontliner [email]) from the frontliner app's launcher entry; the PIN screen then opens the frontliner home. */
     private fun home(email: String = "sari@example.com", pin: String = "778899", name: String = "Sari Lestari"): AxiappMainActivity {
         val login = StandIn.launch("Frontliner")
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
@@ -113,10 +113,10 @@ class AxiappMainTabsTest {
         StandIn.click(home, "Bantuan")
         showing(home, "Klaim Poin", "Tukar Poin")
         val faq = StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java)!!
-        faq.requireView().findViewById<EditText>(R.id.et_search).setText("ditukar")
+        StandIn.type(faq.requireView().findViewById<EditText>(R.id.et_search), "ditukar")
         val found = StandIn.waitFor { StandIn.texts(faq.requireView()).takeIf { "Klaim Poin" !in it } }
         assertTrue(found.toString(), "Poin bisa ditukar dengan apa?" in found)
-        faq.requireView().findViewById<EditText>(R.id.et_search).setText("")
+        StandIn.type(faq.requireView().findViewById<EditText>(R.id.et_search), "")
         showing(home, "Klaim Poin")
         StandIn.click(home, "Klaim Poin")
         showing(home, "Kapan poin klaim masuk?")
@@ -136,7 +136,7 @@ class AxiappMainTabsTest {
     }
 
     @Test
-    fun `the claim tab takes a number and a product with its points to the claim slots, refuses a claim with no number, and claims once confirmed`() {
+    fun `the claim tab takes a number, whole in its 62 form, and a product with its points to the claim slots, refuses a claim with no number or a short one, and claims once confirmed`() {
         val home = home("dewi@example.com", "970197", "Dewi Anggraini")
         StandIn.click(home, "Klaim")
         val landing = StandIn.next(home, ClaimLandingActivity::class.java)
@@ -149,7 +149,9 @@ class AxiappMainTabsTest {
         assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(form).nextStartedActivity)
 
-        form.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("081755500201")
+        StandIn.type(form.findViewById<AxiataInputPhoneView>(R.id.phone_input).inputText, "08173")
+        assertFalse(form.findViewById<View>(R.id.btn_submit).isEnabled)
+        StandIn.type(form.findViewById<AxiataInputPhoneView>(R.id.phone_input).inputText, "6281755500201")
         StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         val slots = StandIn.next(form, ClaimSlotListActivity::class.java)
         showing(slots, "Total 1 Klaim", "15 poin")
@@ -160,7 +162,9 @@ class AxiappMainTabsTest {
         val second = StandIn.next(slots, ClaimPointFormActivity::class.java)
         pick(second.findViewById<AxiataInputGeneralView>(R.id.input).getInputText(), 0)
         showing(second, "10 Poin")
-        second.findViewById<AxiataInputPhoneView>(R.id.phone_input).setContent("081755500202")
+        // the second slot's form opens with the first slot's number, whole
+        assertEquals("6281755500201", second.findViewById<AxiataInputPhoneView>(R.id.phone_input).getPlainText())
+        StandIn.type(second.findViewById<AxiataInputPhoneView>(R.id.phone_input).inputText, "081755500202")
         StandIn.tap(second.findViewById<View>(R.id.btn_submit))
         StandIn.waitFor { second.isFinishing.takeIf { it } }
         shadowOf(slots).receiveResult(second.intent, shadowOf(second).resultCode, shadowOf(second).resultIntent)
@@ -189,10 +193,10 @@ class AxiappMainTabsTest {
         StandIn.click(landing, "Klaim Poin")
         val scan = StandIn.next(landing, ScannerActivity::class.java)
         // No camera here: the code the scanner reads is handed to the screen's own result handler
-        scan.onScanResult("081597700011")
+        scan.onScanResult("6281597700011")
         shadowOf(landing).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         val form = StandIn.next(landing, ClaimPointFormActivity::class.java)
-        assertTrue(form.findViewById<AxiataInputPhoneView>(R.id.phone_input).getPlainText().endsWith("81597700011"))
+        assertEquals("6281597700011", form.findViewById<AxiataInputPhoneView>(R.id.phone_input).getPlainText())
     }
 
     @Test
@@ -211,7 +215,7 @@ class AxiappMainTabsTest {
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Nomor pelanggan wajib diisi" } }
         assertFalse(form.isFinishing)
 
-        StandIn.views(form.findViewById(R.id.supporting_recycler_view), AxiataInputGeneralView::class.java).single().setText("6281755500101")
+        StandIn.type(StandIn.views(form.findViewById(R.id.supporting_recycler_view), AxiataInputGeneralView::class.java).single().textInput, "6281755500101")
         // a file picked from the device goes up with the ticket
         StandIn.click(form, "Pilih File")
         val picker = shadowOf(form).nextStartedActivityForResult.intent
@@ -277,7 +281,7 @@ class AxiappMainTabsTest {
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Pesan tidak boleh kosong" in it } }
         assertFalse(form.isFinishing)
 
-        form.findViewById<AxiataInputGeneralView>(R.id.et_ticket_text).setText("Nomornya 6281597700021")
+        StandIn.type(form.findViewById<AxiataInputGeneralView>(R.id.et_ticket_text).textInput, "Nomornya 6281597700021")
         StandIn.click(form, "Kirim")
         StandIn.waitFor { form.isFinishing.takeIf { it } }
         assertTrue(api("/tickets/tk-9701/chats").contains("Nomornya 6281597700021"))
@@ -298,13 +302,13 @@ class AxiappMainTabsTest {
         // the fourth of the five stars is touched
         touch(rating.window!!.decorView, rating.findViewById<RatingBar>(R.id.ratingBar)!!, 0.7f)
         assertEquals(4f, rating.findViewById<RatingBar>(R.id.ratingBar)!!.rating)
-        rating.findViewById<EditText>(R.id.etFeedback)!!.setText("Cepat ditangani")
+        StandIn.type(rating.findViewById<EditText>(R.id.etFeedback)!!, "Cepat ditangani")
         StandIn.tap(rating.findViewById<View>(R.id.btnSubmit)!!)
         StandIn.waitFor { stored("tk-3").takeIf { "\"rating\": 4" in it } }
 
         StandIn.click(ticket, "Kirim")
         val reopen = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !== rating } }
-        reopen.findViewById<EditText>(R.id.etFeedback)!!.setText("Masih belum bisa dibuka")
+        StandIn.type(reopen.findViewById<EditText>(R.id.etFeedback)!!, "Masih belum bisa dibuka")
         StandIn.tap(reopen.findViewById<View>(R.id.btnSubmit)!!)
         StandIn.waitFor { stored("tk-3").takeIf { "\"status\": \"open\"" in it } }
         showing(ticket, "Masih belum bisa dibuka")
@@ -326,9 +330,7 @@ class AxiappMainTabsTest {
     }
 
     @Test
-    fun `the profile tab's documents open their console addresses in the in-app browser, each a page of the stand-in`() {
-        // the reseller app's launcher fetches the console's values on this device first: the frontliner app's fetches none
-        StandIn.next(StandIn.launch("Toko XL"), com.base.app.androidapplication.login.RootRegistration::class.java)
+    fun `on a fresh device opened first from the frontliner app's launcher entry, the profile tab's documents open their console addresses in the in-app browser, each a page of the stand-in`() {
         val home = home()
         StandIn.click(home, "Profil")
         for (title in listOf("Kebijakan Privasi", "Syarat dan Ketentuan XL Home")) {

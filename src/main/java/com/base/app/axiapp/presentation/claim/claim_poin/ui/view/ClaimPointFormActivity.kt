@@ -9,12 +9,15 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.model.response.claim.GetClaimProductPayload
 import com.base.app.axiapp.data.model.response.claim.GetClaimProductsPayload
 import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.axiapp.presentation.card_info.MsisdnValidator
+import com.base.app.axiapp.presentation.card_info.msg
 import com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view.ClaimSlotListActivity
 import com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view.ClaimSlotListAdapter
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
@@ -66,6 +69,16 @@ class ClaimPointFormActivity : BaseActivity() {
         findViewById<CustomerToolbar>(R.id.toolbar).apply {
             setTitle(getString(R.string.axa_claim_point_title))
             setLeftImageClickListener { finish() }
+        }
+        // As the frontliner's other number forms: a number the check refuses shows why and keeps
+        // Lanjut off. Told after the field's own length message (which would call a 12-digit 08
+        // number short), and before the number handed in, so that one is checked too.
+        val submitButton = findViewById<MaterialButton>(R.id.btn_submit)
+        phoneInput.inputText.doAfterTextChanged { text ->
+            val error = MsisdnValidator.validate(text?.toString().orEmpty())
+            submitButton.isEnabled = error == null
+            phoneInput.inErrorStatus = false
+            error?.let { phoneInput.setErrorMessage(it.msg, true) } ?: phoneInput.clearErrorState()
         }
         intent.getStringExtra("PHONE_NUMBER")?.let { phoneInput.setContent(it) }
 
