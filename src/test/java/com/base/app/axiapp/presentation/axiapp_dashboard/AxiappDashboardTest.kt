@@ -35,7 +35,7 @@ class AxiappDashboardTest {
     /** Signs in as a frontliner from the frontliner app's launcher entry; the PIN screen then opens the frontliner home. */
     private fun home(email: String = "sari@example.com", pin: String = "778899"): AxiappMainActivity {
         val login = StandIn.launch("Frontliner")
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)

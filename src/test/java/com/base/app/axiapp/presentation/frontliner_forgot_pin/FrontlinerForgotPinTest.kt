@@ -30,7 +30,7 @@ class FrontlinerForgotPinTest {
     /** The forgot-PIN screen, reached from the PIN screen's "Lupa PIN" after [email] went in. */
     private fun forgotPin(email: String): FrontlinerForgotPinActivity {
         val login = StandIn.launch("Frontliner")
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         StandIn.click(pin, "Lupa PIN")
@@ -52,7 +52,7 @@ class FrontlinerForgotPinTest {
     /** The forgot-PIN screen of [email] once the OTP that it e-mailed is checked: it asks for the new PIN next. */
     private fun otpChecked(email: String, wrongFirst: Boolean = false): FrontlinerForgotPinActivity {
         val screen = forgotPin(email)
-        screen.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.type(screen.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(screen.findViewById<View>(R.id.btn_submit))
         val otp = StandIn.next(screen, AxiappOtpVerificationActivity::class.java)
         val code = Regex("\\d{6}").findAll(outbox(email)).last().value
@@ -83,7 +83,7 @@ class FrontlinerForgotPinTest {
         StandIn.waitFor { screen.isFinishing.takeIf { it } }
 
         val login = StandIn.launch("Frontliner")
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         pin.findViewById<OTPTextView>(R.id.otp_view).setOTP("246810")
@@ -109,7 +109,7 @@ class FrontlinerForgotPinTest {
     @Test
     fun `an e-mail that is no frontliner's is refused and the screen stays`() {
         val screen = forgotPin("rina@example.com")
-        screen.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("budi@example.com")
+        StandIn.type(screen.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, "budi@example.com")
         StandIn.tap(screen.findViewById<View>(R.id.btn_submit))
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Email tidak terdaftar" in it } }
         assertFalse(screen.isFinishing)

@@ -28,7 +28,7 @@ class FrontlinerSignInTest {
     private fun signInScreen(): FrontlinerLoginActivity = StandIn.launch("Frontliner") as FrontlinerLoginActivity
 
     private fun pinScreen(login: FrontlinerLoginActivity, email: String): FrontlinerPinVerificationActivity {
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText(email)
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         return StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
     }
@@ -79,7 +79,7 @@ class FrontlinerSignInTest {
         val login = signInScreen()
         StandIn.tap(login.findViewById<View>(R.id.btn_login)!!)
         assertNull(ShadowToast.getTextOfLatestToast())
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email)!!.setText("rina@example")
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email)!!.textInput, "rina@example")
         StandIn.tap(login.findViewById<View>(R.id.btn_login)!!)
         assertEquals("Format email tidak valid.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)

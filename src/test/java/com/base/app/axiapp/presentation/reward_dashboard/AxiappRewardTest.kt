@@ -47,7 +47,7 @@ class AxiappRewardTest {
     /** Signs in as Sari from the frontliner app's launcher entry, opens her home, then its reward dashboard. */
     private fun rewards(): AxiappRewardDashboardActivity {
         val login = StandIn.launch("Frontliner")
-        login.findViewById<AxiataInputGeneralView>(R.id.et_email).setText("sari@example.com")
+        StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, "sari@example.com")
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
         pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
@@ -144,7 +144,7 @@ class AxiappRewardTest {
         val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
         val number = form.binding.inputAccountNumber
         for (account in listOf("089900001111", "081355500003")) {
-            number.setText(account)
+            StandIn.type(number.textInput, account)
             StandIn.tap(form.requireView(), "Cek Rekening")
             StandIn.waitFor { form.binding.inquiryDone(account) }
         }
@@ -178,7 +178,7 @@ class AxiappRewardTest {
         StandIn.click(merchants, "Saldo OVO 10rb")
         val inquiry = StandIn.next(merchants, RewardInquiryActivity::class.java)
         val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
-        form.binding.inputAccountNumber.setText("081355500003")
+        StandIn.type(form.binding.inputAccountNumber.textInput, "081355500003")
         StandIn.tap(form.requireView(), "Cek Rekening")
         showing(inquiry, "Saldo OVO 10rb", "SARI LESTARI", "Rp10.000")
         StandIn.tap(form.binding.btnSubmit)
@@ -209,7 +209,7 @@ class AxiappRewardTest {
         StandIn.click(nominals, "Rp100.000")
         val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
         val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
-        form.binding.inputAccountNumber.setText("081355500003")
+        StandIn.type(form.binding.inputAccountNumber.textInput, "081355500003")
         StandIn.tap(form.requireView(), "Cek Rekening")
         showing(inquiry, "SARI LESTARI")
         StandIn.tap(form.binding.btnSubmit)
@@ -234,14 +234,14 @@ class AxiappRewardTest {
         val nominals = StandIn.next(banks, RewardNominalListActivity::class.java)
         showing(nominals, "Rp50.000")
         val next = nominals.findViewById<View>(R.id.btn_next)
-        nominals.findViewById<AxiataInputGeneralView>(R.id.et_amount).setText("1000001")
+        StandIn.type(nominals.findViewById<AxiataInputGeneralView>(R.id.et_amount).textInput, "1000001")
         assertEquals(false, next.isEnabled)
         StandIn.click(nominals, "Rp50.000")
         val inquiry = StandIn.next(nominals, RewardInquiryActivity::class.java)
         val form = StandIn.waitFor { StandIn.find(inquiry.supportFragmentManager, CashoutInquiryFragment::class.java) }
         for ((checks, account) in listOf("9999999999", "1234567890").withIndex()) {
             val done = checks == 1
-            form.binding.inputAccountNumber.setText(account)
+            StandIn.type(form.binding.inputAccountNumber.textInput, account)
             StandIn.tap(form.requireView(), "Cek Rekening")
             StandIn.waitFor { (Regex("POST /redemptions/BCA/inquiry").findAll(java.io.File("target/backend.log").readText()).count() > checks).takeIf { it } }
             if (done) showing(inquiry, "SARI LESTARI", "Bank BCA", "Rp50.000") else StandIn.waitFor { form.getViewModel().inquiryResult.value as? InquiryResult.Error }
