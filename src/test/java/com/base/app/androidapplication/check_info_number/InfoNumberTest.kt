@@ -78,6 +78,10 @@ class InfoNumberTest {
         assertFalse(upgrade.findViewById<View>(R.id.btn_next).isEnabled)
         StandIn.type(field, "081755546001")
         StandIn.waitFor { StandIn.texts(upgrade.window.decorView).takeIf { "Cek" in it } }
+        // the same number in its 62 form is kept whole
+        StandIn.type(field, "6281755546001")
+        assertEquals("6281755546001", field.text.toString())
+        StandIn.waitFor { StandIn.texts(upgrade.window.decorView).takeIf { "Cek" in it } }
         StandIn.click(upgrade, "Cek")
         StandIn.tap(upgrade.findViewById<View>(R.id.btn_next))
         val otp = StandIn.next(upgrade, OTPActivity::class.java)
