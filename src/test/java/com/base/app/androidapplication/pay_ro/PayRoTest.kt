@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.pay_ro
 
 import android.view.View
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
+import com.base.app.widget.input.TransferInputRowView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,8 +59,8 @@ class PayRoTest {
 
         val screen = manual(home, "083112340002", "")
         assertFalse(screen.mBinding.btnConfirm.isEnabled)
-        screen.mBinding.inputPhone.setContent("0831")
-        screen.mBinding.edtInputCode.setContent("CD34")
+        type(screen.mBinding.inputPhone, "0831")
+        type(screen.mBinding.edtInputCode, "CD34")
         StandIn.tap(screen.mBinding.btnConfirm)
         StandIn.waitFor { StandIn.texts(screen.mBinding.inputPhone).takeIf { screen.getString(R.string.valid_phone_length) in it } }
     }
@@ -69,11 +71,13 @@ class PayRoTest {
         StandIn.click(home, "Bayar RO")
         val screen = StandIn.next(home, PayRoManualActivity::class.java)
         assertEquals(NewScanActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-        screen.mBinding.inputPhone.setContent(number)
-        screen.mBinding.edtInputCode.setContent(code)
+        type(screen.mBinding.inputPhone, number)
+        type(screen.mBinding.edtInputCode, code)
         if (screen.mBinding.btnConfirm.isEnabled) StandIn.tap(screen.mBinding.btnConfirm)
         return screen
     }
+
+    private fun type(row: TransferInputRowView, text: String) = StandIn.type(StandIn.views(row, EditText::class.java).first(), text)
 
     private fun message(): String = StandIn.waitFor {
         (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }?.contentView?.text?.toString()
