@@ -55,7 +55,7 @@ class W2WTransferTest {
         assertEquals(before, balance(home))
 
         val screen = open(home)
-        screen.mBinding.inputPhone.setContent("81577")
+        type(screen.mBinding.inputPhone, "81577")
         fill(screen, "1000")
         screen.mBinding.bottomTransfer.tap()
         assertTrue(screen.mBinding.inputPhone.inErrorStatus)
@@ -69,13 +69,14 @@ class W2WTransferTest {
         return StandIn.next(home, W2WTransferActivity::class.java)
     }
 
-    private fun fill(screen: W2WTransferActivity, amount: String) =
-        StandIn.views(screen.mBinding.po, EditText::class.java).first().setText(amount)
+    private fun fill(screen: W2WTransferActivity, amount: String) = type(screen.mBinding.po, amount)
+
+    private fun type(field: View, text: String) = StandIn.type(StandIn.views(field, EditText::class.java).first(), text)
 
     /** Transfers [amount] to [number] from home's menu with [pin]; gives the screen and the result page's texts. */
     private fun transfer(home: MainActivity, number: String, amount: String, pin: String): Pair<W2WTransferActivity, List<String>> {
         val screen = open(home)
-        screen.mBinding.inputPhone.setContent(number)
+        type(screen.mBinding.inputPhone, number)
         fill(screen, amount)
         screen.mBinding.bottomTransfer.tap()
         val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }

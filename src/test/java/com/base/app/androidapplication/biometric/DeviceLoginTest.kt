@@ -54,7 +54,7 @@ class DeviceLoginTest {
     private fun profile(home: MainActivity): ProfileActivity {
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        form.binding.inputPhone.setContent("81755512349")
+        StandIn.type(form.binding.inputPhone.inputText, "81755512349")
         StandIn.tap(StandIn.waitFor { form.binding.btnSubmit.takeIf { it.isEnabled } })
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.tap(StandIn.waitFor { search.mBinding.cvBottomToProfile.takeIf { it.visibility == View.VISIBLE } })
@@ -83,7 +83,7 @@ class DeviceLoginTest {
     private fun activate(screen: PinPatternActivationActivity, name: String, pin: String): ReloadPINInputActivity {
         StandIn.tap(screen.binding.btnActivate)
         val dialog = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }
-        dialog.binding.etDeviceName.setText(name)
+        StandIn.type(dialog.binding.etDeviceName, name)
         StandIn.tap(dialog.binding.btnSubmit)
         unlock(screen)
         val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
@@ -135,7 +135,7 @@ class DeviceLoginTest {
         val before = devices(screen)
         StandIn.tap(screen.binding.btnActivate)
         val name = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, PinPatternInputDialogFragment::class.java) }.binding
-        name.etDeviceName.setText("Kasir")
+        StandIn.type(name.etDeviceName, "Kasir")
         assertFalse(name.btnSubmit.isEnabled) // a device's name takes six characters or more
         val page = activate(screen, "Kasir Belakang", "1111")
         assertTrue("Autentikasi gagal. Silakan coba lagi." in dialogTexts(page))

@@ -1,9 +1,11 @@
 package com.base.app.androidapplication.c2c
 
+import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.network.request.TrxHistoryRequest
 import com.base.app.testkit.StandIn
+import com.base.app.widget.input.TransferInputRowView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,8 +41,8 @@ class QuotaTransferTest {
         assertTrue(transfer(home, "81755512353", "5521000000000102", "000000").second.contains("Transaksi Gagal"))
 
         val form = open(home)
-        form.binding.voucherCode.setContent("5521000000000102")
-        form.binding.recipientPhone.setContent("81755")
+        type(form.binding.voucherCode, "5521000000000102")
+        type(form.binding.recipientPhone, "81755")
         StandIn.tap(form.binding.bottomTransfer)
         StandIn.waitFor { StandIn.texts(form.binding.recipientPhone).takeIf { form.getString(R.string.valid_phone_length) in it } }
         assertNull(shadowOf(form).nextStartedActivity)
@@ -51,11 +53,13 @@ class QuotaTransferTest {
         return StandIn.next(home, Customer2CustomerActivity::class.java)
     }
 
+    private fun type(row: TransferInputRowView, text: String) = StandIn.type(StandIn.views(row, EditText::class.java).first(), text)
+
     /** Transfers [voucher] to [number] from home's menu with [pin]; gives the PIN screen and the result's texts. */
     private fun transfer(home: MainActivity, number: String, voucher: String, pin: String): Pair<ReloadPINInputActivity, List<String>> {
         val form = open(home)
-        form.binding.voucherCode.setContent(voucher)
-        form.binding.recipientPhone.setContent(number)
+        type(form.binding.voucherCode, voucher)
+        type(form.binding.recipientPhone, number)
         StandIn.tap(form.binding.bottomTransfer)
         val pinScreen = StandIn.next(form, ReloadPINInputActivity::class.java)
         pinScreen.getBinding().pinContent.setOtp(pin)

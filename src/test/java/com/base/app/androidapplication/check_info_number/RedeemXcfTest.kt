@@ -61,7 +61,7 @@ class RedeemXcfTest {
     }
 
     private fun check(info: CheckActivePackageActivity, number: String) {
-        info.mBinding.inputPhone.setContent(number)
+        StandIn.type(info.mBinding.inputPhone.inputText, number)
         StandIn.tap(info.mBinding.btnCheckActivePkg)
     }
 

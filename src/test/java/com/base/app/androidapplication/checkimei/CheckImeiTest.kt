@@ -37,7 +37,7 @@ class CheckImeiTest {
     @Test
     fun `a short IMEI is refused on the form and one the operator refuses shows its message`() {
         val (_, check) = landing()
-        check.binding.inputImei.setContent("35693803564380")
+        StandIn.type(check.binding.inputImei.inputText, "35693803564380")
         StandIn.tap(check.binding.bottomBtn)
         assertEquals("Masukkan 15 digit nomor IMEI", check.binding.inputImei.inputLayout.error?.toString())
         assertNull(shadowOf(check).nextStartedActivity)
@@ -54,7 +54,7 @@ class CheckImeiTest {
     }
 
     private fun submit(check: CheckImeiActivity, imei: String): CheckImeiDetailActivity {
-        check.binding.inputImei.setContent(imei)
+        StandIn.type(check.binding.inputImei.inputText, imei)
         StandIn.tap(check.binding.bottomBtn)
         return StandIn.next(check, CheckImeiDetailActivity::class.java)
     }

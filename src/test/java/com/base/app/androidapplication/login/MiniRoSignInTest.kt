@@ -41,7 +41,7 @@ class MiniRoSignInTest {
     }
 
     private fun type(login: LoginMiniROActivity, user: String) {
-        StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText(user)
+        StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), user)
         StandIn.tap(login.mBinding.loginRomini)
     }
 

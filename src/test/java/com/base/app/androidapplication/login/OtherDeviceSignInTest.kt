@@ -28,7 +28,7 @@ class OtherDeviceSignInTest {
     @Test
     fun `a number signed in elsewhere is asked about first, cancelling sends nothing and going on signs in here`() {
         val login = StandIn.login()
-        StandIn.views(login.window.decorView, EditText::class.java).first().setText(outlet.removePrefix("62"))
+        StandIn.type(StandIn.views(login.window.decorView, EditText::class.java).first(), outlet.removePrefix("62"))
         val before = sent()
 
         StandIn.tap(login.mBinding.loginBtn)

@@ -35,7 +35,7 @@ class PortalAuthorizeTest {
 
         StandIn.click(portal, "Masuk")
         val login = StandIn.next(portal, LoginActivity::class.java)
-        StandIn.views(login.window.decorView, EditText::class.java).first().setText(outlet.removePrefix("62"))
+        StandIn.type(StandIn.views(login.window.decorView, EditText::class.java).first(), outlet.removePrefix("62"))
         StandIn.tap(login.mBinding.loginBtn)
         val otp = StandIn.next(login, OTPActivity::class.java)
         val sent = StandIn.waitFor { StandIn.otp(outlet).takeIf { it != used } }

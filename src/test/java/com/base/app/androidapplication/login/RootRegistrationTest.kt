@@ -37,7 +37,7 @@ class RootRegistrationTest {
     }
 
     private fun type(login: LoginActivity, msisdn: String) {
-        StandIn.views(login.window.decorView, EditText::class.java).first().setText(msisdn.removePrefix("62"))
+        StandIn.type(StandIn.views(login.window.decorView, EditText::class.java).first(), msisdn.removePrefix("62"))
         StandIn.tap(login.mBinding.loginBtn)
     }
 

@@ -37,13 +37,13 @@ class SignInRulesTest {
         val field = StandIn.views(login.window.decorView, EditText::class.java).first()
 
         val before = requests()
-        field.setText("8123")
+        StandIn.type(field, "8123")
         StandIn.tap(login.mBinding.loginBtn)
         StandIn.waitFor(1) { true }
         assertEquals(login.getString(R.string.valid_phone_length), ShadowToast.getTextOfLatestToast())
         assertEquals(before, requests())
 
-        field.setText("81300000000")
+        StandIn.type(field, "81300000000")
         StandIn.tap(login.mBinding.loginBtn)
         assertTrue(dialogTexts().contains(login.getString(R.string.error_msisdn_not_registered)))
 

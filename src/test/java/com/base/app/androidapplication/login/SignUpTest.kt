@@ -18,7 +18,7 @@ class SignUpTest {
     @Test
     fun `an unregistered operator number signs up, agrees to the terms and reaches home with the OTP`() {
         val login = StandIn.login()
-        StandIn.views(login.window.decorView, EditText::class.java).first().setText("81712345678")
+        StandIn.type(StandIn.views(login.window.decorView, EditText::class.java).first(), "81712345678")
         StandIn.tap(login.mBinding.loginBtn)
         StandIn.tap(StandIn.waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(DialogAction.POSITIVE))
 

@@ -144,7 +144,7 @@ class MiniGrosirTest {
     /** Types the quantity of each package row of the tiering cart. */
     private fun quantities(confirm: MultipleTieringPaymentConfirmationActivity, vararg counts: Int) {
         val rows = confirm.getBinding().rvBundleList
-        counts.forEachIndexed { i, n -> StandIn.views(rows.getChildAt(i), EditText::class.java).first().setText(if (n > 0) "$n" else "") }
+        counts.forEachIndexed { i, n -> StandIn.type(StandIn.views(rows.getChildAt(i), EditText::class.java).first(), if (n > 0) "$n" else "") }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -65,12 +65,12 @@ class NboOrderScannerTest {
         val input = StandIn.waitFor { StandIn.find(scanner.supportFragmentManager, InputOrderFragment::class.java)
             ?.takeIf { IntArray(2).also(it.requireView()::getLocationInWindow)[0] == 0 } }
         assertFalse(input.binding.btConfirm.isEnabled)
-        input.binding.etOrderId.setText("9999")
+        StandIn.type(input.binding.etOrderId.textInput, "9999")
         assertTrue(input.binding.btConfirm.isEnabled)
         StandIn.tap(input.binding.btConfirm)
         StandIn.waitFor { input.binding.etOrderId.inputContainer.error?.takeIf { it == "Order tidak ditemukan" } }
 
-        input.binding.etOrderId.setText("7402")
+        StandIn.type(input.binding.etOrderId.textInput, "7402")
         StandIn.tap(input.binding.btConfirm)
         val confirm = confirmation(scanner)
         assertTrue(StandIn.texts(confirm.window.decorView).containsAll(listOf("HotRod 3GB", "081594400002", "Rp22,500")))

@@ -43,7 +43,7 @@ class NboTest {
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Gagal", "PIN salah")))
         assertEquals(before, balance(picker))
 
-        picker.binding.etMsisdn.setContent("6283155512345")
+        StandIn.type(picker.binding.etMsisdn.inputText, "6283155512345")
         StandIn.waitFor { StandIn.texts(picker.binding.rvNbo).takeIf { "Bronet" in it && "HotRod" !in it } }
     }
 
@@ -54,7 +54,7 @@ class NboTest {
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         StandIn.tile(home, "Cuanku Spesial")
         val picker = StandIn.next(home, NboPackagePickerActivity::class.java)
-        picker.binding.etMsisdn.setContent(number)
+        StandIn.type(picker.binding.etMsisdn.inputText, number)
         StandIn.waitFor { picker.binding.rvNbo.childCount.takeIf { it > 1 } }
         return StandIn.show(picker)
     }

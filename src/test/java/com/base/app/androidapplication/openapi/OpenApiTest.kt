@@ -112,7 +112,7 @@ class OpenApiTest {
         val mine = myApis()
         StandIn.tap(StandIn.waitFor { mine.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } })
         val form = StandIn.next(mine, OpenApiUpdateEmailActivity::class.java)
-        form.binding.inputEmail.textInput.setText("amanah.baru@example.com")
+        StandIn.type(form.binding.inputEmail.textInput, "amanah.baru@example.com")
         StandIn.tap(form.binding.cbTnc)
         assertFalse(form.binding.btUpdate.isEnabled)
         StandIn.tap(form.binding.cbNotifyMe)

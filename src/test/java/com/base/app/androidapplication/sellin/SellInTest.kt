@@ -70,7 +70,7 @@ class SellInTest {
     }
 
     private fun check(landing: SellInActivity, id: String) {
-        landing.binding.tvSellinId.setContent(id)
+        StandIn.type(landing.binding.tvSellinId.getInputText(), id)
         StandIn.tap(landing.binding.btnCheck)
     }
 

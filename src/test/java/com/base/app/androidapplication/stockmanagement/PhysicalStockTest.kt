@@ -218,7 +218,7 @@ class PhysicalStockTest {
         val submit = confirm.requireView().findViewById<View>(R.id.btn_submit)!!
         if (target != null) {
             assertFalse(submit.isEnabled)
-            StandIn.views(confirm.requireView().findViewById(R.id.input_phone)!!, android.widget.EditText::class.java).first().setText(target)
+            StandIn.type(StandIn.views(confirm.requireView().findViewById(R.id.input_phone)!!, android.widget.EditText::class.java).first(), target)
         }
         StandIn.tap(submit)
         val pinPage = StandIn.waitFor { confirm.childFragmentManager.findFragmentByTag("pin")?.view }

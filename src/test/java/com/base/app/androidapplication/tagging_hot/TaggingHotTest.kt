@@ -40,8 +40,8 @@ class TaggingHotTest {
         val rows = view.findViewById<RecyclerView>(R.id.rv_items)
         StandIn.waitFor { rows.childCount.takeIf { it > 2 } }
         for ((i, entry) in listOf("081797100002" to "971002", "081797100003" to "971003", "081797100004" to "").withIndex()) {
-            rows.getChildAt(i).findViewById<EditText>(R.id.et_msisdn).setText(entry.first)
-            rows.getChildAt(i).findViewById<EditText>(R.id.et_validation).setText(entry.second)
+            StandIn.type(rows.getChildAt(i).findViewById(R.id.et_msisdn), entry.first)
+            StandIn.type(rows.getChildAt(i).findViewById(R.id.et_validation), entry.second)
         }
         assertEquals("Rp200", view.findViewById<TextView>(R.id.tv_total_price).text.toString())
         assertEquals(View.GONE, rows.getChildAt(2).findViewById<View>(R.id.iv_check).visibility)
@@ -60,8 +60,8 @@ class TaggingHotTest {
         val sp = StandIn.next(landing, TaggingHotActionActivity::class.java)
         val single = StandIn.waitFor { StandIn.find(sp.supportFragmentManager, TaggingHotFragment::class.java) }.requireView()
         val (number, iccid) = StandIn.views(single, AxiataInputPhoneView::class.java).map { StandIn.views(it, EditText::class.java).first() }
-        number.setText("6281797100001")
-        iccid.setText("971001")
+        StandIn.type(number, "6281797100001")
+        StandIn.type(iccid, "971001")
         val ok = single.findViewById<View>(R.id.btn_ok)
         StandIn.waitFor { ok.isEnabled.takeIf { it } }
         assertEquals("Rp100", single.findViewById<TextView>(R.id.tv_total_price).text.toString())

@@ -43,7 +43,7 @@ class TokenizationTest {
         StandIn.waitFor { StandIn.texts(number).takeIf { "Mohon masukkan nomor Gopay terlebih dahulu." in it } }
         assertNull(shadowOf(link).nextStartedActivity)
 
-        number.setContent("81577754321")
+        StandIn.type(number.inputText, "81577754321")
         StandIn.tap(submit)
         val page = StandIn.waitFor { shadowOf(link).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, page.action)

@@ -65,7 +65,7 @@ class TopUpBalanceTest {
     fun `the amount steps stop at the minimum`() {
         val screen = open(StandIn.signIn(OUTLET))
         val amount = screen.findViewById<AxiataInputCurrencyView>(R.id.input_amount)
-        amount.setContent("150000")
+        StandIn.type(amount.inputText, "150000")
         screen.findViewById<View>(R.id.btn_minus).tap()
         assertEquals(100000L, amount.digitValue)
         screen.findViewById<View>(R.id.btn_minus).tap()

@@ -118,7 +118,7 @@ class TransactionHistoryTest {
         for ((field, amount) in listOf(sheet.binding.edAmountMax to "30.000", sheet.binding.edAmountMin to "20.000",
                 sheet.binding.edAmountMax to "200.000.000")) {
             field.requestFocus()
-            field.setText(amount)
+            StandIn.type(field, amount)
         }
         sheet.binding.btnApply.tap()
         loaded(sale)
@@ -261,7 +261,7 @@ class TransactionHistoryTest {
 
     /** Types [email] in [sheet] and confirms; gives the PIN page that opens. */
     private fun send(tab: Fragment, sheet: View, email: String): ReloadPINInputActivity {
-        StandIn.views(sheet, EditText::class.java).first().setText(email)
+        StandIn.type(StandIn.views(sheet, EditText::class.java).first(), email)
         StandIn.tap(sheet, "Unduh")
         val dialog = tab.childFragmentManager.fragments.filterIsInstance<DownloadBottomDialog>().first()
         StandIn.tap(StandIn.waitFor { StandIn.find(dialog.childFragmentManager, DoubleButtonDialog::class.java)?.view }, "Ya")
@@ -282,7 +282,7 @@ class TransactionHistoryTest {
         val home = StandIn.signIn("6281466612345")
         val sale = sales(home)
         val sheet = sheet(sale, sale.binding.downloadButton)
-        StandIn.views(sheet, EditText::class.java).first().setText("lancar@example")
+        StandIn.type(StandIn.views(sheet, EditText::class.java).first(), "lancar@example")
         StandIn.tap(sheet, "Unduh")
         assertEquals("Masukkan alamat email yang valid", ShadowToast.getTextOfLatestToast())
         val pin = send(sale, sheet, "lancar@example.com")

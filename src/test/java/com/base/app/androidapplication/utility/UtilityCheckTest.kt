@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.telephony.TelephonyManager
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
@@ -31,6 +32,8 @@ class UtilityCheckTest {
 
     private fun row(screen: android.app.Activity, id: Int) = screen.findViewById<TransferInputRowView>(id)
 
+    private fun type(row: TransferInputRowView, text: String) = StandIn.type(StandIn.views(row, EditText::class.java).first(), text)
+
     @Test
     fun `the quota check tells whether a sender may send and a receiver may receive, and refuses a short number`() {
         val home = StandIn.signIn("6281987654321")
@@ -40,7 +43,7 @@ class UtilityCheckTest {
         val receiver = row(check, R.id.edt_receiver)
         val submit = check.findViewById<View>(R.id.btn_submit)
 
-        sender.setContent("81711110001")
+        type(sender, "81711110001")
         StandIn.tap(submit)
         var shown = StandIn.next(check, CheckResultActivity::class.java)
         assertEquals("Nomor pengirim 6281711110001 bisa mengirim kuota.", shown.binding.tvContent.text.toString())
@@ -48,14 +51,14 @@ class UtilityCheckTest {
         StandIn.tap(shown.binding.bottomBtn)
         assertTrue(shown.isFinishing)
 
-        sender.setContent("")
-        receiver.setContent("81711110001")
+        type(sender, "")
+        type(receiver, "81711110001")
         StandIn.tap(submit)
         shown = StandIn.next(check, CheckResultActivity::class.java)
         assertEquals("Nomor penerima 6281711110001 tidak bisa menerima kuota.", shown.binding.tvContent.text.toString())
         assertEquals(check.getString(R.string.check_voucher_failed), shown.binding.bottomBtn.text.toString())
 
-        receiver.setContent("8171")
+        type(receiver, "8171")
         StandIn.tap(submit)
         assertTrue(receiver.inErrorStatus)
         StandIn.waitFor { StandIn.texts(receiver).takeIf { check.getString(R.string.valid_phone_length) in it } }
@@ -74,8 +77,8 @@ class UtilityCheckTest {
         val code = row(check, R.id.voucher_code)
         val submit = check.findViewById<View>(R.id.bottom_check)
 
-        number.setContent("81711110001")
-        code.setContent("12345678")
+        type(number, "81711110001")
+        type(code, "12345678")
         StandIn.tap(submit)
         StandIn.waitFor { StandIn.texts(code).takeIf { check.getString(R.string.valid_voucher_length) in it } }
         assertNull(shadowOf(check).nextStartedActivity)
@@ -84,7 +87,7 @@ class UtilityCheckTest {
             "1234567890123456" to "Voucher SNH0001 berlaku untuk nomor 6281711110001",
             "6543210987654321" to "Voucher SNH0002 tidak berlaku untuk nomor 6281711110001",
         )) {
-            code.setContent(voucher)
+            type(code, voucher)
             StandIn.tap(submit)
             val shown = StandIn.next(check, CheckResultActivity::class.java)
             assertEquals(note, shown.binding.tvContent.text.toString())

@@ -40,7 +40,7 @@ class ValidateOtpTest {
         val screen = StandIn.next(apis, OpenApiUpdateEmailActivity::class.java)
 
         val email = "kasir.aman@example.com"
-        screen.binding.inputEmail.textInput.setText(email)
+        StandIn.type(screen.binding.inputEmail.textInput, email)
         StandIn.tap(screen.binding.cbTnc)
         StandIn.tap(screen.binding.cbNotifyMe)
         StandIn.tap(screen.binding.btUpdate)

@@ -40,7 +40,7 @@ class CheckVoucherStatusTest {
     private fun check(home: MainActivity, code: String): CheckVoucherStatusActivity {
         StandIn.click(home, "Status Voucher")
         val screen = StandIn.next(home, CheckVoucherStatusActivity::class.java)
-        screen.mBinding.editVoucher.setText(code)
+        StandIn.type(screen.mBinding.editVoucher, code)
         StandIn.tap(screen.mBinding.btnCheck)
         return screen
     }

@@ -37,9 +37,9 @@ object MiniRoForm {
     fun fields(form: RegisterMiniROActivity) = form.mBinding as ActivityRegisterMiniRoactivityBindingImpl
 
     fun type(form: RegisterMiniROActivity, name: String, email: String, address: String) {
-        fields(form).mboundView2.setText(name)
-        fields(form).etEmail.setText(email)
-        fields(form).mboundView4.setText(address)
+        StandIn.type(fields(form).mboundView2, name)
+        StandIn.type(fields(form).etEmail, email)
+        StandIn.type(fields(form).mboundView4, address)
     }
 
     /**

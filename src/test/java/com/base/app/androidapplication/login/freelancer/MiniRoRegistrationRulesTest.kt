@@ -48,13 +48,13 @@ class MiniRoRegistrationRulesTest {
         val form = filled("dewi@romini.example.com")
         val fields = MiniRoForm.fields(form)
 
-        fields.mboundView4.setText("")
+        StandIn.type(fields.mboundView4, "")
         enabled(form, false)
-        fields.mboundView4.setText("Jl. Setiabudi 5")
+        StandIn.type(fields.mboundView4, "Jl. Setiabudi 5")
         enabled(form, true)
-        fields.etEmail.setText("dewi.romini.example.com")
+        StandIn.type(fields.etEmail, "dewi.romini.example.com")
         enabled(form, false)
-        fields.etEmail.setText("dewi@romini.example.com")
+        StandIn.type(fields.etEmail, "dewi@romini.example.com")
         enabled(form, true)
 
         // the same province again keeps what was picked under it
@@ -90,7 +90,7 @@ class MiniRoRegistrationRulesTest {
         assertEquals(before, emailChecks())
         assertNull(shadowOf(form).nextStartedActivity)
 
-        MiniRoForm.fields(form).etEmail.setText("warungmini@example.com")
+        StandIn.type(MiniRoForm.fields(form).etEmail, "warungmini@example.com")
         assertNull(form.mBinding.tilEmail.error)
         enabled(form, true)
         StandIn.tap(form.mBinding.btnRegister)

@@ -45,8 +45,8 @@ class MiniRoRegistrationTest {
         StandIn.tap(form.mBinding.tvGetLocation)
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == form.getString(R.string.check_gps_on_note) } }
         val coordinates = form.mBinding.incRegisterMiniRoLocationCoordinate as LayoutRegisterMiniRoLocationCoordinateBindingImpl
-        coordinates.mboundView2.setText("-6.8846")
-        coordinates.mboundView1.setText("107.6131")
+        StandIn.type(coordinates.mboundView2, "-6.8846")
+        StandIn.type(coordinates.mboundView1, "107.6131")
 
         StandIn.waitFor { form.mBinding.btnRegister.isEnabled.takeIf { it } }
         StandIn.show(form)
@@ -81,7 +81,7 @@ class MiniRoRegistrationTest {
             .requireView().findViewById(R.id.btn_login))
         StandIn.next(home, PortalAuthorizeActivity::class.java)
         val login = MiniRoForm.login()
-        StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText(email)
+        StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), email)
         StandIn.tap(login.mBinding.loginRomini)
         val signIn = StandIn.next(login, OTPActivity::class.java)
         signIn.bind.otpContent.setOtp(StandIn.otp(email))
