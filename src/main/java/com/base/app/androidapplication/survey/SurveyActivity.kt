@@ -97,7 +97,7 @@ class SurveyActivity : BaseActivity() {
         override fun onNext(t: List<SurveyItemResponse>) {
             val filled = stored.filterIsInstance<SurveyItem>().map { it.formID }
             val shown = t.filter { it.isShown }
-            shown.forEach { it.isEnable = !filled.contains(it.formID) }
+            shown.forEach { it.isEnable = filled.contains(it.formID) }
             surveyList = shown
             surveyItems = shown
             if (shown.isEmpty()) showEmptyState() else adapter.setData(shown)
@@ -118,7 +118,7 @@ class SurveyActivity : BaseActivity() {
 
     /** Opens the survey's form; once it is sent, the survey is stored as filled for this dealer. */
     fun openSurvey(item: SurveyItemResponse) {
-        if (!item.isEnable) return
+        if (item.isEnable) return
         SurveyMenuAnalytic.sendTrackClickMedalliaSurvey(this, item.surveyName, item.point.toSafeLong().toInt(), Date())
         MedalliaUtility.default().trackSurvey(item.point.toSafeLong())
         MedalliaDigital.showForm(item.formID, object : MDResultCallback {

@@ -6,6 +6,7 @@ import io.reactivex.schedulers.Schedulers
 import com.base.app.database.AppDatabase
 import com.base.app.management.SecurePref
 import com.base.app.testkit.StandIn
+import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,8 +34,9 @@ class SurveyTest {
         StandIn.show(survey)
 
         val filled = { AppDatabase.INSTANCE.survey().getForms(SecurePref.getString("DEC_DEALER_ID")).subscribeOn(Schedulers.io()).blockingGet().map { it.formID } }
-        val title = { StandIn.views(survey.window.decorView, TextView::class.java).first { it.text.toString() == "Survei Kepuasan Outlet" } }
-        val open = title().currentTextColor
+        val title = { name: String -> StandIn.views(survey.window.decorView, TextView::class.java).first { it.text.toString() == name } }
+        val open = survey.getColor(R.color.color_black)
+        assertEquals(listOf(open, open), listOf("Survei Kepuasan Outlet", "Survei Produk Baru").map { title(it).currentTextColor })
         var shown: Dialog? = null
         for (choice in listOf("Batal", "Kirim")) {
             StandIn.click(survey, "Survei Kepuasan Outlet")
@@ -45,8 +47,9 @@ class SurveyTest {
             if (choice == "Batal") assertEquals(emptyList<String>(), filled())
         }
         assertEquals(listOf("F-101"), StandIn.waitFor { filled().takeIf { it.isNotEmpty() } })
-        // once filled, the list shows the survey done, and it opens no form again
-        StandIn.waitFor { (title().currentTextColor != open).takeIf { it } }
+        // once filled, the list shows the survey done (greyed), the other still open, and it opens no form again
+        StandIn.waitFor { (title("Survei Kepuasan Outlet").currentTextColor == survey.getColor(R.color.disabled_text)).takeIf { it } }
+        assertEquals(open, title("Survei Produk Baru").currentTextColor)
         StandIn.click(survey, "Survei Kepuasan Outlet")
         assertTrue(ShadowDialog.getLatestDialog() === shown)
     }
