@@ -2946,7 +2946,7 @@ def axi_ticket_file(state, m, body, token):
     return 200, upload["content"], "application/octet-stream"
 
 
-STANDIN_PAGES = {  # the plain pages that the console's links open at the stand-in
+STANDIN_PAGES = {  # the plain pages that the console's links (and a care ticket's chat) open at the stand-in
     "/smartfren/info-nomor": "Info Nomor Smartfren",
     "/smartfren/care": "Layanan Pelanggan Smartfren",
     "/documents/tnc-xl-home": "Syarat dan Ketentuan XL Home",
@@ -2954,6 +2954,7 @@ STANDIN_PAGES = {  # the plain pages that the console's links open at the stand-
     "/documents/tnc-sidompul": "Syarat dan Ketentuan Sidompul",
     "/documents/tnc-subscribed-service": "Syarat dan Ketentuan Layanan Berlangganan",
     "/documents/privacy-policy": "Kebijakan Privasi",
+    "/livechat": "Live Chat Layanan Pelanggan",
 }
 
 
@@ -3927,6 +3928,7 @@ ROUTES = {
         ("POST", r"/v1/ticket/close", care_ticket_close),
         ("POST", r"/v1/ticket/reopen", care_ticket_reopen),
         ("POST", r"/v1/common/encrypt", care_chat_url),
+        ("GET", r"(/livechat)/TKT\d+", standin_page),
     ],
     "stock": [
         ("GET", r"/v1/inventory", my_stock),

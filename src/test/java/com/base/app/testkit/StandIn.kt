@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -209,13 +210,13 @@ object StandIn {
     /**
      * Taps the shown [row] of a list (a pop-up's or drop-down's) as a finger does: the row must be shown, have a size and lie
      * under the finger with nothing over it; a touch at its centre goes to its window, and the list under it picks the row
-     * (a row has no click of its own).
+     * (a row has no click of its own). [across] moves the finger along the row, as a fraction of its width (a rating bar's star).
      */
-    fun tapRow(row: View) {
+    fun tapRow(row: View, across: Float = 0.5f) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         check(seen(row)) { "can't tap row ${describe(row)}: not shown or of no size" }
         val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val x = at[0] + row.width / 2f
+        val x = at[0] + row.width * across
         val y = at[1] + row.height / 2f
         val hit = touched(row.rootView, x.toInt(), y.toInt())
         var over: View? = row
@@ -243,7 +244,7 @@ object StandIn {
                 touched(child.value, x, y)?.let { return it }
             }
         }
-        return view.takeIf { it.isClickable || it.isLongClickable || it.hasOnClickListeners() }
+        return view.takeIf { it.isClickable || it.isLongClickable || it.hasOnClickListeners() || it is RatingBar && !it.isIndicator }
     }
 
     private fun describe(view: View): String =

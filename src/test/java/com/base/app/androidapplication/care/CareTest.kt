@@ -41,6 +41,7 @@ import com.base.app.widget.input.InputDateView
 import com.base.app.widget.input.InputFileView
 import com.toko.xl.R
 import java.io.ByteArrayInputStream
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -94,7 +95,7 @@ class CareTest {
 
     private fun fill(a: Activity, vararg values: String) =
         StandIn.views(a.findViewById<View>(R.id.container)!!, EditText::class.java).zip(values).forEach { (field, value) ->
-            field.setText(value)
+            StandIn.type(field, value)
         }
 
     private fun myTickets(from: Activity): MyTicketActivity {
@@ -116,11 +117,11 @@ class CareTest {
         StandIn.waitFor { shown(faq).takeIf { "Cek status tiket dari menu Bantuan" in it } }
 
         val search = StandIn.views(faq.binding.searchFaq, EditText::class.java).single()
-        search.setText("pin")
+        StandIn.type(search, "pin")
         val found = StandIn.waitFor { StandIn.texts(faq.binding.rvSearch).takeIf { it.isNotEmpty() } }
         assertTrue(found.toString(), found.contains("Lupa PIN transaksi"))
         assertFalse(found.contains("Transaksi gagal tetapi saldo terpotong"))
-        search.setText("")
+        StandIn.type(search, "")
 
         tap(faq, "Transaksi gagal tetapi saldo terpotong")
         val detail = next(faq, FAQDetailActivity::class.java)
@@ -167,14 +168,19 @@ class CareTest {
         val tickets = myTickets(care())
         val resolved = detail(tickets, "TKT1001")
         assertTrue(shown(resolved).contains("Paket sudah masuk ke nomor pelanggan."))
+        assertEquals(1, shown(resolved).count { it == "Live Chat" })
         StandIn.tap(resolved.findViewById<View>(R.id.bt_live_chat_resolved)!!)
         val chat = next(resolved, LiveChatActivity::class.java)
-        assertTrue(StandIn.waitFor { shadowOf(chat.binding.webView).lastLoadedUrl }.endsWith("/livechat/TKT1001"))
+        val url = StandIn.waitFor { shadowOf(chat.binding.webView).lastLoadedUrl }
+        assertTrue(url.endsWith("/livechat/TKT1001") && chat.binding.webView.isShown)
+        assertTrue(URL(url).readText().contains("Live Chat"))
         StandIn.tap(resolved.findViewById<View>(R.id.bt_close_ticket)!!)
         val close = next(resolved, CloseTicketActivity::class.java)
-        // The bar takes the star where a finger slides to, which the kit's tap at its centre can't aim: set as that touch sets it.
-        close.binding.rbRatingFeedback.rating = 4f
-        close.binding.inputReview.setText("Terima kasih")
+        // A finger on the 4th star's centre, the stars drawn side by side as wide as the bar's star image
+        val bar = close.binding.rbRatingFeedback
+        StandIn.tapRow(bar, (bar.paddingLeft + bar.progressDrawable.intrinsicWidth * 3.5f) / bar.width)
+        assertEquals(4f, bar.rating)
+        StandIn.type(close.binding.inputReview, "Terima kasih")
         StandIn.tap(close.binding.btCloseTicket)
         val closed = next(close, ActionSucceedActivity::class.java)
         assertEquals("Terima kasih, tiket TKT1001 telah ditutup.", closed.binding.tvContent.text.toString())
@@ -183,7 +189,7 @@ class CareTest {
         StandIn.tap(other.findViewById<View>(R.id.bt_reopen_ticket)!!)
         val reopen = next(other, ReopenTicketActivity::class.java)
         assertTrue(shown(reopen).contains("Saldo sudah kami tambahkan."))
-        reopen.binding.inputDescription.setText("Saldo masih kurang 50000")
+        StandIn.type(reopen.binding.inputDescription, "Saldo masih kurang 50000")
         StandIn.tap(reopen.binding.btReopen)
         val reopened = next(reopen, ActionSucceedActivity::class.java)
         assertEquals("Tiket TKT1002 telah dibuka kembali.", reopened.binding.tvContent.text.toString())
@@ -260,16 +266,16 @@ class CareTest {
         StandIn.tap(faq.binding.btCreateTicket)
         val topics = next(faq, TopicPickerActivity::class.java)
         val field = StandIn.views(topics.findViewById<View>(R.id.v_search), EditText::class.java).single()
-        field.setText("ganti")
+        StandIn.type(field, "ganti")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val found = StandIn.waitFor { StandIn.texts(topics.findViewById<View>(R.id.rv_search)).takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Masalah Akun", "Ganti Nomor Pemilik", "Masalah Akun", "Ganti Perangkat"), found)
 
-        field.setText("modem")
+        StandIn.type(field, "modem")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         StandIn.waitFor { topics.findViewById<View>(R.id.empty_search).takeIf { it.visibility == View.VISIBLE } }
 
-        field.setText("sinyal")
+        StandIn.type(field, "sinyal")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         tap(topics, "Sinyal Hilang", topics.findViewById<View>(R.id.rv_search))
         val form = next(topics, CreateTicketActivity::class.java)
@@ -278,7 +284,7 @@ class CareTest {
 
     private fun search(tickets: MyTicketActivity, word: String) {
         val field = StandIn.views(tickets.binding.vSearch, EditText::class.java).single()
-        field.setText(word)
+        StandIn.type(field, word)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
@@ -379,7 +385,8 @@ class CareTest {
         val faq = StandIn.next(root, LoginFAQ::class.java)
         StandIn.waitFor { StandIn.texts(faq.mBinding.faqContent).takeIf { it.size == 3 } }
 
-        StandIn.views(faq.mBinding.searchToolbar, EditText::class.java).single().setText("otp")
+        StandIn.tap(faq.mBinding.searchToolbar.findViewById<View>(R.id.open_search_button)!!)
+        StandIn.type(StandIn.views(faq.mBinding.searchToolbar, EditText::class.java).single(), "otp")
         val found = StandIn.waitFor { StandIn.texts(faq.mBinding.faqContentSearch).takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Cara masuk dengan nomor outlet", "Kode OTP tidak masuk"), found)
         tap(faq, "Kode OTP tidak masuk", faq.mBinding.faqContentSearch)
@@ -393,7 +400,7 @@ class CareTest {
         val root = chooser()
         StandIn.tap(root.mBinding.freelancerChoice)
         val login = StandIn.next(root, LoginMiniROActivity::class.java)
-        StandIn.views(login.mBinding.tvUsername, EditText::class.java).first().setText("warungmini@example.com")
+        StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), "warungmini@example.com")
         StandIn.tap(login.mBinding.loginRomini)
         val otp = StandIn.next(login, OTPActivity::class.java)
         otp.bind.otpContent.setOtp(StandIn.otp("warungmini@example.com"))

@@ -144,9 +144,11 @@ class TicketDetailActivity: BaseActivity() {
             binding.reviewDesc.setText(it.review)
             binding.ratingContainer.visible()
         }
-        // A resolved ticket waits for the user: close it with a rating, reopen it or chat.
+        // A resolved ticket waits for the user: close it with a rating, reopen it or chat (its own
+        // Live Chat among these, in place of the one under the CS feedback).
         if (detail.status.equals(STATUS_RESOLVED, true)) {
             binding.resolvedContainer.visible()
+            binding.btLiveChatOpen.gone()
             binding.btLiveChatResolved.setOnClickListener { openLiveChat(detail) }
             binding.btCloseTicket.setOnClickListener {
                 startActivity(
