@@ -172,10 +172,10 @@ class DocumentsTest {
         StandIn.tap(preview.binding.ivClose)
         StandIn.waitFor { (preview.view == null).takeIf { it } }
 
-        form.binding.tietNik.setText("3171-0152-0590-0001")
-        form.binding.tietName.setText("Rina Wati")
+        StandIn.type(form.binding.tietNik, "3171-0152-0590-0001")
+        StandIn.type(form.binding.tietName, "Rina Wati")
         StandIn.tap(form.binding.rbFemale)
-        form.binding.tietAddress.setText("Jl. Kenanga 7 RT 01/02")
+        StandIn.type(form.binding.tietAddress, "Jl. Kenanga 7 RT 01/02")
         pick(form.binding.actProvince, "DKI JAKARTA")
         pick(form.binding.actCity, "KOTA JAKARTA SELATAN")
         pick(form.binding.actDistrict, "TEBET")
@@ -198,14 +198,14 @@ class DocumentsTest {
         val docs = documents(profile)
         StandIn.tap(docs.binding.iNpwp.cvRoot)
         val npwp = StandIn.next(docs, NpwpUpdateActivity::class.java)
-        npwp.findViewById<TextView>(R.id.tiet_number).text = "0123456789"
-        npwp.findViewById<TextView>(R.id.tiet_name).text = "Rina Wati"
-        npwp.findViewById<TextView>(R.id.tiet_address).text = "Jl. Kenanga 7, Jakarta"
-        npwp.findViewById<AutoCompleteTextView>(R.id.act_kind).setText(npwp.resources.getStringArray(R.array.npwp_type).first(), false)
+        StandIn.type(npwp.findViewById(R.id.tiet_number), "0123456789")
+        StandIn.type(npwp.findViewById(R.id.tiet_name), "Rina Wati")
+        StandIn.type(npwp.findViewById(R.id.tiet_address), "Jl. Kenanga 7, Jakarta")
+        StandIn.type(npwp.findViewById(R.id.act_kind), npwp.resources.getStringArray(R.array.npwp_type).first())
         StandIn.tap(npwp.findViewById<CheckBox>(R.id.cb_agreement))
         val save = npwp.findViewById<View>(R.id.btn_save)
         assertFalse(save.isEnabled)
-        npwp.findViewById<TextView>(R.id.tiet_number).text = "012345678901234"
+        StandIn.type(npwp.findViewById(R.id.tiet_number), "012345678901234")
         assertEquals("01.234.567.8-901.234", npwp.findViewById<TextView>(R.id.tiet_number).text.toString())
         assertTrue(save.isEnabled)
         StandIn.tap(save)
@@ -217,9 +217,9 @@ class DocumentsTest {
 
         StandIn.tap(docs.binding.iPkp.cvRoot)
         val pkp = StandIn.next(docs, PkpUpdateActivity::class.java)
-        pkp.findViewById<TextView>(R.id.tiet_number).text = "987654321098765"
-        pkp.findViewById<TextView>(R.id.tiet_name).text = "Toko Sentosa"
-        pkp.findViewById<TextView>(R.id.tiet_letter).text = "S-123/PKP/2026"
+        StandIn.type(pkp.findViewById(R.id.tiet_number), "987654321098765")
+        StandIn.type(pkp.findViewById(R.id.tiet_name), "Toko Sentosa")
+        StandIn.type(pkp.findViewById(R.id.tiet_letter), "S-123/PKP/2026")
         StandIn.tap(pkp.findViewById<View>(R.id.tiet_date))
         val date = StandIn.waitFor { ShadowDialog.getLatestDialog() as? DatePickerDialog }
         date.updateDate(2026, 0, 15)

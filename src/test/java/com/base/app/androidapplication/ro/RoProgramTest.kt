@@ -3,6 +3,7 @@ package com.base.app.androidapplication.ro
 import android.app.Activity
 import android.view.View
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
+import com.base.app.androidapplication.ro.fragments.RoProgramSortDialog
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.toko.xl.R
@@ -31,6 +32,10 @@ class RoProgramTest {
         val programs = StandIn.next(home, RoProgramActivity::class.java)
         shows(programs, "Capsa Cuan")
         shows(programs, "Hot 100")
+        // Its sort button opens the sort sheet, which its close button shuts.
+        StandIn.tap(programs.mBinding.vSort.btnSort)
+        val sort = StandIn.waitFor { StandIn.find(programs.supportFragmentManager, RoProgramSortDialog::class.java) }
+        StandIn.tap(sort.requireView().findViewById<View>(R.id.toolbar_close))
         StandIn.click(programs, "Capsa Cuan")
         val detail = StandIn.next(programs, RoDetailActivity::class.java)
         shows(detail, "Capsa Cuan", "1 Jan - 31 Des 2026")

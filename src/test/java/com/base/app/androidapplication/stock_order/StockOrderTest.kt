@@ -110,7 +110,7 @@ class StockOrderTest {
             StandIn.tap(cart.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)!!.getTabAt((page.parent as RecyclerView).getChildAdapterPosition(page))!!.view)
             StandIn.waitFor { IntArray(2).also(row::getLocationInWindow)[0].takeIf { it in 0 until cart.window.decorView.width / 2 } }
             StandIn.tap(row.findViewById<View>(R.id.btn_buy)!!)
-            StandIn.views(row, EditText::class.java).first().apply { requestFocus() }.setText(qty.toString())
+            StandIn.type(StandIn.views(row, EditText::class.java).first().apply { requestFocus() }, qty.toString())
         }
         return StandIn.show(cart)
     }
