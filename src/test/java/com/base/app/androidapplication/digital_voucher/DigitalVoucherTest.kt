@@ -45,7 +45,7 @@ class DigitalVoucherTest {
     fun `a voucher bought for a customer's number takes its price and fee off the balance and is kept`() {
         val (landing, inject) = buy("6281234567890")
         inject.v<View>(R.id.btn_add_number).tap()
-        StandIn.views(inject.v(R.id.container_pairing), EditText::class.java).first().setText("083112345678")
+        StandIn.type(StandIn.views(inject.v(R.id.container_pairing), EditText::class.java).first(), "083112345678")
         StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
 
         val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
@@ -75,14 +75,14 @@ class DigitalVoucherTest {
         val submit = inject.v<Button>(R.id.btn_submit)
         inject.v<View>(R.id.btn_add_number).tap()
         val first = inject.v<ViewGroup>(R.id.container_pairing).getChildAt(0).v<AxiataInputPhoneView>(R.id.input_phone_dynamic)
-        StandIn.views(first, EditText::class.java).first().setText("081712345678")
+        StandIn.type(StandIn.views(first, EditText::class.java).first(), "081712345678")
         StandIn.waitFor { first.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor AXIS." } }
         assertFalse(submit.isEnabled)
-        StandIn.views(first, EditText::class.java).first().setText("083112345670")
+        StandIn.type(StandIn.views(first, EditText::class.java).first(), "083112345670")
         StandIn.waitFor { submit.takeIf { it.isEnabled } }
         inject.v<View>(R.id.btn_add_number).tap()
         val second = inject.v<ViewGroup>(R.id.container_pairing).getChildAt(1)
-        StandIn.views(second, EditText::class.java).first().setText("083112345671")
+        StandIn.type(StandIn.views(second, EditText::class.java).first(), "083112345671")
         StandIn.waitFor { submit.takeIf { it.isEnabled } }.tap()
 
         val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
@@ -97,7 +97,7 @@ class DigitalVoucherTest {
 
         val xl = voucher(landing, "XL")
         xl.v<View>(R.id.btn_add_number).tap()
-        StandIn.views(xl.v(R.id.container_pairing), EditText::class.java).first().setText("081712345670")
+        StandIn.type(StandIn.views(xl.v(R.id.container_pairing), EditText::class.java).first(), "081712345670")
         StandIn.waitFor { xl.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
         val order = StandIn.next(xl, DigitalVoucherConfirmationActivity::class.java)
         StandIn.waitFor { order.v<Button>(R.id.btn_order).takeIf { it.isEnabled && order.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }

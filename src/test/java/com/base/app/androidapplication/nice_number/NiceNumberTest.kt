@@ -46,7 +46,7 @@ class NiceNumberTest {
         assertEquals(View.VISIBLE, done.mBinding.layoutSuccess.visibility)
 
         // The number is no longer offered.
-        StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText("8888")
+        StandIn.type(StandIn.views(search.mBinding.edtNumber, EditText::class.java).first(), "8888")
         StandIn.waitFor { StandIn.texts(search.mBinding.recyclerView).takeIf { "6281788881234" in it && "6281712348888" !in it } }
     }
 
@@ -54,7 +54,7 @@ class NiceNumberTest {
     fun `a short pattern, a wrong PIN and a bad PUK are refused, and a paid number waits in the injection tab until injected`() {
         val (home, search) = search("000")
         assertEquals("Mohon lengkapi data yang diperlukan", ShadowToast.getTextOfLatestToast())
-        StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText("0000")
+        StandIn.type(StandIn.views(search.mBinding.edtNumber, EditText::class.java).first(), "0000")
         StandIn.waitFor { StandIn.texts(search.mBinding.recyclerView).takeIf { "6281755550000" in it } }
         val before = balance(home)
         val pay = book(search, "6281755550000")
@@ -93,7 +93,7 @@ class NiceNumberTest {
         StandIn.click(home, "Nomor Cantik")
         val search = StandIn.next(home, NiceNumberActivity::class.java)
         StandIn.waitFor { search.takeIf { it.mBinding.recyclerView.adapter != null } }
-        StandIn.views(search.mBinding.edtNumber, EditText::class.java).first().setText(pattern)
+        StandIn.type(StandIn.views(search.mBinding.edtNumber, EditText::class.java).first(), pattern)
         if (pattern.length == 4) StandIn.waitFor { search.mBinding.recyclerView.childCount.takeIf { it > 0 } }
         else StandIn.tap(search.mBinding.btnSearchNumber)
         return home to search
@@ -118,8 +118,8 @@ class NiceNumberTest {
 
     /** Injects the bought number into a starter pack with [puk]; gives the result page. */
     private fun inject(inject: NiceNumberTembakActivity, puk: String): NiceNumberInjectResultActivity {
-        inject.mBinding.edtDestNumber.setContent("081790086099")
-        inject.mBinding.edtPuk.setContent(puk)
+        StandIn.type(StandIn.views(inject.mBinding.edtDestNumber, EditText::class.java).first(), "081790086099")
+        StandIn.type(StandIn.views(inject.mBinding.edtPuk, EditText::class.java).first(), puk)
         StandIn.tap(inject.mBinding.btnNext)
         val pinPage = StandIn.next(inject, ReloadPINInputActivity::class.java)
         pinPage.getBinding().pinContent.setOtp("112233")

@@ -88,7 +88,7 @@ class RewardTest {
     private fun exchange(home: MainActivity, tab: RewardCuanFragment, points: String): ExchangeCuanActivity {
         StandIn.tap(tab.binding.incExchangeCuanHot.root)
         val exchange = StandIn.next(home, ExchangeCuanActivity::class.java)
-        exchange.binding.incExchangeCuanHotSlider.inputPoint.setText(points)
+        StandIn.type(exchange.binding.incExchangeCuanHotSlider.inputPoint, points)
         return exchange
     }
 
@@ -101,7 +101,7 @@ class RewardTest {
         var exchange = exchange(home, tab, "50")
         assertEquals(View.VISIBLE, exchange.binding.incExchangeCuanHotSlider.tvMinimumError.visibility)
         assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
-        exchange.binding.incExchangeCuanHotSlider.inputPoint.setText("1000")
+        StandIn.type(exchange.binding.incExchangeCuanHotSlider.inputPoint, "1000")
         StandIn.waitFor { exchange.selectedItem?.takeIf { exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled } }
         assertEquals(10000L, exchange.selectedItem!!.reward)
         StandIn.tap(exchange.binding.incExchangeCuanHotBottomAction.button)
@@ -160,9 +160,9 @@ class RewardTest {
         StandIn.click(all, "20K GoPay Balance")
         val detail = StandIn.next(all, ExchangeRewardDetailActivity::class.java)
         shows(detail, "Saldo GoPay 20.000")
-        detail.binding.etNumber.setText("0812")
+        StandIn.type(detail.binding.etNumber, "0812")
         assertFalse(detail.binding.incExchangeCuanHotBottomAction.button.isEnabled)
-        detail.binding.etNumber.setText("081234567890")
+        StandIn.type(detail.binding.etNumber, "081234567890")
         StandIn.tap(detail.binding.incExchangeCuanHotBottomAction.button)
         StandIn.tap(StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Lanjutkan")
         val pin = StandIn.next(detail, ReloadPINInputActivity::class.java)

@@ -66,7 +66,7 @@ class PackageFilterTest {
         val home = StandIn.signIn(outlet)
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        form.binding.inputPhone.setContent(number)
+        StandIn.type(form.binding.inputPhone.inputText, number)
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)

@@ -29,7 +29,7 @@ class PackageQrTest {
     @Test
     fun `an outlet makes a package's QR at its own selling price and the package then shows that QR`() {
         val create = qrCreate("Xtra Combo 25GB")
-        price(create).setContent("110000")
+        StandIn.type(price(create).inputText, "110000")
         StandIn.tap(create.findViewById<View>(R.id.btn_submit).also { assertTrue(it.isEnabled) })
         val detail = StandIn.next(create, QrDetailActivity::class.java)
         val shown = StandIn.texts(detail.window.decorView)
@@ -50,7 +50,7 @@ class PackageQrTest {
     fun `a zero selling price cannot be submitted and makes no QR`() {
         val create = qrCreate("Xtra Combo 10GB")
         assertEquals(QrCreateActivity.ModeState.CREATE, create.modeState.value)
-        price(create).setContent("0")
+        StandIn.type(price(create).inputText, "0")
         assertFalse(create.findViewById<View>(R.id.btn_submit).isEnabled)
         assertEquals("0", qr(create, "XC10").selling_price)
     }
@@ -64,7 +64,7 @@ class PackageQrTest {
         val home = StandIn.signIn("6281588812345")
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        form.binding.inputPhone.setContent("81755512360")
+        StandIn.type(form.binding.inputPhone.inputText, "81755512360")
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)

@@ -63,10 +63,10 @@ class SellDataPackTest {
         StandIn.click(home, "Paket Data")
         val form = StandIn.next(home, ReloadPackageActivity::class.java)
         val field = StandIn.views(form.binding.inputPhone, EditText::class.java).first()
-        field.setText("081790000001")
+        StandIn.type(field, "081790000001")
         StandIn.waitFor { form.binding.inputPhone.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor kartu perdana" } }
         assertFalse(form.binding.btnContinue.isEnabled)
-        field.setText("081797100002")
+        StandIn.type(field, "081797100002")
         StandIn.waitFor { form.binding.btnContinue.isEnabled.takeIf { it } }
         assertNull(form.binding.inputPhone.inputLayout.error)
         StandIn.click(form, "Lanjut")
@@ -118,13 +118,13 @@ class SellDataPackTest {
         val custom = StandIn.next(search, PackageCustomizerActivity::class.java)
         val days = custom.binding.layoutActivePeriod
         val total = custom.binding.layoutTotalPrice
-        days.inputDigit1.setContent("7")
+        StandIn.type(days.inputDigit1.inputText, "7")
         StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
         assertEquals("Rp19,500", total.tvTotalPrice.text.toString())
         StandIn.tap(days.btnDecrement)
         assertEquals("6", days.inputDigit1.plainText)
         assertFalse(total.btnSubmitPackage.isEnabled)
-        days.inputDigit1.setContent("3")
+        StandIn.type(days.inputDigit1.inputText, "3")
         StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
         assertEquals("Rp8,500", total.tvTotalPrice.text.toString())
         StandIn.tap(total.btnSubmitPackage)
@@ -140,7 +140,7 @@ class SellDataPackTest {
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        form.binding.inputPhone.setContent(number)
+        StandIn.type(form.binding.inputPhone.inputText, number)
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
