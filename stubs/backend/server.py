@@ -2044,6 +2044,14 @@ def feature_introductions(state, m, body, msisdn, user):
     return envelope(state.seed["feature_introductions"].get(m[0], []))
 
 
+@signed_in
+def feature_introduction(state, m, body, msisdn, user):
+    intro = state.seed["feature_introduction"].get(m[0])
+    if intro is None:
+        return envelope(error_code="01", message="Pengenalan fitur tidak ditemukan", status=404)
+    return envelope(intro)
+
+
 def xlhome_account(state, account_id):
     return next((a for a in state.seed["xlhome_accounts"] if a["accountId"] == account_id), None)
 
@@ -3836,6 +3844,7 @@ ROUTES = {
         ("GET", r"/v2/content/feature-introductions/ppob", ppob_intro),
         ("GET", r"/v2/content/feature-introductions/(wheelspin)", feature_intro),
         ("GET", r"/v2/content/feature-introductions/([^/]+)", feature_introductions),
+        ("GET", r"/v2/content/feature-introduction/([^/]+)", feature_introduction),
         ("GET", r"/v1/content/api/ppobprivacypolicy", ppob_privacy),
         ("GET", r"/v1/ppob/tnc/general", ppob_about),
         ("GET", r"/v2/content/product-benefit-digital", voucher_benefit),

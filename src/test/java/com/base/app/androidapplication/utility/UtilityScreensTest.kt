@@ -45,7 +45,7 @@ class UtilityScreensTest {
         scan.onScanResult("6281593300011-QR73")
         val detail = StandIn.next(scan, PayRoDetailScanActivity::class.java)
         assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("PRO7301", "6281593300011", "Xtra Combo 10GB", "2x")))
-        StandIn.tap(detail.binding.clPaymentMethod)
+        StandIn.tap(StandIn.waitFor { detail.binding.clPaymentMethod.takeIf { it.isShown } }) // shown once the methods load
         val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
         val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } }
         StandIn.tap(StandIn.views(generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }, RadioButton::class.java)
