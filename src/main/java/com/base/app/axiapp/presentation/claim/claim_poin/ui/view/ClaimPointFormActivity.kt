@@ -113,7 +113,7 @@ class ClaimPointFormActivity : BaseActivity() {
             }
         }
 
-        findViewById<MaterialButton>(R.id.btn_submit).setOnClickListener { submit() }
+        submitButton.setOnClickListener { submit() }
     }
 
     private fun loadProducts(type: String) {
