@@ -2605,9 +2605,11 @@ def wg_history_email(state, m, body, msisdn, user):
 
 @signed_in
 def tax_documents(state, m, body, msisdn, user):
-    """The outlet's tax documents of a type (PPH21, PPH23, FAKTUR) dated within the period asked (dd-MM-yyyy), newest first."""
+    """The outlet's tax documents of a type (PPH21, PPH23, FAKTUR) dated within the period asked (dd-MM-yyyy), newest first;
+    with no period (the filter's Atur Ulang clears it) all of them."""
     day = lambda text: time.strftime("%Y-%m-%d", time.strptime(text, "%d-%m-%Y"))
-    begin, end = day(body.get("beginDate")), day(body.get("endDate"))
+    begin = day(body["beginDate"]) if body.get("beginDate") else "0000"
+    end = day(body["endDate"]) if body.get("endDate") else "9999"
     rows = []
     for d in user.get("tax_documents", []):
         date = now(d["days_ago"])[:10]

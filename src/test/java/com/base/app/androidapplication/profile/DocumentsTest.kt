@@ -19,6 +19,7 @@ import com.base.app.androidapplication.profile.accountsettings.NpwpUpdateActivit
 import com.base.app.androidapplication.profile.accountsettings.PkpUpdateActivity
 import com.base.app.androidapplication.profile.accountsettings.PreviewImageKtpDialogFragment
 import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutDetailActivity
+import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutFilterDialog
 import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutListActivity
 import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutMenuActivity
 import com.base.app.androidapplication.profile.accountdownloaddocuments.TaxInvoiceListActivity
@@ -243,8 +244,15 @@ class DocumentsTest {
         StandIn.texts(list.window.decorView).filter { it == "Unduh Dokumen" || it == "Belum tersedia" }.takeIf { it.isNotEmpty() }
     }
 
+    /** Opens the list's filter and taps [labels] on it in turn. */
+    private fun filter(list: ProofOfCutListActivity, vararg labels: String) {
+        StandIn.tap(list.binding.cardFilter)
+        val sheet = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ProofOfCutFilterDialog::class.java) }
+        labels.forEach { StandIn.tap(sheet.requireView(), it) }
+    }
+
     @Test
-    fun `the owner's proof of cut and tax invoices list the outlet's documents of the last three months, older ones left out, and one opens with the PIN`() {
+    fun `the owner's proof of cut and tax invoices list the outlet's documents of the last three months, older ones left out until Atur Ulang lifts the period, and one opens with the PIN`() {
         val docs = documents(profileFromSearch("6281597300001"))
         StandIn.click(docs, "Bukti Potong")
         val menu = StandIn.next(docs, ProofOfCutMenuActivity::class.java)
@@ -252,6 +260,12 @@ class DocumentsTest {
         // Three PPh 21 slips: two of the last three months, one of 200 days ago left out.
         val slips = StandIn.next(menu, ProofOfCutListActivity::class.java)
         assertEquals(listOf("Unduh Dokumen", "Unduh Dokumen"), rows(slips))
+        // The last month keeps the newest slip; Atur Ulang and Terapkan then lift the period: all three slips.
+        filter(slips, "1 Bulan Terakhir", "Terapkan")
+        StandIn.waitFor { rows(slips).takeIf { it.size == 1 } }
+        filter(slips, "Atur Ulang", "Terapkan")
+        StandIn.waitFor { rows(slips).takeIf { it.size == 3 } }
+        assertFalse(StandIn.show(slips).binding.chipDate.isShown)
         // The newest slip, after a wrong PIN refused: the stand-in's PDF of it opens.
         StandIn.click(slips, "Unduh Dokumen")
         pin(slips, "1111")
