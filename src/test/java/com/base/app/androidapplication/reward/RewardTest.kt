@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
@@ -101,6 +102,11 @@ class RewardTest {
         var exchange = exchange(home, tab, "50")
         assertEquals(View.VISIBLE, exchange.binding.incExchangeCuanHotSlider.tvMinimumError.visibility)
         assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
+        // More points than the outlet holds: the stand-in's refusal shows, and Tukar Poin stays off.
+        StandIn.type(exchange.binding.incExchangeCuanHotSlider.inputPoint, (points + 1000).toString())
+        val short = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Poin Anda tidak mencukupi" in StandIn.texts(it.window!!.decorView) } }
+        assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
+        StandIn.tap(short.window!!.decorView, "OK")
         StandIn.type(exchange.binding.incExchangeCuanHotSlider.inputPoint, "1000")
         StandIn.waitFor { exchange.selectedItem?.takeIf { exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled } }
         assertEquals(10000L, exchange.selectedItem!!.reward)

@@ -37,6 +37,7 @@ import com.base.app.Utils.formatNumber
 import com.base.app.apm.recordItem
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
+import com.base.app.Utils.showSimpleMessage
 
 class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
@@ -277,6 +278,11 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             override fun onNext(t: CalcDompulResponse) {
                 selectedItem = t
                 binding.incExchangeCuanHotBottomAction.button.isEnabled = true
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                showSimpleMessage(message)
             }
 
             override fun onComplete() {
