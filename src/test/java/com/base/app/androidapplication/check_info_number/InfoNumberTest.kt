@@ -94,6 +94,12 @@ class InfoNumberTest {
         // The customer's card's ICCID comes with the checked OTP; the starter pack's number from its scanned barcode
         val card = StandIn.next(otp, InputNumber4gActivity::class.java)
         assertTrue(StandIn.texts(card.window.decorView).any { it.replace(" ", "") == "8962117555460010" })
+        // Apa itu PUK? opens its sheet, which its close icon closes
+        StandIn.tap(card.findViewById<View>(R.id.txt_puk))
+        val sheet = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(StandIn.texts(sheet.window!!.decorView).containsAll(listOf("Apa itu PUK?", "Mengerti")))
+        StandIn.tap(sheet.findViewById<View>(R.id.iv_close))
+        assertFalse(sheet.isShowing)
         StandIn.tap(card.findViewById<View>(R.id.btn_scan))
         val scan = StandIn.next(card, ScannerActivity::class.java)
         scan.onScanResult("6281797460001")
