@@ -87,6 +87,7 @@ class ReloadPulsaTest {
         amounts.mBinding.bottomTransfer.tap()
         val confirm = StandIn.next(amounts, ReloadPulsaConfirmationActivity::class.java)
         StandIn.waitFor { confirm.binding.tvInsufficientBalance.takeIf { it.visibility == View.VISIBLE } }
+        StandIn.show(confirm)
         assertTrue(!confirm.binding.payBtn.isEnabled)
         assertEquals(before, balance(card))
     }
