@@ -41,6 +41,7 @@ class XLHomeTest {
         StandIn.tap(input.binding.btnOk)
         val found = input.binding.incXlHomePaymentList.layoutContent
         StandIn.waitFor { found.tvResult.text.toString().takeIf { it.isNotEmpty() && input.binding.incXlHomePaymentList.root.visibility == View.VISIBLE } }
+        StandIn.show(input)
         StandIn.tap(found.btnAction)
         return StandIn.next(input, XLHomePaymentConfirmationActivity::class.java)
     }
@@ -61,6 +62,7 @@ class XLHomeTest {
         StandIn.tap(intro.btnNext)
         assertEquals(View.VISIBLE, input.binding.nsvXlhomeInputRoot.visibility)
         assertEquals(View.GONE, intro.root.visibility)
+        StandIn.show(input)
 
         StandIn.type(input.binding.inputAccountId.inputText, "1020304099")
         StandIn.tap(input.binding.btnOk)
