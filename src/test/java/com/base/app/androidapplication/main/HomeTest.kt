@@ -157,6 +157,7 @@ class HomeTest {
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
+        StandIn.show(levels)
         assertEquals(0, pager.currentItem)
         // Silver's card: what is left to reach gold's minimum, in sales and in transactions; the locked
         // levels show what they need instead.
@@ -180,6 +181,7 @@ class HomeTest {
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
+        StandIn.show(levels)
         assertEquals(1, pager.currentItem)
         // Gold's card: what is left to reach platinum's Rp5,000,000 and 100 sales.
         val gold = StandIn.texts(levels.window.decorView)
