@@ -13,7 +13,8 @@ public class ItemCartConfirmationPageSingleMiniGrosirNewBindingImpl extends Item
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0,
+        // The stepper stands inside the editor row (slot 5), which the adapter hides with it.
+        sIncludes.setIncludes(5,
             new String[] {"view_editor_input_mini_grosir"},
             new int[] {3},
             new int[] {com.toko.xl.R.layout.view_editor_input_mini_grosir});
@@ -21,7 +22,6 @@ public class ItemCartConfirmationPageSingleMiniGrosirNewBindingImpl extends Item
         sViewsWithIds.put(com.toko.xl.R.id.fl_discount, 1);
         sViewsWithIds.put(com.toko.xl.R.id.fl_input_number, 2);
         sViewsWithIds.put(com.toko.xl.R.id.iv_logo, 4);
-        sViewsWithIds.put(com.toko.xl.R.id.ll_editor, 5);
         sViewsWithIds.put(com.toko.xl.R.id.ll_price, 6);
         sViewsWithIds.put(com.toko.xl.R.id.pg_price, 7);
         sViewsWithIds.put(com.toko.xl.R.id.tv_discount_label, 8);
@@ -51,6 +51,7 @@ public class ItemCartConfirmationPageSingleMiniGrosirNewBindingImpl extends Item
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llEditor.setTag(null);
         setContainedBinding(this.iInputNumber);
         setRootTag(root);
         invalidateAll();

@@ -74,6 +74,7 @@ class MiniGrosirTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun `a tiered campaign's coupon takes its tier's share off the packages picked, and the purchase uses it up`() {
         val confirm = open(landing(), 1, "Grosir Bertingkat XL", MultipleTieringPaymentConfirmationActivity::class.java)
         val balance = balance()

@@ -150,6 +150,7 @@ class DocumentsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun `the owner sends the KTP with the card photo and the selfie, a birth date that the NIK does not carry refused, and the documents then show it`() {
         val profile = profileFromSearch("6281596600001")
         val docs = documents(profile)
