@@ -128,7 +128,7 @@ class InfoNumberTest {
 
     private fun check(info: CheckActivePackageActivity, number: String) {
         StandIn.type(info.mBinding.inputPhone.inputText, number)
-        StandIn.tap(info.mBinding.btnCheckActivePkg)
+        StandIn.tap(info.mBinding.bottomQuery)
     }
 }
 

@@ -62,7 +62,7 @@ class RedeemXcfTest {
 
     private fun check(info: CheckActivePackageActivity, number: String) {
         StandIn.type(info.mBinding.inputPhone.inputText, number)
-        StandIn.tap(info.mBinding.btnCheckActivePkg)
+        StandIn.tap(info.mBinding.bottomQuery)
     }
 
     /** Checks [number], takes its bonus through the dialog and the confirmation, and enters [pin]. */
