@@ -2,6 +2,7 @@ package com.base.app.androidapplication.ro
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.androidapplication.ro.fragments.RoProgramSortDialog
 import com.base.app.dialog.DoubleButtonDialog
@@ -50,7 +51,9 @@ class RoProgramTest {
         val board = shows(ranking, "Toko Sinar", "Toko Rejeki", "Toko Abadi")
         val rows = board.dropWhile { it != "Toko Sinar" }
         assertEquals(listOf("Toko Sinar", "Toko Rejeki", "Toko Abadi"), rows.filter { it.startsWith("Toko ") })
-        assertEquals("2", rows[rows.indexOf("1,800") + 1])
+        // Each row reads its rank first, then the outlet and its points
+        val mine = StandIn.views(ranking.findViewById<View>(R.id.rv_rank_items), TextView::class.java).first { it.text == "1,800" }.parent as View
+        assertEquals("2", mine.findViewById<TextView>(R.id.tv_rank_number).text.toString())
         StandIn.show(ranking)
         // The program's history holds only its own successful entries of the last 30 days.
         StandIn.tap(detail.mBinding.cvCuanHot)
