@@ -284,8 +284,9 @@ class ProfileTest {
         val home = profileTab("6281577746802")
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.menu_account_management) })
         val settings = StandIn.next(home, AccountSettingsActivity::class.java)
-        // The first row's "Ubah", beside its title and "Belum diisi".
-        assertTrue(StandIn.texts(settings.findViewById<View>(R.id.rl_gopay)).containsAll(listOf("Nomor GoPay", "Belum diisi", "Ubah")))
+        // The first row's "Ubah", beside its title, and its empty number reading "Belum diisi".
+        assertTrue(StandIn.texts(settings.findViewById<View>(R.id.rl_gopay)).containsAll(listOf("Nomor GoPay", "Ubah")))
+        assertEquals("Belum diisi", settings.findViewById<TextView>(R.id.tiet_gopay_number).let { it.hint.toString().takeIf { _ -> it.isShown && it.text.isEmpty() } })
         StandIn.click(settings, "Ubah")
         val dialog = StandIn.waitFor { StandIn.find(settings.supportFragmentManager, AccountNumberUpdateDialogFragment::class.java) }
         StandIn.tap(dialog.binding.cbTnc)
