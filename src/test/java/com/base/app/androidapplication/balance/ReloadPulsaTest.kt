@@ -15,6 +15,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.request.TrxHistoryRequest
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataDropdownView
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.widget.input.AxiataOtpView
 import com.toko.xl.R
@@ -70,6 +71,7 @@ class ReloadPulsaTest {
         val form = form(home, "81755512346")
         val phone = form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!
         StandIn.type(phone.inputText, "81755")
+        assertEquals(0, form.requireView().findViewById<AxiataDropdownView>(R.id.denom_input)!!.inputText.adapter.count)
         form.requireView().findViewById<View>(R.id.submit_button)!!.tap()
         assertEquals("Nomor tujuan harus 10 sampai 13 digit", phone.inputLayout.error?.toString())
         assertNull(shadowOf(home).nextStartedActivity)
@@ -119,11 +121,12 @@ class ReloadPulsaTest {
         return home to StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
     }
 
-    /** Home's reload card with [number] typed and its second denomination picked. */
+    /** Home's reload card with [number] typed digit by digit, as a keyboard sends it, and its second denomination picked. */
     private fun form(home: MainActivity, number: String): ReloadPulsaFragment {
         StandIn.click(home, "ISI PULSA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPulsaFragment::class.java) }
-        StandIn.type(form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.inputText, number)
+        val phone = form.requireView().findViewById<AxiataInputPhoneView>(R.id.phone_input)!!.inputText
+        for (digits in 1..number.length) StandIn.type(phone, number.take(digits))
         form.requireView().findViewById<View>(R.id.denom_input)!!.findViewById<View>(R.id.text_input_end_icon)!!.tap()
         StandIn.pick("10,000")
         return form

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.reward
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.MainActivity
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The Reward tab of home, after a real sign-in, and what it leads to. Outlet 6281577746802 ("Toko Rejeki", PIN 9753,
@@ -102,7 +104,9 @@ class RewardTest {
         var exchange = exchange(home, tab, "50")
         assertEquals(View.VISIBLE, exchange.binding.incExchangeCuanHotSlider.tvMinimumError.visibility)
         assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)
-        // More points than the outlet holds: the stand-in's refusal shows, and Tukar Poin stays off.
+        // More points than the outlet holds, typed while 1000's price is still asked: the refusal shows, and Tukar Poin stays off.
+        StandIn.type(exchange.binding.incExchangeCuanHotSlider.inputPoint, "1000")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         StandIn.type(exchange.binding.incExchangeCuanHotSlider.inputPoint, (points + 1000).toString())
         val short = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Poin Anda tidak mencukupi" in StandIn.texts(it.window!!.decorView) } }
         assertFalse(exchange.binding.incExchangeCuanHotBottomAction.button.isEnabled)

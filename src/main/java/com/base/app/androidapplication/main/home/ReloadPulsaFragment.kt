@@ -105,18 +105,16 @@ class ReloadPulsaFragment : BaseFragment() {
         handler = Handler()
         binding.denomInput.disableInput()
 
-        binding.phoneInput.inputText.setOnFocusChangeListener { focusedView, isFocused ->
-            focusedView.isSelected = isFocused
-        }
         binding.phoneInput.setInputListener(object : AxiataInputPhoneView.InputListener {
 
             // An invalid number (the field shows why) empties the denomination list, which also
-            // drops the current selection.
+            // drops the current selection; a whole number fills it again.
             override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
                 if (isError) {
                     updateDenomList(emptyList())
                 } else {
                     binding.phoneInput.setErrorMessage(null)
+                    loadDenoms()
                     updateSubmitButton()
                 }
             }
@@ -129,6 +127,7 @@ class ReloadPulsaFragment : BaseFragment() {
 
             // Leaving the phone field rebuilds the denomination list from remote config.
             override fun onFocusChange(hasFocus: Boolean) {
+                binding.phoneInput.inputText.isSelected = hasFocus
                 if (!hasFocus) {
                     loadDenoms()
                 }

@@ -272,16 +272,22 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         }
     }
 
-    /** Asks what the points are worth; the exchange can go on once the price is known. */
+    /**
+     * Asks what the points are worth; the exchange can go on once the price is known, and only while
+     * those points are still the amount in the field. A refused amount leaves nothing picked.
+     */
     fun calculateReward(pointValue: Long, isHotDeal: Boolean) {
         NetworkExecutor.commonExecute(loyaltyRepository.calcDompulResponse(pointValue), object : BaseSubscriberInterface<CalcDompulResponse>() {
             override fun onNext(t: CalcDompulResponse) {
+                if (pointValue != binding.incExchangeCuanHotSlider.inputPoint.text.toString().filter { it.isDigit() }.toSafeInt().toLong()) return
                 selectedItem = t
                 binding.incExchangeCuanHotBottomAction.button.isEnabled = true
             }
 
             override fun onError(code: Int?, errorCode: String?, message: String?) {
                 super.onError(code, errorCode, message)
+                selectedItem = null
+                binding.incExchangeCuanHotBottomAction.button.isEnabled = false
                 showSimpleMessage(message)
             }
 
