@@ -530,12 +530,14 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
 
     fun hideBestOfferSection() {
         mBinding.tvBestOffer.hide()
+        mBinding.tvBestOfferQty.hide()
         mBinding.rvBestOffer.hide()
         mBinding.tvFullPackageListTitle.hide()
     }
 
     fun showBestOfferSection() {
         mBinding.tvBestOffer.show()
+        mBinding.tvBestOfferQty.show()
         mBinding.rvBestOffer.show()
         mBinding.tvFullPackageListTitle.show()
     }
