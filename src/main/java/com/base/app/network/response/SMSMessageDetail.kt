@@ -46,10 +46,10 @@ data class SMSMessageDetail(
 
     /**
      * Uses the device's current time zone, so the same timestamp can show different times on
-     * different devices.
+     * different devices. A time the inbox has already formatted for display shows as it is.
      */
     fun fullTimeFormat(): String {
-        return convertDateTime(timestamp)?.time?.getStringFormat("dd MMM yyyy, HH:mm") ?: ""
+        return convertDateTime(timestamp)?.time?.getStringFormat("dd MMM yyyy, HH:mm") ?: timestamp
     }
 
 

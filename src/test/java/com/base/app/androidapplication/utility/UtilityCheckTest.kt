@@ -95,13 +95,16 @@ class UtilityCheckTest {
     }
 
     @Test
-    fun `a message's web link opens its page in the app's web view, and a message without one offers no button`() {
+    fun `a message shows its own time, its web link opens its page in the app's web view, and a message without one offers no button`() {
         val home = StandIn.signIn("6281987654321")
         StandIn.tap(home.findViewById<View>(R.id.iv_notification))
         val inbox = StandIn.next(home, NotifInboxActivity::class.java)
         // The messages are on the "Pesan" tab
         StandIn.click(inbox, "Pesan")
-        for ((message, link) in listOf("Promo paket data akhir tahun" to false, "Program poin ganda" to true)) {
+        for ((message, time, link) in listOf(
+            Triple("Promo paket data akhir tahun", "15 Desember 2026, 12:00", false),
+            Triple("Program poin ganda", "15 Desember 2026, 13:00", true),
+        )) {
             val row = StandIn.waitFor {
                 StandIn.views(inbox.window.decorView, TextView::class.java).firstOrNull {
                     it.text.toString() == message && IntArray(2).also { at -> it.getLocationInWindow(at) }[0] in 0 until inbox.window.decorView.width
@@ -109,6 +112,7 @@ class UtilityCheckTest {
             }
             StandIn.tap(row.parent as View)
             val detail = StandIn.next(inbox, InboxDetailActivity::class.java)
+            assertTrue(time in StandIn.texts(detail.window.decorView))
             assertEquals(link, detail.binding.btnAction.visibility == View.VISIBLE)
             if (link) {
                 StandIn.tap(detail.binding.btnAction)
