@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Bills and e-wallet top-ups paid from the PPOB dashboard: the customer is looked up, confirmed and paid with the PIN. */
@@ -89,7 +90,7 @@ class PpobBillsTest {
         throw AssertionError("'$text' not in " + StandIn.texts(root))
     }
 
-    private fun inquiries() = File("target/backend.log").readLines().count { "/v1/trx/inquiry/ewallet" in it }
+    private fun inquiries(bill: String = "ewallet") = File("target/backend.log").readLines().count { "/v1/trx/inquiry/$bill" in it }
 
     private fun wallet(repo: PpobMbaRepository) = repo.getUserInfo().blockingFirst().getBalance()
 
@@ -150,6 +151,11 @@ class PpobBillsTest {
     fun `a health insurance bill is paid for its family members`() {
         val bpjs = menu("BPJS Kesehatan", PpobBpjsActivity::class.java)
         val root = bpjs.window.decorView
+        // Lanjut with no participant number asks for it and sends nothing
+        val asked = inquiries("bpjs")
+        StandIn.waitFor { root.v<View>(R.id.btn_next).takeIf { it.isEnabled } }.tap()
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Silakan isi No. Peserta BPJS terlebih dahulu" } }
+        assertEquals(asked, inquiries("bpjs"))
         val before = wallet(bpjs.ppobRepository)
         type(root, "8888801234567890")
         assertTrue("Transaksi Diproses" in pay(bpjs, root, "RINA WATI", "864200"))

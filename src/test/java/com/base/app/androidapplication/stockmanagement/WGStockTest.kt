@@ -83,6 +83,21 @@ class WGStockTest {
     }
 
     @Test
+    fun `the WG stock filter narrows a product's stock to the oldest inject-to-number row, and its reset shows every row again`() {
+        val landing = landing("6281592271001")
+        StandIn.tap(row(landing, "XL WG", "XL Combo Lite 10GB"))
+        val stock = StandIn.next(landing, WGStockPerCategoryActivity::class.java)
+        val left = { rows(stock.window.decorView).flatMap { StandIn.texts(it) }.filter { it.startsWith("Sisa ") } }
+        val all = StandIn.waitFor { left().takeIf { it.size == 3 } }
+        for ((taps, shown) in listOf(listOf("Terlama", "Inject Nomor", "Terapkan") to listOf("Sisa 1 voucher"), listOf("Atur Ulang") to all)) {
+            StandIn.tap(stock.findViewById<View>(R.id.btn_filter)!!)
+            val sheet = StandIn.waitFor { stock.supportFragmentManager.findFragmentByTag("filter")?.view }
+            taps.forEach { StandIn.tap(sheet, it) }
+            StandIn.waitFor { left().takeIf { it == shown } }
+        }
+    }
+
+    @Test
     fun `an inject with a wrong PIN fails and a number too short keeps it from going on`() {
         val landing = landing()
         val before = balance(7002)

@@ -92,10 +92,15 @@ class AxiappRewardTest {
         StandIn.click(rewards, "Kuis")
         val quiz = StandIn.next(rewards, QuizActivity::class.java)
         showing(quiz, "Kenali Paket Xtra Combo", "Berakhir", "Kuis Layanan Pelanggan", "Berlangsung")
+        // each of the filter's chips narrows the list to its quizzes
+        StandIn.click(quiz, "Berakhir")
+        StandIn.waitFor { StandIn.texts(quiz.window.decorView).takeIf { "Kenali Paket Xtra Combo" in it && "Kuis Layanan Pelanggan" !in it } }
         StandIn.click(quiz, "Kenali Paket Xtra Combo")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNull(StandIn.find(quiz.supportFragmentManager, QuizQuestionFragment::class.java))
 
+        StandIn.click(quiz, "Berlangsung")
+        StandIn.waitFor { StandIn.texts(quiz.window.decorView).takeIf { "Kuis Layanan Pelanggan" in it && "Kenali Paket Xtra Combo" !in it } }
         StandIn.click(quiz, "Kuis Layanan Pelanggan")
         for ((question, answer) in listOf("Kode cek kuota XL?" to "*808#", "Nomor layanan pelanggan XL?" to "100")) {
             showing(quiz, question)

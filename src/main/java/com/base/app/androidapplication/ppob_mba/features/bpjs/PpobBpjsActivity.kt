@@ -32,6 +32,7 @@ import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.isVisible
+import com.base.app.Utils.longToast
 
 /**
  * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result
@@ -196,6 +197,15 @@ class PpobBpjsActivity : PpobGeneralFeatureActivity() {
      */
     fun inquiryBill() {
         val customerNumber = binding.etInput.getPlainText().trim()
+        // The product code is checked before the participant number; nothing is sent while either is empty.
+        if (productId.isEmpty()) {
+            longToast(getString(R.string.empty_customer_id))
+            return
+        }
+        if (customerNumber.isEmpty()) {
+            longToast("Silakan isi No. Peserta BPJS terlebih dahulu")
+            return
+        }
         generalFeature.onFetchApi {
             showLoading()
             NetworkExecutor.commonExecute(

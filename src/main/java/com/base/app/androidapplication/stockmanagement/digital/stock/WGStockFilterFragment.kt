@@ -67,12 +67,12 @@ class WGStockFilterFragment : FullScreenFragment() {
         val filter = arguments?.getParcelable<WGStockFilter>("filter") ?: return
         val ctx = context ?: return
         binding.btnReset.setOnClickListener {
+            // The default chips are drawn first, so that applyFilter reads them into the shown filter.
+            renderChips(WGStockFilter.createDefault(ctx))
             applyFilter(
-                WGStockFilter.createDefault(ctx),
+                filter,
                 this@WGStockFilterFragment
             )
-            // Each call builds a new default filter.
-            renderChips(WGStockFilter.createDefault(ctx))
         }
 
         binding.btnApply.setOnClickListener {
