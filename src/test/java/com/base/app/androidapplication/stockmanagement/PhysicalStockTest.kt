@@ -99,7 +99,10 @@ class PhysicalStockTest {
 
     @Test
     fun `the stock filter sheet narrows the outlet's cards to one brand`() {
-        val (page, sheet) = sheet()
+        // the Filter card opens the sheet as the period label does
+        val page = page()
+        StandIn.tap(page.requireView(), page.getString(R.string.text_filter))
+        val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
         StandIn.tap(StandIn.views(sheet.binding.brandChips, Chip::class.java).first { it.text == "AXIS" })
         StandIn.tap(sheet.binding.btnApply)
         cards(page) { "6281592272002" in it && "6281592272001" !in it }

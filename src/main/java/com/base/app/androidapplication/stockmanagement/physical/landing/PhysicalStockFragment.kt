@@ -157,7 +157,7 @@ class PhysicalStockFragment : BaseFragment() {
                 viewMode = StockAdapterType.History
             }
             binding.cardFilter.setOnClickListener {
-                loadStocks()
+                showFilterDialog()
             }
             val stockFilterItems = stockFilter.buildFilterOptions(context)
             binding.searchStatus.removeAllViews()
