@@ -1035,7 +1035,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 putBoolean("HAS_INVOICE", hasInvoice)
                 putBoolean("CANCEL_PAYMENT", canCancel)
                 putParcelableArrayList("PURCHASE_PRODUCTS", ArrayList(products))
-                putString("ERROR_MESSAGE", errorMessage)
+                putString("ERROR_MESSAGE", errorMessage.ifEmpty { null })
                 putParcelable("SELLING_PRICE_REQ", sellingPriceRequest)
                 putString("ORDER_ID", orderId)
                 putBoolean("IS_BIFROST", isBifrost)
