@@ -23,7 +23,7 @@ public class LayoutFilterRewardBindingImpl extends LayoutFilterRewardBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(1,
             new String[] {"date_range", "layout_filter_choose_program_type"},
             new int[] {2, 3},
             new int[] {R.layout.date_range, R.layout.layout_filter_choose_program_type});

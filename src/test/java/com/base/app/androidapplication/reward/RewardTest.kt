@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.reward.dialog.CuanHotFilterDialog
 import com.base.app.androidapplication.reward.exchange.ExchangeCuanActivity
 import com.base.app.androidapplication.reward.exchange.RedeemDompulResultActivity
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
@@ -85,6 +86,18 @@ class RewardTest {
         val month = StandIn.waitFor { history.monthlySummary.value?.let { history.binding.tvThisMonthly.text.toString() } }
         assertTrue(month, month in setOf("800", "-200", "-1,700", "-2,700"))
         StandIn.show(history)
+        // The Filter sheet narrows the ledger: Hot 100's waiting entries, none in these days, one in the month's
+        StandIn.tap(history.binding.tvFilterNew)
+        val sheet = StandIn.waitFor { StandIn.find(history.supportFragmentManager, CuanHotFilterDialog::class.java)?.dialog?.window?.decorView }
+        StandIn.tap(sheet, "Pilih Tipe Program")
+        StandIn.waitFor { StandIn.texts(sheet).takeIf { "Hot 100" in it } }
+        StandIn.tap(sheet, "Hot 100")
+        StandIn.tap(sheet, "Menunggu")
+        StandIn.tap(sheet, "Terapkan")
+        shows(history, "Belum ada riwayat Cuan Hot")
+        StandIn.click(history, "30 Hari Terakhir")
+        val narrowed = shows(history, "6281711114444")
+        assertFalse(narrowed.toString(), narrowed.any { "6281711113333" in it || "6281711112222" in it })
     }
 
     /** Types [points] on the exchange screen and waits until the stand-in has priced them. */
