@@ -1943,7 +1943,7 @@ def reward_filter(rows, body):
     return [r for r in rows if (not code or r["trx_rewardcode"] == code)
             and (not program or r["trx_program_name"] in program.split(","))
             and (not status or r["trx_status"] == status)
-            and (not body.get("activityType") or r["trx_category"] == body["activityType"])
+            and (not body.get("activityType") or (r["trx_method"] == "DE") == (body["activityType"] == "DE"))
             and (not query or query in r["trx_b_number"] or query in r["trx_program_name"].lower())]
 
 
@@ -3423,7 +3423,7 @@ def reward_download_rows(user, body):
     return [r for r in reversed(reward_rows(user))
             if (not body.get("date") or r["trx_date"] == body["date"])
             and (not body.get("rewardCode") or r["trx_rewardcode"] == body["rewardCode"])
-            and (not body.get("activityType") or r["trx_category"] == body["activityType"])
+            and (not body.get("activityType") or (r["trx_method"] == "DE") == (body["activityType"] == "DE"))
             and (not body.get("status") or r["trx_status"] == body["status"])
             and (not programs or r["trx_program_name"] in programs)
             and (not query or query in (r["trx_b_number"] + " " + r["trx_program_name"]).lower())]

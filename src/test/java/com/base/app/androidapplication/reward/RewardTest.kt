@@ -93,11 +93,13 @@ class RewardTest {
         StandIn.waitFor { StandIn.texts(sheet).takeIf { "Hot 100" in it } }
         StandIn.tap(sheet, "Hot 100")
         StandIn.tap(sheet, "Menunggu")
+        StandIn.tap(sheet, "Poin Masuk")
         StandIn.tap(sheet, "Terapkan")
         shows(history, "Belum ada riwayat Cuan Hot")
         StandIn.click(history, "30 Hari Terakhir")
         val narrowed = shows(history, "6281711114444")
         assertFalse(narrowed.toString(), narrowed.any { "6281711113333" in it || "6281711112222" in it })
+        StandIn.waitFor { history.binding.tvThisMonthly.text.toString().takeIf { it == "400" } }
     }
 
     /** Types [points] on the exchange screen and waits until the stand-in has priced them. */
@@ -144,7 +146,14 @@ class RewardTest {
         shows(home, formatNumber(points - 1000))
         StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, RewardCuanFragment::class.java) }.binding.incTotalCuanHot.tvSeeHistory)
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
-        shows(history, "-1000", "Tukar Dompul")
+        shows(history, "-1000", "Tukar Dompul", "+250")
+        // Jenis Poin's Poin Keluar lists the points spent alone, and the month's total is theirs.
+        StandIn.tap(history.binding.tvFilterNew)
+        val sheet = StandIn.waitFor { StandIn.find(history.supportFragmentManager, CuanHotFilterDialog::class.java)?.dialog?.window?.decorView }
+        StandIn.tap(sheet, "Poin Keluar")
+        StandIn.tap(sheet, "Terapkan")
+        StandIn.waitFor { StandIn.texts(history.window.decorView).takeIf { "-1000" in it && "+250" !in it } }
+        StandIn.waitFor { history.binding.tvThisMonthly.text.toString().takeIf { it in setOf("-1,000", "-3,500") } }
     }
 
     @Test
