@@ -16,6 +16,7 @@ import com.base.app.widget.input.TransferInputRowView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +67,7 @@ class UtilityCheckTest {
     }
 
     @Test
-    fun `the voucher check, from the device's cell, tells a voucher's validity for a number and refuses a short code`() {
+    fun `the voucher check, from the device's cell, tells a voucher's validity for a number and offers no check for a short code`() {
         val home = StandIn.signIn("6281987654321")
         shadowOf(home.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -76,11 +77,16 @@ class UtilityCheckTest {
         val number = row(check, R.id.phone_number)
         val code = row(check, R.id.voucher_code)
         val submit = check.findViewById<View>(R.id.bottom_check)
+        val panel = check.findViewById<View>(R.id.bottom_panel)
 
+        StandIn.tap(check.findViewById(R.id.info_button))
+        StandIn.waitFor { StandIn.texts(check.window.decorView).takeIf { check.getString(R.string.check_voucher_validity_tip) in it } }
+
+        // CEK stays below the screen, out of a finger's reach, until both fields pass; then it comes up.
         type(number, "81711110001")
         type(code, "12345678")
-        StandIn.tap(submit)
-        StandIn.waitFor { StandIn.texts(code).takeIf { check.getString(R.string.valid_voucher_length) in it } }
+        StandIn.waitFor { panel.takeIf { it.translationY == check.slideOffset.toFloat() } }
+        assertTrue(assertThrows(IllegalStateException::class.java) { StandIn.tap(submit) }.message!!.contains("lands on nothing"))
         assertNull(shadowOf(check).nextStartedActivity)
 
         for ((voucher, note) in listOf(
@@ -88,6 +94,7 @@ class UtilityCheckTest {
             "6543210987654321" to "Voucher SNH0002 tidak berlaku untuk nomor 6281711110001",
         )) {
             type(code, voucher)
+            StandIn.waitFor { panel.takeIf { it.translationY == 0f } }
             StandIn.tap(submit)
             val shown = StandIn.next(check, CheckResultActivity::class.java)
             assertEquals(note, shown.binding.tvContent.text.toString())
