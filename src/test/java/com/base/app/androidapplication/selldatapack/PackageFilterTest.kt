@@ -70,7 +70,7 @@ class PackageFilterTest {
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
-        // The packages load again once the KTP lookup answers, which drops a filter applied before
+        // The packages and the KTP lookup answer before a filter is applied
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it && search.idKtp.value != null && !search.mBinding.refreshLayout.isRefreshing } }
         return search
     }

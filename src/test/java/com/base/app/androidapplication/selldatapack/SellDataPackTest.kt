@@ -145,6 +145,7 @@ class SellDataPackTest {
         StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
         StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        StandIn.waitFor { StandIn.texts(search.mBinding.rvNboOffer).takeIf { "HotRod" in it } }
         return search
     }
 

@@ -1181,6 +1181,8 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
             // The packages load once the account's KTP is known.
             isKtpEnable.observe(this) { isLoaded ->
                 if (isLoaded) {
+                    // Once per fetch: the flag turns true twice when the profile has no owner ID.
+                    isKtpEnable.removeObservers(this)
                     hideLoading()
                     loadPackages(false)
                 }
