@@ -71,8 +71,8 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         addButton.setOnClickListener(this)
         clearButton.setOnClickListener(this)
 
-        // onTextChanged acts only while isEditing, so text set while the field is unfocused never
-        // reaches the listener.
+        // onTextChanged acts only while isEditing, so text set while the field is unfocused, other
+        // than by minus and add, never reaches the listener.
         inputField.setOnFocusChangeListener { _, hasFocus ->
             isEditing = hasFocus
             if (hasFocus) {
@@ -125,7 +125,9 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         // Only the lower bound is applied here. For example, 3 minus an increment of 5 gives 0.
         if (newValue < 0) newValue = 0
 
+        isEditing = true
         inputField.setText(SpannableStringBuilder(newValue.toString()))
+        isEditing = inputField.hasFocus()
         inputField.setSelection(inputField.text.length)
         updateButtons(newValue)
     }
@@ -273,8 +275,9 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         when {
             finalValue > maxInput -> {
                 // setText re-enters this method with maxInput as text. That inner call stores
-                // lastText and reports maxInput before this call continues.
+                // lastText and reports maxInput before this call continues, and reports it again.
                 inputField.setText(SpannableStringBuilder(maxInput.toString()))
+                finalValue = maxInput
                 lastText = maxInput.toString()
                 setError(context.getString(R.string.reach_maximum_qty))
             }

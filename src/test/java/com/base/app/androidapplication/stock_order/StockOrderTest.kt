@@ -60,9 +60,9 @@ class StockOrderTest {
         assertTrue(!radio.isEnabled && picker.isAdded && over.selectedPayment == null && !over.binding!!.btnOrder.isEnabled)
         assertTrue(StandIn.texts(picker.requireView()).contains("Saldo tidak mencukupi"))
 
-        // 51 empty vouchers against the day's quota of 50: the cart can't go on
-        val cart = cart(home, R.id.empty_physical_order_view, mapOf("Voucher Kosong XL" to 51))
-        assertTrue(!cart.findViewById<View>(R.id.btn_order)!!.isEnabled && StandIn.texts(cart.window.decorView).contains(cart.getString(R.string.quota_depleted)))
+        // 99999 empty vouchers typed count as the 999 shown, against the day's quota of 50: the cart can't go on
+        val cart = cart(home, R.id.empty_physical_order_view, mapOf("Voucher Kosong XL" to 99999))
+        assertTrue(!cart.findViewById<View>(R.id.btn_order)!!.isEnabled && StandIn.texts(cart.window.decorView).containsAll(listOf(cart.getString(R.string.quota_depleted), "999", "999 Produk")))
 
         // A wrong PIN stops the order on the PIN page
         val wrong = confirmation(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 1))
@@ -80,19 +80,20 @@ class StockOrderTest {
         val stock = stockCount()
 
         val digital = confirmation(home, R.id.digital_order_view, mapOf("Xtra Combo 10GB" to 2))
+        StandIn.tap(digital.binding!!.rvStockContent.findViewById<View>(R.id.ivAdd)!!)
         pay(digital, "975310")
         StandIn.waitFor { digital.supportFragmentManager.findFragmentByTag("result_ordered") }
-        assertEquals(balance - 2 * 54000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(balance - 3 * 54000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         val wg = URL("http://127.0.23.1:${StandIn.port}/v2/stock-wg/viewstock").openConnection().apply {
             setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
         }.getInputStream().bufferedReader().readText()
         val rows = JSONObject(wg).getJSONObject("result").getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-        assertTrue(rows.any { it.getString("description") == "Xtra Combo 10GB" && it.getInt("voucherBalance") == 2 })
+        assertTrue(rows.any { it.getString("description") == "Xtra Combo 10GB" && it.getInt("voucherBalance") == 3 })
 
         val empty = confirmation(home, R.id.empty_physical_order_view, mapOf("Kartu Perdana Kosong XL" to 2))
         pay(empty, "975310")
         StandIn.waitFor { empty.supportFragmentManager.findFragmentByTag("result_ordered") }
-        assertEquals(balance - 2 * 54000 - 2 * 4000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
+        assertEquals(balance - 3 * 54000 - 2 * 4000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         assertEquals(stock + 2, stockCount())
     }
 
@@ -110,7 +111,9 @@ class StockOrderTest {
             StandIn.tap(cart.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)!!.getTabAt((page.parent as RecyclerView).getChildAdapterPosition(page))!!.view)
             StandIn.waitFor { IntArray(2).also(row::getLocationInWindow)[0].takeIf { it in 0 until cart.window.decorView.width / 2 } }
             StandIn.tap(row.findViewById<View>(R.id.btn_buy)!!)
-            StandIn.type(StandIn.views(row, EditText::class.java).first().apply { requestFocus() }, qty.toString())
+            // Beli shows 1; a few more go up with + and back with −, the field untouched; many are typed in it
+            if (qty > 9) StandIn.type(StandIn.views(row, EditText::class.java).first().apply { requestFocus() }, qty.toString())
+            else if (qty > 1) (List(qty) { R.id.ivAdd } + R.id.ivMinus).forEach { StandIn.tap(row.findViewById<View>(it)!!) }
         }
         return StandIn.show(cart)
     }

@@ -420,8 +420,8 @@ class StockOrderItemsAdapter constructor(
             bind.btnBuy.setOnClickListener {
                 bind.btnBuy.visibility = View.GONE
                 bind.etInput.visibility = View.VISIBLE
-                if (incrementLimit > 1) bind.etInput.numberValue = incrementLimit
-                else bind.etInput.numberValue = 1
+                if (incrementLimit > 1) bind.etInput.adjustValue(incrementLimit)
+                else bind.etInput.adjustValue(1)
             }
             // Delete mode always shows the input. Otherwise the input appears only once the
             // quantity is above zero.
