@@ -129,10 +129,13 @@ class AxiappMainTabsTest {
         showing(tickets, "Poin klaim belum masuk", "TCK-0001", "Saldo DANA belum diterima", "TCK-0002")
         StandIn.click(tickets, "Poin klaim belum masuk")
         val ticket = StandIn.next(tickets, AxiappTicketDetailActivity::class.java)
-        showing(ticket, "Klaim tanggal 10 Des belum menambah poin saya.", "Mohon kirim nomor pelanggan yang diklaim.")
+        showing(ticket, "TCK-0001 · Poin klaim belum masuk", "Klaim tanggal 10 Des belum menambah poin saya.", "Mohon kirim nomor pelanggan yang diklaim.")
         StandIn.show(ticket)
         StandIn.click(ticket, "Kirim")
         StandIn.next(ticket, ResponseTicketFormActivity::class.java)
+        // a ticket with no reply yet shows its number, subject and form values
+        StandIn.click(tickets, "Saldo DANA belum diterima")
+        showing(StandIn.next(tickets, AxiappTicketDetailActivity::class.java), "TCK-0002 · Saldo DANA belum diterima", "Nomor e-wallet: 081277700012")
     }
 
     @Test
@@ -230,8 +233,9 @@ class AxiappMainTabsTest {
         val again = StandIn.next(home, AxiappTicketListActivity::class.java)
         val listed = showing(again, "TCK-0001").filter { it.startsWith("TCK-") }
         assertTrue(listed.size == before + 1)
-        StandIn.click(again, (listed - setOf("TCK-0001", "TCK-0002", "TCK-0003")).single())
-        showing(StandIn.next(again, AxiappTicketDetailActivity::class.java), "bukti-klaim.jpg")
+        val made = (listed - setOf("TCK-0001", "TCK-0002", "TCK-0003")).single()
+        StandIn.click(again, made)
+        showing(StandIn.next(again, AxiappTicketDetailActivity::class.java), "bukti-klaim.jpg", "$made · Poin klaim belum masuk", "Nomor pelanggan: 6281755500101")
         val url = Regex("\"(http[^\"]*/bukti-klaim.jpg)\"").find(api("/tickets"))!!.groupValues[1]
         assertEquals("isi bukti", java.net.URL(url).readText())
     }

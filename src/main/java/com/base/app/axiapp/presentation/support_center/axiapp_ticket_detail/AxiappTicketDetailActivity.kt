@@ -99,6 +99,8 @@ class AxiappTicketDetailActivity : BaseActivity() {
         }
 
         viewModel.ticketDetail.observe(this) { detail ->
+            // The header shows the ticket, which loads before its replies.
+            items[0] = items[0].copy(ticket = detail)
             if (detail.status == AxiappTicketStatus.CLOSED && !isRatingShown) {
                 isRatingShown = true
                 showRatingDialog(this)

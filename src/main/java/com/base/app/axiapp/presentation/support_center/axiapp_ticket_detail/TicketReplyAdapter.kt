@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.toko.xl.R
 
 /**
- * The ticket's conversation: each message's sender and time over its text.
+ * The ticket's conversation: each message's sender and time over its text; the header, once the
+ * ticket is known, its number and subject over its id and form values.
  */
 class TicketReplyAdapter : ListAdapter<TicketDetailItem, TicketReplyAdapter.Holder>(DIFF) {
 
@@ -18,10 +19,12 @@ class TicketReplyAdapter : ListAdapter<TicketDetailItem, TicketReplyAdapter.Hold
         Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_axiapp_ticket_detail, parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val message = getItem(position).message
-        holder.sender.text = listOfNotNull(message.senderType, message.createdDate).joinToString(" · ")
+        val (ticket, message) = getItem(position)
+        holder.sender.text = (if (ticket != null) listOfNotNull(ticket.ticketNumber, ticket.subject)
+            else listOfNotNull(message.senderType, message.createdDate)).joinToString(" · ")
         holder.sender.visibility = if (holder.sender.text.isEmpty()) View.GONE else View.VISIBLE
-        holder.message.text = message.message
+        holder.message.text = (listOfNotNull(message.message) + ticket?.form.orEmpty().filter { it.formType != "attachment" }
+            .map { "${it.formLabel}: ${it.formValue}" }).joinToString("\n")
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

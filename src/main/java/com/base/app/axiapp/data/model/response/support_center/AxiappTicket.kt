@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A complaint ticket of the support center: its subject and category, its status as the back end
  * writes it ("open", "needResponse"…), when it was made ("d MMM yyyy, HH:mm:ss") and the files
- * attached to it.
+ * attached to it, and the form fields it was made with.
  */
 @Keep
 data class AxiappTicket(
@@ -23,7 +23,9 @@ data class AxiappTicket(
     @SerializedName("createdDate")
     val createdDate: String?,
     @SerializedName("attachments")
-    val attachments: List<String>?
+    val attachments: List<String>?,
+    @SerializedName("form")
+    val form: List<FormItem>? = null
 ) {
     /** The status; a value the app doesn't know is UNKNOWN. */
     val status: AxiappTicketStatus

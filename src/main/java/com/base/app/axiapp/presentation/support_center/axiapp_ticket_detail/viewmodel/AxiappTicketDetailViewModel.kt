@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultEmpty
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.model.response.support_center.AxiappTicket
 import com.base.app.axiapp.data.model.response.support_center.TicketMessage
@@ -52,8 +53,10 @@ class AxiappTicketDetailViewModel(val repository: AxiappSupportCenterRepositoryI
     }
 
     private fun load() {
-        viewModelScope.launch { getCreateTicket(this@AxiappTicketDetailViewModel, ticketId) }
-        viewModelScope.launch { getCreateTicketChatList(this@AxiappTicketDetailViewModel, ticketId) }
+        viewModelScope.launch {
+            getCreateTicket(this@AxiappTicketDetailViewModel, ticketId)
+            getCreateTicketChatList(this@AxiappTicketDetailViewModel, ticketId)
+        }
     }
 
     companion object {
@@ -71,11 +74,12 @@ class AxiappTicketDetailViewModel(val repository: AxiappSupportCenterRepositoryI
             }
         }
 
-        /** The conversation an answer holds. */
+        /** The conversation an answer holds; a new ticket's empty one shows the ticket alone. */
         fun updateReplies(viewModel: AxiappTicketDetailViewModel, result: ApiResult<Any?>) {
             when (result) {
                 is ResultSuccess -> viewModel.replies.value =
                     AxiappTicketListViewModel.itemsOf(result.data, TicketMessage::class.java)
+                is ResultEmpty -> viewModel.replies.value = emptyList()
                 is ErrorResult -> viewModel.errorMessage.value = result.error.message.orEmpty()
                 else -> Unit
             }
