@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
+import java.time.LocalDate
 
 /** The reward history's report, downloaded in the background from the Reward tab's history. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,12 +61,13 @@ class RewardDownloadTest {
         }
         val name = shadowOf(resolver).insertStatements.mapNotNull { it.contentValues?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) }.single()
         assertTrue(name, name.startsWith("Riwayat_Cuan_") && name.endsWith(".csv"))
+        val day = { daysAgo: Long -> LocalDate.now().minusDays(daysAgo).toString() }
         assertEquals(
             listOf(
                 "trx_date,trx_b_number,trx_program_name,trx_category,trx_point,trx_status",
-                "20261201,6281711100001,Cuan Hoki Jual SP XL,AD,50,SUCCESSED",
-                "20261203,6283111100002,Cuan Hoki Jual SP AXIS,AD,30,SUCCESSED",
-                "20261205,6281234567890,Pulsa 10.000,DE,500,WAITING",
+                "${day(2)},6281711100001,Cuan Hoki Jual SP XL,acquisition,50,SUCCESSED",
+                "${day(1)},6283111100002,Cuan Hoki Jual SP AXIS,acquisition,30,SUCCESSED",
+                "${day(0)},6281234567890,Pulsa 10.000,exchange,500,WAITING",
             ),
             out.toString().lines().filter { it.isNotEmpty() },
         )

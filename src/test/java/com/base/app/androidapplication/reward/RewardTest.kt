@@ -60,8 +60,8 @@ class RewardTest {
     }
 
     @Test
-    fun `the reward tab shows the outlet's points and the cheapest rewards of its level, those out of reach disabled`() {
-        val (home, _) = rewardTab("6281234567890")
+    fun `the reward tab shows the outlet's points and the cheapest rewards of its level, those out of reach disabled, and its points history`() {
+        val (home, tab) = rewardTab("6281234567890")
         // The test JVM's language is English, so the rewards show their English names.
         val texts = shows(home, "Exclusive T-shirt", "1,250")
         check("10K Credit" in texts && "25K Shopping Voucher" in texts) { texts }
@@ -73,6 +73,11 @@ class RewardTest {
         // "Lihat Semua" lists every reward, those the tab leaves out too.
         StandIn.click(home, "Lihat Semua")
         shows(StandIn.next(home, ExchangeRewardActivity::class.java), "Smartphone")
+        // The history of its last three days lists its ledger, Pulsa 10.000 as points spent, and the week's net points (80 in, 500 out)
+        StandIn.tap(tab.binding.incTotalCuanHot.tvSeeHistory)
+        val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
+        shows(history, "6281711100001", "+50", "6283111100002", "+30", "Pulsa 10.000", "-500")
+        StandIn.waitFor { history.binding.tvThisWeekly.text.toString().takeIf { it == "-420" } }
     }
 
     @Test

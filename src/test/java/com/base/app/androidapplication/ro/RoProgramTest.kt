@@ -33,6 +33,9 @@ class RoProgramTest {
         val programs = StandIn.next(home, RoProgramActivity::class.java)
         shows(programs, "Capsa Cuan")
         shows(programs, "Hot 100")
+        // Its category chips narrow the list: Pulsa keeps Capsa Cuan alone.
+        StandIn.click(programs, "Pulsa")
+        StandIn.waitFor { StandIn.texts(programs.window.decorView).takeIf { "Capsa Cuan" in it && "Hot 100" !in it } }
         // Its sort button opens the sort sheet, which its close button shuts.
         StandIn.tap(programs.mBinding.vSort.btnSort)
         val sort = StandIn.waitFor { StandIn.find(programs.supportFragmentManager, RoProgramSortDialog::class.java) }
