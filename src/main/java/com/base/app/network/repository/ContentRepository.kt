@@ -564,8 +564,9 @@ class ContentRepository @Inject constructor(
                 msisdn = msisdn,
                 maxOffer = RemoteConfigUtils.getString("nbo_max_offer_selldatapack")
             )
+            // Each offer is bought for the number it was asked for.
             .map {
-                NboPackagesSelldatapackMapper(it)
+                NboPackagesSelldatapackMapper(it).map { nbo -> nbo.copy(msisdn = msisdn) }
             }
     }
 

@@ -39,7 +39,7 @@ class NboOrderScannerTest {
         val scanner = scanner()
         scanner.onQrScanned("NBOQR9999")
         StandIn.waitFor { error(scanner)?.takeIf { "Order tidak ditemukan" in it } }
-        StandIn.tap((scanner.supportFragmentManager.findFragmentByTag("error_dialog") as ErrorDialog).binding.btOk)
+        StandIn.tap((scanner.supportFragmentManager.findFragmentByTag("error_dialog") as ErrorDialog).requireView(), "OK")
 
         scanner.onQrScanned("NBOQR7401")
         val confirm = confirmation(scanner)

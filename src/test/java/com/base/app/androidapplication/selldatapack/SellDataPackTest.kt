@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
 import com.base.app.androidapplication.selldatapack.landing.ReloadPackageActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
@@ -132,10 +133,40 @@ class SellDataPackTest {
         StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Bebas Puas 3 Hari", "Rp8,500")) } }
     }
 
+    @Test
+    fun `an offer of the package page's Cuanku Spesial is sold to the page's AXIS number, and a wrong PIN is refused`() =
+        sellOffer("83198930012", "Bronet", "Bronet", "Rp37,000")
+
+    /** On the package page for [number], a wrong PIN for [offer] is refused in a dialog its button closes; the right one sells it. */
+    private fun sellOffer(number: String, category: String, offer: String, price: String) {
+        val search = search("6281788812345", number, category, offer)
+        val before = balance(card)
+        offerPin(search, offer, "111111")
+        val error = StandIn.waitFor { StandIn.find(search.supportFragmentManager, ErrorDialog::class.java) }
+        assertTrue(StandIn.texts(error.requireView()).toString(), "PIN salah" in StandIn.texts(error.requireView()))
+        StandIn.tap(error.requireView(), "OK")
+        StandIn.waitFor { (StandIn.find(search.supportFragmentManager, ErrorDialog::class.java) == null).takeIf { it } }
+        offerPin(search, offer, "112233")
+        val result = StandIn.waitFor { StandIn.find(search.supportFragmentManager, TrxResultFragment::class.java) }
+        val texts = StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("62$number", price)))
+        assertEquals(before - price.filter(Char::isDigit).toLong(), balance(card))
+    }
+
+    /** Opens the page's Cuanku Spesial [offer], pays it and enters [pin]. */
+    private fun offerPin(search: PackageSearchActivity, offer: String, pin: String) {
+        StandIn.tap(search.mBinding.rvNboOffer, offer)
+        val confirm = StandIn.waitFor { StandIn.find(search.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
+        StandIn.tap(confirm.binding.btnPay)
+        val page = StandIn.waitFor { StandIn.find(search.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+    }
+
     private fun names(list: PackageListDetailActivity) = StandIn.texts(list.mBinding.recyclerView).filter { it.startsWith("Xtra Combo ") }
 
     /** From home's card to the package search for [number], signed in as [outlet]. */
-    private fun search(outlet: String, number: String): PackageSearchActivity {
+    private fun search(outlet: String, number: String, category: String = "Xtra Combo", offer: String = "HotRod"): PackageSearchActivity {
         val home = StandIn.signIn(outlet)
         card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         StandIn.click(home, "ISI PAKET DATA")
@@ -144,8 +175,8 @@ class SellDataPackTest {
         StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
         StandIn.tap(form.binding.btnSubmit)
         val search = StandIn.next(home, PackageSearchActivity::class.java)
-        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
-        StandIn.waitFor { StandIn.texts(search.mBinding.rvNboOffer).takeIf { "HotRod" in it } }
+        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { category in it } }
+        StandIn.waitFor { StandIn.texts(search.mBinding.rvNboOffer).takeIf { offer in it } }
         return search
     }
 
