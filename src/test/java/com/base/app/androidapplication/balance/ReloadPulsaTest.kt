@@ -98,7 +98,7 @@ class ReloadPulsaTest {
     fun `from home's Pulsa menu an outlet types the number in its local form, picks one of the denominations and pays it, a short number refused`() {
         val (home, card) = home("6281592870001")
         val before = balance(card)
-        StandIn.tap(home.findViewById(R.id.tv_reload_pulsa), "Isi Pulsa")
+        StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.tv_reload_pulsa)?.takeIf { it.isShown } }, "Isi Pulsa")
         val amounts = StandIn.next(home, ReloadPulsaActivity::class.java)
         val phone = StandIn.views(amounts.mBinding.inputPhone, EditText::class.java).first()
         StandIn.type(phone, "81592")

@@ -118,7 +118,7 @@ class SellDataPackTest {
         val custom = StandIn.next(search, PackageCustomizerActivity::class.java)
         val days = custom.binding.layoutActivePeriod
         val total = custom.binding.layoutTotalPrice
-        StandIn.type(days.inputDigit1.inputText, "7")
+        StandIn.type(StandIn.waitFor { days.inputDigit1.inputText.takeIf { it.isShown } }, "7")
         StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
         assertEquals("Rp19,500", total.tvTotalPrice.text.toString())
         StandIn.tap(days.btnDecrement)

@@ -80,7 +80,7 @@ class AxiappDashboardTest {
     @Test
     fun `all promos are listed, and a promo's detail downloads its attachment`() {
         val home = home()
-        showing(home, "Bonus Kuota Akhir Tahun")
+        showing(home, "Bonus Kuota Akhir Tahun", "Promo Spesial") // the banner section, with its "Lihat Semua", shows once the banners answer
         StandIn.click(home, "Lihat Semua")
         val promos = StandIn.next(home, SeeMorePromoActivity::class.java)
         showing(promos, "Bonus Kuota Akhir Tahun", "Cashback Pulsa")
