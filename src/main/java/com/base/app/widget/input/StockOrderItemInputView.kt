@@ -224,8 +224,9 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
             }
         }
         set(number) {
-            // Zero is shown as an empty field, not as "0".
+            // Zero is shown as an empty field, not as "0". A number set here is not reported as typed.
             val finalValue = if (number == 0) null else SpannableStringBuilder(number.toString())
+            lastText = finalValue?.toString().orEmpty()
             inputField.text = finalValue
             updateButtons(number)
             if (inputField.hasFocus()) inputField.setSelection(inputField.text.length)

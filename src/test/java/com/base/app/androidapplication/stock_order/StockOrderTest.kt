@@ -34,7 +34,16 @@ class StockOrderTest {
         val home = StandIn.signIn("6281594400000")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
         val stock = stockCount()
-        val cart = cart(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 3, "Voucher Xtra Combo 10GB" to 1))
+        val cart = cart(home, R.id.physical_order_view, mapOf("Voucher Xtra Combo 10GB" to 1, "Kartu Perdana XL" to 3))
+        // +, −, − on the sheet's XL row show on the page's row (2) and count; a + on the row then goes on from 2
+        StandIn.tap(cart.findViewById<View>(R.id.iv_chevron_cart)!!)
+        val first = StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
+        val xl = StandIn.waitFor { rows(first).firstOrNull { StandIn.texts(it).contains("Kartu Perdana XL") } }
+        listOf(R.id.ivAdd, R.id.ivMinus, R.id.ivMinus).forEach { StandIn.tap(xl.findViewById<View>(it)!!) }
+        val row = StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).containsAll(listOf("Kartu Perdana XL", "2")) && "3 Produk" in StandIn.texts(cart.window.decorView) } }
+        StandIn.tap(first.findViewById<View>(R.id.toolbar_chevron)!!)
+        StandIn.tap(row.findViewById<View>(R.id.ivAdd)!!)
+        StandIn.waitFor { StandIn.texts(cart.window.decorView).takeIf { it.containsAll(listOf("3", "4 Produk")) } }
         StandIn.tap(cart.findViewById<View>(R.id.iv_chevron_cart)!!)
         val sheet = StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
         StandIn.waitFor { StandIn.texts(sheet).takeIf { it.containsAll(listOf("Kartu Perdana XL", "Voucher Xtra Combo 10GB", "Lanjut")) } }
@@ -63,6 +72,10 @@ class StockOrderTest {
         // 99999 empty vouchers typed count as the 999 shown, against the day's quota of 50: the cart can't go on
         val cart = cart(home, R.id.empty_physical_order_view, mapOf("Voucher Kosong XL" to 99999))
         assertTrue(!cart.findViewById<View>(R.id.btn_order)!!.isEnabled && StandIn.texts(cart.window.decorView).containsAll(listOf(cart.getString(R.string.quota_depleted), "999", "999 Produk")))
+        // Hapus Semua on the sheet takes it out: its row shows Beli again and the checkout part hides
+        StandIn.tap(cart.findViewById<View>(R.id.iv_chevron_cart)!!)
+        StandIn.tap(StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }, "Hapus Semua")
+        StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).containsAll(listOf("Voucher Kosong XL", "Beli")) && !cart.findViewById<View>(R.id.btn_order)!!.isShown } }
 
         // A wrong PIN stops the order on the PIN page
         val wrong = confirmation(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 1))
@@ -104,6 +117,8 @@ class StockOrderTest {
         val landing = StandIn.next(home, NewOrderStockLandingActivity::class.java)
         StandIn.tap(landing.findViewById<View>(tile)!!)
         val cart = StandIn.next(landing, NewStockOrderCartActivity::class.java)
+        // nothing picked yet: no count, chevron or Lanjut
+        assertTrue(listOf(R.id.tv_val_order, R.id.iv_chevron_cart, R.id.btn_order).none { cart.findViewById<View>(it)!!.isShown })
         items.forEach { (name, qty) ->
             val row = StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).contains(name) } }
             // the tab of the page that lists it

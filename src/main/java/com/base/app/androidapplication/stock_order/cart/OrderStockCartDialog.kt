@@ -93,6 +93,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         adapter = StockOrderItemsAdapter(
             { item ->
                 retainedHelper?.onCartItemChanged(item)
+                retainedHelper?.syncCartItems(cartItems)
                 refreshSummary()
             },
             { item -> removeItems(listOf(item)) },
