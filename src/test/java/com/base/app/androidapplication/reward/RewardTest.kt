@@ -85,7 +85,7 @@ class RewardTest {
         val (home, tab) = rewardTab(outlet)
         StandIn.tap(tab.binding.incTotalCuanHot.tvSeeHistory)
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
-        val texts = shows(history, "6281711113333", "6281711112222", "+250", "+150")
+        val texts = shows(history, "6281711113333", "6281711112222", "+250", "+150", "3 hari sebelumnya")
         assertFalse(texts.toString(), texts.contains("6281711114444"))  // ten days ago
         // 800 points earned this month, less the 1,000 and 2,500 that the exchange tests take when they ran first
         val month = StandIn.waitFor { history.monthlySummary.value?.let { history.binding.tvThisMonthly.text.toString() } }

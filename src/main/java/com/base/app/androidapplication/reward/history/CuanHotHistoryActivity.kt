@@ -215,7 +215,6 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
 
         // The dates must be set before fetchSummary and fetchHistory, because fetchHistory formats
         // both of them.
-        endDate.value = ZonedDateTime.now(zone)
         val hasRewardCode = hasRewardCode()
         // Opening with a reward code starts on a 30-day window limited to successful entries.
         // Otherwise it starts on a 3-day window with no status filter.
@@ -227,6 +226,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
             startDate.value = ZonedDateTime.now(zone).minusDays(2)
             statusFilter.value = null
         }
+        endDate.value = ZonedDateTime.now(zone)
 
         fetchSummary()
         fetchHistory()
