@@ -72,7 +72,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         clearButton.setOnClickListener(this)
 
         // onTextChanged acts only while isEditing, so text set while the field is unfocused, other
-        // than by minus and add, never reaches the listener.
+        // than by minus, add and clear, never reaches the listener.
         inputField.setOnFocusChangeListener { _, hasFocus ->
             isEditing = hasFocus
             if (hasFocus) {
@@ -174,7 +174,9 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
                 R.id.ivClear -> {
                     // Clearing runs the text watcher with an empty string. That string is not
                     // rewritten, so the watcher does not loop.
+                    isEditing = true
                     inputField.text.clear()
+                    isEditing = inputField.hasFocus()
                     updateButtons(DEFAULT_COUNT)
                     if (!inputField.hasFocus()) {
                         clearButton.visibility = GONE

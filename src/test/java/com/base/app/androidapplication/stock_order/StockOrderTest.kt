@@ -103,7 +103,14 @@ class StockOrderTest {
         val rows = JSONObject(wg).getJSONObject("result").getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
         assertTrue(rows.any { it.getString("description") == "Xtra Combo 10GB" && it.getInt("voucherBalance") == 3 })
 
-        val empty = confirmation(home, R.id.empty_physical_order_view, mapOf("Kartu Perdana Kosong XL" to 2))
+        // the "x" on the sheet's voucher row, its field untouched, takes it out of the count, the page and the order
+        val emptyCart = cart(home, R.id.empty_physical_order_view, mapOf("Voucher Kosong XL" to 2, "Kartu Perdana Kosong XL" to 2))
+        StandIn.tap(emptyCart.findViewById<View>(R.id.iv_chevron_cart)!!)
+        val sheet = StandIn.waitFor { emptyCart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
+        StandIn.tap(StandIn.waitFor { rows(sheet).firstOrNull { StandIn.texts(it).contains("Voucher Kosong XL") } }.findViewById<View>(R.id.ivClear)!!)
+        StandIn.waitFor { rows(emptyCart.window.decorView).firstOrNull { StandIn.texts(it).containsAll(listOf("Voucher Kosong XL", "Beli")) && "2 Produk" in StandIn.texts(emptyCart.window.decorView) } }
+        StandIn.tap(sheet, "Lanjut")
+        val empty = StandIn.next(emptyCart, StockOrderConfirmationActivity::class.java)
         pay(empty, "975310")
         StandIn.waitFor { empty.supportFragmentManager.findFragmentByTag("result_ordered") }
         assertEquals(balance - 3 * 54000 - 2 * 4000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
