@@ -64,6 +64,7 @@ class NboOrderScannerTest {
         StandIn.click(scanner, "Input Kode")
         val input = StandIn.waitFor { StandIn.find(scanner.supportFragmentManager, InputOrderFragment::class.java)
             ?.takeIf { IntArray(2).also(it.requireView()::getLocationInWindow)[0] == 0 } }
+        assertEquals(scanner.binding.root.height, scanner.binding.tlSimpleTab.bottom)
         assertFalse(input.binding.btConfirm.isEnabled)
         StandIn.type(input.binding.etOrderId.textInput, "9999")
         assertTrue(input.binding.btConfirm.isEnabled)

@@ -143,7 +143,7 @@ class PpobBillsTest {
         tap(rows, "PDAM Kota Malang")
         val before = wallet(pdam.ppobRepository)
         type(root, "2200334455")
-        assertTrue(pay(pdam, root, "YULI ASTUTI", "111111").contains("PIN salah"))
+        assertEquals(listOf("Terjadi kesalahan, silakan coba lagi.", "PIN salah", "OK"), pay(pdam, root, "YULI ASTUTI", "111111"))
         assertEquals(before, wallet(pdam.ppobRepository))
     }
 
