@@ -368,7 +368,7 @@ class HeaderFragment : BaseFragment() {
         // The repository caches the points; they are shown from there, or "-" when the request
         // fails.
         val decryptObservable = loyaltyRepository.getPoints(
-            binding.root.context, userType, { animateCachedPoints() }, { binding.tvReward.text = "-" }
+            binding.root.context, userType, { animateCachedPoints() }, { binding.tvReward.post { binding.tvReward.text = "-" } }
         )
         NetworkExecutor.commonExecute(decryptObservable) { }
     }
@@ -399,7 +399,7 @@ class HeaderFragment : BaseFragment() {
         HomeFragment.isPendingVisible = true
         context?.let { HomeUpdater.refresh(it) }
 
-        binding.tvReward.text = formatNumber(dataPoint.toSafeLong())
+        binding.tvReward.post { binding.tvReward.text = formatNumber(dataPoint.toSafeLong()) }
     }
 
     /**
