@@ -94,8 +94,10 @@ class DeviceLoginTest {
     private fun devices(screen: BiometricActivationActivity) =
         screen.loginRepository.getListBiometricDevices().blockingFirst().map { it.deviceName to it.status }
 
-    private fun dialogTexts(screen: androidx.fragment.app.FragmentActivity) =
-        StandIn.texts(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, DialogFragment::class.java) }.requireView())
+    /** Waits until a dialog of [screen] shows [text] (a loading dialog may stand before it). */
+    private fun dialogShows(screen: androidx.fragment.app.FragmentActivity, text: String) = StandIn.waitFor {
+        screen.supportFragmentManager.fragments.firstOrNull { it is DialogFragment && it.view?.let { view -> text in StandIn.texts(view) } == true }
+    }
 
     /** Signs out from home's profile tab; gives the sign-in screen, through the sign-in portal (the console's is_RoMini_enable is on). */
     private fun signOut(home: MainActivity): LoginActivity {
@@ -138,7 +140,7 @@ class DeviceLoginTest {
         StandIn.type(name.etDeviceName, "Kasir")
         assertFalse(name.btnSubmit.isEnabled) // a device's name takes six characters or more
         val page = activate(screen, "Kasir Belakang", "1111")
-        assertTrue("Autentikasi gagal. Silakan coba lagi." in dialogTexts(page))
+        dialogShows(page, "Autentikasi gagal. Silakan coba lagi.")
         assertEquals(before, devices(screen))
 
         StandIn.tap(screen.binding.btnActivate)
@@ -151,7 +153,7 @@ class DeviceLoginTest {
         // A device that never turned it on: the sign-in screen offers the number instead
         val login = signOut(home)
         StandIn.tap(login.mBinding.tvLoginPinPattern)
-        assertTrue(dialogTexts(login).contains("PIN/Pola Belum Terverifikasi"))
+        dialogShows(login, "PIN/Pola Belum Terverifikasi")
         assertTrue(generateSequence { shadowOf(login).nextStartedActivityForResult }
             .none { it.intent.action == KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL })
     }

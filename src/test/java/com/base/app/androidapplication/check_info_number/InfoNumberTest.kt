@@ -102,6 +102,7 @@ class InfoNumberTest {
         assertFalse(sheet.isShowing)
         StandIn.tap(card.findViewById<View>(R.id.btn_scan))
         val scan = StandIn.next(card, ScannerActivity::class.java)
+        assertTrue(shadowOf(scan).nextStartedActivity.action!!.endsWith("REQUEST_PERMISSIONS")) // the camera's, left unanswered
         scan.onScanResult("6281797460001")
         shadowOf(card).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         StandIn.type(StandIn.views(card.findViewById<TransferInputRowView>(R.id.edt_iccid_3g), EditText::class.java).first(), "46017351")

@@ -131,14 +131,14 @@ class HomeTest {
         assertTrue(notice.isFinishing)
     }
 
-    /** Home's banners turn by themselves every few seconds: the user waits until the tier card is in view. */
+    /** Home's banners turn by themselves every few seconds, and a second load puts new pages in: the user waits until the tier card is in view. */
     private fun tierCard(home: MainActivity): View {
-        val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java) }.requireView()
-        var pager = card.parent as View
-        while (pager !is ViewPager2) pager = pager.parent as View
         val at = IntArray(2)
         val bounds = IntArray(2)
         repeat(40) {
+            val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java)?.requireView()?.takeIf { it.isShown } }
+            var pager = card.parent as View
+            while (pager !is ViewPager2) pager = pager.parent as View
             card.getLocationInWindow(at)
             pager.getLocationInWindow(bounds)
             val centre = at[0] + card.width / 2

@@ -37,7 +37,7 @@ class PayRoTest {
         val before = balance(home)
         val detail = StandIn.next(manual(home, "081712340001", "AB12"), PayRoDetailScanActivity::class.java)
         assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("PRO7001", "6281712340001", "Xtra Combo 10GB")))
-        StandIn.tap(detail.binding.clPaymentMethod)
+        StandIn.tap(StandIn.waitFor { detail.binding.clPaymentMethod.takeIf { it.isShown } }) // shown once the methods load
         val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
         val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } }
         val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }

@@ -233,8 +233,7 @@ class ProfileTest {
         val otp = StandIn.next(forgot, OTPActivity::class.java)
         val code = StandIn.waitFor { StandIn.otp(msisdn).takeIf { it != before } }
         otp.bind.otpContent.setOtp(if (code == "000000") "111111" else "000000")
-        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
+        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
         StandIn.tap(refused.window!!.decorView, "OK")
         otp.bind.otpContent.setOtp(code)
         StandIn.next(otp, UpdateResultsActivity::class.java)

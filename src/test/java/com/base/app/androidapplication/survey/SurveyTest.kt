@@ -24,6 +24,7 @@ class SurveyTest {
     @Test
     fun `the survey list shows the surveys meant for the outlet, and a survey's form sent is stored as filled, a cancelled one not`() {
         val home = StandIn.signIn("6281987654321")
+        StandIn.waitFor { SecurePref.getString("DEC_DEALER_ID").takeIf { it.isNotEmpty() } } // the sign-in's dealer id, the filled forms' key
         StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Survei" in it } }
         StandIn.click(home, "Survei")
         val survey = StandIn.next(home, SurveyActivity::class.java)
