@@ -19,7 +19,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.Utils.cancel
-import com.base.app.Utils.hide
 import com.base.app.Utils.isNull
 import com.base.app.Utils.show
 import com.base.app.androidapplication.MaintenanceActivity
@@ -213,9 +212,9 @@ open class BaseActivity : AppCompatActivity() {
     }
     fun showLoading(){
         try {
-            // The old dialog is passed to hide before its reference is replaced, so repeated calls
-            // don't leave an untracked dialog behind.
-            hide(loadingDialog)
+            // The old dialog is dismissed, even while its add is still pending, before its reference
+            // is replaced, so repeated calls don't leave an untracked dialog behind.
+            safeDismiss(loadingDialog)
             loadingDialog = LoadingDialog()
             if (loadingDialog.isNull().not()) safeShowFragment(loadingDialog!!, "Load Dialog")
         } catch (e: Exception) {

@@ -182,6 +182,7 @@ class PpobBillsTest {
         // A known account checked before any nominal is picked asks for one; once picked, Confirm shows at once.
         type(root, "081711122233")
         shows(root, "ANDI WIJAYA")
+        assertEquals(null, ewallet.supportFragmentManager.findFragmentByTag("Load Dialog"))
         shows(root, "Pilih nominal terlebih dahulu")
         val before = wallet(ewallet.ppobRepository)
         for (i in 0..1) {

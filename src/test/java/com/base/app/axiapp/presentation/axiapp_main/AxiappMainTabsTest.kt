@@ -148,6 +148,7 @@ class AxiappMainTabsTest {
         val products = pick(form.findViewById<AxiataInputGeneralView>(R.id.input).getInputText(), 1)
         assertEquals(listOf("Perdana XL 5GB", "Perdana AXIS 8GB"), products)
         showing(form, "15 Poin")
+        assertNull(form.supportFragmentManager.findFragmentByTag("Load Dialog"))
         StandIn.tap(form.findViewById<View>(R.id.btn_submit))
         assertEquals("Isi nomor dan pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(form).nextStartedActivity)
