@@ -66,6 +66,7 @@ class NboOrderScannerTest {
             ?.takeIf { IntArray(2).also(it.requireView()::getLocationInWindow)[0] == 0 } }
         assertEquals(scanner.binding.root.height, scanner.binding.tlSimpleTab.bottom)
         assertFalse(input.binding.btConfirm.isEnabled)
+        assertEquals("ID Pesanan", input.binding.etOrderId.inputContainer.hint?.toString())
         StandIn.type(input.binding.etOrderId.textInput, "9999")
         assertTrue(input.binding.btConfirm.isEnabled)
         StandIn.tap(input.binding.btConfirm)
