@@ -324,6 +324,10 @@ def valid_pin(state, m, body, token):
     return envelope() if decrypt_pin(m[0]) == user["pin"] else wrong_pin()
 
 
+def ro_mini_valid_pin(state, m, body, token):
+    return valid_pin(state, [(body or {}).get("pin", "")], body, token)
+
+
 def pin_change_otp(state, m, body, token):
     msisdn, user = session_user(state, token)
     if user is None:
@@ -3785,6 +3789,7 @@ ROUTES = {
         ("PUT", r"/v2/account/reset-pin", pin_reset),
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/ro-mini/profile", ro_mini_profile),
+        ("POST", r"/v2/account/ro-mini/pin", ro_mini_valid_pin),
         ("GET", r"/v2/account/balance", balance),
         ("GET", r"/v2/account/balance/pulsa", pulsa_balance),
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
