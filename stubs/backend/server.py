@@ -1397,6 +1397,20 @@ def create_order(state, m, body, msisdn, user):
 
 
 @signed_in
+def cancel_order(state, m, body, msisdn, user):
+    """An order still waiting (ordered, or its payment pending), cancelled with the PIN."""
+    if not pin_ok(user, body.get("pin")):
+        return wrong_pin()
+    o = next((o for o in user.get("orders", []) if o["order_id"] == body.get("order_id")), None)
+    if o is None:
+        return envelope(error_code="14", message="Pesanan tidak ditemukan", status=404)
+    if o["status"] not in ("Ordered", "PendingPayment"):
+        return envelope(error_code="12", message="Pesanan tidak dapat dibatalkan", status=400)
+    o.update(status="Cancelled", message="Pesanan dibatalkan")
+    return envelope({"order_id": o["order_id"]})
+
+
+@signed_in
 def wallet_account(state, m, body, msisdn, user):
     """The e-wallet account linked to the outlet (the payment picker asks first); none unless the seed links one."""
     wallet = user.get("wallet") or {}
@@ -3954,6 +3968,8 @@ ROUTES = {
         ("GET", r"/v3/inventory/price/digital", digital_prices),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
+        ("POST", r"/v2/inventory/cancel-order", cancel_order),
+        ("GET", r"/v2/inventory/order-receipt/([^/]+)", order_receipt),
         ("POST", r"/v1/inventory/download", stock_file),
     ],
     "wgstock": [
@@ -3985,7 +4001,6 @@ ROUTES = {
         ("GET", r"/v1/api/request-otp-email/([^/]+)", open_api_email_otp),
         ("POST", r"/v1/api/validate-otp-email", open_api_email_verify),
         ("PUT", r"/v1/api/update-email", open_api_email_update),
-        ("GET", r"/v2/inventory/order-receipt/([^/]+)", order_receipt),
     ],
     "ppobmba": [
         ("GET", r"(/smartfren/(?:info-nomor|care))", standin_page),

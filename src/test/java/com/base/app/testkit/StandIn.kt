@@ -22,6 +22,9 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.androidapplication.login.RootRegistration
+import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -147,6 +150,21 @@ object StandIn {
     fun tile(home: Activity, label: String) {
         waitFor { texts(home.window.decorView).takeIf { label in it } }
         click(home, label)
+    }
+
+    /** From home's "ISI PAKET DATA" for the customer's [number] to the Xtra Combo packages, where [pack] is tapped: gives the list. */
+    fun pickPackage(home: MainActivity, number: String, pack: String = "Xtra Combo 10GB"): PackageListDetailActivity {
+        tile(home, "ISI PAKET DATA")
+        val form = waitFor { find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        type(form.binding.inputPhone.inputText, number)
+        tap(waitFor { form.binding.btnSubmit.takeIf { it.isEnabled } })
+        val search = next(home, PackageSearchActivity::class.java)
+        waitFor { texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
+        click(search, "Xtra Combo")
+        val list = next(search, PackageListDetailActivity::class.java)
+        waitFor { texts(list.window.decorView).takeIf { pack in it } }
+        click(list, pack)
+        return list
     }
 
     /** Taps the nearest clickable view around the text that [screen] shows, as a user does. */

@@ -76,6 +76,16 @@ class InvoiceTest {
         assertEquals("application/pdf", open.type)
     }
 
+    @Test
+    fun `an order through the payment hub saves its invoice by the order id`() {
+        val files = downloads()
+        val detail = order(StandIn.signIn("6281597800001"), "Order Stok Digital")
+        StandIn.waitFor { detail.requireView().findViewById<TextView>(R.id.btn_bottom_action).takeIf { it.isEnabled } }.tap()
+        val (name, file) = StandIn.waitFor { files().singleOrNull() }
+        assertEquals("Invoice ORD7801.pdf", name)
+        assertTrue(file, "Xtra Combo 10GB x2 Rp50000" in file && "Xtra Combo 20GB x1 Rp25000" in file)
+    }
+
     /** The device's Downloads: the files written there, by name, as text. */
     private fun downloads(): () -> List<Pair<String, String>> {
         val resolver = app.contentResolver

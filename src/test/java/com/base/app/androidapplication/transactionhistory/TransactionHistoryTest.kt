@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import com.base.app.dialog.DownloadBottomDialog
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.ConfirmationDialog
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import android.widget.EditText
 import android.content.pm.PackageInfo
@@ -20,6 +21,11 @@ import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
 import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.widget.input.AxiataOtpView
 import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
@@ -298,5 +304,30 @@ class TransactionHistoryTest {
         val bought = "Riwayat Pembelian Toko Lancar (pdf): ${orders(purchase).size} transaksi"
         send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent.setOtp("246824")
         println("== outbox: " + StandIn.waitFor { outbox("beli@example.com").takeIf { bought in it } })
+    }
+
+    private fun pin(screen: FragmentActivity, pin: String) =
+        StandIn.views(StandIn.waitFor { find<ValidatePinFragment>(screen) }.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+
+    @Test
+    fun `an order to be paid at the store is cancelled with the PIN from the history that a sale's result opens`() {
+        val home = StandIn.signIn("6281597800001")
+        val list = StandIn.pickPackage(home, "81755512345")
+        StandIn.tap(StandIn.waitFor { find<TransactionConfirmationFragment>(list)?.binding?.btnPay?.takeIf { it.isEnabled } })
+        pin(list, "780078")
+        StandIn.tap(StandIn.waitFor { find<TrxResultFragment>(list) }.requireView(), "Ke Riwayat Transaksi")
+
+        val history = StandIn.next(list, TransactionHistoryActivity::class.java)
+        StandIn.click(history, "Pembelian")
+        val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(history)?.takeIf { orders(it).size == 2 } }
+        purchase.binding.rvHistory.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+            .first { it.findViewById<TextView>(R.id.tv_product)?.text == "Order Stok Fisik" }.tap()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(history) }
+        detail.requireView().findViewById<View>(R.id.btn_cancel_payment).tap()
+        StandIn.tap(StandIn.waitFor { StandIn.find(detail.childFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Batalkan")
+        pin(history, "780078")
+        val cancelled = StandIn.texts(StandIn.waitFor { find<TrxResultFragment>(history) }.requireView())
+        println("== cancelled: $cancelled")
+        assertTrue(cancelled.toString(), cancelled.containsAll(listOf("Pemesanan Stok dibatalkan", "TRX7802")))
     }
 }

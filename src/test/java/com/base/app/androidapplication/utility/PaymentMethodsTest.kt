@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
-import com.base.app.androidapplication.main.home.ReloadPackageFragment
-import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
@@ -72,17 +70,7 @@ class PaymentMethodsTest {
     private fun confirmation(outlet: String, number: String): Triple<DompulFeatureFragment, PackageListDetailActivity, TransactionConfirmationFragment> {
         val home = StandIn.signIn(outlet)
         val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
-        StandIn.click(home, "ISI PAKET DATA")
-        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
-        StandIn.type(form.binding.inputPhone.inputText, number)
-        StandIn.waitFor { form.binding.btnSubmit.isEnabled.takeIf { it } }
-        StandIn.tap(form.binding.btnSubmit)
-        val search = StandIn.next(home, PackageSearchActivity::class.java)
-        StandIn.waitFor { StandIn.texts(search.window.decorView).takeIf { "Xtra Combo" in it } }
-        StandIn.click(search, "Xtra Combo")
-        val list = StandIn.next(search, PackageListDetailActivity::class.java)
-        StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "Xtra Combo 10GB" in it } }
-        StandIn.click(list, "Xtra Combo 10GB")
+        val list = StandIn.pickPackage(home, number)
         val confirm = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { confirm.binding.paymentName.text.takeIf { it == "Saldo Dompul" } }
         return Triple(card, list, confirm)
