@@ -34,6 +34,7 @@ import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHisto
 import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
 import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.testkit.StandIn
+import org.robolectric.shadows.ShadowDialog
 import com.google.android.material.chip.Chip
 import com.google.android.material.tabs.TabLayout
 import com.toko.xl.R
@@ -325,6 +326,8 @@ class TransactionHistoryTest {
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(history) }
         detail.requireView().findViewById<View>(R.id.btn_cancel_payment).tap()
         StandIn.tap(StandIn.waitFor { StandIn.find(detail.childFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Batalkan")
+        pin(history, "111111")
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         pin(history, "780078")
         val cancelled = StandIn.texts(StandIn.waitFor { find<TrxResultFragment>(history) }.requireView())
         println("== cancelled: $cancelled")

@@ -283,5 +283,6 @@ class TransactionHistoryActivity : BaseActivity(),
     }
 
     override fun onPinError(uiMsg: String?) {
+        showSimpleMessage(uiMsg)
     }
 }
