@@ -2473,6 +2473,14 @@ def upgrade_sim(state, m, body, msisdn, user):
     card.update(network="4G", iccid=sp["inventorySerialNo"])
     return envelope({"replaceAt": now()})
 
+
+@signed_in
+def status_4g(state, m, body, msisdn, user):
+    card = state.seed["sim_cards"].get(normalise(m[0]))
+    if card is None:
+        return envelope(error_code="04", message="Nomor tidak ditemukan", status=404)
+    return envelope(card["network"])
+
 # content service: the new products' builders (package customizers), content settings of one type
 @signed_in
 def new_products(state, m, body, msisdn, user):
@@ -3895,6 +3903,7 @@ ROUTES = {
         ("POST", r"/v2/common/volte/registration", volte_register),
         ("GET", r"/v2/common/volte/rediness/([^/]+)", volte_readiness),
         ("POST", r"/v1/upgrade-4g-simcard/upgrade", upgrade_sim),
+        ("GET", r"/v1/upgrade-4g-simcard/status-4g/([^/]+)", status_4g),
         ("GET", r"/v1/package/eligibility/([^/]+)/([AB])", quota_eligibility),
         ("GET", r"/v1/package/validity/([^/]+)/([^/]+)/([^/]*)", voucher_validity),
         ("GET", r"/v1/wheelspin/eligibility", wheel_eligibility),

@@ -254,17 +254,24 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
             val phoneNumber = viewModel.phoneNumber.get().toString()
 
-            // The loading state shown here is expected to be cleared by the response callback for
-            // the status request.
+            // The loading state shown here is cleared by the status request's subscriber, on its
+            // answer and on an error answer alike.
             showLoading()
 
             NetworkExecutor.commonExecute(
-                utilRepository.checkStatus4g(phoneNumber)
-            ) {
-                // A 3G number is offered the 4G upgrade when remote config allows it.
-                hideLoading()
-                mBinding.llUpgrade.toggleGone(!(showUpgradeDialog && it.equals("3g", ignoreCase = true)))
-            }
+                utilRepository.checkStatus4g(phoneNumber),
+                object : BaseSubscriber<String>() {
+                    override fun onNext(t: String) {
+                        // A 3G number is offered the 4G upgrade when remote config allows it.
+                        hideLoading()
+                        mBinding.llUpgrade.toggleGone(!(showUpgradeDialog && t.equals("3g", ignoreCase = true)))
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                    }
+                }
+            )
             mBinding.btnBottomSuccess.visibility = View.VISIBLE
             mBinding.rootBottomSuccess.visibility = View.GONE
             mBinding.btnBackToDashboard.setText(getString(R.string.title_back_to_dashboard))

@@ -35,6 +35,10 @@ class RedeemXcfTest {
         assertTrue(texts.toString(), texts.any { it.matches(Regex("XCF\\d+")) })
         assertTrue(texts.toString(), "Transaksi Diproses" in texts && texts.none { "Gagal" in it })
         assertEquals(before - 20000, balance())
+        // The number's 4G status check answers (no card known for it), and its loading leaves the page to the finger
+        StandIn.waitFor { (result.supportFragmentManager.findFragmentByTag("Load Dialog") == null).takeIf { it } }
+        StandIn.click(result, "Kembali ke Beranda")
+        assertTrue(result.isFinishing)
         // The bonus is redeemed once: the number has none left to offer
         assertTrue(runCatching { info.utilityRepository.getBonusXcf("6281755598770").blockingFirst() }.isFailure)
     }
