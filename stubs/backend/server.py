@@ -1065,9 +1065,12 @@ def buy_package(state, m, body, msisdn, user):
         return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
     targets = body.get("msisdn") or []
     targets = [targets] if isinstance(targets, str) else targets
-    if int(p["dompul_price"]) * len(targets) > user["balance"]:
+    upsell = next((o for o in state.seed["upsell_offers"].get(body.get("originalProduct") or "", {"offers": []})["offers"]
+                   if o["offer_id"] == body.get("offerId") and o["product_code"] == p["product_code"]), None)
+    price = int(upsell["upsell_price"] if upsell else p["dompul_price"])
+    if price * len(targets) > user["balance"]:
         return short_balance()
-    trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, int(p["dompul_price"])) for t in targets]
+    trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, price) for t in targets]
     for order in state.seed["nbo_orders"]:  # a customer's order of the offer sold is closed
         if order["offer_id"] == body.get("offerId") and order["msisdn"] in map(normalise, targets):
             order["trx"] = trxs[0]["transaction_id"]
@@ -1083,6 +1086,30 @@ def double_package(state, m, body, msisdn, user):
                  for t in user.get("transactions", [])):
         return envelope(error_code="11", message="Paket ini baru saja dibeli untuk nomor ini", status=400)
     return envelope()
+
+# the package sale's side lookups: a number's double Cuan Hot offer, a pack's upsell offers (by its MCCM name, the
+# product code) to a number of their brand, and the outer fee of a pack sold to a number
+@signed_in
+def double_cuan(state, m, body, msisdn, user):
+    return envelope(state.seed["double_cuan"].get(normalise(m[0]), {}))
+
+
+@signed_in
+def package_upsell(state, m, body, msisdn, user):
+    upsell = state.seed["upsell_offers"].get(m[1], {"menu_title": "", "offers": []})
+    offers = [(o, product(state, o["product_code"])) for o in upsell["offers"]]
+    return envelope({"MENU_TITLE": upsell["menu_title"], "OFFERS": [
+        {"OFFER_ID": o["offer_id"], "OFFER_NAME": p["product_name"], "PRODUCT_CODE": p["product_code"],
+         "UPSELL_DISCOUNT_PRICE": o["upsell_price"], "RO_BONUS": o["ro_bonus"],
+         "ADDITIONAL_BENEFIT": o["additional_benefit"]} for o, p in offers if p["brand"] == brand_of(state, m[0])]})
+
+
+@signed_in
+def outer_fee(state, m, body, msisdn, user):
+    fee = state.seed["outer_fees"].get(normalise(m[0]), {}).get(m[1])
+    if fee is None:
+        return envelope(error_code="04", message="Tidak ada biaya tambahan", status=404)
+    return envelope(fee)
 
 
 @signed_in
@@ -3817,6 +3844,7 @@ ROUTES = {
         ("GET", r"/v2/loyalty/mission/list", missions),
         ("GET", r"/v2/loyalty/reward", rewards),
         ("GET", r"/v2/loyalty/upsell-offer/w2p/([^/]+)/(\d+)", upsell_offers),
+        ("GET", r"/v2/loyalty/upsell-offer/([^/]+)/([^/]+)", package_upsell),
         ("GET", r"/v2/loyalty/reward-type", reward_types),
         ("POST", r"/v2/loyalty/reward-history/summary", reward_summary),
         ("POST", r"/v2/loyalty/reward-history/detail", reward_detail),
@@ -3842,6 +3870,7 @@ ROUTES = {
         ("GET", r"/v3/content/profiling/product-item-list-pv", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
+        ("GET", r"/v3/content/outer-fee/check/([^/]+)/([^/]+)", outer_fee),
         ("GET", r"/v1/content/api/rocare(miniro|)featureinfo", care_feature_info),
         ("GET", r"/v2/content/rocare/faq", care_faq),
         ("GET", r"/v2/content/rocare/mini-ro/faq", care_faq_mini),
@@ -3879,6 +3908,7 @@ ROUTES = {
         ("POST", r"/v2/common/user-consent", consent_save),
         ("GET", r"/v1/common/prefix/([^/]+)", phone_brand),
         ("GET", r"/v2/package/check/ttl/warn/([^/]+)/([^/]+)", double_package),
+        ("GET", r"/v2/common/double-cuan/([^/]+)", double_cuan),
         ("GET", r"/v1/sp/check/([^/]+)", sp_check),
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),

@@ -59,6 +59,29 @@ class SellDataPackTest {
     }
 
     @Test
+    fun `a number's double Cuan Hot offer shows over its packages, and a pack's outer fee and upsell show on its confirmation, the upsell sold when taken`() {
+        val search = search("6281788812345", "81755512360")
+        val cuan = StandIn.waitFor { search.mBinding.cardDoubleCuanHot.takeIf { it.isShown } }
+        assertTrue(StandIn.texts(cuan).toString(), StandIn.texts(cuan).containsAll(listOf("Double Cuan Hot", "Jual paket ke nomor ini dan dapatkan 2x Cuan Hot")))
+        StandIn.click(search, "Xtra Combo")
+        val list = StandIn.next(search, PackageListDetailActivity::class.java)
+        StandIn.click(list, StandIn.waitFor { "Xtra Combo 10GB".takeIf { it in StandIn.texts(list.window.decorView) } })
+        val confirm = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
+        assertTrue(confirm.binding.rowOuterFee.isShown && confirm.binding.tvOuterFee.text == "Rp2,000")
+        StandIn.tap(confirm.binding.upsellItem)
+        StandIn.tap(confirm.binding.btnPay)
+        val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("112233")
+        val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
+        val sale = list.transactionRepository.getTransactionHistory(
+            TrxHistoryRequest("", "", "", "", "6281755512360", 0, 0), false
+        ).blockingFirst().first()
+        assertEquals(listOf("Xtra Combo 25GB", "85000"), listOf(sale.product, sale.amount))
+        assertTrue(sale.transId in StandIn.texts(result.requireView()))
+    }
+
+    @Test
     fun `home's Paket Data takes a starter card of the outlet's stock on to the packages and refuses a card it does not hold`() {
         val home = StandIn.signIn("6281597100001")
         StandIn.click(home, "Paket Data")
