@@ -14,6 +14,9 @@ import com.base.app.androidapplication.openapi.result.OpenAPIResultFragment
 import com.base.app.androidapplication.openapi.updateemail.OpenApiUpdateEmailActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.valiateotp.ValidateOtpFragment
+import com.base.app.androidapplication.openapi.verifyemail.VerifyEmailDialog
+import com.base.app.dialog.LoadingDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.base.app.widget.OTPView
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -22,13 +25,13 @@ import com.base.app.widget.input.AxiataOtpView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -52,14 +55,41 @@ class OpenApiTest {
         return page.findViewById(R.id.open_api)!!
     }
 
-    private fun myApis(): MyApiActivity {
-        val home = StandIn.signIn(outlet)
+    private fun myApis(msisdn: String = outlet): MyApiActivity {
+        val home = StandIn.signIn(msisdn)
         StandIn.tap(StandIn.waitFor { profile(home).takeIf { it.visibility == View.VISIBLE } })
         return StandIn.next(home, MyApiActivity::class.java)
     }
 
     private fun pin(screen: FragmentActivity, pin: String) =
         StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+
+    /** Ticks the box of the API [name] in the list, once the list has redrawn its rows in selection mode. */
+    private fun pick(rows: RecyclerView, name: String) = StandIn.tap(StandIn.waitFor {
+        (0 until rows.childCount).map { rows.getChildAt(it) }.filter { name in StandIn.texts(it) }
+            .flatMap { StandIn.views(it, CheckBox::class.java) }.firstOrNull { it.isShown && it.height > 0 }
+    })
+
+    /** The e-mail check sends a code to the outlet's e-mail: a wrong one closes the code page, and a new right one is taken. */
+    private fun verify(screen: FragmentActivity) {
+        val dialog = screen.shown<VerifyEmailDialog>()
+        for (right in listOf(false, true)) {
+            StandIn.tap(dialog.binding.btnSubmit)
+            val page = screen.shown<ValidateOtpFragment>()
+            val code = StandIn.otp("amanahdua@example.com")
+            StandIn.views(page.requireView(), OTPView::class.java).first().setOtp(if (right) code else if (code == "000000") "111111" else "000000")
+            if (right) return
+            StandIn.waitFor { (StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java) == null).takeIf { it } }
+            assertEquals("Kode OTP salah", ShadowToast.getTextOfLatestToast())
+            assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
+        }
+    }
+
+    private fun available(msisdn: String): AvailableApiActivity {
+        val mine = myApis(msisdn)
+        StandIn.tap(mine.binding.btSubscribe)
+        return StandIn.next(mine, AvailableApiActivity::class.java).also { shows(it.binding.rvItems, "Cek Saldo") }
+    }
 
     @Test
     fun `the outlet reads the terms and subscribes to two more APIs with its PIN`() {
@@ -73,13 +103,7 @@ class OpenApiTest {
         val rows = available.binding.rvItems
         shows(rows, "Isi Pulsa")
         StandIn.tap(available.binding.btSubscribe)
-        for (name in listOf("Isi Pulsa", "Riwayat Transaksi")) {
-            // The rows show their boxes once the list has redrawn them in selection mode
-            StandIn.tap(StandIn.waitFor {
-                (0 until rows.childCount).map { rows.getChildAt(it) }.filter { name in StandIn.texts(it) }
-                    .flatMap { StandIn.views(it, CheckBox::class.java) }.firstOrNull { it.isShown && it.height > 0 }
-            })
-        }
+        for (name in listOf("Isi Pulsa", "Riwayat Transaksi")) pick(rows, name)
         assertEquals(2, StandIn.views(rows, CheckBox::class.java).count { it.isChecked })
         StandIn.tap(available.binding.btSubscribe)
         pin(available, "864200")
@@ -108,7 +132,7 @@ class OpenApiTest {
     }
 
     @Test
-    fun `the outlet changes its e-mail with the code sent there and its PIN, and a wrong code is refused`() {
+    fun `the outlet changes its e-mail with the code sent there and its PIN`() {
         val mine = myApis()
         StandIn.tap(StandIn.waitFor { mine.binding.tvPretext.takeIf { it.visibility == View.VISIBLE } })
         val form = StandIn.next(mine, OpenApiUpdateEmailActivity::class.java)
@@ -121,14 +145,34 @@ class OpenApiTest {
         StandIn.tap(confirm.findViewById<View>(R.id.confirm_btn)!!)
 
         val otp = form.shown<ValidateOtpFragment>()
-        val code = StandIn.otp("amanah.baru@example.com")
-        StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(if (code == "000000") "111111" else "000000")
-        val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
-        StandIn.tap(refused.window!!.decorView, "OK")
-        StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(code)
+        StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(StandIn.otp("amanah.baru@example.com"))
         pin(form, "864200")
         shows(form.shown<TrxResultFragment>().requireView(), "Cek Open API")
         assertEquals("amanah.baru@example.com", form.openApiRepository.checkOpenApiWL().blockingFirst().email)
+    }
+
+    @Test
+    fun `an outlet with an unverified e-mail subscribes to picked APIs after a wrong code and a new one`() {
+        val available = available("6281877712348")
+        StandIn.tap(available.binding.btSubscribe)
+        pick(available.binding.rvItems, "Riwayat Transaksi")
+        StandIn.tap(available.binding.btSubscribe)
+        verify(available)
+        pin(available, "864200")
+        available.shown<OpenAPIResultFragment>()
+        assertTrue("Riwayat Transaksi" in available.openApiRepository.getMyApi().blockingFirst().map { it.name })
+    }
+
+    @Test
+    fun `an outlet with an unverified e-mail subscribes from an API's detail after a wrong code and a new one`() {
+        val available = available("6281877712348")
+        StandIn.tap(available.binding.rvItems, "Isi Pulsa")
+        val detail = StandIn.next(available, DetailApiActivity::class.java)
+        StandIn.tap(detail.binding.btSubscribe)
+        verify(detail)
+        pin(detail, "864200")
+        detail.shown<OpenAPIResultFragment>()
+        assertTrue("Isi Pulsa" in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
     }
 
     @Test

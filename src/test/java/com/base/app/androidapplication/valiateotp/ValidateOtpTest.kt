@@ -7,11 +7,13 @@ import com.base.app.androidapplication.openapi.myapi.MyApiActivity
 import com.base.app.androidapplication.openapi.updateemail.OpenApiUpdateEmailActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.dialog.LoadingDialog
 import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.testkit.StandIn
 import com.base.app.widget.OTPView
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,14 +26,14 @@ import java.time.Duration
 
 /**
  * The OTP page, as the open API's e-mail change asks it (profile tab, open API, the e-mail line) for outlet
- * 6281577712345 ("Toko Aman", PIN 2580): the code texted to the new e-mail, a wrong one refused, then the PIN.
+ * 6281577712345 ("Toko Aman", PIN 2580): the code texted to the new e-mail, a wrong one refused, a new one, then the PIN.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class ValidateOtpTest {
 
     @Test
-    fun `the OTP sent to a new e-mail verifies it, a wrong OTP is refused on the page, and the PIN then changes it`() {
+    fun `the OTP sent to a new e-mail verifies it, a wrong OTP closes the page for a new one, and the PIN then changes it`() {
         val home = StandIn.signIn("6281577712345")
         StandIn.tap(home.findViewById<View>(R.id.nav_profile))
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.open_api)?.takeIf { it.visibility == View.VISIBLE } })
@@ -43,21 +45,25 @@ class ValidateOtpTest {
         StandIn.type(screen.binding.inputEmail.textInput, email)
         StandIn.tap(screen.binding.cbTnc)
         StandIn.tap(screen.binding.cbNotifyMe)
-        StandIn.tap(screen.binding.btUpdate)
-        StandIn.tap(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ThreeRowDoubleButtonDialog::class.java) }
-            .requireView().findViewById<View>(R.id.confirm_btn))
+        fun page(closed: ValidateOtpFragment? = null): ValidateOtpFragment {
+            StandIn.tap(screen.binding.btUpdate)
+            StandIn.tap(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ThreeRowDoubleButtonDialog::class.java) }
+                .requireView().findViewById<View>(R.id.confirm_btn))
+            return StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java)?.takeIf { it !== closed } }
+        }
 
-        val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java) }
-        assertTrue(StandIn.texts(page.requireView()).any { email in it })
+        val wrong = page()
+        assertTrue(StandIn.texts(wrong.requireView()).any { email in it })
         val code = StandIn.waitFor { runCatching { StandIn.otp(email) }.getOrNull() }
-        val otp = StandIn.views(page.requireView(), OTPView::class.java).single()
-        otp.setOtp(if (code == "000000") "111111" else "000000")
+        StandIn.views(wrong.requireView(), OTPView::class.java).single().setOtp(if (code == "000000") "111111" else "000000")
         val refused = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
         StandIn.tap(refused.getActionButton(DialogAction.POSITIVE))
-        assertTrue(page.isAdded)
+        // The refused page closes with its loading dialog, and the user asks for a new code
+        assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
 
-        otp.setOtp(code)
+        val page = page(wrong)
+        StandIn.views(page.requireView(), OTPView::class.java).single().setOtp(StandIn.otp(email))
         val pin = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pin.requireView(), OTPView::class.java).single().setOtp("2580")
         val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }

@@ -301,6 +301,7 @@ class AvailableApiActivity : BaseActivity(), ValidateOtpCallback, VerifyEmailCal
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {
             super.onError(code, errorCode, message)
+            (supportFragmentManager.findFragmentByTag("otp") as? ValidateOtpFragment)?.dismissAllowingStateLoss()
             toast(message)
         }
     }

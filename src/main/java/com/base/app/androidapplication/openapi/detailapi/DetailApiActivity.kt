@@ -399,6 +399,7 @@ class DetailApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallbac
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {
             super.onError(code, errorCode, message)
+            if (::otpFragment.isInitialized) otpFragment.dismissAllowingStateLoss()
             toast(message)
         }
     }

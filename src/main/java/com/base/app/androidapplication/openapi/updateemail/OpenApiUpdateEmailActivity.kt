@@ -152,6 +152,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), ValidateOtpCallback, Validate
 
             override fun onError(code: Int?, errorCode: String?, message: String?) {
                 super.onError(code, errorCode, message)
+                otpFragment?.dismissAllowingStateLoss()
                 showSimpleMessage(message)
             }
         })
