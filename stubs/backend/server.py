@@ -2484,6 +2484,11 @@ def remote_config_list(state, m, body, token):
     return (surveys if (body or {}).get("type") == "survey" else new_products)(state, m, body, token)
 
 
+def customizer_faq(state, m, body, token):
+    """The Bebas Puas customizer's questions and answers, each with its place in the list."""
+    return envelope(state.seed["bebas_puas_faq"])
+
+
 # --- stock: web grosir (WG) stock and its inject history; mini grosir campaigns bought into WG stock
 def wg_date(days):
     """A day [days] from today (Western Indonesian Time) as the WG services write it, dd-MM-yyyy."""
@@ -3365,8 +3370,9 @@ def ktp_provinces(state, m, body, token):
 
 
 def tnc_ktp(state, m, body, token):
+    """The terms of a KTP update or of the membership tiers."""
     lang = (body or {}).get("lang", "id")
-    return envelope([{"tnc_type": "ktp", "language": lang, "tnc_content": state.seed["tnc_general"]["ktp"]}])
+    return envelope([{"tnc_type": m[0], "language": lang, "tnc_content": state.seed["tnc_general"][m[0]]}])
 
 
 def ktp_cities(state, m, body, token):
@@ -3843,7 +3849,7 @@ ROUTES = {
         ("GET", r"/v2/content/extend-stock/list", wg_extend_offers),
         ("GET", r"/v1/content/api/digitalvoucherfaq", voucher_faq),
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
-        ("GET", r"/v1/content/api/tnc(roreguler|romini)", tnc_consent),
+        ("GET", r"/v1/content/api/tnc(roreguler|romini|rocanvasser)", tnc_consent),
         ("GET", r"/v1/content/api/tncpayro", pay_ro_tnc),
         ("GET", r"/v2/content/sub-account-dealer/denom", top_up_denoms),
         ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),
@@ -3857,6 +3863,7 @@ ROUTES = {
         ("GET", r"/v2/content/product-benefit-digital", voucher_benefit),
         ("GET", r"/v4/content/next-best-offer/([^/]+)/([^/]*)/([^/]*)", nbo_offers),
         ("GET", r"/v1/content/api/remoteconfig", remote_config_list),
+        ("GET", r"/v1/content/api/bebaspuasfaq", customizer_faq),
         ("GET", r"/v2/content/profiling-program/list", ro_programs),
         ("GET", r"/v2/content/profiling-program/detail", ro_program_detail),
         ("GET", r"/v1/content/api/tncgopay", tnc_gopay),
@@ -3864,7 +3871,7 @@ ROUTES = {
         ("GET", r"/v1/content/api/bast-consignment/file", bast_consignment_file),
         ("GET", r"/v1/content/animation/([^/]+)\.json", animation),
         ("GET", r"/v1/(tax-document)/tnc/([^/]+)", tnc_general),
-        ("GET", r"/v1/content/api/tncktp", tnc_ktp),
+        ("GET", r"/v1/content/api/tnc(ktp|membership)", tnc_ktp),
     ],
     "utility": [
         ("GET", r"/v2/common/user-consent", consent_status),

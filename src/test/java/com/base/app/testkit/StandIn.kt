@@ -72,27 +72,27 @@ object StandIn {
     }
 
     /** Signs in from the launcher as a user does: the number, then the OTP that the stand-in texted; gives home. */
-    fun signIn(msisdn: String = "6281234567890"): MainActivity {
-        val otp = enterNumber(msisdn)
+    fun signIn(msisdn: String = "6281234567890", option: String = "Masuk Pemilik RO"): MainActivity {
+        val otp = enterNumber(msisdn, option)
         otp.bind.otpContent.setOtp(otp(msisdn))
         return next(otp, MainActivity::class.java)
     }
 
     /** From the launcher to the OTP screen for [msisdn]. */
-    fun enterNumber(msisdn: String): OTPActivity {
-        val login = login()
+    fun enterNumber(msisdn: String, option: String = "Masuk Pemilik RO"): OTPActivity {
+        val login = login(option)
         type(views(login.window.decorView, EditText::class.java).first(), msisdn.removePrefix("62"))
         tap(login.mBinding.loginBtn)
         return next(login, OTPActivity::class.java)
     }
 
-    /** From the launcher through its path chooser (on in the console's remote settings) to the RO owners' sign-in. */
-    fun login(): LoginActivity {
+    /** From the launcher through its path chooser (on in the console's remote settings) to the sign-in of [option]. */
+    fun login(option: String = "Masuk Pemilik RO"): LoginActivity {
         start()
         device()
         val splash = show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val root = next(splash, RootRegistration::class.java)
-        click(root, "Masuk Pemilik RO")
+        click(root, option)
         return next(root, LoginActivity::class.java)
     }
 

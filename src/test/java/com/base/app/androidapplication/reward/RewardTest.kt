@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.main.tiering.TieringDetailActivity
+import com.base.app.androidapplication.main.tiering.TncActivity
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.reward.dialog.CuanHotFilterDialog
 import com.base.app.androidapplication.reward.exchange.ExchangeCuanActivity
@@ -208,6 +210,16 @@ class RewardTest {
         shadowOf(detail).receiveResult(pin.intent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
         val done = StandIn.waitFor { detail.supportFragmentManager.findFragmentByTag("gopay_success") as ConfirmationDialog? }
         assertTrue(StandIn.texts(done.requireView()).contains("Penukaran GoPay Berhasil"))
+    }
+
+    @Test
+    fun `the outlet's level opens its detail, whose info button shows the membership terms`() {
+        val (home, tab) = rewardTab(outlet)
+        StandIn.tap(tab.binding.layoutLevel.root)
+        val detail = StandIn.next(home, TieringDetailActivity::class.java)
+        StandIn.tap(detail.findViewById<View>(R.id.toolbar_iv_right_wrap))
+        val terms = StandIn.next(detail, TncActivity::class.java)
+        StandIn.waitFor { shadowOf(terms.binding.webView).lastLoadData?.data?.takeIf { "Syarat dan Ketentuan Keanggotaan" in it } }
     }
 
     @Test

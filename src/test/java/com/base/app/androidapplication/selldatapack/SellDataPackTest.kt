@@ -10,6 +10,7 @@ import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
 import com.base.app.androidapplication.selldatapack.landing.ReloadPackageActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerFAQActivity
 import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
 import com.base.app.androidapplication.selldatapack.filter.PackageSortFragment
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
@@ -131,6 +132,18 @@ class SellDataPackTest {
         StandIn.tap(total.btnSubmitPackage)
         val detail = StandIn.next(custom, PackageDetailActivity::class.java)
         StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Bebas Puas 3 Hari", "Rp8,500")) } }
+    }
+
+    @Test
+    fun `the customizer's explanation lists its questions and answers in their order`() {
+        val search = search("6281788812345", "81755512352")
+        StandIn.tap(StandIn.waitFor { search.mBinding.rvNewProduct.getChildAt(0) })
+        val custom = StandIn.next(search, PackageCustomizerActivity::class.java)
+        StandIn.waitFor { custom.faqData.takeIf { it.isNotEmpty() } }
+        StandIn.tap(custom.binding.tvExplanation)
+        val faq = StandIn.next(custom, PackageCustomizerFAQActivity::class.java)
+        val texts = StandIn.waitFor { StandIn.texts(faq.window.decorView).takeIf { "Apa itu Bebas Puas?" in it } }
+        assertTrue(texts.toString(), texts.indexOf("Apa itu Bebas Puas?") < texts.indexOf("Berapa lama masa aktif yang bisa dipilih?"))
     }
 
     @Test

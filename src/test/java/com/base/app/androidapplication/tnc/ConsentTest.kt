@@ -36,4 +36,14 @@ class ConsentTest {
         StandIn.waitFor { terms.isFinishing.takeIf { it } }
         assertTrue(agreed(terms))
     }
+
+    @Test
+    fun `home opens the sales terms for a sales account, which agrees to them`() {
+        val terms = StandIn.next(StandIn.signIn("6281591200001", "Masuk Sales"), TnCActivity::class.java)
+        StandIn.waitFor { shadowOf(terms.binding.tncContent).lastLoadDataWithBaseURL?.data?.takeIf { "Persetujuan Data Sales" in it } }
+        StandIn.tap(StandIn.waitFor { terms.binding.tncCheck.takeIf { terms.binding.btnSubmitTnc.hasOnClickListeners() } })
+        StandIn.tap(terms.binding.btnSubmitTnc)
+        StandIn.waitFor { terms.isFinishing.takeIf { it } }
+        assertTrue(terms.utilityRepository.getConsentStatus("", "consent-canvasser").blockingFirst())
+    }
 }
