@@ -16,6 +16,7 @@ import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.valiateotp.ValidateOtpFragment
 import com.base.app.androidapplication.openapi.verifyemail.VerifyEmailDialog
 import com.base.app.dialog.LoadingDialog
+import com.base.app.network.repository.OpenApiRepository
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.widget.OTPView
 import com.base.app.androidapplication.profile.ProfileFragment
@@ -70,19 +71,25 @@ class OpenApiTest {
             .flatMap { StandIn.views(it, CheckBox::class.java) }.firstOrNull { it.isShown && it.height > 0 }
     })
 
-    /** The e-mail check sends a code to the outlet's e-mail: a wrong one closes the code page, and a new right one is taken. */
-    private fun verify(screen: FragmentActivity) {
+    /**
+     * The e-mail check sends a code to the outlet's e-mail: a wrong one closes the code page, a new right one is taken,
+     * and the PIN then subscribes to [name].
+     */
+    private fun verify(screen: FragmentActivity, repository: OpenApiRepository, name: String) {
         val dialog = screen.shown<VerifyEmailDialog>()
         for (right in listOf(false, true)) {
             StandIn.tap(dialog.binding.btnSubmit)
             val page = screen.shown<ValidateOtpFragment>()
             val code = StandIn.otp("amanahdua@example.com")
             StandIn.views(page.requireView(), OTPView::class.java).first().setOtp(if (right) code else if (code == "000000") "111111" else "000000")
-            if (right) return
+            if (right) break
             StandIn.waitFor { (StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java) == null).takeIf { it } }
             assertEquals("Kode OTP salah", ShadowToast.getTextOfLatestToast())
             assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
         }
+        pin(screen, "864200")
+        screen.shown<OpenAPIResultFragment>()
+        assertTrue(name in repository.getMyApi().blockingFirst().map { it.name })
     }
 
     private fun available(msisdn: String): AvailableApiActivity {
@@ -157,10 +164,7 @@ class OpenApiTest {
         StandIn.tap(available.binding.btSubscribe)
         pick(available.binding.rvItems, "Riwayat Transaksi")
         StandIn.tap(available.binding.btSubscribe)
-        verify(available)
-        pin(available, "864200")
-        available.shown<OpenAPIResultFragment>()
-        assertTrue("Riwayat Transaksi" in available.openApiRepository.getMyApi().blockingFirst().map { it.name })
+        verify(available, available.openApiRepository, "Riwayat Transaksi")
     }
 
     @Test
@@ -169,10 +173,7 @@ class OpenApiTest {
         StandIn.tap(available.binding.rvItems, "Isi Pulsa")
         val detail = StandIn.next(available, DetailApiActivity::class.java)
         StandIn.tap(detail.binding.btSubscribe)
-        verify(detail)
-        pin(detail, "864200")
-        detail.shown<OpenAPIResultFragment>()
-        assertTrue("Isi Pulsa" in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
+        verify(detail, detail.openApiRepository, "Isi Pulsa")
     }
 
     @Test
