@@ -841,6 +841,22 @@ def topup_whitelist(state, m, body, msisdn, user):
     return envelope({"statusWhitelist": False})
 
 
+# --- payments: the one-time consent that a payment method asks before its first use (user_consent, consent_id)
+@signed_in
+def payment_consent(state, m, body, msisdn, user):
+    return envelope({"agreed": body.get("consent_id") in user.get("payment_consents", [])})
+
+
+@signed_in
+def payment_consent_agree(state, m, body, msisdn, user):
+    consent = body.get("consent_id")
+    if not any(p.get("user_consent") and p.get("consent_id") == consent for p in state.seed["top_up_payments"]):
+        return envelope(error_code="04", message="Persetujuan tidak ditemukan", status=404)
+    if consent not in user.setdefault("payment_consents", []):
+        user["payment_consents"].append(consent)
+    return envelope()
+
+
 # transaction service: selling, history and the home page's contextual banners
 @signed_in
 def pending_total(state, m, body, msisdn, user):
@@ -1203,6 +1219,8 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
         return short_balance()
     before = acct["balance"]
     acct["balance"] -= amount
+    if pack and body["customerNumber"].replace(" ", "") in state.seed["ppob_sf"]["vouchers"]:  # a Smartfren voucher fills once
+        state.seed["ppob_sf"]["vouchers"].remove(body["customerNumber"].replace(" ", ""))
     state.next_id += 1
     acct.setdefault("transactions", []).append({
         "trx_id": "PPOB%d" % state.next_id, "product": token["name"], "customer_number": body["customerNumber"].strip(),
@@ -1588,18 +1606,37 @@ def ppob_pulsa(state, m, body, msisdn, user):
                      for o in ppob_offers(state, "ppob_pulsa", body)])
 
 
+def ppob_datapack_view(o, kind="paket-data"):
+    return {"_id": o["code"], "kode_produk": o["code"], "nama": o["name"], "description": o["desc"],
+            "harga_jual": o["price"], "harga_promo": None, "harga_tetap": True, "admin": 0, "bebas_nominal": False,
+            "kategori_id": kind, "notes": "", "poin": 0, "quota": o["quota"], "active_period": o["active"]}
+
+
 @signed_in
 def ppob_datapacks(state, m, body, msisdn, user):
-    return envelope([{"_id": o["code"], "kode_produk": o["code"], "nama": o["name"], "description": o["desc"],
-                      "harga_jual": o["price"], "harga_promo": None, "harga_tetap": True, "admin": 0, "bebas_nominal": False,
-                      "kategori_id": "paket-data", "notes": "", "poin": 0, "quota": o["quota"], "active_period": o["active"]}
-                     for o in ppob_offers(state, "ppob_datapacks", body)])
+    return envelope([ppob_datapack_view(o) for o in ppob_offers(state, "ppob_datapacks", body)])
+
+
+# --- PPOB: Smartfren data packs for a Smartfren number, its physical voucher (by serial number) or its starter pack
+def ppob_sf_offers(state, kind, body):
+    """The seed's Smartfren offers of [kind] (paket-data, voucher, perdana) for a Smartfren number, or for an unused voucher's serial."""
+    sf = state.seed["ppob_sf"]
+    if kind == "voucher":
+        return sf[kind] if (body.get("serial_number") or "").replace(" ", "") in sf["vouchers"] else []
+    return sf[kind] if normalise(body.get("msisdn") or "").startswith(tuple(sf["prefixes"])) else []
+
+
+@signed_in
+def ppob_sf_datapacks(state, m, body, msisdn, user):
+    return envelope([ppob_datapack_view(o, m[0] + "-sf") for o in ppob_sf_offers(state, m[0], body)])
 
 
 def ppob_pack(state, code, number):
     """The pulse or data offer [code] for the brand of the customer's [number], named as the lists name it; None when not offered."""
     o = next((o for key in ("ppob_pulsa", "ppob_datapacks") for o in ppob_offers(state, key, {"msisdn": number or ""})
-              if o["code"] == code), None)
+              if o["code"] == code), None) or \
+        next((o for kind in ("paket-data", "voucher", "perdana")
+              for o in ppob_sf_offers(state, kind, {"msisdn": number or "", "serial_number": number}) if o["code"] == code), None)
     return o and dict(o, name=o.get("name") or "Pulsa %s %s" % (o["brand"], o["denom"]))
 
 
@@ -3875,6 +3912,8 @@ ROUTES = {
         ("GET", r"/v1/sp/quota", sp_quota),
         ("GET", r"/v1/ppob/smartfren/eligibility", not_eligible),
         ("GET", r"/v2/common/sub-account-dealer/validate", topup_whitelist),
+        ("GET", r"/v2/common/sub-account-dealer/consent", payment_consent),
+        ("POST", r"/v2/common/sub-account-dealer/consent", payment_consent_agree),
         ("POST", r"/v1/pay-ro/scan", pay_ro_scan),
         ("GET", r"/v2/common/voucher/([^/]+)/([^/]+)", voucher_status),
         ("GET", r"/v1/survey/tnps/([^/]+)", tnps_survey),
@@ -4008,6 +4047,7 @@ ROUTES = {
         ("POST", r"/v1/trx/inquiry/ewallet", ppob_ewallet_inquiry),
         ("GET", r"/v1/catalog/menu/pulsa", ppob_pulsa),
         ("GET", r"/v1/catalog/menu/paket-data", ppob_datapacks),
+        ("GET", r"/v1/catalog/menu/(paket-data|voucher|perdana)-sf", ppob_sf_datapacks),
         ("POST", r"/v1/trx/inquiry/(?:pulsa|paket-data)", ppob_pack_inquiry),
     ],
     "payment": [

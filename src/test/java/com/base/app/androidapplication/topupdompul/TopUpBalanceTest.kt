@@ -4,6 +4,11 @@ import android.view.View
 import com.base.app.androidapplication.MainActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
+import com.base.app.dialog.DoubleButtonDialog
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.transactionhistory.purchase.PurchaseHistoryFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
@@ -15,6 +20,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +68,26 @@ class TopUpBalanceTest {
     }
 
     @Test
+    fun `a virtual account that asks for consent orders once the outlet agrees, and not while it checks again`() {
+        val screen = open(StandIn.signIn(OUTLET))
+        val sheet = confirm(screen, "Mandiri Virtual Account")
+        val ask = screen.getString(R.string.title_consent_va_, "Mandiri Virtual Account")
+        StandIn.tap(consent(sheet, ask).requireView(), "Periksa Kembali")
+        assertNull(StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java))
+
+        sheet.binding.btnPay.tap()
+        StandIn.tap(consent(sheet, ask).requireView(), "Konfirmasi Pesanan")
+        val ordered = enterPin(screen, "135790")
+        assertTrue(ordered.toString(), ordered.containsAll(listOf("Rp200,000", "Mandiri Virtual Account")))
+        assertEquals(TransactionStatus.PendingPayment, screen.paymentRepo.getVAStatus("VAMANDIRI", "").blockingFirst().status)
+    }
+
+    /** The consent that the sheet asks for [text] before the payment's first order. */
+    private fun consent(sheet: TransactionConfirmationFragment, text: String) = StandIn.waitFor {
+        (sheet.childFragmentManager.findFragmentByTag("consent") as? DoubleButtonDialog)?.takeIf { it.view != null && text in StandIn.texts(it.requireView()) }
+    }
+
+    @Test
     fun `the amount steps stop at the minimum`() {
         val screen = open(StandIn.signIn(OUTLET))
         val amount = screen.findViewById<AxiataInputCurrencyView>(R.id.input_amount)
@@ -79,13 +105,20 @@ class TopUpBalanceTest {
         return StandIn.next(home, TopUpBalanceActivity::class.java)
     }
 
-    /** The second nominal picked and the confirmation sheet's pay button pressed; gives the sheet. */
-    private fun confirm(screen: TopUpBalanceActivity): TransactionConfirmationFragment {
+    /** The second nominal picked, [payment] (else the first method) picked on the sheet and its pay button pressed; gives the sheet. */
+    private fun confirm(screen: TopUpBalanceActivity, payment: String? = null): TransactionConfirmationFragment {
         val chips = screen.findViewById<ChipGroup>(R.id.chips_nominal)
         StandIn.waitFor { chips.getChildAt(1) }.tap()
         screen.findViewById<View>(R.id.btn_submit).tap()
         val sheet = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { sheet.data?.payment }
+        payment?.let { name ->
+            sheet.binding.paymentContainer.tap()
+            val picker = StandIn.waitFor { StandIn.find(sheet.childFragmentManager, PaymentMethodsFragment::class.java)?.takeIf { it.view != null } }
+            val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == name } }
+            StandIn.tap(StandIn.views(generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }, RadioButton::class.java).first())
+            StandIn.waitFor { (sheet.binding.paymentName.text == name).takeIf { it } }
+        }
         sheet.binding.btnPay.tap()
         return sheet
     }
@@ -95,6 +128,11 @@ class TopUpBalanceTest {
     /** Orders a top-up of the second nominal with [pin]; gives the result page's texts. */
     private fun order(screen: TopUpBalanceActivity, pin: String): List<String> {
         confirm(screen)
+        return enterPin(screen, pin)
+    }
+
+    /** [pin] typed on the PIN page; gives the result page's texts. */
+    private fun enterPin(screen: TopUpBalanceActivity, pin: String): List<String> {
         val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
         StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
         return StandIn.texts(result(screen).requireView()).also { println("== result: " + it.joinToString(" | ")) }
