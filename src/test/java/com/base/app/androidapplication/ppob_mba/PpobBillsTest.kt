@@ -201,21 +201,25 @@ class PpobBillsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
+    /** The data pack page of [packages], shown. */
+    private fun dataPacks(packages: PPOBPackagesActivity) = StandIn.waitFor {
+        packages.supportFragmentManager.fragments.filterIsInstance<PPOBPackagesFragment>()
+            .firstOrNull { it.trxType == PackagesTrxType.DataPack && it.view != null }
+    }.requireView().v<RecyclerView>(R.id.rv_products)
+
+    /** [number] typed and continued; waits until [list] shows [text]. */
+    private fun look(packages: PPOBPackagesActivity, list: View, number: String, text: String) {
+        StandIn.type(packages.binding.etMsisdn.inputText, number)
+        packages.binding.btnContinue.tap()
+        shows(list, text)
+    }
+
     @Test
     fun `data packs for the customer's number are listed with their quota and validity, and one is bought from the PPOB wallet`() {
         val packages = menu("Paket Data", PPOBPackagesActivity::class.java, packsOutlet)
-        val page = StandIn.waitFor {
-            packages.supportFragmentManager.fragments.filterIsInstance<PPOBPackagesFragment>()
-                .firstOrNull { it.trxType == PackagesTrxType.DataPack && it.view != null }
-        }
-        val list = page.requireView().v<RecyclerView>(R.id.rv_products)
-        StandIn.type(packages.binding.etMsisdn.inputText, "085212345678")
-        packages.binding.btnContinue.tap()
-        shows(list, "Produk untuk 6285212345678 tidak ditemukan")
-
-        StandIn.type(packages.binding.etMsisdn.inputText, "081722233344")
-        packages.binding.btnContinue.tap()
-        shows(list, "Xtra Kuota 10GB")
+        val list = dataPacks(packages)
+        look(packages, list, "085212345678", "Produk untuk 6285212345678 tidak ditemukan")
+        look(packages, list, "081722233344", "Xtra Kuota 10GB")
         println("== data packs: " + StandIn.texts(list).joinToString(" | "))
         assertTrue(StandIn.texts(list).containsAll(listOf("Xtra Kuota 3GB", "3GB • 7 hari • Internet 24 jam")))
         tap(list, "Xtra Kuota 10GB")
@@ -224,6 +228,44 @@ class PpobBillsTest {
         val before = wallet(packages.ppobRepository)
         assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Xtra Kuota 10GB", "975310", "Rp65,000"))
         assertEquals(before - 65000L, wallet(packages.ppobRepository))
+    }
+
+    @Test
+    fun `Smartfren data packs are found for a Smartfren number only, and one is bought from the PPOB wallet`() {
+        val packages = menu("Paket Data SF", PPOBPackagesActivity::class.java, packsOutlet)
+        val list = dataPacks(packages)
+        look(packages, list, "081722233344", "Produk untuk 6281722233344 tidak ditemukan")
+        look(packages, list, "088112345678", "Smartfren Kuota 30GB")
+        assertTrue(StandIn.texts(list).contains("Smartfren Kuota 2GB"))
+        tap(list, "Smartfren Kuota 2GB")
+        val before = wallet(packages.ppobRepository)
+        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Smartfren Kuota 2GB", "975310", "Rp15,000"))
+        assertEquals(before - 15000L, wallet(packages.ppobRepository))
+    }
+
+    @Test
+    fun `a Smartfren voucher's packs are found by its serial number, a short one is refused, and the voucher fills once`() {
+        val packages = menu("Voucher SF", PPOBPackagesActivity::class.java, packsOutlet)
+        val list = packages.shown<PPOBPackagesFragment>().requireView().v<RecyclerView>(R.id.rv_products)
+        StandIn.type(packages.binding.etSn.inputText, "70021234")
+        packages.binding.btnContinue.tap()
+        assertEquals("Format nomor tidak valid.", packages.binding.etSn.inputLayout.error?.toString())
+
+        StandIn.type(packages.binding.etSn.inputText, "7002123456789012")
+        packages.binding.btnContinue.tap()
+        shows(list, "Voucher Smartfren 20GB")
+        assertTrue(StandIn.texts(list).contains("Voucher Smartfren 5GB"))
+        tap(list, "Voucher Smartfren 5GB")
+        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Voucher Smartfren 5GB", "975310"))
+        assertTrue(packages.mbaRepo.getSFPVDataPacks("7002123456789012").blockingFirst().isEmpty())
+    }
+
+    @Test
+    fun `a Smartfren starter pack's number is offered its first packs`() {
+        val packages = menu("Perdana SF", PPOBPackagesActivity::class.java, packsOutlet)
+        val list = packages.shown<PPOBPackagesFragment>().requireView().v<RecyclerView>(R.id.rv_products)
+        look(packages, list, "088912345678", "Perdana Smartfren 25GB")
+        assertTrue(StandIn.texts(list).contains("Perdana Smartfren 10GB"))
     }
 
     @Test
