@@ -22,6 +22,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
+/** From the launcher, the RO mini of [email] signs in with the OTP sent to it: its home, for the RO mini's other jobs. */
+fun miniRoLogin(email: String): MainActivity {
+    StandIn.start()
+    StandIn.device()
+    val splash = StandIn.show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    val root = StandIn.next(splash, RootRegistration::class.java)
+    StandIn.tap(root.mBinding.freelancerChoice)
+    val login = StandIn.next(root, LoginMiniROActivity::class.java)
+    StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), email)
+    StandIn.tap(login.mBinding.loginRomini)
+    val otp = StandIn.next(login, OTPActivity::class.java)
+    otp.bind.otpContent.setOtp(StandIn.otp(email))
+    return StandIn.next(otp, MainActivity::class.java)
+}
+
 /** RO mini sign-in by e-mail and OTP, offered by the launcher under the console's remote flag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -51,9 +66,7 @@ class MiniRoSignInTest {
 
     @Test
     fun `an outlet signs in with its e-mail and the OTP sent to it, and comes home as RO mini`() {
-        val otp = StandIn.next(typeEmail(email), OTPActivity::class.java)
-        otp.bind.otpContent.setOtp(StandIn.otp(email))
-        val home = StandIn.next(otp, MainActivity::class.java)
+        val home = miniRoLogin(email)
         assertEquals("RO_MINI", UserTypePref.getTypeUsed())
         assertEquals(email, SecureCacheManager.default().getStringData("RO_EMAIL"))
         // The header asks for the RO mini's own profile, which the help page's greeting reads too.
