@@ -382,6 +382,37 @@ def pin_reset(state, m, body, token):
     return envelope()
 
 
+# account service: the RO mini's PIN change and reset, as the RO owner's, with one OTP for either sent to its e-mail
+def ro_mini_pin_otp(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    if not user.get("ro_mini"):
+        return envelope(error_code="01", message="Email tidak terdaftar", status=400)
+    otp = "%06d" % random.randint(0, 999999)
+    state.pin_otps[msisdn] = state.reset_otps[msisdn] = (otp, time.time() + OTP_TTL)
+    state.outbox.setdefault(user["email"], []).append("Kode OTP PIN RO Mini: %s" % otp)
+    return envelope()
+
+
+def ro_mini_pin_done(fn):
+    """The RO owner's PIN change or reset (fn) for the signed-in RO mini of the request's e-mail; its OTP is used once, its new PIN e-mailed."""
+    def handler(state, m, body, token):
+        msisdn, user = session_user(state, token)
+        if user is None:
+            return unauthorised()
+        if not user.get("ro_mini") or (body or {}).get("email") != user["email"]:
+            return envelope(error_code="01", message="Email tidak terdaftar", status=400)
+        answer = fn(state, m, body, token)
+        if answer["result"]["errorCode"] == "00":
+            state.pin_otps.pop(msisdn, None)
+            state.reset_otps.pop(msisdn, None)
+            if fn is pin_reset:
+                state.outbox.setdefault(user["email"], []).append(state.outbox[msisdn].pop())
+        return answer
+    return handler
+
+
 # login service: an RO's employee accounts, each confirmed with the RO's PIN
 def sub_otp_send(state, m, body, token):
     if session_user(state, token)[1] is None:
@@ -3882,6 +3913,9 @@ ROUTES = {
         ("GET", r"/v1/account/profile", profile),
         ("GET", r"/v2/account/ro-mini/profile", ro_mini_profile),
         ("POST", r"/v2/account/ro-mini/pin", ro_mini_valid_pin),
+        ("POST", r"/v2/account/ro-mini/send-otp", ro_mini_pin_otp),
+        ("PUT", r"/v2/account/ro-mini/change-pin", ro_mini_pin_done(pin_change)),
+        ("PUT", r"/v2/account/ro-mini/reset-pin", ro_mini_pin_done(pin_reset)),
         ("GET", r"/v2/account/balance", balance),
         ("GET", r"/v2/account/balance/pulsa", pulsa_balance),
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
