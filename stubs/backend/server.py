@@ -4030,6 +4030,8 @@ ROUTES = {
         ("POST", r"/v2/trx/(xwg|awg)/extend-validity", wg_extend),
         ("GET", r"/v3/trx/contextual/pending-transactions", pending_transactions),
         ("GET", r"/v3/trx/history/order/download/invoice", order_invoice),
+        ("POST", r"/v1/trx/ro-mini/package-transfer", quota_transfer),
+        ("GET", r"/v3/trx/ro-mini/history", history),
     ],
     "care": [
         ("GET", r"/v1/broadcast/list", care_notifications),
