@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.util.Base64
-import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.profile.accounthelp.AccountHelpActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
@@ -57,9 +56,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The profile that the package search offers while the outlet has no KTP. */
-internal fun profileFromSearch(msisdn: String): ProfileActivity = profileFromSearch(StandIn.signIn(msisdn))
-
-internal fun profileFromSearch(home: MainActivity): ProfileActivity {
+internal fun profileFromSearch(msisdn: String): ProfileActivity {
+    val home = StandIn.signIn(msisdn)
     StandIn.click(home, "ISI PAKET DATA")
     val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
     form.binding.inputPhone.setContent("81755512349")

@@ -81,8 +81,11 @@ class SecuritySettingsActivity : BaseActivity() {
             startActivity(Intent(this, PinPatternActivationActivity::class.java))
         }
 
-        // The pattern feature hides forgot PIN.
-        if (intent.getBooleanExtra("PATTERN_ENABLED", false)) {
+        // Mini users lose both PIN entries. For others, the pattern feature hides only forgot PIN.
+        if (isRoMini()) {
+            binding.iChangePin.cvRoot.visibility = View.GONE
+            binding.iForgetPin.cvRoot.visibility = View.GONE
+        } else if (intent.getBooleanExtra("PATTERN_ENABLED", false)) {
             binding.iForgetPin.cvRoot.visibility = View.GONE
         }
 
