@@ -673,19 +673,40 @@ def payment_methods(state, m, body, msisdn, user):
     return envelope(methods)
 
 
+def news_banners(news):
+    return [{"news_id": n["news_id"], "news_category": n["news_category"], "banner_homepage": n["news_image"],
+             "banner_type": n["banner_type"], "banner_position": n["banner_position"],
+             "start_display": n["start_display"], "end_display": n["end_display"], "city_level": "",
+             "location": "", "banner_appear": "", "offer_id": "", "reward_code": ""} for n in news]
+
+
+def news_of(news, news_id):
+    return [{k: v for k, v in n.items() if k not in ("banner_position", "banner_type")} for n in news if n["news_id"] == news_id]
+
+
 @signed_in
 def homepage_news(state, m, body, msisdn, user):
-    news = state.seed["news"][:int(body.get("maxbanner") or len(state.seed["news"]))]
-    return envelope([{"news_id": n["news_id"], "news_category": n["news_category"], "banner_homepage": n["news_image"],
-                      "banner_type": n["banner_type"], "banner_position": n["banner_position"],
-                      "start_display": n["start_display"], "end_display": n["end_display"], "city_level": "",
-                      "location": "", "banner_appear": "", "offer_id": "", "reward_code": ""} for n in news])
+    return envelope(news_banners(state.seed["news"][:int(body.get("maxbanner") or len(state.seed["news"]))]))
 
 
 @signed_in
 def news_detail(state, m, body, msisdn, user):
-    return envelope([{k: v for k, v in n.items() if k not in ("banner_position", "banner_type")}
-                     for n in state.seed["news"] if n["news_id"] == body.get("news-id")])
+    return envelope(news_of(state.seed["news"], body.get("news-id")))
+
+
+# The RO mini's home banners (seed ro_mini_news, news as the owner's) and its RO programs, the owner's programs of its region
+@signed_in
+def ro_mini_banners(state, m, body, msisdn, user):
+    return envelope(news_banners(state.seed["ro_mini_news"]))
+
+
+@signed_in
+def ro_mini_banner_detail(state, m, body, msisdn, user):
+    return envelope(news_of(state.seed["ro_mini_news"], m[0]))
+
+
+def ro_mini_program_detail(state, m, body, token):
+    return ro_program_detail(state, m, {"news-id": m[0]}, token)
 
 
 def category_view(c):
@@ -3954,6 +3975,10 @@ ROUTES = {
         ("GET", r"/v1/content/api/bebaspuasfaq", customizer_faq),
         ("GET", r"/v2/content/profiling-program/list", ro_programs),
         ("GET", r"/v2/content/profiling-program/detail", ro_program_detail),
+        ("GET", r"/v1/ro-mini/profiling-banner", ro_mini_banners),
+        ("GET", r"/v1/ro-mini/profiling-banner-detail/([^/]*)", ro_mini_banner_detail),
+        ("GET", r"/v1/ro-mini/profiling-program", ro_programs),
+        ("GET", r"/v1/ro-mini/profiling-program-detail/([^/]*)", ro_mini_program_detail),
         ("GET", r"/v1/content/api/tncgopay", tnc_gopay),
         ("GET", r"/v1/content/api/bast-consignment", bast_consignment),
         ("GET", r"/v1/content/api/bast-consignment/file", bast_consignment_file),
