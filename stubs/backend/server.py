@@ -321,7 +321,11 @@ def valid_pin(state, m, body, token):
     msisdn, user = session_user(state, token)
     if user is None:
         return unauthorised()
-    return envelope() if decrypt_pin(m[0]) == user["pin"] else wrong_pin()
+    if decrypt_pin(m[0]) != user["pin"]:
+        return wrong_pin()
+    if "ro_mini_order" in user:  # an RO mini's held package order goes on once its PIN is checked
+        user["ro_mini_order"]["pin_checked"] = True
+    return envelope()
 
 
 def ro_mini_valid_pin(state, m, body, token):
@@ -662,6 +666,10 @@ def payment_methods(state, m, body, msisdn, user):
     short = amount > user["balance"]
     if m[0] == "TOP_UP_BALANCE":  # the balance itself is topped up by bank transfer to a virtual account
         return envelope(state.seed["top_up_payments"])
+    if m[0] == "DATA_PACK_RO_MINI":  # an RO mini has no Dompul balance: it pays package sales from its linked GoPay account
+        linked = "wallet" in user
+        return envelope([{"payment_method": "GOPAY", "payment_method_group": "E-WALLET", "name": "GoPay", "order": "1",
+                          "is_disabled": not linked, "disabled_message": None if linked else "Akun GoPay belum terhubung"}])
     code = "paydompul" if m[0] == "PAY_RO" else "DOMPUL"  # pay RO names its methods pay<wallet>
     methods = [{"payment_method": code, "payment_method_group": "BALANCE", "name": "Saldo Dompul",
                 "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
@@ -1091,6 +1099,31 @@ def buy_package(state, m, body, msisdn, user):
         if order["offer_id"] == body.get("offerId") and order["msisdn"] in map(normalise, targets):
             order["trx"] = trxs[0]["transaction_id"]
     return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
+
+
+# --- payments: the RO mini's package sale, paid from its linked GoPay account. The first inquiry holds the order;
+# once the RO mini's PIN is checked (valid_pin), the same inquiry sells the package as the RO owner's sale does.
+@signed_in
+def ro_mini_inquiry(state, m, body, msisdn, user):
+    p, dest = product(state, body.get("productCode") or ""), normalise(body.get("msisdn") or "")
+    if p is None or brand_of(state, dest) != p["brand"]:
+        return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
+    wallet = user.get("wallet")
+    if (body.get("paymentType") or "").upper() != "GOPAY" or not wallet:
+        return envelope(error_code="16", message="Hubungkan akun GoPay Anda terlebih dahulu", status=400)
+    price = int(p["dompul_price"])
+    if price > int(wallet["balance"] or 0):
+        return envelope(error_code="07", message="Saldo GoPay Anda tidak mencukupi", status=400)
+    order, held = [dest, p["product_code"]], user.get("ro_mini_order") or {}
+    if held.get("order") != order or not held.get("pin_checked"):
+        state.next_id += 1
+        user["ro_mini_order"] = {"order": order, "pin_checked": False}
+        return envelope({"trxId": "INQ%d" % state.next_id})
+    del user["ro_mini_order"]
+    user["gopay"] = int(wallet["balance"])  # sell() takes the price off one of the user's own wallets
+    trx = sell(state, msisdn, user, "fulfillment", p["product_name"], dest, price, "gopay", "GOPAY")
+    wallet["balance"] = str(user.pop("gopay"))
+    return envelope({"trxId": trx["transaction_id"]})
 
 
 # utility service: a package sold to the same number within the last ten minutes is reported before it is sold again
@@ -3891,6 +3924,7 @@ ROUTES = {
         ("POST", r"/v2/account/ro-mini/tokenization/register", register_linked_account),
         ("POST", r"/v2/account/ro-mini/tokenization/unlink", unlink_account),
         ("GET", r"/v2/account/profile/(ktp)", owner_document),
+        ("GET", r"/v2/account/profile/ro-mini/(ktp)", owner_document),
         ("POST", r"/v2/account/profile/update-ktp", update_ktp),
     ],
     "loyalty": [
@@ -3927,6 +3961,10 @@ ROUTES = {
         ("GET", r"/v3/content/profiling/product-item-list-pv", product_items),
         ("GET", r"/v3/content/profiling/product-search/([^/]+)/([^/]+)", search_products),
         ("GET", r"/v3/content/profiling/product-benefit", product_benefit),
+        ("GET", r"/v1/ro-mini/profiling/rominiproductcategories", categories),
+        ("GET", r"/v2/ro-mini/profiling/product-item-list", product_items),
+        ("GET", r"/v2/ro-mini/profiling/product-search/([^/]+)/([^/]+)", search_products),
+        ("GET", r"/v2/ro-mini/profiling/product-benefit", product_benefit),
         ("GET", r"/v3/content/outer-fee/check/([^/]+)/([^/]+)", outer_fee),
         ("GET", r"/v1/content/api/rocare(miniro|)featureinfo", care_feature_info),
         ("GET", r"/v2/content/rocare/faq", care_faq),
@@ -4113,6 +4151,7 @@ ROUTES = {
     ],
     "payment": [
         ("POST", r"/v1/inquiry/pay-ro", pay_ro_inquiry),
+        ("POST", r"/v1/inquiry/ro-mini", ro_mini_inquiry),
         ("POST", r"/v1/inquiry/topup-dompul", top_up_inquiry),
         ("POST", r"/v1/order/sub-account-dealer", top_up_va),
         ("GET", r"/v1/order/sub-account-dealer/virtual-account/status", va_status),

@@ -1,0 +1,94 @@
+package com.base.app.androidapplication.selldatapack
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.login.miniRoLogin
+import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.main.home.ReloadPackageFragment
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.dialog.LoadingDialog
+import com.base.app.testkit.StandIn
+import com.base.app.widget.input.AxiataOtpView
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The RO mini sells packages from home's card, paid from its linked GoPay account once its PIN is checked. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class MiniRoPackageTest {
+
+    @Test
+    fun `an RO mini sells a category's package to one number, a wrong PIN refused first, and a searched one to another`() {
+        val home = miniRoLogin("warungmini@example.com")
+        val search = search(home, "81755599001")
+        StandIn.click(search, "HotRod")
+        val list = StandIn.next(search, PackageListDetailActivity::class.java)
+        StandIn.click(list, StandIn.waitFor { "HotRod 3GB".takeIf { it in StandIn.texts(list.window.decorView) } })
+        pay(list, "111111")
+        val error = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
+        assertNull(StandIn.find(list.supportFragmentManager, LoadingDialog::class.java))
+        StandIn.tap((error as MaterialDialog).getActionButton(DialogAction.POSITIVE))
+        pay(list, "123456")
+        val first = result(list, "6281755599001", "HotRod 3GB", "Rp22.500")
+
+        StandIn.tap(first.requireView(), "Ke Beranda")
+        val again = search(StandIn.next(list, MainActivity::class.java), "83198930099")
+        val field = StandIn.views(again.mBinding.searchView, EditText::class.java).first()
+        StandIn.type(field, "Bronet")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StandIn.waitFor { StandIn.texts(again.mBinding.rvResult).takeIf { "Bronet 5GB" in it } }
+        StandIn.tap(again.mBinding.rvResult, "Bronet 5GB")
+        val detail = StandIn.next(again, PackageDetailActivity::class.java)
+        StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Kuota 5GB 24 jam, berlaku 30 hari." in it } }
+        StandIn.tap(detail.mBinding.bottomBtn)
+        pay(detail, "123456")
+        result(detail, "6283198930099", "Bronet 5GB", "Rp37.000")
+    }
+
+    /** From home's card to the package search for the customer's [number]. */
+    private fun search(home: MainActivity, number: String): PackageSearchActivity {
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
+        StandIn.click(home, "ISI PAKET DATA")
+        val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
+        StandIn.type(form.binding.inputPhone.inputText, number)
+        StandIn.tap(StandIn.waitFor { form.binding.btnSubmit.takeIf { it.isEnabled } })
+        val search = StandIn.next(home, PackageSearchActivity::class.java)
+        return StandIn.waitFor { search.takeIf { "Internet" in StandIn.texts(it.window.decorView) } }
+    }
+
+    /** Pays the pack on the confirmation of [screen] with GoPay: its terms agreed, then [pin]. */
+    private fun pay(screen: FragmentActivity, pin: String) {
+        val confirm = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { confirm.binding.btnPay.takeIf { it.isEnabled && confirm.binding.paymentName.text == "GoPay" } }
+        StandIn.tap(confirm.binding.btnPay)
+        val terms = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ConfirmationDialog::class.java) }
+        StandIn.tap(terms.requireView(), "Saya Setuju")
+        val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
+        assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
+        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+    }
+
+    /** The result page of [screen], which reads the sale's number, pack, price and transaction. */
+    private fun result(screen: FragmentActivity, vararg shown: String): TrxResultFragment {
+        val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
+        val texts = StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
+        assertTrue(texts.toString(), texts.containsAll(shown.toList()) && texts.any { it.startsWith("TRX") })
+        assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
+        return result
+    }
+}
