@@ -667,6 +667,8 @@ def payment_methods(state, m, body, msisdn, user):
                 "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
                 "disabled_message": "Saldo tidak mencukupi" if short else None,
                 "max_amount_warning_message": "Saldo tidak mencukupi"}]
+    if m[0] == "ORDER_STOCK_WG" and "depo_balance" in user:  # an outlet with a deposit at the depot pays digital stock from it
+        methods.append(DEPO_METHOD)
     if m[0] in ("DATA_PACK", "XL_HOME") and "pulsa_balance" in user:  # an outlet holding airtime pays a package for one number, or a bill, with it
         methods.append({"payment_method": "PULSA", "payment_method_group": "PULSA", "name": "Pulsa RO", "order": "2",
                         "is_disabled": False, "max_qty": 1, "max_qty_warning_message": "Pulsa RO hanya untuk satu nomor"})
@@ -1407,7 +1409,8 @@ def create_order(state, m, body, msisdn, user):
                 state.seed["empty_order_quota"]["%s_Kosong" % p["product_type"]]:
             return envelope(error_code="11", message="Kuota pemesanan %s habis" % p["product_name"], status=400)
     total = sum(p["price"] * qty for p, qty in lines)
-    if total > user["balance"]:
+    wallet, pay = order_wallet(body)
+    if total > user.get(wallet, 0):
         return short_balance()
     digital = body.get("product_type") == "Digital"
     state.next_id += 1
@@ -1417,11 +1420,11 @@ def create_order(state, m, body, msisdn, user):
         "trx_type": "order-stock", "trx_type_v2": "order-stock-wg" if digital else "order-stock-physical",
         "title": "Order Stok Digital" if digital else "Order Stok Fisik", "description": "Pesanan %s" % order_id,
         "total_payment": total, "total_product_price": total, "admin_fee": 0, "status": "Approved",
-        "payment_method": "DOMPUL", "payment_method_group": "BALANCE", "payment_method_name": "Saldo Dompul",
-        "message": "Pesanan selesai", "balance_before": str(user["balance"]), "balance_after": str(user["balance"] - total),
+        "payment_method": pay["payment_method"], "payment_method_group": pay["payment_method_group"], "payment_method_name": pay["name"],
+        "message": "Pesanan selesai", "balance_before": str(user[wallet]), "balance_after": str(user[wallet] - total),
         "products": [{"product_type": p["product_type"], "product_name": p["product_name"], "total_price": p["price"] * qty,
                       "total_product": qty, "empty": p.get("empty", False)} for p, qty in lines]})
-    user["balance"] -= total
+    user[wallet] -= total
     for p, qty in lines:
         if digital:  # digital stock arrives in the web grosir stock of the product's brand
             state.next_id += 1
@@ -1439,6 +1442,34 @@ def create_order(state, m, body, msisdn, user):
                     "brand": p["brand"].lower(), "materialCode": p["product_id"], "status": IN_STOCK,
                     "roOrderDate": now(), "sellinDate": now(), "sellinSource": order_id})
     return envelope({"order_id": order_id})
+
+
+# --- stock: digital stock paid from the outlet's deposit at the depot (seed depo_msisdn; the user's depo_balance)
+DEPO_METHOD = {"payment_method": "DEPO", "payment_method_group": "DEPOSIT", "name": "Saldo Deposit", "order": "2",
+               "is_disabled": False}
+
+
+def order_wallet(body):
+    """The purse a stock order is paid from: the deposit for the DEPO method, else the balance."""
+    if body.get("payment_type") == "DEPO":
+        return "depo_balance", DEPO_METHOD
+    return "balance", {"payment_method": "DOMPUL", "payment_method_group": "BALANCE", "name": "Saldo Dompul"}
+
+
+@signed_in
+def depo_balance(state, m, body, msisdn, user):
+    return envelope({"BJ": [], "PO": {"balance": user.get("depo_balance", 0)}})
+
+
+def stock_order_payment(state, body, user):
+    """The payment call that follows a stock order paid by a method other than the balance: the deposit paid it already."""
+    o = next((o for o in user.get("orders", []) if o.get("trx_type") == "order-stock"
+              and o["order_id"] == body.get("transaction_id")), None)
+    if o is None:
+        return envelope(error_code="04", message="Pesanan tidak ditemukan", status=404)
+    if o["payment_method"] != body.get("paymentType"):
+        return envelope(error_code="12", message="Metode pembayaran tidak sesuai", status=400)
+    return envelope({"accountNumber": state.seed["depo_msisdn"], "expiredAt": o["date"]})
 
 
 @signed_in
@@ -1924,7 +1955,7 @@ def top_up_inquiry(state, m, body, msisdn, user):
 def top_up_va(state, m, body, msisdn, user):
     trx = next((t for t in top_up_orders(user) if t["transaction_id"] == body.get("transaction_id")), None)
     if trx is None:
-        return envelope(error_code="04", message="Pesanan tidak ditemukan", status=404)
+        return stock_order_payment(state, body, user)
     trx["va_number"] = state.seed["va_prefixes"].get(trx["payment_method"], "99001") + msisdn[2:]
     return envelope({"accountNumber": trx["va_number"], "expiredAt": trx["expired_at"]})
 # --- history and utility: quota transfer eligibility and hybrid voucher validity
@@ -3884,6 +3915,7 @@ ROUTES = {
         ("POST", r"/v2/account/ro-mini/pin", ro_mini_valid_pin),
         ("GET", r"/v2/account/balance", balance),
         ("GET", r"/v2/account/balance/pulsa", pulsa_balance),
+        ("GET", r"/v2/account/depo/balance", depo_balance),
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
         ("GET", r"/v3/inbox/notification", inbox_notifications),
         ("GET", r"/v3/inbox", inbox_page),

@@ -6,6 +6,8 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity
 import com.base.app.androidapplication.stock_order.fullfillment.StockOrderConfirmationActivity
@@ -16,11 +18,13 @@ import com.base.app.widget.OTPView
 import com.toko.xl.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -117,6 +121,25 @@ class StockOrderTest {
         assertEquals(stock + 2, stockCount())
     }
 
+    @Test
+    fun `digital stock paid from the deposit is refused over the deposit and ordered within it, the balance untouched`() {
+        val home = StandIn.signIn("6281597810001")
+        val confirm = confirmation(home, R.id.digital_order_view, mapOf("Xtra Combo 10GB" to 3))
+        // 3 × 54,000 is more than the deposit of 120,000: a message, and no PIN page
+        pickBalance(confirm, "Saldo Deposit")
+        StandIn.tap(confirm.binding!!.btnOrder)
+        val short = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
+        assertEquals("Saldo Deposit tidak cukup untuk pembayaran ini", short.contentView?.text?.toString())
+        StandIn.tap(short.getActionButton(DialogAction.POSITIVE))
+        assertNull(confirm.supportFragmentManager.findFragmentByTag("33"))
+        // one voucher less (108,000) fits
+        StandIn.tap(confirm.binding!!.rvStockContent.findViewById<View>(R.id.ivMinus)!!)
+        pay(confirm, "818181", "Saldo Deposit")
+        StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
+        assertNull(StandIn.show(confirm).supportFragmentManager.findFragmentByTag("Load Dialog"))
+        assertEquals(listOf(12000L, 50000L), listOf("depo/balance", "balance").map { standIn("account", "/v2/account/$it").getJSONObject("PO").getLong("balance") })
+    }
+
     /** From home's menu through the landing's [tile] to the cart, with [items] (product name to quantity) in it. */
     private fun cart(home: MainActivity, tile: Int, items: Map<String, Int>): NewStockOrderCartActivity {
         StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Order Stok" in it } }
@@ -147,24 +170,24 @@ class StockOrderTest {
         return StandIn.next(cart, StockOrderConfirmationActivity::class.java)
     }
 
-    /** Opens the payment picker; gives it and the radio of its balance ("Saldo Dompul") row. */
-    private fun balanceChoice(confirm: StockOrderConfirmationActivity): Pair<DialogFragment, RadioButton> {
+    /** Opens the payment picker; gives it and the radio of its [method] row, the balance ("Saldo Dompul") by default. */
+    private fun balanceChoice(confirm: StockOrderConfirmationActivity, method: String = "Saldo Dompul"): Pair<DialogFragment, RadioButton> {
         StandIn.tap(confirm.binding!!.cardPaymentMethod)
         val picker = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("payment") as DialogFragment? }
-        val method = StandIn.waitFor { picker.view?.let { v -> StandIn.views(v, TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } } }
-        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        val name = StandIn.waitFor { picker.view?.let { v -> StandIn.views(v, TextView::class.java).firstOrNull { it.text == method } } }
+        val row = generateSequence(name as View) { it.parent as? View }.first { it.parent is RecyclerView }
         return picker to StandIn.views(row, RadioButton::class.java).first()
     }
 
-    /** Opens the payment picker and taps the balance ("Saldo Dompul"). */
-    private fun pickBalance(confirm: StockOrderConfirmationActivity) {
-        StandIn.tap(balanceChoice(confirm).second)
+    /** Opens the payment picker and taps [method], the balance ("Saldo Dompul") by default. */
+    private fun pickBalance(confirm: StockOrderConfirmationActivity, method: String = "Saldo Dompul") {
+        StandIn.tap(balanceChoice(confirm, method).second)
         StandIn.show(confirm)
     }
 
-    /** Pays from the balance and confirms with [pin]; gives the PIN page. */
-    private fun pay(confirm: StockOrderConfirmationActivity, pin: String): View {
-        pickBalance(confirm)
+    /** Pays by [method] (the balance by default) and confirms with [pin]; gives the PIN page. */
+    private fun pay(confirm: StockOrderConfirmationActivity, pin: String, method: String = "Saldo Dompul"): View {
+        pickBalance(confirm, method)
         StandIn.tap(confirm.binding!!.btnOrder)
         val pinPage = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("33")?.view }
         StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)

@@ -438,7 +438,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
     fun proceedWithPurchase() {
         // Digital orders paid by DOMPUL go straight to the PIN. Other methods first load the
         // deposit balance and open the PIN only when it covers the total including the admin fee.
-        // When it does not, nothing is shown.
+        // When it does not, a message says the method falls short.
         when (orderType) {
 
             is OrderType.DIGITAL_TYPE -> {
@@ -455,7 +455,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
                             override fun onNext(result: Long) {
                                 if (result >= totalPrice) {
                                     onSufficientBalance()
-                                }
+                                } else onMessage(getString(R.string.alert_insufficient_method_balance, selectedPayment?.name))
                             }
                         })
                 }
@@ -491,8 +491,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
 
     /** Places the order with the accepted PIN: paid from the balance at once, or by the chosen method's top-up. */
     fun createOrder(pin: String) {
-        val order = if (orderType == OrderType.DIGITAL_TYPE) stockRepo.createOrderDigitalStock(pin, getPurchaseItems())
-        else stockRepo.createOrderPhysicalStock(pin, getPurchaseItems())
+        val order = if (orderType == OrderType.DIGITAL_TYPE) stockRepo.createOrderDigitalStock(pin, getPurchaseItems(), selectedPayment?.code)
+        else stockRepo.createOrderPhysicalStock(pin, getPurchaseItems(), selectedPayment?.code)
         commonExecute(order, object : BaseSubscriberInterface<String>() {
             override fun onNext(t: String) {
                 val payment = selectedPayment
