@@ -1921,7 +1921,8 @@ def top_up_order(seed, trx):
     pay = next((p for p in seed["top_up_payments"] if p["payment_method"] == trx["payment_method"]), {})
     name = pay.get("name", trx["payment_method"])
     return dict(trx, order_id=trx["transaction_id"], source_type="app", trx_type="topupbalance", trx_type_v2="topupbalance",
-                title=trx["product"], description="%s via %s" % (trx["product"], name), total_payment=int(trx["amount"]),
+                title=trx["product"], description="%s via %s" % (trx["product"], name),
+                total_payment=top_up_price(seed, trx["payment_method"], int(trx["amount"]))["price"],
                 total_product_price=int(trx["amount"]), admin_fee=0, payment_method_group=pay.get("payment_method_group", ""),
                 payment_method_name=name,
                 products=[], status="PendingPayment" if trx["status"] == "PENDING" else trx["status"])
@@ -1930,6 +1931,23 @@ def top_up_order(seed, trx):
 @signed_in
 def top_up_denoms(state, m, body, msisdn, user):
     return envelope(state.seed["top_up_denoms"])
+
+
+def top_up_price(seed, code, denom):
+    """A top-up's price by a method that prices its orders (get_order_price): the nominal's price less the method's discount."""
+    pay = next((p for p in seed["top_up_payments"] if p["payment_method"] == code), {})
+    price = next((d["price"] for d in seed["top_up_denoms"] if d["denom"] == denom), denom)
+    discount = min(pay.get("order_discount", 0), price) if pay.get("get_order_price") else 0
+    return {"product_id": "TOPUP%d" % denom, "product_type": "LOGICAL", "product_name": "Top Up Saldo", "product_category": "LOGICAL",
+            "product_family": "Saldo", "normal_price": denom, "price": price - discount, "discount": discount, "brand": "XL"}
+
+
+@signed_in
+def logical_price(state, m, body, msisdn, user):
+    code, denom = body.get("payment_type") or "", int(body.get("denom") or 0)
+    if denom <= 0 or not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
+        return envelope(error_code="12", message="Metode pembayaran tidak tersedia", status=400)
+    return envelope([top_up_price(state.seed, code, denom)])
 
 
 @signed_in
@@ -4083,6 +4101,7 @@ ROUTES = {
         ("POST", r"/v1/inventory/transfer", transfer_stock),
         ("GET", r"/v2/inventory/price/physical", physical_prices),
         ("GET", r"/v3/inventory/price/digital", digital_prices),
+        ("GET", r"/v2/inventory/price/logical", logical_price),
         ("GET", r"/v2/inventory/order-quota", order_quota),
         ("POST", r"/v2/inventory/create-order", create_order),
         ("POST", r"/v2/inventory/cancel-order", cancel_order),

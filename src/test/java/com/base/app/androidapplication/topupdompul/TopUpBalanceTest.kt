@@ -82,6 +82,16 @@ class TopUpBalanceTest {
         assertEquals(TransactionStatus.PendingPayment, screen.paymentRepo.getVAStatus("VAMANDIRI", "").blockingFirst().status)
     }
 
+    @Test
+    fun `a virtual account that prices its orders takes its discount off the nominal's price`() {
+        val screen = open(StandIn.signIn(OUTLET))
+        confirm(screen, "BNI Virtual Account")
+        // Rp200,000 less the account's Rp1,500 off
+        val ordered = enterPin(screen, "135790")
+        assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp198,500", "BNI Virtual Account")))
+        assertNull(screen.supportFragmentManager.findFragmentByTag("Load Dialog"))
+    }
+
     /** The consent that the sheet asks for [text] before the payment's first order. */
     private fun consent(sheet: TransactionConfirmationFragment, text: String) = StandIn.waitFor {
         (sheet.childFragmentManager.findFragmentByTag("consent") as? DoubleButtonDialog)?.takeIf { it.view != null && text in StandIn.texts(it.requireView()) }
@@ -117,7 +127,7 @@ class TopUpBalanceTest {
             val picker = StandIn.waitFor { StandIn.find(sheet.childFragmentManager, PaymentMethodsFragment::class.java)?.takeIf { it.view != null } }
             val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == name } }
             StandIn.tap(StandIn.views(generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }, RadioButton::class.java).first())
-            StandIn.waitFor { (sheet.binding.paymentName.text == name).takeIf { it } }
+            StandIn.waitFor { (sheet.binding.paymentName.text == name && sheet.binding.btnPay.isEnabled).takeIf { it } }
         }
         sheet.binding.btnPay.tap()
         return sheet
