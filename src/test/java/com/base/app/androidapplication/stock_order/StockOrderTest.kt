@@ -122,6 +122,7 @@ class StockOrderTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun `digital stock paid from the deposit is refused over the deposit and ordered within it, the balance untouched`() {
         val home = StandIn.signIn("6281597810001")
         val confirm = confirmation(home, R.id.digital_order_view, mapOf("Xtra Combo 10GB" to 3))

@@ -83,6 +83,7 @@ class TopUpBalanceTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun `a virtual account that prices its orders takes its discount off the nominal's price`() {
         val screen = open(StandIn.signIn(OUTLET))
         confirm(screen, "BNI Virtual Account")
