@@ -114,11 +114,11 @@ class StockRepository @Inject constructor(
     fun createOrderPhysicalStock(
         pin: String,
         products: List<StockProductReq>,
-        paymentType: String? = null
+        voucherCode: String? = null
     ): Observable<String> {
         // The order type literal ("Physical", "Digital", "Logical") is the only thing that tells
         // the shared order endpoint which product kind is being bought.
-        return mApi.createOrderStock(OrderStockRequest(pin, "Physical", products, paymentType)).
+        return mApi.createOrderStock(OrderStockRequest(pin, "Physical", products, voucherCode)).
                 map {
                     // A missing orderId becomes an empty string, but missing data still yields
                     // null and errors the stream.
@@ -129,14 +129,14 @@ class StockRepository @Inject constructor(
     fun createOrderDigitalStock(
         pin: String,
         products: List<StockProductReq>,
-        paymentType: String? = null
+        voucherCode: String? = null
     ): Observable<String> {
-        return mApi.createOrderStock(OrderStockRequest(pin, "Digital", products, paymentType))
+        return mApi.createOrderStock(OrderStockRequest(pin, "Digital", products, voucherCode))
             .map { it.result?.data?.let { data -> data.orderId.orEmpty() } }
     }
 
     fun createOrderLogicalStock(pin: String, products: List<StockProductReq>): Observable<String> {
-        // Logical orders never carry a payment type.
+        // Logical orders never carry a voucher code.
         return mApi.createOrderStock(OrderStockRequest(pin, "Logical", products))
             .map { it.result?.data?.let { data -> data.orderId.orEmpty() } }
     }
