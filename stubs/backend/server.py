@@ -3892,6 +3892,8 @@ ROUTES = {
         ("POST", r"/v2/account/ro-mini/tokenization/unlink", unlink_account),
         ("GET", r"/v2/account/profile/(ktp)", owner_document),
         ("POST", r"/v2/account/profile/update-ktp", update_ktp),
+        ("GET", r"/v2/account/profile/ro-mini/(ktp)", owner_document),
+        ("POST", r"/v2/account/profile/ro-mini/update-ktp", update_ktp),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),
