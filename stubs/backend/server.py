@@ -4031,6 +4031,7 @@ ROUTES = {
         ("GET", r"/v2/account/profile/(ktp)", owner_document),
         ("GET", r"/v2/account/profile/ro-mini/(ktp)", owner_document),
         ("POST", r"/v2/account/profile/update-ktp", update_ktp),
+        ("POST", r"/v2/account/profile/ro-mini/update-ktp", update_ktp),
     ],
     "loyalty": [
         ("GET", r"/v1/loyalty/class", class_info),
