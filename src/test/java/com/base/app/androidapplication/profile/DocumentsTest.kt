@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.util.Base64
+import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.profile.accounthelp.AccountHelpActivity
 import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
@@ -56,8 +57,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The profile that the package search offers while the outlet has no KTP. */
-internal fun profileFromSearch(msisdn: String): ProfileActivity {
-    val home = StandIn.signIn(msisdn)
+internal fun profileFromSearch(msisdn: String): ProfileActivity = profileFromSearch(StandIn.signIn(msisdn))
+
+internal fun profileFromSearch(home: MainActivity): ProfileActivity {
     StandIn.click(home, "ISI PAKET DATA")
     val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
     form.binding.inputPhone.setContent("81755512349")
@@ -66,6 +68,37 @@ internal fun profileFromSearch(msisdn: String): ProfileActivity {
     val search = StandIn.next(home, PackageSearchActivity::class.java)
     StandIn.tap(StandIn.waitFor { search.mBinding.cvBottomToProfile.takeIf { it.visibility == View.VISIBLE } })
     return StandIn.next(search, ProfileActivity::class.java)
+}
+
+/** A photo taken on the form's camera screen: Robolectric's camera gives no picture, so the screen's picture callback gets the test's own. */
+internal fun photo(form: KtpUpdateActivity, frame: View, type: Class<out CameraActivity>, color: Int) {
+    StandIn.tap(frame)
+    val guide = StandIn.next(form, OnboardPhotoKtpActivity::class.java)
+    StandIn.tap(guide.findViewById<View>(R.id.btn_take))
+    val camera = StandIn.next(guide, type)
+    val jpeg = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
+    camera.getPictureCallback().onPictureTaken(jpeg, null)
+    val result = StandIn.next(camera, ResultPhotoKtpActivity::class.java)
+    StandIn.tap(result.findViewById<View>(R.id.btn_save))
+}
+
+/** A tap on the field opens its drop-down, whose row of [name] is then tapped. */
+internal fun pick(field: AutoCompleteTextView, name: String) {
+    StandIn.waitFor { (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == name } }
+    StandIn.tap(field)
+    val list = StandIn.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow?.takeIf { it.isShowing }?.listView }
+    StandIn.tapRow(StandIn.waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { name in StandIn.texts(it) } })
+}
+
+internal fun birth(form: KtpUpdateActivity, year: Int, month: Int, day: Int) {
+    StandIn.tap(form.binding.tietBirth)
+    val picker = StandIn.waitFor { form.datePickerDialog?.takeIf { it.isAdded } }
+    // The month's days are drawn on one view and picked by where a finger lands, which the kit's tap can't aim: the day
+    // goes in as that touch gives it, then the picker's OK.
+    picker.onDayOfMonthSelected(year, month, day)
+    StandIn.tap(picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok))
 }
 
 /**
@@ -110,37 +143,6 @@ class DocumentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         StandIn.tap(guide.findViewById<View>(R.id.btn_take))
         StandIn.next(guide, CameraKtpCardActivity::class.java)
-    }
-
-    /** A photo taken on the form's camera screen: Robolectric's camera gives no picture, so the screen's picture callback gets the test's own. */
-    private fun photo(form: KtpUpdateActivity, frame: View, type: Class<out CameraActivity>, color: Int) {
-        StandIn.tap(frame)
-        val guide = StandIn.next(form, OnboardPhotoKtpActivity::class.java)
-        StandIn.tap(guide.findViewById<View>(R.id.btn_take))
-        val camera = StandIn.next(guide, type)
-        val jpeg = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }.toByteArray()
-        camera.getPictureCallback().onPictureTaken(jpeg, null)
-        val result = StandIn.next(camera, ResultPhotoKtpActivity::class.java)
-        StandIn.tap(result.findViewById<View>(R.id.btn_save))
-    }
-
-    /** A tap on the field opens its drop-down, whose row of [name] is then tapped. */
-    private fun pick(field: AutoCompleteTextView, name: String) {
-        StandIn.waitFor { (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == name } }
-        StandIn.tap(field)
-        val list = StandIn.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow?.takeIf { it.isShowing }?.listView }
-        StandIn.tapRow(StandIn.waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { name in StandIn.texts(it) } })
-    }
-
-    private fun birth(form: KtpUpdateActivity, year: Int, month: Int, day: Int) {
-        StandIn.tap(form.binding.tietBirth)
-        val picker = StandIn.waitFor { form.datePickerDialog?.takeIf { it.isAdded } }
-        // The month's days are drawn on one view and picked by where a finger lands, which the kit's tap can't aim: the day
-        // goes in as that touch gives it, then the picker's OK.
-        picker.onDayOfMonthSelected(year, month, day)
-        StandIn.tap(picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok))
     }
 
     private fun send(form: KtpUpdateActivity) {
