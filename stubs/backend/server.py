@@ -698,9 +698,11 @@ def payment_methods(state, m, body, msisdn, user):
     if m[0] == "TOP_UP_BALANCE":  # the balance itself is topped up by bank transfer to a virtual account
         return envelope(state.seed["top_up_payments"])
     if m[0] == "DATA_PACK_RO_MINI":  # an RO mini has no Dompul balance: it pays package sales from its linked GoPay account
-        linked = "wallet" in user
+        linked = "wallet" in user      # or in another e-wallet's app
         return envelope([{"payment_method": "GOPAY", "payment_method_group": "E-WALLET", "name": "GoPay", "order": "1",
-                          "is_disabled": not linked, "disabled_message": None if linked else "Akun GoPay belum terhubung"}])
+                          "is_disabled": not linked, "disabled_message": None if linked else "Akun GoPay belum terhubung"}]
+                        + [{"payment_method": code, "payment_method_group": "E-WALLET", "name": name, "order": str(i + 2),
+                            "is_disabled": False} for i, (code, name) in enumerate(RO_MINI_EWALLETS.items())])
     code = "paydompul" if m[0] == "PAY_RO" else "DOMPUL"  # pay RO names its methods pay<wallet>
     methods = [{"payment_method": code, "payment_method_group": "BALANCE", "name": "Saldo Dompul",
                 "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
@@ -1155,29 +1157,65 @@ def buy_package(state, m, body, msisdn, user):
     return envelope({"description": trxs[0]["message"], "transactionId": ",".join(t["transaction_id"] for t in trxs)})
 
 
-# --- payments: the RO mini's package sale, paid from its linked GoPay account. The first inquiry holds the order;
-# once the RO mini's PIN is checked (valid_pin), the same inquiry sells the package as the RO owner's sale does.
+# --- payments: the RO mini's package sale, paid from its linked GoPay account or in another e-wallet's app. The first
+# inquiry holds the order; once the RO mini's PIN is checked (valid_pin), the same inquiry sells the package as the RO
+# owner's sale does, or, for another e-wallet, keeps it for its order (/v1/order/ro-mini), which the wallet's app pays.
+RO_MINI_EWALLETS = {"DANA": "DANA", "OVO": "OVO", "SHOPEEPAY": "ShopeePay"}
+
+
 @signed_in
 def ro_mini_inquiry(state, m, body, msisdn, user):
     p, dest = product(state, body.get("productCode") or ""), normalise(body.get("msisdn") or "")
     if p is None or brand_of(state, dest) != p["brand"]:
         return envelope(error_code="04", message="Paket tidak ditemukan", status=404)
-    wallet = user.get("wallet")
-    if (body.get("paymentType") or "").upper() != "GOPAY" or not wallet:
+    kind, wallet = (body.get("paymentType") or "").upper(), user.get("wallet")
+    if kind not in RO_MINI_EWALLETS and (kind != "GOPAY" or not wallet):
         return envelope(error_code="16", message="Hubungkan akun GoPay Anda terlebih dahulu", status=400)
     price = int(p["dompul_price"])
-    if price > int(wallet["balance"] or 0):
+    if kind == "GOPAY" and price > int(wallet["balance"] or 0):
         return envelope(error_code="07", message="Saldo GoPay Anda tidak mencukupi", status=400)
-    order, held = [dest, p["product_code"]], user.get("ro_mini_order") or {}
+    order, held = [dest, p["product_code"], kind], user.get("ro_mini_order") or {}
     if held.get("order") != order or not held.get("pin_checked"):
         state.next_id += 1
         user["ro_mini_order"] = {"order": order, "pin_checked": False}
         return envelope({"trxId": "INQ%d" % state.next_id})
     del user["ro_mini_order"]
+    if kind != "GOPAY":
+        state.next_id += 1
+        user.setdefault("ro_mini_orders", {})["TRX%d" % state.next_id] = order
+        return envelope({"trxId": "TRX%d" % state.next_id})
     user["gopay"] = int(wallet["balance"])  # sell() takes the price off one of the user's own wallets
     trx = sell(state, msisdn, user, "fulfillment", p["product_name"], dest, price, "gopay", "GOPAY")
     wallet["balance"] = str(user.pop("gopay"))
     return envelope({"trxId": trx["transaction_id"]})
+
+
+# the RO mini's order for an e-wallet's app: kept as a sale waiting for its payment; OVO asks the wallet's number, which
+# the wallet notifies; the others answer the wallet's checkout page, which returns to the order's callback link
+@signed_in
+def ro_mini_order(state, m, body, msisdn, user):
+    trx_id, kind = body.get("trxId") or "", (body.get("paymentType") or "").upper()
+    order = user.get("ro_mini_orders", {}).get(trx_id)
+    if order is None or order[2] != kind:
+        return envelope(error_code="04", message="Transaksi tidak ditemukan", status=404)
+    if kind == "OVO" and not re.fullmatch(r"62\d{8,12}", body.get("msisdn") or ""):
+        return envelope(error_code="15", message="Nomor OVO tidak valid", status=400)
+    del user["ro_mini_orders"][trx_id]
+    p = product(state, order[1])
+    user.setdefault("transactions", []).append({
+        "date": now(), "service_type": "fulfillment", "product": p["product_name"], "dest_number": order[0], "serial_number": "",
+        "status": "PENDING", "accountmsisdn": msisdn, "amount": p["dompul_price"], "payment_method": kind,
+        "paymentstatus": "PENDING", "quantity": "1", "transaction_id": trx_id, "message": "Menunggu pembayaran", "fee": "0"})
+    page = "http://127.0.0.1:%d/standin/%s/checkout?trxId=%s&callback=%s" % (PORT, kind.lower(), trx_id, body.get("callbackUrl") or "")
+    return envelope() if kind == "OVO" else envelope({"desktopWebCheckoutUrl": page, "mobileWebCheckoutUrl": page})
+
+
+@signed_in
+def ewallet_tnc(state, m, body, msisdn, user):
+    kind = body.get("payment-method") or ""
+    if kind not in state.seed["tnc_payment"]:
+        return envelope(error_code="04", message="Syarat dan ketentuan tidak ditemukan", status=404)
+    return envelope([{"language": body.get("lang") or "id", "tnc_type": kind, "tnc_content": state.seed["tnc_payment"][kind]}])
 
 
 # utility service: a package sold to the same number within the last ten minutes is reported before it is sold again
@@ -4083,6 +4121,7 @@ ROUTES = {
         ("GET", r"/v1/content/api/digitalvoucherfee", voucher_fee),
         ("GET", r"/v1/content/api/tnc(roreguler|romini|rocanvasser)", tnc_consent),
         ("GET", r"/v1/content/api/tncpayro", pay_ro_tnc),
+        ("GET", r"/v1/content/api/tncpayment", ewallet_tnc),
         ("GET", r"/v2/content/sub-account-dealer/denom", top_up_denoms),
         ("GET", r"/v2/content/payment-method/instructions/([^/]+)", payment_instructions),
         ("GET", r"/v2/content/tokenization/information", tokenization_info),
@@ -4265,6 +4304,7 @@ ROUTES = {
     "payment": [
         ("POST", r"/v1/inquiry/pay-ro", pay_ro_inquiry),
         ("POST", r"/v1/inquiry/ro-mini", ro_mini_inquiry),
+        ("POST", r"/v1/order/ro-mini", ro_mini_order),
         ("POST", r"/v1/inquiry/topup-dompul", top_up_inquiry),
         ("POST", r"/v1/order/sub-account-dealer", top_up_va),
         ("GET", r"/v1/order/sub-account-dealer/virtual-account/status", va_status),

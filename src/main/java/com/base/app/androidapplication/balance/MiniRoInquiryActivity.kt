@@ -98,7 +98,13 @@ class MiniRoInquiryActivity : BaseActivity() {
         // The wallet's terms fill the page's text.
         NetworkExecutor.commonExecute(t, object : BaseSubscriber<PayRoTncResponse>() {
             override fun onNext(t: PayRoTncResponse) {
+                hideLoading()
                 mBinding.tvContent.text = HtmlCompat.fromHtml(t.tncContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                super.onError(code, errorCode, message)
             }
         })
 
@@ -286,13 +292,13 @@ class MiniRoInquiryActivity : BaseActivity() {
     }
 
     /**
-     * The payment request's answer opens the payment result: waiting for the wallet (with the page
-     * pageOf gives, where there is one), or failed with the server's message.
+     * The payment request's answer opens the payment result: created, waiting for the wallet (with
+     * the page pageOf gives, where there is one), or failed with the server's message.
      */
     inner class PaymentCallback<T>(private val pageOf: (T) -> String) : BaseSubscriber<T>() {
         override fun onNext(t: T) {
             hideLoading()
-            openResult("PENDING", "", pageOf(t))
+            openResult("SUCCESS", "", pageOf(t))
         }
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {

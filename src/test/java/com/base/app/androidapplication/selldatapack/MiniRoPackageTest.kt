@@ -1,11 +1,19 @@
 package com.base.app.androidapplication.selldatapack
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.balance.MiniRoInquiryActivity
+import com.base.app.androidapplication.balance.MiniRoPaymentResultActivity
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.login.miniRoLogin
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
@@ -14,17 +22,22 @@ import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.LoadingDialog
 import com.base.app.testkit.StandIn
+import com.toko.xl.R
 import com.base.app.widget.input.AxiataOtpView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The RO mini sells packages from home's card, paid from its linked GoPay account once its PIN is checked. */
@@ -58,6 +71,54 @@ class MiniRoPackageTest {
         StandIn.tap(detail.mBinding.bottomBtn)
         pay(detail, "123456")
         result(detail, "6283198930099", "Bronet 5GB", "Rp37.000")
+    }
+
+    @Test
+    fun `an RO mini's package paid in DANA's app comes back to its result, and one by OVO waits for the wallet`() {
+        val home = miniRoLogin("warungmini@example.com")
+        val list = hotRod(search(home, "81755599002"))
+        val dana = order(list, "DANA")
+        StandIn.waitFor { dana.mBinding.tvContent.text.toString().takeIf { "aplikasi DANA" in it } }
+        assertNull(StandIn.find(dana.supportFragmentManager, LoadingDialog::class.java))
+        StandIn.tap(dana.mBinding.btnNext)
+        val paying = StandIn.next(dana, MiniRoPaymentResultActivity::class.java)
+        val checkout = StandIn.waitFor { shadowOf(paying).nextStartedActivity }
+        assertEquals("/standin/dana/checkout", checkout.data!!.path)
+        // DANA's app, paid, returns to the order's link (another app: no control of this one)
+        val back = Robolectric.buildActivity(MiniRoPaymentResultActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse(checkout.data!!.getQueryParameter("callback")))).setup().get()
+        val texts = StandIn.texts(back.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("6281755599002", "HotRod 3GB", "DANA", checkout.data!!.getQueryParameter("trxId"))))
+
+        StandIn.tap(back.findViewById<View>(R.id.btn_close))
+        val ovo = order(hotRod(search(StandIn.next(back, MainActivity::class.java), "81755599003")), "OVO")
+        StandIn.type(StandIn.views(ovo.mBinding.inputPhonePayment, EditText::class.java).first(), "081299990001")
+        StandIn.tap(StandIn.waitFor { ovo.mBinding.btnNext.takeIf { it.isEnabled } })
+        val waiting = StandIn.texts(StandIn.next(ovo, MiniRoPaymentResultActivity::class.java).window.decorView)
+        assertTrue(waiting.toString(), waiting.containsAll(listOf("6281755599003", "OVO", ovo.getString(R.string.waiting_payment))))
+    }
+
+    private fun hotRod(search: PackageSearchActivity): PackageListDetailActivity {
+        StandIn.click(search, "HotRod")
+        val list = StandIn.next(search, PackageListDetailActivity::class.java)
+        StandIn.click(list, StandIn.waitFor { "HotRod 3GB".takeIf { it in StandIn.texts(list.window.decorView) } })
+        return list
+    }
+
+    /** Picks the e-wallet [name] on the confirmation of [screen], pays with the PIN, and opens the order's payment page. */
+    private fun order(screen: FragmentActivity, name: String): MiniRoInquiryActivity {
+        val confirm = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { confirm.binding.paymentName.text.takeIf { it == "GoPay" } }
+        StandIn.tap(confirm.binding.paymentContainer)
+        val picker = StandIn.waitFor { StandIn.find(confirm.childFragmentManager, PaymentMethodsFragment::class.java) }
+        val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == name } }
+        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        StandIn.tap(StandIn.views(row, RadioButton::class.java).first())
+        StandIn.waitFor { confirm.binding.btnPay.takeIf { it.isEnabled && confirm.binding.paymentName.text == name } }
+        StandIn.tap(confirm.binding.btnPay)
+        val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
+        return StandIn.next(screen, MiniRoInquiryActivity::class.java)
     }
 
     /** From home's card to the package search for the customer's [number]. */

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack.detail
 
+import app.util5.MiniRoInquiryLauncher
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.analytic.selldatapack.SelldatapackAnalytic
@@ -534,8 +535,13 @@ class PackageDetailActivity : NBOPayment(), ValidatePinFragment.ValidatePinCallb
             object : BaseSubscriber<OrderInquiryRoMiniResponse>() {
                 override fun onNext(t: OrderInquiryRoMiniResponse) {
                     hideLoading()
-                    // The first inquiry asks for the PIN; the one after the PIN ends on the result.
-                    if (onReviewOrder) {
+                    // The first inquiry asks for the PIN; the one after the PIN ends on the result,
+                    // or, for any e-wallet but the linked GoPay, on the order's payment page.
+                    if (onReviewOrder && payMethod != "GOPAY") {
+                        saveMiniRoTransaction(destination, data.name, data.payment?.name.orEmpty(), t.trxId, data.price.toString())
+                        MiniRoInquiryLauncher.launchMiniRoInquiry(this@PackageDetailActivity, destination, data.name, payMethod, t.trxId,
+                            data.price.toString(), dataPack?.productCategory, dataPack?.productDesc, dataPack?.brand)
+                    } else if (onReviewOrder) {
                         onPurchased(ArrayList(msisdnList), data.name, data.price.toString(), t.trxId, data.payment, "")
                     } else {
                         showPinScreen(998, getString(R.string.title_reload_package), "selldatapck-verify-pin")

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack.list_category
 
+import app.util5.MiniRoInquiryLauncher
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
@@ -1461,8 +1462,13 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                 override fun onNext(t: OrderInquiryRoMiniResponse) {
                     hideLoading()
                     // The inquiry's transaction is the RO mini purchase; a PIN-checked one ends
-                    // on its result page.
-                    if (isPin) {
+                    // on its result page, or, for any e-wallet but the linked GoPay, on the
+                    // order's payment page, to be paid in the e-wallet's own app.
+                    if (isPin && paymentCode != "GOPAY") {
+                        saveMiniRoTransaction(target, data.name, data.payment?.name, t.trxId, data.price.toString())
+                        MiniRoInquiryLauncher.launchMiniRoInquiry(this@PackageSearchActivity, target, data.name, paymentCode, t.trxId,
+                            data.price.toString(), dataPack?.productCategory, dataPack?.productDesc, dataPack?.brand)
+                    } else if (isPin) {
                         onPurchased(ArrayList(msisdn), data.name, data.price.toString(), t.trxId, data.payment, "")
                     }
                 }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack.list_product
 
+import app.util5.MiniRoInquiryLauncher
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
@@ -1120,8 +1121,13 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
             object : BaseSubscriber<OrderInquiryRoMiniResponse>() {
                 override fun onNext(t: OrderInquiryRoMiniResponse) {
                     hideLoading()
-                    // The first inquiry asks for the PIN; the one after the PIN ends on the result.
-                    if (isNewFlow) {
+                    // The first inquiry asks for the PIN; the one after the PIN ends on the result,
+                    // or, for any e-wallet but the linked GoPay, on the order's payment page.
+                    if (isNewFlow && request.paymentType != "GOPAY") {
+                        saveMiniRoSession(request.msisdn, data.name, data.payment?.name.orEmpty(), t.trxId, data.price.toString())
+                        MiniRoInquiryLauncher.launchMiniRoInquiry(this@PackageListDetailActivity, request.msisdn, data.name, request.paymentType,
+                            t.trxId, data.price.toString(), dataPack?.productCategory, dataPack?.productDesc, dataPack?.brand)
+                    } else if (isNewFlow) {
                         onPurchased(ArrayList(msisdnList), data.name, data.price.toString(), t.trxId, data.payment, "", false)
                     } else {
                         val fragment = ValidatePinFragment()
