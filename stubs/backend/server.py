@@ -697,8 +697,8 @@ def payment_methods(state, m, body, msisdn, user):
     short = amount > user["balance"]
     if m[0] == "TOP_UP_BALANCE":  # the balance itself is topped up by bank transfer to a virtual account
         return envelope(state.seed["top_up_payments"])
-    if m[0] == "DATA_PACK_RO_MINI":  # an RO mini has no Dompul balance: it pays package sales from its linked GoPay account
-        linked = "wallet" in user      # or in another e-wallet's app
+    if m[0] == "DATA_PACK_RO_MINI":  # an RO mini has no Dompul balance: it pays from its linked GoPay or in an e-wallet's app
+        linked = "wallet" in user
         return envelope([{"payment_method": "GOPAY", "payment_method_group": "E-WALLET", "name": "GoPay", "order": "1",
                           "is_disabled": not linked, "disabled_message": None if linked else "Akun GoPay belum terhubung"}]
                         + [{"payment_method": code, "payment_method_group": "E-WALLET", "name": name, "order": str(i + 2),
@@ -1190,16 +1190,14 @@ def ro_mini_inquiry(state, m, body, msisdn, user):
     return envelope({"trxId": trx["transaction_id"]})
 
 
-# the RO mini's order for an e-wallet's app: kept as a sale waiting for its payment; OVO asks the wallet's number, which
-# the wallet notifies; the others answer the wallet's checkout page, which returns to the order's callback link
+# the RO mini's order for an e-wallet's app: kept as a sale waiting for its payment; OVO's wallet is notified at the
+# number the app sends; the others answer the wallet's checkout page, which returns to the order's callback link
 @signed_in
 def ro_mini_order(state, m, body, msisdn, user):
     trx_id, kind = body.get("trxId") or "", (body.get("paymentType") or "").upper()
     order = user.get("ro_mini_orders", {}).get(trx_id)
     if order is None or order[2] != kind:
         return envelope(error_code="04", message="Transaksi tidak ditemukan", status=404)
-    if kind == "OVO" and not re.fullmatch(r"62\d{8,12}", body.get("msisdn") or ""):
-        return envelope(error_code="15", message="Nomor OVO tidak valid", status=400)
     del user["ro_mini_orders"][trx_id]
     p = product(state, order[1])
     user.setdefault("transactions", []).append({
