@@ -48,10 +48,7 @@ class MiniRoPackageTest {
     @Test
     fun `an RO mini sells a category's package to one number, a wrong PIN refused first, and a searched one to another`() {
         val home = miniRoLogin("warungmini@example.com")
-        val search = search(home, "81755599001")
-        StandIn.click(search, "HotRod")
-        val list = StandIn.next(search, PackageListDetailActivity::class.java)
-        StandIn.click(list, StandIn.waitFor { "HotRod 3GB".takeIf { it in StandIn.texts(list.window.decorView) } })
+        val list = hotRod(search(home, "81755599001"))
         pay(list, "111111")
         val error = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertNull(StandIn.find(list.supportFragmentManager, LoadingDialog::class.java))
