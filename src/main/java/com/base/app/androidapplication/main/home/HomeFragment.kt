@@ -573,9 +573,9 @@ class HomeFragment : BaseFragment() {
         // advance twice as often.
         if (!::autoScroll.isInitialized) {
             autoScroll = Runnable {
-                // The position wraps around the page count. With 3 banners it runs 0, 1, 2, 0, 1,
-                // and so on, one step every AUTO_SCROLL_DELAY_MS.
-                currentPosition = (currentPosition + 1) % itemCount
+                // The position wraps around the page count of the banners shown now. With 3 banners
+                // it runs 0, 1, 2, 0, 1, and so on, one step every AUTO_SCROLL_DELAY_MS.
+                currentPosition = (currentPosition + 1) % (binding.vpBanner.adapter?.itemCount ?: itemCount)
                 binding.vpBanner.setCurrentItem(currentPosition, true)
                 autoScrollHandler.postDelayed(autoScroll, AUTO_SCROLL_DELAY_MS)
             }
