@@ -859,8 +859,10 @@ def decrypt(state, m, body, msisdn, user):
 # utility service: consents, number checks, eligibilities
 @signed_in
 def consent_status(state, m, body, msisdn, user):
-    """A consent is its id; its type, where both the request and the stored consent give one, must match too."""
-    kind, consent_id = body.get("type") or "", body.get("consent_id") or ""
+    """A consent is its id (without one, the id of the type's terms); its type, where both the request and the stored
+    consent give one, must match too."""
+    kind = body.get("type") or ""
+    consent_id = body.get("consent_id") or next((t["consent_id"] for t in state.seed["tnc_consents"].values() if t["tnc_type"] == kind), "")
     stored = [key.partition(":") for key in user.setdefault("consents", [])]
     return envelope({"agreed": any(c == consent_id and (not kind or not t or t == kind) for t, _, c in stored)})
 

@@ -44,6 +44,7 @@ class ConsentTest {
         StandIn.tap(StandIn.waitFor { terms.binding.tncCheck.takeIf { terms.binding.btnSubmitTnc.hasOnClickListeners() } })
         StandIn.tap(terms.binding.btnSubmitTnc)
         StandIn.waitFor { terms.isFinishing.takeIf { it } }
-        assertTrue(terms.utilityRepository.getConsentStatus("", "consent-canvasser").blockingFirst())
+        // what home asks a sales account on each sign-in
+        assertTrue(terms.utilityRepository.getConsentStatus("rocanvasser", "").blockingFirst())
     }
 }
