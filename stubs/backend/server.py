@@ -1204,7 +1204,7 @@ def ro_mini_order(state, m, body, msisdn, user):
     p = product(state, order[1])
     user.setdefault("transactions", []).append({
         "date": now(), "service_type": "fulfillment", "product": p["product_name"], "dest_number": order[0], "serial_number": "",
-        "status": "PENDING", "accountmsisdn": msisdn, "amount": p["dompul_price"], "payment_method": kind,
+        "status": "CREATED", "accountmsisdn": msisdn, "amount": p["dompul_price"], "payment_method": kind,
         "paymentstatus": "PENDING", "quantity": "1", "transaction_id": trx_id, "message": "Menunggu pembayaran", "fee": "0"})
     page = "http://127.0.0.1:%d/standin/%s/checkout?trxId=%s&callback=%s" % (PORT, kind.lower(), trx_id, body.get("callbackUrl") or "")
     return envelope() if kind == "OVO" else envelope({"desktopWebCheckoutUrl": page, "mobileWebCheckoutUrl": page})
@@ -1383,7 +1383,7 @@ def ppob_prepaid_purchase(state, m, body, msisdn, user):
 
 # the history filter's status words, as the sales record them
 STATUS_WORDS = {"sukses": "success", "gagal": "failed", "diproses": "processed", "selesai": "approved",
-                "dibatalkan": "cancelled", "menunggu pembayaran": "pendingpayment"}
+                "dibatalkan": "cancelled", "menunggu pembayaran": "created"}
 
 
 @signed_in

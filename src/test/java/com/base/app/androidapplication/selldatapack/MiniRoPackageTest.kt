@@ -22,6 +22,8 @@ import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
+import com.base.app.androidapplication.transactionhistory.sale.SaleHistoryFragment
 import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.dialog.ConfirmationDialog
@@ -91,8 +93,22 @@ class MiniRoPackageTest {
         val ovo = order(hotRod(search(StandIn.next(back, MainActivity::class.java), "81755599003")), "OVO")
         StandIn.type(StandIn.views(ovo.mBinding.inputPhonePayment, EditText::class.java).first(), "081299990001")
         StandIn.tap(StandIn.waitFor { ovo.mBinding.btnNext.takeIf { it.isEnabled } })
-        val waiting = StandIn.texts(StandIn.next(ovo, MiniRoPaymentResultActivity::class.java).window.decorView)
+        val paid = StandIn.next(ovo, MiniRoPaymentResultActivity::class.java)
+        val waiting = StandIn.texts(paid.window.decorView)
         assertTrue(waiting.toString(), waiting.containsAll(listOf("6281755599003", "OVO", ovo.getString(R.string.waiting_payment))))
+
+        // both wait in the sales history, where its "Menunggu Pembayaran" filter finds them
+        StandIn.tap(paid.findViewById<View>(R.id.btn_close))
+        val home2 = StandIn.next(paid, MainActivity::class.java)
+        StandIn.tap(StandIn.waitFor { home2.mBinding.bottomNav.findViewById<View>(R.id.nav_transaction) })
+        val sale = StandIn.waitFor { StandIn.find(home2.supportFragmentManager, SaleHistoryFragment::class.java) }
+        StandIn.tap(StandIn.waitFor { sale.binding.statusChip.takeIf { !sale.binding.swipeRefresh.isRefreshing } })
+        val sheet = StandIn.waitFor { StandIn.find(home2.supportFragmentManager, HistoryStatusFilterFragment::class.java) }
+        StandIn.tap(sheet.binding.chipGroup, "Menunggu Pembayaran")
+        StandIn.tap(sheet.binding.btnApply)
+        val rows = StandIn.waitFor { StandIn.texts(sale.binding.recyclerView).takeIf { "6281755599003" in it } }
+        println("== waiting: $rows")
+        assertTrue(rows.toString(), rows.containsAll(listOf("6281755599002", "PendingPayment")) && "Succeed" !in rows)
     }
 
     private fun hotRod(search: PackageSearchActivity): PackageListDetailActivity {
