@@ -71,6 +71,13 @@ import com.google.android.gms.location.LocationServices
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.StockRepository
+import com.base.app.network.request.stock.CancelOrderStockRequest
+import com.base.app.network.frame.commonExecute
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.google.android.gms.location.LocationCallback
 import java.util.Locale
 import javax.inject.Inject
@@ -85,10 +92,53 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     lateinit var mBinding: ActivityNewHomeBinding
     var isFirstResume: Boolean = true
 
-    override fun cancelOrder(
-        paymentName: String,
+    override fun cancelOrder(orderId: String, trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
+        // As the history page cancels: the PIN of request code 23 confirms it, then the cancelled result shows.
+        val validatePinFragment = ValidatePinFragment.make(23, false)
+        validatePinFragment.overrideOnPinValid { code: Int, pin: String ->
+            if (code != 23) {
+                return@overrideOnPinValid
+            }
+            showLoading()
+            dataRepository.cancelOrder(CancelOrderStockRequest(pin, orderId)).commonExecute(
+                object : BaseSubscriberInterface<String>() {
+                    override fun onNext(obj: String) {
+                        showResultCancelled(trxType, data)
+                        hideLoading()
+                        validatePinFragment.dismissAllowingStateLoss()
+                    }
+
+                    override fun onError(code: Int?, error: String?, uiMsg: String?) {
+                        super.onError(code, error, uiMsg)
+                        uiMsg?.let { this@MainActivity.showSimpleMessage(it) }
+                        validatePinFragment.dismissAllowingStateLoss()
+                        hideLoading()
+                    }
+                })
+        }
+        validatePinFragment.show(supportFragmentManager, "23")
+    }
+
+    /** The cancelled result, its rows from the detail's items, with the sentence of a top-up or stock order. */
+    fun showResultCancelled(trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
+        val greenColor = ContextCompat.getColor(this, R.color.green_selected)
+        val transactionInfo = ArrayList(data.map {
+            TransactionInfo(title = it.label, value = it.value, valueColor = greenColor.takeIf { _ -> it.isHighlighted == true })
+        })
+        val text = when (trxType) {
+            TransactionCategory.Purchase.TopUpBalance -> getString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
+            TransactionCategory.Purchase.OrderStockWG, TransactionCategory.Purchase.OrderStockPhysical ->
+                getString(R.string.alert_top_up_cancelled, "Pemesanan Stok")
+            else -> null
+        }
+        safeShowFragment(TrxResultFragment.create(TransactionStatus.Cancelled, trxType ?: TransactionCategory.Other,
+            transactionInfo, info = text), "cancelled")
+    }
+
+    fun showValidatePin(
+        paymentName: String?,
         trxCategory: TransactionCategory?,
-        data: ArrayList<TransactionDetaiItemModel>
+        data: ArrayList<TransactionDetaiItemModel>?
     ) {
         // Order stock details open only after the PIN is validated; the PIN dialog is dismissed
         // first, inside the callback.
@@ -201,6 +251,9 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
 
     @Inject
     lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var dataRepository: StockRepository
 
     var isRoMini = false
 

@@ -3,6 +3,7 @@ package com.base.app.androidapplication;
 import com.base.app.network.repository.AccountRepository;
 import com.base.app.network.repository.LoginRepository;
 import com.base.app.network.repository.LoyaltyRepository;
+import com.base.app.network.repository.StockRepository;
 
 public final class MainActivity_MembersInjector {
   public static void injectAccountRepository(MainActivity instance,
@@ -16,5 +17,9 @@ public final class MainActivity_MembersInjector {
 
   public static void injectLoyaltyRepo(MainActivity instance, LoyaltyRepository loyaltyRepo) {
     instance.loyaltyRepo = loyaltyRepo;
+  }
+
+  public static void injectDataRepository(MainActivity instance, StockRepository dataRepository) {
+    instance.dataRepository = dataRepository;
   }
 }

@@ -1131,9 +1131,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MainActivity injectMainActivity(MainActivity instance) {
     MainActivity_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
     MainActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
-    // injectLoyaltyRepo takes loyaltyRepository(). It is set last, after the account and login
+    // injectLoyaltyRepo takes loyaltyRepository(). It is set after the account and login
     // repositories.
     MainActivity_MembersInjector.injectLoyaltyRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
+    MainActivity_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.stockRepository()));
     return instance;
   }
 

@@ -320,17 +320,34 @@ class TransactionHistoryTest {
 
         val history = StandIn.next(list, TransactionHistoryActivity::class.java)
         StandIn.click(history, "Pembelian")
-        val purchase = StandIn.waitFor { find<PurchaseHistoryFragment>(history)?.takeIf { orders(it).size == 2 } }
+        cancel(history, StandIn.waitFor { find<PurchaseHistoryFragment>(history)?.takeIf { orders(it).size == 2 } }, "780078", "TRX7802")
+    }
+
+    @Test
+    fun `an order to be paid at the store is cancelled with the PIN from home's Transaksi tab, which then reads it cancelled`() {
+        val home = StandIn.signIn("6281597800002")
+        cancel(home, purchases(home), "780278", "TRX7812")
+        StandIn.tap(StandIn.waitFor { find<TrxResultFragment>(home) }.requireView(), "Kembali ke Beranda")
+        StandIn.tap(home.mBinding.bottomNav.findViewById<View>(R.id.nav_home))
+        val rv = purchases(home).binding.rvHistory
+        StandIn.waitFor { (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_status)?.text }
+            .takeIf { it.map(CharSequence::toString) == listOf("Dibatalkan") } }
+    }
+
+    /** Cancels [host]'s store-paid order of [purchase] from its detail, a wrong PIN refused before [right]; the result names [trx]. */
+    private fun cancel(host: FragmentActivity, purchase: PurchaseHistoryFragment, right: String, trx: String) {
         purchase.binding.rvHistory.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
             .first { it.findViewById<TextView>(R.id.tv_product)?.text == "Order Stok Fisik" }.tap()
-        val detail = StandIn.waitFor { find<DetailHistoryFragment>(history) }
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(host) }
         detail.requireView().findViewById<View>(R.id.btn_cancel_payment).tap()
         StandIn.tap(StandIn.waitFor { StandIn.find(detail.childFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Batalkan")
-        pin(history, "111111")
-        StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
-        pin(history, "780078")
-        val cancelled = StandIn.texts(StandIn.waitFor { find<TrxResultFragment>(history) }.requireView())
+        pin(host, "111111")
+        // refused in a message (the history page) or on the PIN page (home)
+        StandIn.waitFor { listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView,
+            find<ValidatePinFragment>(host)?.view).firstOrNull { "PIN salah" in StandIn.texts(it) } }
+        pin(host, right)
+        val cancelled = StandIn.texts(StandIn.waitFor { find<TrxResultFragment>(host) }.requireView())
         println("== cancelled: $cancelled")
-        assertTrue(cancelled.toString(), cancelled.containsAll(listOf("Pemesanan Stok dibatalkan", "TRX7802")))
+        assertTrue(cancelled.toString(), cancelled.containsAll(listOf("Pemesanan Stok dibatalkan", trx)))
     }
 }
