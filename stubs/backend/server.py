@@ -565,12 +565,14 @@ def profile(state, m, body, msisdn, user):
     })
 
 
+# the RO mini's address is its own, else the one on the KTP it sent
 @signed_in
 def ro_mini_profile(state, m, body, msisdn, user):
     return envelope({"ro_id": user["id"], "ro_email": user.get("email", ""), "ro_name": user["username"],
                      "ro_type": user["account_type_cd"], "longitude": "", "latitude": "", "ro_msisdn": msisdn,
                      "owner_name": user.get("owner_name", ""), "owner_email": user.get("email", ""),
-                     "owner_phone": msisdn, "district": user.get("district", ""), "province": user.get("province", "")})
+                     "owner_phone": msisdn, "district": user.get("district", ""), "province": user.get("province", ""),
+                     "address": user.get("address") or user.get("ktp", {}).get("address", "")})
 
 
 @signed_in

@@ -24,6 +24,12 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
   public final android.widget.TextView accountInfoTitle;
 
   @NonNull
+  public final TextInputLayout nameField;
+
+  @NonNull
+  public final TextInputLayout addressField;
+
+  @NonNull
   public final CardView cvGopay;
 
   @NonNull
@@ -139,11 +145,14 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
       TextInputLayout tilWhatsappFilled, CustomerToolbar toolbar, TextView tvGopayEmpty,
       TextView tvInstagramEmpty, TextView tvRightAlignGopay, TextView tvRightAlignIg,
       TextView tvRightAlignTiktok, TextView tvRightAlignWa, TextView tvTiktokEmpty,
-      TextView tvWhatsappEmpty, android.widget.TextView accountInfoTitle) {
+      TextView tvWhatsappEmpty, android.widget.TextView accountInfoTitle, TextInputLayout nameField,
+      TextInputLayout addressField) {
     // The implementation passes 0 for _localFieldCount because this layout observes no observable
     // fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.accountInfoTitle = accountInfoTitle;
+    this.nameField = nameField;
+    this.addressField = addressField;
     this.cvGopay = cvGopay;
     this.cvInstagram = cvInstagram;
     this.cvTiktok = cvTiktok;

@@ -51,15 +51,17 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
         sViewsWithIds.put(com.toko.xl.R.id.tv_right_align_tiktok, 30);
         sViewsWithIds.put(com.toko.xl.R.id.rl_tiktok, 31);
         sViewsWithIds.put(com.toko.xl.R.id.account_info_title, 32);
+        sViewsWithIds.put(com.toko.xl.R.id.name_field, 33);
+        sViewsWithIds.put(com.toko.xl.R.id.address_field, 34);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityAccountSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 33 is the slot count, covering indices 0 to 32. It must stay above the highest index in
-        // sViewsWithIds, which is 32 for account_info_title.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        // 35 is the slot count, covering indices 0 to 34. It must stay above the highest index in
+        // sViewsWithIds, which is 34 for address_field.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     public ActivityAccountSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned in sViewsWithIds. For example, cvGopay reads slot 5
@@ -98,6 +100,8 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[32]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[33]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[34]
             );
         // The tag was only needed to locate the view. It is cleared so the view's tag is free
         // afterwards.

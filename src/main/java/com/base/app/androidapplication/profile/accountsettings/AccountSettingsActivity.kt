@@ -234,8 +234,8 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 	 */
 	private fun AccountSettingsActivity.applyFieldLabels() {
 		binding.accountInfoTitle.text = "Info Akun"
-		binding.tietNameDealer.hint = "Nama"
-		binding.tietAddressDealer.hint = "Alamat"
+		binding.nameField.hint = "Nama"
+		binding.addressField.hint = "Alamat"
 	}
 
     companion object {
