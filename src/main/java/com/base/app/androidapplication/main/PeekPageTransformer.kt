@@ -6,8 +6,9 @@ import kotlin.math.abs
 
 /**
  * Lets the neighbouring pages of a ViewPager2 peek in from the sides: each page is pulled towards
- * the current one so that offsetPx of its neighbours shows, with pageMarginPx between them. Pages
- * further than sideCount from the current one are hidden.
+ * the current one so that offsetPx of its neighbours shows, with pageMarginPx between them. Each
+ * page keeps offsetPx + pageMarginPx free on either side for them (the pages' padding,
+ * pageMarginAndOffsetViewPager2). Pages further than sideCount from the current one are hidden.
  */
 open class PeekPageTransformer(
     private val offsetPx: Int,
