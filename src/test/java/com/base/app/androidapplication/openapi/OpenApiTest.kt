@@ -89,6 +89,7 @@ class OpenApiTest {
         }
         pin(screen, "864200")
         screen.shown<OpenAPIResultFragment>()
+        assertNull(StandIn.find(screen.supportFragmentManager, VerifyEmailDialog::class.java))
         assertTrue(name in repository.getMyApi().blockingFirst().map { it.name })
     }
 

@@ -290,11 +290,12 @@ class AvailableApiActivity : BaseActivity(), ValidateOtpCallback, VerifyEmailCal
     }
 
     /**
-     * A verified email goes on to the subscription PIN.
+     * A verified email closes the code page and the e-mail dialog and goes on to the subscription PIN.
      */
     inner class EmailVerificationCallback : BaseSubscriber<String>() {
         override fun onNext(t: String) {
             (supportFragmentManager.findFragmentByTag("otp") as? ValidateOtpFragment)?.dismissAllowingStateLoss()
+            (supportFragmentManager.findFragmentByTag("verify_email") as? VerifyEmailDialog)?.dismissAllowingStateLoss()
             intent.putExtra("email_verified", true)
             showValidatePinFragment(this@AvailableApiActivity)
         }

@@ -388,11 +388,12 @@ class DetailApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallbac
     }
 
     /**
-     * A verified email goes on to the subscription PIN.
+     * A verified email closes the code page and the e-mail dialog and goes on to the subscription PIN.
      */
     inner class EmailVerifiedCallback(private val email: String) : BaseSubscriber<String>() {
         override fun onNext(t: String) {
             if (::otpFragment.isInitialized) otpFragment.dismissAllowingStateLoss()
+            (supportFragmentManager.findFragmentByTag("verify_email") as? VerifyEmailDialog)?.dismissAllowingStateLoss()
             intent.putExtra("email_verified", true)
             subscribeOrVerify(this@DetailApiActivity)
         }
