@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * A text with a line through its middle: the original price that the request-balance screen shows
- * beside the final one.
+ * A text with a line through its middle: the original price that the request-balance screen and the
+ * transaction confirmation show beside the final one.
  */
 class CenterLineTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     init {
