@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.view.doOnDetach
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 
 /** One step of a coachmark: a tooltip pointing at target. onNext runs when the user moves past it. */
@@ -45,11 +46,15 @@ object TooltipBuilder {
             showing.remove(flow)
             return
         }
-        popup(activity, item.title, item.description, if (last) "Mengerti" else "Lanjut") {
+        val window = popup(activity, item.title, item.description, if (last) "Mengerti" else "Lanjut") {
             it.dismiss()
             item.onNext?.invoke()
             if (last) showing.remove(flow) else showStep(activity, flow, items, index + 1)
-        }.showAsDropDown(item.target)
+        }
+        // The step goes with its target's page: once the target leaves the window (another tab shown,
+        // the screen closed), the step is taken down and the flow ends.
+        item.target.doOnDetach { if (window.isShowing) { window.dismiss(); showing.remove(flow) } }
+        window.showAsDropDown(item.target)
     }
 
     private fun popup(context: Context, title: String, message: String, button: String, onTap: (PopupWindow) -> Unit): PopupWindow {

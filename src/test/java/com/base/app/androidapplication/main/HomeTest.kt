@@ -3,6 +3,7 @@ package com.base.app.androidapplication.main
 import android.content.pm.ProviderInfo
 import android.os.Looper
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -54,9 +55,9 @@ class HomeTest {
 
         val host = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         for ((tab, page) in listOf(
+            R.id.nav_profile to ProfileFragment::class.java,
             R.id.nav_transaction to TransactionHistoryFragment::class.java,
             R.id.nav_reward to RewardCuanFragment::class.java,
-            R.id.nav_profile to ProfileFragment::class.java,
         )) {
             StandIn.tap(home.findViewById<View>(tab))
             val shown: Fragment = StandIn.waitFor {
@@ -67,6 +68,8 @@ class HomeTest {
             // The page's answers come in before the next tab replaces it: a late one would find the page gone
             StandIn.waitFor { shown.takeIf { loaded(it) } }
         }
+        // The profile's coach mark went with the profile tab.
+        assertTrue(WindowManagerGlobal.getInstance().windowViews.none { "Mengerti" in StandIn.texts(it) })
     }
 
     /** The sales of the history page and the rewards of the reward page are listed. */
