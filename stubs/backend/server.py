@@ -1148,9 +1148,12 @@ def buy_package(state, m, body, msisdn, user):
     upsell = next((o for o in state.seed["upsell_offers"].get(body.get("originalProduct") or "", {"offers": []})["offers"]
                    if o["offer_id"] == body.get("offerId") and o["product_code"] == p["product_code"]), None)
     price = int(upsell["upsell_price"] if upsell else p["dompul_price"])
-    if price * len(targets) > user["balance"]:
+    # the outer fee of the pack picked for the first number, charged once with the sale, as the app's total adds it
+    fee = state.seed["outer_fees"].get(normalise((targets or [""])[0]), {}).get(body.get("originalProduct") or p["product_code"], 0)
+    if price * len(targets) + fee > user["balance"]:
         return short_balance()
-    trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, price) for t in targets]
+    trxs = [sell(state, msisdn, user, "fulfillment", p["product_name"], t, price + (fee if i == 0 else 0))
+            for i, t in enumerate(targets)]
     for order in state.seed["nbo_orders"]:  # a customer's order of the offer sold is closed
         if order["offer_id"] == body.get("offerId") and order["msisdn"] in map(normalise, targets):
             order["trx"] = trxs[0]["transaction_id"]
@@ -1238,7 +1241,7 @@ def package_upsell(state, m, body, msisdn, user):
     upsell = state.seed["upsell_offers"].get(m[1], {"menu_title": "", "offers": []})
     offers = [(o, product(state, o["product_code"])) for o in upsell["offers"]]
     return envelope({"MENU_TITLE": upsell["menu_title"], "OFFERS": [
-        {"OFFER_ID": o["offer_id"], "OFFER_NAME": p["product_name"], "PRODUCT_CODE": p["product_code"],
+        {"OFFER_ID": o["offer_id"], "OFFER_NAME": p["product_name"], "PROGRAM_NAME": p["product_name"], "PRODUCT_CODE": p["product_code"],
          "UPSELL_DISCOUNT_PRICE": o["upsell_price"], "RO_BONUS": o["ro_bonus"],
          "ADDITIONAL_BENEFIT": o["additional_benefit"]} for o, p in offers if p["brand"] == brand_of(state, m[0])]})
 
@@ -2129,7 +2132,7 @@ def va_status(state, m, body, msisdn, user):
     if trx is None:
         return envelope({"va": None, "status": ""})
     return envelope({"va": trx["va_number"], "expired_at": trx["expired_at"], "created_at": trx["date"],
-                     "bank_code": trx["payment_method"], "amount": int(trx["amount"]),
+                     "bank_code": trx["payment_method"], "amount": trx["total_payment"],
                      "status": "PendingPayment" if trx["paymentstatus"] == "PENDING" else trx["status"].capitalize()})
 
 
@@ -2144,8 +2147,8 @@ def pending_transactions(state, m, body, msisdn, user):
     return envelope([{"msisdn": msisdn, "order_type": t["service_type"], "transaction_id": t["transaction_id"],
                       "expired_at": t.get("expired_at", ""), "order_status": t["status"], "payment_code": t["payment_method"],
                       "payment_method_name": names.get(t["payment_method"], t["payment_method"]), "date_time": t["date"],
-                      "amount": t["amount"], "va_number": t.get("va_number", ""), "va_amount": t["amount"],
-                      "transfer_amount": t["amount"], "payment_status": t["paymentstatus"], "payment_icon": "", "banks": []}
+                      "amount": t["amount"], "va_number": t.get("va_number", ""), "va_amount": t.get("total_payment", t["amount"]),
+                      "transfer_amount": t.get("total_payment", t["amount"]), "payment_status": t["paymentstatus"], "payment_icon": "", "banks": []}
                      for t in user.get("transactions", []) + top_up_orders(user) if t["status"] in ("PENDING", "PendingPayment")])
 
 

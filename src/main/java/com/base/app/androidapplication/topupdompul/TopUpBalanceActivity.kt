@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.InAppReviewEnum
 import com.base.app.firebase.RemoteConfigUtils
@@ -101,6 +102,8 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
         binding.btnMinus.setOnClickListener { decreaseAmount() }
         binding.btnPlus.setOnClickListener { increaseAmount() }
         binding.btnSubmit.setOnClickListener { showConfirmation() }
+        // An amount typed or stepped is paid as it is: no chip's price and no chip's check stay.
+        binding.inputAmount.inputText.doAfterTextChanged { suggestedAmount = null; binding.chipsNominal.clearCheck() }
 
         // Only a positive remote value replaces the default step. A zero step would make the % in
         // increaseAmount and decreaseAmount throw ArithmeticException.
@@ -118,8 +121,9 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
                     text = "Rp" + nominal.toString().formatNominal()
                     isCheckable = true
                     setOnClickListener {
-                        suggestedAmount = text.toString() to (denom.price ?: nominal)
                         binding.inputAmount.setContent(nominal.toString())
+                        suggestedAmount = text.toString() to (denom.price ?: nominal)
+                        isChecked = true
                     }
                 })
             }
@@ -317,8 +321,8 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
         // The amount must be read before the input is cleared at the end of this method.
         val amount = binding.inputAmount.digitValue
         val info = RemoteConfigUtils.getString("top_up_balance_feature_info")
-        // A suggested amount, when set, overrides the typed amount as the pay amount. The typed
-        // amount is still passed as the top-up amount.
+        // The chip picked, while its nominal stands in the field, gives the pay amount (its
+        // price). The field's amount is the top-up amount.
         val payAmount = suggestedAmount?.second?.toLong() ?: amount
         val details = mutableListOf<TransactionInfo>().apply {
             val titleServiceType = getString(R.string.title_service_type)

@@ -21,7 +21,7 @@ class PendingPaymentTest {
     private fun View.tap() = StandIn.tap(this)
 
     @Test
-    fun `home's banner opens the pending top-up with its virtual account, and the account's status`() {
+    fun `home's banner opens the pending top-up with its virtual account, and the account's status, at the price to pay`() {
         val home = StandIn.signIn("6281577754321")
         val banner = StandIn.waitFor {
             all(home.supportFragmentManager).filterIsInstance<ContextualMessageItemFragment>()
@@ -30,13 +30,13 @@ class PendingPaymentTest {
         banner.binding.cardView.tap()
         val list = StandIn.next(home, PendingPaymentActivity::class.java)
         val texts = StandIn.waitFor { StandIn.texts(list.window.decorView).takeIf { "8900181577754321" in it } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Top Up Saldo", "Mandiri Virtual Account")))
-        assertTrue(texts.toString(), texts.any { "500.000" in it } && texts.any { "5 Januari 2027, 14:30 WIB" in it })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Top Up Saldo", "BNI Virtual Account")))
+        assertTrue(texts.toString(), texts.any { "Rp 498.500" in it } && texts.any { "5 Januari 2027, 14:30 WIB" in it })
 
         list.binding.rvItems.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val status = StandIn.waitFor { StandIn.find(list.supportFragmentManager, VATrxStatusFragment::class.java) }
         val shown = StandIn.waitFor { StandIn.texts(status.requireView()).takeIf { "8900181577754321" in it } }
-        assertTrue(shown.toString(), "Rp500,000" in shown)
+        assertTrue(shown.toString(), "Rp498,500" in shown)
     }
 
     @Test

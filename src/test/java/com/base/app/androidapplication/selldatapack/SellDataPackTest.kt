@@ -62,6 +62,7 @@ class SellDataPackTest {
     @Test
     fun `a number's double Cuan Hot offer shows over its packages, and a pack's outer fee and upsell show on its confirmation, the upsell sold when taken`() {
         val search = search("6281788812345", "81755512360")
+        val before = balance(card)
         val cuan = StandIn.waitFor { search.mBinding.cardDoubleCuanHot.takeIf { it.isShown } }
         assertTrue(StandIn.texts(cuan).toString(), StandIn.texts(cuan).containsAll(listOf("Double Cuan Hot", "Jual paket ke nomor ini dan dapatkan 2x Cuan Hot")))
         StandIn.click(search, "Xtra Combo")
@@ -78,8 +79,11 @@ class SellDataPackTest {
         val sale = list.transactionRepository.getTransactionHistory(
             TrxHistoryRequest("", "", "", "", "6281755512360", 0, 0), false
         ).blockingFirst().first()
-        assertEquals(listOf("Xtra Combo 25GB", "85000"), listOf(sale.product, sale.amount))
-        assertTrue(sale.transId in StandIn.texts(result.requireView()))
+        // the upsell's name and price, and its price with the pack's outer fee taken
+        assertEquals(listOf("Xtra Combo 25GB", "87000"), listOf(sale.product, sale.amount))
+        val texts = StandIn.texts(result.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf(sale.transId, "Xtra Combo 25GB", "Rp85.000")))
+        assertEquals(before - 87000, balance(card))
     }
 
     @Test

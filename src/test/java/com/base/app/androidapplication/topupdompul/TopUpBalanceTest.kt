@@ -99,15 +99,23 @@ class TopUpBalanceTest {
     }
 
     @Test
-    fun `the amount steps stop at the minimum`() {
+    fun `the amount steps stop at the minimum, and the amount typed after two chips is the one priced`() {
         val screen = open(StandIn.signIn(OUTLET))
         val amount = screen.findViewById<AxiataInputCurrencyView>(R.id.input_amount)
+        val chips = screen.findViewById<ChipGroup>(R.id.chips_nominal)
+        StandIn.waitFor { chips.getChildAt(2) }.tap()
+        chips.getChildAt(1).tap()
+        assertEquals(listOf(chips.getChildAt(1).id), chips.checkedChipIds)
         StandIn.type(amount.inputText, "150000")
         screen.findViewById<View>(R.id.btn_minus).tap()
         assertEquals(100000L, amount.digitValue)
         screen.findViewById<View>(R.id.btn_minus).tap()
         assertEquals(100000L, amount.digitValue)
         assertEquals(screen.getString(R.string.alert_top_up_minimum_error, "Rp100.000"), amount.inputLayout.error?.toString())
+        screen.findViewById<View>(R.id.btn_submit).tap()
+        val sheet = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TransactionConfirmationFragment::class.java) }
+        StandIn.waitFor { sheet.data?.payment }
+        assertEquals(listOf("Rp100,000", emptyList<Int>()), listOf(sheet.binding.totalPrice.text.toString(), chips.checkedChipIds))
     }
 
     private fun open(home: android.app.Activity): TopUpBalanceActivity {

@@ -836,7 +836,7 @@ class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragmen
                     )
                     NetworkExecutor.commonExecute(
                         transactionRepository.reloadPackage(request, isSingleInject),
-                        purchaseObserver(listTargetMsisdn, productName, selctedPrice, payment, roBonus, is3G)
+                        purchaseObserver(listTargetMsisdn, programName, amount.toString(), payment, roBonus, is3G)
                     )
                     return
                 }
