@@ -46,8 +46,8 @@ open class OTPView(
     var visibleText = false
 
     /**
-     * Notified on every refreshDigits call, not once per change, so onComplete fires again on each
-     * refresh while the last slot stays filled.
+     * Notified on every refreshDigits call, once per change of the field's text, so onComplete
+     * fires again on each refresh while the last slot stays filled.
      */
     var mOnInputListener: OtpInputListener? = null
 
@@ -135,9 +135,13 @@ open class OTPView(
             content = it?.toString()
             refreshDigits()
         }
-        b.transparentEdit.setOnKeyListener { _, _, event ->
-            if (event.action == KeyEvent.ACTION_UP) refreshDigits()
-            false
+        // The text watcher above refreshes the slots once per key; the key listener only takes the
+        // last slot's digit back on the delete key, wherever the hidden field's cursor stands.
+        b.transparentEdit.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
+                b.transparentEdit.text.let { if (it.isNotEmpty()) it.delete(it.length - 1, it.length) }
+            }
+            keyCode == KeyEvent.KEYCODE_DEL
         }
         b.transparentEdit.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) KeyboardUtils.hideSoftInput(v)

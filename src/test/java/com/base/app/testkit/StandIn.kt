@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -65,6 +66,9 @@ object StandIn {
     fun otp(msisdn: String): String =
         Regex("\\d{6}").findAll(get("/standin/outbox/$msisdn") ?: "").last().value
 
+    /** How many requests the stand-in has logged (target/backend.log) whose line holds [part]. */
+    fun requests(part: String): Int = File("target/backend.log").readLines().count { part in it }
+
     /** The device as a user leaves it: the permissions that the sign-in screen asks for are granted. */
     fun device() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -77,8 +81,9 @@ object StandIn {
     /** Signs in from the launcher as a user does: the number, then the OTP that the stand-in texted; gives home. */
     fun signIn(msisdn: String = "6281234567890", option: String = "Masuk Pemilik RO"): MainActivity {
         val otp = enterNumber(msisdn, option)
-        otp.bind.otpContent.setOtp(otp(msisdn))
-        return next(otp, MainActivity::class.java)
+        val code = otp(msisdn)
+        enter(otp.bind.otpContent, code)
+        return next(otp, MainActivity::class.java).also { check(requests("/$msisdn/$code/") == 1) { "the code was checked more than once" } }
     }
 
     /** From the launcher to the OTP screen for [msisdn]. */
@@ -209,6 +214,34 @@ object StandIn {
     fun type(field: EditText, text: String) {
         tap(field)
         field.setText(text)
+    }
+
+    /**
+     * Enters [code] into a code or PIN widget as a user does: taps the widget's own field as [tap] does, takes back
+     * with the delete key any digits it still holds, then types one key down and up per digit through the field,
+     * as a keyboard delivers them.
+     */
+    fun enter(widget: View, code: String) {
+        val field = views(widget, EditText::class.java).single()
+        tap(field)
+        field.requestFocus()
+        repeat(field.text.length) { delete(widget) }
+        code.forEach { key(field, KeyEvent.KEYCODE_0 + it.digitToInt()) }
+    }
+
+    /** Presses the delete key once in the code or PIN widget's field: it takes one digit back. */
+    fun delete(widget: View) {
+        val field = views(widget, EditText::class.java).single()
+        val held = field.text.length
+        key(field, KeyEvent.KEYCODE_DEL)
+        check(held == 0 || field.text.length == held - 1) { "the delete key took ${held - field.text.length} digits back" }
+    }
+
+    private fun key(field: EditText, code: Int) {
+        val now = SystemClock.uptimeMillis()
+        field.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        field.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Picks the row showing [text] in the newest window that shows it (a dropdown's pop-up list), by a touch at its centre. */

@@ -40,7 +40,7 @@ class ReloadPulsaTest {
     fun `an outlet reloads airtime to a customer number and pays it from its balance`() {
         val (home, card) = home("6281234567890")
         val before = balance(card)
-        val (confirm, result) = reload(home, "81755512346", "Rp10,000", "123456")
+        val (confirm, result) = reload(home, "81755512346", "Rp10,000", "1234")
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "6281755512346", "10,000")))
         assertEquals(before - 10000, balance(card))
         val sale = confirm.transactionRepository.getTransactionHistory(
@@ -64,7 +64,7 @@ class ReloadPulsaTest {
     fun `a wrong PIN is refused with the balance kept and a short number is refused on home's card`() {
         val (home, card) = home("6281234567890")
         val before = balance(card)
-        val result = reload(home, "81755512347", "Rp10,000", "111111").second
+        val result = reload(home, "81755512347", "Rp10,000", "1111").second
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Gagal", "PIN salah")))
         assertEquals(before, balance(card))
 
@@ -110,7 +110,7 @@ class ReloadPulsaTest {
 
         // Typed in its local form, the number reads in its 62 form on the confirmation.
         StandIn.type(phone, "081592870101")
-        val (confirm, result) = pay(amounts, "Rp25,000", "870087")
+        val (confirm, result) = pay(amounts, "Rp25,000", "8700")
         assertEquals("6281592870101", confirm.binding.destinationNumber.text.toString())
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "6281592870101", "25,000", "Rp25,000")))
         assertEquals(before - 25000, balance(card))
@@ -147,7 +147,7 @@ class ReloadPulsaTest {
         StandIn.waitFor { confirm.binding.paymentName.text.toString().takeIf { it == "Saldo Dompul" } }
         confirm.binding.payBtn.tap()
         val pinPage = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first(), pin)
         val result = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
         return confirm to StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
     }

@@ -35,7 +35,7 @@ class W2WTransferTest {
         signOut()
         val home = StandIn.signIn(SENDER)
         val before = balance(home)
-        val (screen, result) = transfer(home, "81577754321", "25000", "135790")
+        val (screen, result) = transfer(home, "81577754321", "25000", "1357")
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "6281577754321", "Rp25,000")))
         assertEquals(before - 25000, balance(home))
         val sale = screen.transactionRepository.getTransactionHistory(
@@ -50,8 +50,8 @@ class W2WTransferTest {
     fun `a wrong PIN, a number that is no outlet and too short a number are refused with the balance kept`() {
         val home = StandIn.signIn(SENDER)
         val before = balance(home)
-        assertTrue(transfer(home, "81577754321", "1000", "111111").second.containsAll(listOf("Transaksi Gagal", "PIN salah")))
-        assertTrue(transfer(home, "81755512346", "1000", "135790").second.contains("Nomor tujuan bukan outlet terdaftar"))
+        assertTrue(transfer(home, "81577754321", "1000", "1111").second.containsAll(listOf("Transaksi Gagal", "PIN salah")))
+        assertTrue(transfer(home, "81755512346", "1000", "1357").second.contains("Nomor tujuan bukan outlet terdaftar"))
         assertEquals(before, balance(home))
 
         val screen = open(home)
@@ -80,7 +80,7 @@ class W2WTransferTest {
         fill(screen, amount)
         screen.mBinding.bottomTransfer.tap()
         val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first(), pin)
         val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
         return screen to StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
     }

@@ -87,7 +87,7 @@ class DeviceLoginTest {
         StandIn.tap(dialog.binding.btnSubmit)
         unlock(screen)
         val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
-        page.getBinding().pinContent.setOtp(pin)
+        StandIn.enter(page.getBinding().pinContent, pin)
         return page
     }
 
@@ -177,7 +177,7 @@ class DeviceLoginTest {
             .requireView().findViewById<View>(R.id.tv_button_right))
         unlock(screen)
         val page = StandIn.next(screen, ReloadPINInputActivity::class.java)
-        page.getBinding().pinContent.setOtp("2580")
+        StandIn.enter(page.getBinding().pinContent, "2580")
         val result = StandIn.next(page, BiometricResultActivity::class.java)
         assertTrue("Autentikasi PIN/Pola Berhasil Dinonaktifkan" in StandIn.texts(result.window.decorView))
         assertTrue(("Kasir Tengah" to "INACTIVE") in devices(screen))

@@ -11,6 +11,7 @@ import com.base.app.testkit.StandIn
 import com.base.app.widget.input.TransferInputRowView
 import com.toko.xl.R
 import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +48,9 @@ class MiniRoQuotaTransferTest {
         StandIn.tap(form.binding.bottomTransfer)
         val pin = StandIn.next(form, ReloadPINInputActivity::class.java)
         assertNull(StandIn.find(form.supportFragmentManager, LoadingDialog::class.java))
-        pin.getBinding().pinContent.setOtp("123456")
+        StandIn.enter(pin.getBinding().pinContent, "1234")
         val result = StandIn.next(pin, Customer2CustomerResultActivity::class.java)
+        assertNull(shadowOf(pin).nextStartedActivity)
         assertNull(StandIn.find(pin.supportFragmentManager, LoadingDialog::class.java))
         val texts = StandIn.texts(result.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("62$number", voucher, "Transaksi Diproses")))

@@ -24,7 +24,7 @@ class QuotaTransferTest {
     @Test
     fun `an outlet transfers a voucher's quota to a customer once, with its PIN`() {
         val home = StandIn.signIn(OUTLET)
-        val (pin, result) = transfer(home, "81755512351", "5521000000000101", "135790")
+        val (pin, result) = transfer(home, "81755512351", "5521000000000101", "1357")
         assertTrue(result.toString(), result.containsAll(listOf("6281755512351", "5521000000000101", "Transaksi Diproses")))
         val sale = pin.transactionRepository.getTransactionHistory(
             TrxHistoryRequest("c2c", "", "", "", "6281755512351", 0, 0), false
@@ -32,13 +32,13 @@ class QuotaTransferTest {
         assertEquals(listOf("c2c"), sale.map { it.serviceType })
 
         // the same voucher again
-        assertTrue(transfer(home, "81755512352", "5521000000000101", "135790").second.contains("Transaksi Gagal"))
+        assertTrue(transfer(home, "81755512352", "5521000000000101", "1357").second.contains("Transaksi Gagal"))
     }
 
     @Test
     fun `a wrong PIN and a short number are refused, and the voucher stays for another transfer`() {
         val home = StandIn.signIn(OUTLET)
-        assertTrue(transfer(home, "81755512353", "5521000000000102", "000000").second.contains("Transaksi Gagal"))
+        assertTrue(transfer(home, "81755512353", "5521000000000102", "0000").second.contains("Transaksi Gagal"))
 
         val form = open(home)
         type(form.binding.voucherCode, "5521000000000102")
@@ -62,8 +62,9 @@ class QuotaTransferTest {
         type(form.binding.recipientPhone, number)
         StandIn.tap(form.binding.bottomTransfer)
         val pinScreen = StandIn.next(form, ReloadPINInputActivity::class.java)
-        pinScreen.getBinding().pinContent.setOtp(pin)
+        StandIn.enter(pinScreen.getBinding().pinContent, pin)
         val result = StandIn.next(pinScreen, Customer2CustomerResultActivity::class.java)
+        assertNull("a second result page", shadowOf(pinScreen).nextStartedActivity)
         return pinScreen to StandIn.texts(result.window.decorView)
     }
 

@@ -403,7 +403,7 @@ class CareTest {
         StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), "warungmini@example.com")
         StandIn.tap(login.mBinding.loginRomini)
         val otp = StandIn.next(login, OTPActivity::class.java)
-        otp.bind.otpContent.setOtp(StandIn.otp("warungmini@example.com"))
+        StandIn.enter(otp.bind.otpContent, StandIn.otp("warungmini@example.com"))
         val faq = care(next(otp, MainActivity::class.java))
         StandIn.waitFor { shown(faq).takeIf { "Saldo e-wallet tidak terhubung" in it && "Hubungi agen Anda dari menu Bantuan" in it } }
         assertTrue(shown(faq).containsAll(listOf("Cara menjual paket sebagai RO mini", "Hubungi agen Anda dari menu Bantuan")))

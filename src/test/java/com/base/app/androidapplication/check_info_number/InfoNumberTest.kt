@@ -86,13 +86,14 @@ class InfoNumberTest {
         StandIn.tap(upgrade.findViewById<View>(R.id.btn_next))
         val otp = StandIn.next(upgrade, OTPActivity::class.java)
         val sent = StandIn.otp("6281755546001")
-        otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
+        StandIn.enter(otp.bind.otpContent, if (sent == "000000") "111111" else "000000")
         val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
         StandIn.tap(refused.window!!.decorView, "OK")
-        otp.bind.otpContent.setOtp(sent)
+        StandIn.enter(otp.bind.otpContent, sent)
 
         // The customer's card's ICCID comes with the checked OTP; the starter pack's number from its scanned barcode
         val card = StandIn.next(otp, InputNumber4gActivity::class.java)
+        assertEquals(1, StandIn.requests("/otp/6281755546001/$sent"))
         assertTrue(StandIn.texts(card.window.decorView).any { it.replace(" ", "") == "8962117555460010" })
         // Apa itu PUK? opens its sheet, which its close icon closes
         StandIn.tap(card.findViewById<View>(R.id.txt_puk))
@@ -108,7 +109,7 @@ class InfoNumberTest {
         StandIn.type(StandIn.views(card.findViewById<TransferInputRowView>(R.id.edt_iccid_3g), EditText::class.java).first(), "46017351")
         StandIn.tap(card.findViewById<View>(R.id.btn_next))
         val pin = StandIn.next(card, ReloadPINInputActivity::class.java)
-        pin.getBinding().pinContent.setOtp("460046")
+        StandIn.enter(pin.getBinding().pinContent, "4600")
         val result = StandIn.next(pin, UpgradeSimResultActivity::class.java)
         assertTrue("Upgrade kartu SIM berhasil" in StandIn.texts(result.window.decorView))
     }

@@ -29,7 +29,7 @@ class RedeemXcfTest {
     fun `an outlet redeems a number's bonus with its PIN and pays it from its balance, once`() {
         val info = open()
         val before = balance()
-        val result = redeem(info, "81755598770", "112233")
+        val result = redeem(info, "81755598770", "1122")
         val texts = StandIn.texts(result.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Bonus Xtra Combo Flex 5GB", "6281755598770", "Rp20000")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("XCF\\d+")) })
@@ -47,7 +47,7 @@ class RedeemXcfTest {
     fun `a wrong PIN fails the redeem with its message and keeps the balance`() {
         val info = open()
         val before = balance()
-        val result = redeem(info, "81755598771", "999999")
+        val result = redeem(info, "81755598771", "9999")
         val texts = StandIn.texts(result.window.decorView)
         assertTrue(texts.toString(), "PIN salah" in texts && texts.none { "null" in it || it == "Transaksi Diproses" })
         assertEquals(before, balance())
@@ -81,7 +81,7 @@ class RedeemXcfTest {
         assertTrue(pay.isEnabled)
         StandIn.tap(pay)
         val page = StandIn.next(confirm, ReloadPINInputActivity::class.java)
-        page.getBinding().pinContent.setOtp(pin)
+        StandIn.enter(page.getBinding().pinContent, pin)
         StandIn.waitFor { page.isFinishing.takeIf { it } }
         shadowOf(confirm).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         // The result page starts first, then the info-number screen is brought back under it

@@ -54,7 +54,7 @@ class DigitalVoucherTest {
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
         assertTrue(StandIn.texts(confirm.v(R.id.rv_digital_content)).contains("Voucher AXIS 5GB"))
         val before = balance(confirm)
-        val done = pay(confirm, "123456")
+        val done = pay(confirm, "1234")
         println("== success: " + StandIn.texts(done.window!!.decorView).joinToString(" | "))
         done.window!!.decorView.v<View>(R.id.btn_confirm).tap()
         val result = StandIn.waitFor {
@@ -90,7 +90,7 @@ class DigitalVoucherTest {
         StandIn.show(confirm)
         println("== confirm: " + StandIn.texts(confirm.window.decorView).joinToString(" | "))
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("41,000") || it.contains("41.000") })
-        pay(confirm, "840084").window!!.decorView.v<View>(R.id.btn_confirm).tap()
+        pay(confirm, "8400").window!!.decorView.v<View>(R.id.btn_confirm).tap()
         assertEquals(100000L - 41000L, balance(confirm))
         val kept = landing.trxRepository.getProductionList("").blockingFirst()
         assertEquals(listOf("6283112345670", "6283112345671"), kept.map { it.redeemMsisdn.orEmpty() }.sorted())
@@ -101,7 +101,7 @@ class DigitalVoucherTest {
         StandIn.waitFor { xl.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
         val order = StandIn.next(xl, DigitalVoucherConfirmationActivity::class.java)
         StandIn.waitFor { order.v<Button>(R.id.btn_order).takeIf { it.isEnabled && order.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
-        pay(order, "840084").window!!.decorView.v<View>(R.id.btn_confirm).tap()
+        pay(order, "8400").window!!.decorView.v<View>(R.id.btn_confirm).tap()
         val result = StandIn.waitFor { order.supportFragmentManager.fragments.filterIsInstance<TrxResultFragment>().firstOrNull()?.view }
         assertTrue(StandIn.texts(result).toString(), StandIn.texts(result).containsAll(listOf("Voucher XL 10GB", "6281712345670")))
     }
@@ -112,7 +112,7 @@ class DigitalVoucherTest {
         val page = StandIn.waitFor {
             confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view
         }
-        StandIn.views(page, AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(page, AxiataOtpView::class.java).first(), pin)
         return StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_confirm) != null } }
     }
 

@@ -33,8 +33,9 @@ fun miniRoLogin(email: String): MainActivity {
     StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), email)
     StandIn.tap(login.mBinding.loginRomini)
     val otp = StandIn.next(login, OTPActivity::class.java)
-    otp.bind.otpContent.setOtp(StandIn.otp(email))
-    return StandIn.next(otp, MainActivity::class.java)
+    val code = StandIn.otp(email)
+    StandIn.enter(otp.bind.otpContent, code)
+    return StandIn.next(otp, MainActivity::class.java).also { check(StandIn.requests("/$code/") == 1) { "the code was checked more than once" } }
 }
 
 /** RO mini sign-in by e-mail and OTP, offered by the launcher under the console's remote flag. */
@@ -84,7 +85,7 @@ class MiniRoSignInTest {
         type(login, email)
         val otp = StandIn.next(login, OTPActivity::class.java)
         val sent = StandIn.otp(email)
-        otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
+        StandIn.enter(otp.bind.otpContent, if (sent == "000000") "111111" else "000000")
         message("Kode OTP salah")
         assertNull(shadowOf(otp).nextStartedActivity)
     }

@@ -43,7 +43,7 @@ class OtherDeviceSignInTest {
         ask = StandIn.waitFor { StandIn.find(login.supportFragmentManager, ConfirmationDialog::class.java) }
         StandIn.tap(ask.requireView().findViewById<android.view.View>(R.id.bt_confirm))
         val otp = StandIn.next(login, OTPActivity::class.java)
-        otp.bind.otpContent.setOtp(StandIn.otp(outlet))
+        StandIn.enter(otp.bind.otpContent, StandIn.otp(outlet))
         val home = StandIn.next(otp, MainActivity::class.java)
         StandIn.waitFor { StandIn.texts(home.window.decorView).any { "Toko Jaya" in it }.takeIf { it } }
     }

@@ -39,12 +39,12 @@ class PortalAuthorizeTest {
         StandIn.tap(login.mBinding.loginBtn)
         val otp = StandIn.next(login, OTPActivity::class.java)
         val sent = StandIn.waitFor { StandIn.otp(outlet).takeIf { it != used } }
-        otp.bind.otpContent.setOtp(if (sent == "000000") "111111" else "000000")
+        StandIn.enter(otp.bind.otpContent, if (sent == "000000") "111111" else "000000")
         val wrong = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
         StandIn.tap(wrong.window!!.decorView, "OK")
         assertNull(shadowOf(otp).nextStartedActivity)
 
-        otp.bind.otpContent.setOtp(sent)
+        StandIn.enter(otp.bind.otpContent, sent)
         val again = StandIn.next(otp, MainActivity::class.java)
         StandIn.waitFor { StandIn.texts(again.window.decorView).any { "Toko Sejahtera" in it }.takeIf { it } }
     }

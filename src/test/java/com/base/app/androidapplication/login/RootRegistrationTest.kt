@@ -47,7 +47,7 @@ class RootRegistrationTest {
 
     private fun home(otp: OTPActivity, msisdn: String, name: String) {
         StandIn.waitFor { runCatching { StandIn.otp(msisdn) }.getOrNull() }
-        otp.bind.otpContent.setOtp(StandIn.otp(msisdn))
+        StandIn.enter(otp.bind.otpContent, StandIn.otp(msisdn))
         val home = StandIn.next(otp, MainActivity::class.java)
         StandIn.waitFor { StandIn.texts(home.window.decorView).any { name in it }.takeIf { it } }
     }

@@ -62,7 +62,7 @@ class SignInRulesTest {
     fun `a wrong OTP is refused and the OTP screen stays`() {
         val otp = StandIn.enterNumber("6281987654321")
         val wrong = if (StandIn.otp("6281987654321") == "000000") "111111" else "000000"
-        otp.bind.otpContent.setOtp(wrong)
+        StandIn.enter(otp.bind.otpContent, wrong)
         assertTrue(dialogTexts().contains("Kode OTP salah"))
         assertTrue(!otp.isFinishing)
         assertNull(shadowOf(otp).nextStartedActivity)
@@ -83,10 +83,10 @@ class SignInRulesTest {
         StandIn.waitFor { File("target/backend.log").readLines().count { "/v1/auth/otp/$outlet" in it }.takeIf { it > sent } }
         val second = StandIn.otp(outlet)
         if (first != second) {
-            otp.bind.otpContent.setOtp(first)
+            StandIn.enter(otp.bind.otpContent, first)
             assertTrue(dialogTexts().contains("Kode OTP salah"))
         }
-        otp.bind.otpContent.setOtp(second)
+        StandIn.enter(otp.bind.otpContent, second)
         StandIn.next(otp, MainActivity::class.java)
     }
 }

@@ -31,7 +31,7 @@ class SignUpTest {
 
         val otp = StandIn.next(terms, OTPActivity::class.java)
         StandIn.waitFor { runCatching { StandIn.otp("6281712345678") }.getOrNull() }
-        otp.bind.otpContent.setOtp(StandIn.otp("6281712345678"))
+        StandIn.enter(otp.bind.otpContent, StandIn.otp("6281712345678"))
         val home = StandIn.next(otp, MainActivity::class.java)
         StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "6281712345678" in it && "Rp0" in it } }
     }

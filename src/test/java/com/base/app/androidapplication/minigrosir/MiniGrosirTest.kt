@@ -43,7 +43,7 @@ class MiniGrosirTest {
         val balance = balance()
         val stock = wgStock("XL Combo Lite 5GB")
         val confirm = open(landing, 0, "XL Combo Lite 5GB", MultiplePaymentConfirmationActivity::class.java)
-        val result = pay(confirm, "975310")
+        val result = pay(confirm, "9753")
         assertTrue(result.contains("XL Combo Lite 5GB") && result.contains("Grosir XL Hemat"))
         assertEquals(balance - 4 * 25000, balance())
         assertEquals(stock + 4, wgStock("XL Combo Lite 5GB"))
@@ -61,12 +61,12 @@ class MiniGrosirTest {
 
         val bundle = open(landing, 1, "Bundling Hemat XL", BundlingPaymentConfirmationActivity::class.java)
         val stock = wgStock("XL Unlimited Harian")
-        pin(bundle, "111111")
+        pin(bundle, "1111")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertEquals(balance, balance())
 
         // the PIN page says so and stays open, its PIN cleared, for the right one
-        StandIn.views(bundle.validatePinFragment!!.requireView(), OTPView::class.java).first().setOtp("975310")
+        StandIn.enter(StandIn.views(bundle.validatePinFragment!!.requireView(), OTPView::class.java).first(), "9753")
         val result = StandIn.texts(StandIn.waitFor { bundle.supportFragmentManager.findFragmentByTag("show_result")?.view })
         assertTrue(result.contains("Bundling Hemat XL"))
         assertEquals(balance - (2 * 11000 + 3 * 5000), balance())
@@ -84,7 +84,7 @@ class MiniGrosirTest {
         val card = useCoupon(confirm)
         assertTrue(card.contains("Diskon 10% hingga Rp30,000"))
         assertTrue(StandIn.texts(confirm.window.decorView).contains("Rp180,000"))
-        val result = pay(confirm, "975310")
+        val result = pay(confirm, "9753")
         assertTrue(result.contains("Grosir Bertingkat XL"))
         assertEquals(balance - 180000, balance())
         assertEquals(coupons - 1, coupon())
@@ -102,7 +102,7 @@ class MiniGrosirTest {
 
         quantities(confirm, 1, 1)
         assertTrue(StandIn.texts(confirm.getBinding().cvDiscountCard).contains("Diskon 5% hingga Rp5,000"))
-        pin(confirm, "111111")
+        pin(confirm, "1111")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertEquals(balance, balance())
         assertEquals(coupons, coupon())
@@ -193,7 +193,7 @@ class MiniGrosirTest {
     private fun pin(confirm: MiniGrosirPaymentConfirmActivity, pin: String) {
         StandIn.tap(StandIn.waitFor { confirm.getBinding().btnPay.takeIf { it.isEnabled } })
         val page = StandIn.waitFor { confirm.validatePinFragment?.view }
-        StandIn.views(page, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(page, OTPView::class.java).first(), pin)
     }
 
     /** Pays with [pin]; gives the result's texts. */

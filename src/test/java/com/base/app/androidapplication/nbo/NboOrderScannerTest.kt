@@ -48,7 +48,7 @@ class NboOrderScannerTest {
         val before = balance()
         StandIn.tap(confirm.binding.btnConfirm)
         val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("112233")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "1122")
         val result = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }
         val texts = StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("6281594400001", "Xtra Combo 25GB")))

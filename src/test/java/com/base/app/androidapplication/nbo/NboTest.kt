@@ -30,7 +30,7 @@ class NboTest {
         // Each offer's name is split into its zone, its detail and its description
         assertTrue(shown.toString(), shown.containsAll(listOf("HotRod", "Xtra", "Rp93,000", "Kuota 25GB 24 jam")) && "Bronet" !in shown)
         val before = balance(picker)
-        val result = buy(picker, "Combo 25GB", "112233")
+        val result = buy(picker, "Combo 25GB", "1122")
         assertTrue(result.toString(), result.containsAll(listOf("6281755512360", "Rp93,000")))
         assertEquals(before - 93000, balance(picker))
     }
@@ -39,7 +39,7 @@ class NboTest {
     fun `a wrong PIN keeps the balance and an AXIS number gets only its brand's offers`() {
         val picker = picker("6281755512361")
         val before = balance(picker)
-        val result = buy(picker, "3GB", "111111")
+        val result = buy(picker, "3GB", "1111")
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Gagal", "PIN salah")))
         assertEquals(before, balance(picker))
 
@@ -70,7 +70,7 @@ class NboTest {
     }
 
     private fun buy(picker: NboPackagePickerActivity, pack: String, pin: String): List<String> {
-        StandIn.views(confirm(picker, pack).requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(confirm(picker, pack).requireView(), AxiataOtpView::class.java).first(), pin)
         val result = StandIn.waitFor { StandIn.find(picker.supportFragmentManager, TrxResultFragment::class.java) }
         return StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
     }

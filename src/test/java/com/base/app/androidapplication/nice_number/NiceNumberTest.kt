@@ -32,7 +32,7 @@ class NiceNumberTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("6281788881234", "6281712348888", "6283188889999")))
         val before = balance(home)
         val pay = book(search, "6281712348888")
-        val result = pin(pay, "112233", NiceNumberResultActivity::class.java)
+        val result = pin(pay, "1122", NiceNumberResultActivity::class.java)
         assertEquals(before - 120000, balance(home))
         assertEquals("6281712348888", result.msisdn)
         // Valid until the booking's end, in this century
@@ -60,7 +60,7 @@ class NiceNumberTest {
         val pay = book(search, "6281755550000")
         StandIn.tap(pay.mBinding.btnBuyNumber)
         val pinPage = StandIn.next(pay, ReloadPINInputActivity::class.java)
-        pinPage.getBinding().pinContent.setOtp("999999")
+        StandIn.enter(pinPage.getBinding().pinContent, "9999")
         val until = System.currentTimeMillis() + 1500
         StandIn.waitFor { (System.currentTimeMillis() > until).takeIf { it } }
         assertNull(shadowOf(pinPage).nextStartedActivity)
@@ -69,7 +69,7 @@ class NiceNumberTest {
         val waiting = search.utilityRepository.getListHistoryNiceNumber("payment").blockingFirst()
         assertEquals(listOf("6281755550000"), waiting.map { it.msisdn })
 
-        pinPage.getBinding().pinContent.setOtp("112233")
+        StandIn.enter(pinPage.getBinding().pinContent, "1122")
         val result = StandIn.next(pinPage, NiceNumberResultActivity::class.java)
         StandIn.tap(result.mBinding.btnInject)
         val failed = inject(StandIn.next(result, NiceNumberTembakActivity::class.java), "1234")
@@ -112,7 +112,7 @@ class NiceNumberTest {
         StandIn.waitFor { pay.mBinding.btnBuyNumber.isEnabled.takeIf { it } }
         StandIn.tap(pay.mBinding.btnBuyNumber)
         val pinPage = StandIn.next(pay, ReloadPINInputActivity::class.java)
-        pinPage.getBinding().pinContent.setOtp(pin)
+        StandIn.enter(pinPage.getBinding().pinContent, pin)
         return StandIn.next(pinPage, next)
     }
 
@@ -122,7 +122,7 @@ class NiceNumberTest {
         StandIn.type(StandIn.views(inject.mBinding.edtPuk, EditText::class.java).first(), puk)
         StandIn.tap(inject.mBinding.btnNext)
         val pinPage = StandIn.next(inject, ReloadPINInputActivity::class.java)
-        pinPage.getBinding().pinContent.setOtp("112233")
+        StandIn.enter(pinPage.getBinding().pinContent, "1122")
         return StandIn.next(pinPage, NiceNumberInjectResultActivity::class.java)
     }
 

@@ -63,7 +63,7 @@ class OpenApiTest {
     }
 
     private fun pin(screen: FragmentActivity, pin: String) =
-        StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first(), pin)
 
     /** Ticks the box of the API [name] in the list, once the list has redrawn its rows in selection mode. */
     private fun pick(rows: RecyclerView, name: String) = StandIn.tap(StandIn.waitFor {
@@ -77,18 +77,21 @@ class OpenApiTest {
      */
     private fun verify(screen: FragmentActivity, repository: OpenApiRepository, name: String) {
         val dialog = screen.shown<VerifyEmailDialog>()
+        var checks = 0
         for (right in listOf(false, true)) {
             StandIn.tap(dialog.binding.btnSubmit)
             val page = screen.shown<ValidateOtpFragment>()
             val code = StandIn.otp("amanahdua@example.com")
-            StandIn.views(page.requireView(), OTPView::class.java).first().setOtp(if (right) code else if (code == "000000") "111111" else "000000")
+            checks = StandIn.requests("/validate-otp-email")
+            StandIn.enter(StandIn.views(page.requireView(), OTPView::class.java).first(), if (right) code else if (code == "000000") "111111" else "000000")
             if (right) break
             StandIn.waitFor { (StandIn.find(screen.supportFragmentManager, ValidateOtpFragment::class.java) == null).takeIf { it } }
             assertEquals("Kode OTP salah", ShadowToast.getTextOfLatestToast())
             assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
         }
-        pin(screen, "864200")
+        pin(screen, "8642")
         screen.shown<OpenAPIResultFragment>()
+        assertEquals(checks + 1, StandIn.requests("/validate-otp-email"))
         assertTrue(name in repository.getMyApi().blockingFirst().map { it.name })
     }
 
@@ -113,7 +116,7 @@ class OpenApiTest {
         for (name in listOf("Isi Pulsa", "Riwayat Transaksi")) pick(rows, name)
         assertEquals(2, StandIn.views(rows, CheckBox::class.java).count { it.isChecked })
         StandIn.tap(available.binding.btSubscribe)
-        pin(available, "864200")
+        pin(available, "8642")
         val result = available.shown<OpenAPIResultFragment>()
         shows(result.requireView(), "Langganan API sedang diproses")
         val subscribed = available.openApiRepository.getMyApi().blockingFirst().map { it.name }
@@ -128,12 +131,12 @@ class OpenApiTest {
         val detail = StandIn.next(mine, DetailApiActivity::class.java)
         assertEquals("Berhenti Langganan API", detail.binding.btSubscribe.text.toString())
         StandIn.tap(detail.binding.btSubscribe)
-        pin(detail, "111111")
+        pin(detail, "1111")
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "PIN" in it } }
         assertTrue("Cek Saldo" in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
 
         StandIn.tap(detail.binding.btSubscribe)
-        pin(detail, "864200")
+        pin(detail, "8642")
         StandIn.waitFor { StandIn.find(detail.supportFragmentManager, OpenAPIResultFragment::class.java) }
         assertTrue("Cek Saldo" !in detail.openApiRepository.getMyApi().blockingFirst().map { it.name })
     }
@@ -152,9 +155,11 @@ class OpenApiTest {
         StandIn.tap(confirm.findViewById<View>(R.id.confirm_btn)!!)
 
         val otp = form.shown<ValidateOtpFragment>()
-        StandIn.views(otp.requireView(), OTPView::class.java).first().setOtp(StandIn.otp("amanah.baru@example.com"))
-        pin(form, "864200")
+        val checks = StandIn.requests("/validate-otp-email")
+        StandIn.enter(StandIn.views(otp.requireView(), OTPView::class.java).first(), StandIn.otp("amanah.baru@example.com"))
+        pin(form, "8642")
         shows(form.shown<TrxResultFragment>().requireView(), "Cek Open API")
+        assertEquals(checks + 1, StandIn.requests("/validate-otp-email"))
         assertEquals("amanah.baru@example.com", form.openApiRepository.checkOpenApiWL().blockingFirst().email)
     }
 

@@ -106,7 +106,7 @@ class PpobBillsTest {
         shows(confirm.requireView(), customer)
         total?.let { assertEquals(it, confirm.requireView().v<android.widget.TextView>(R.id.total_price).text.toString()) }
         StandIn.waitFor { confirm.requireView().v<View>(R.id.btn_pay).takeIf { it.isEnabled } }.tap()
-        StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(screen.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first(), pin)
         return StandIn.waitFor {
             screen.supportFragmentManager.fragments.firstNotNullOfOrNull { f ->
                 f.view?.let { StandIn.texts(it) }?.takeIf { f is TrxResultFragment || "PIN salah" in it }
@@ -120,7 +120,7 @@ class PpobBillsTest {
         val bill = pln.shown<PpobPostpaidPlnFragment>().requireView()
         val before = wallet(pln.ppobRepository)
         type(bill, "53100001111")
-        val result = pay(pln, bill, "AGUS SALIM", "864200", "Rp187,500")
+        val result = pay(pln, bill, "AGUS SALIM", "8642", "Rp187,500")
         assertTrue(result.toString(), "Transaksi Diproses" in result)
         assertEquals(before - 187500L, wallet(pln.ppobRepository))
 
@@ -143,7 +143,7 @@ class PpobBillsTest {
         tap(rows, "PDAM Kota Malang")
         val before = wallet(pdam.ppobRepository)
         type(root, "2200334455")
-        assertEquals(listOf("Terjadi kesalahan, silakan coba lagi.", "PIN salah", "OK"), pay(pdam, root, "YULI ASTUTI", "111111"))
+        assertEquals(listOf("Terjadi kesalahan, silakan coba lagi.", "PIN salah", "OK"), pay(pdam, root, "YULI ASTUTI", "1111"))
         assertEquals(before, wallet(pdam.ppobRepository))
     }
 
@@ -158,7 +158,7 @@ class PpobBillsTest {
         assertEquals(asked, inquiries("bpjs"))
         val before = wallet(bpjs.ppobRepository)
         type(root, "8888801234567890")
-        assertTrue("Transaksi Diproses" in pay(bpjs, root, "RINA WATI", "864200"))
+        assertTrue("Transaksi Diproses" in pay(bpjs, root, "RINA WATI", "8642"))
         assertEquals(before - 152500L, wallet(bpjs.ppobRepository))
     }
 
@@ -189,7 +189,7 @@ class PpobBillsTest {
             chips.getChildAt(i).v<View>(R.id.ll_chip).tap()
             assertEquals(View.VISIBLE, root.v<View>(R.id.btn_confirm).visibility)
         }
-        assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "864200"))
+        assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "8642"))
         assertEquals(before - 51500L, wallet(ewallet.ppobRepository))
     }
 
@@ -226,7 +226,7 @@ class PpobBillsTest {
         StandIn.waitFor { packages.productCode.takeIf { it == "DXL10" } }
         assertEquals("Xtra Kuota 10GB", packages.dataPack?.productName)
         val before = wallet(packages.ppobRepository)
-        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Xtra Kuota 10GB", "975310", "Rp65,000"))
+        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Xtra Kuota 10GB", "9753", "Rp65,000"))
         assertEquals(before - 65000L, wallet(packages.ppobRepository))
     }
 
@@ -239,7 +239,7 @@ class PpobBillsTest {
         assertTrue(StandIn.texts(list).contains("Smartfren Kuota 2GB"))
         tap(list, "Smartfren Kuota 2GB")
         val before = wallet(packages.ppobRepository)
-        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Smartfren Kuota 2GB", "975310", "Rp15,000"))
+        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Smartfren Kuota 2GB", "9753", "Rp15,000"))
         assertEquals(before - 15000L, wallet(packages.ppobRepository))
     }
 
@@ -256,7 +256,7 @@ class PpobBillsTest {
         shows(list, "Voucher Smartfren 20GB")
         assertTrue(StandIn.texts(list).contains("Voucher Smartfren 5GB"))
         tap(list, "Voucher Smartfren 5GB")
-        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Voucher Smartfren 5GB", "975310"))
+        assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Voucher Smartfren 5GB", "9753"))
         assertTrue(packages.mbaRepo.getSFPVDataPacks("7002123456789012").blockingFirst().isEmpty())
     }
 
@@ -289,7 +289,7 @@ class PpobBillsTest {
         StandIn.waitFor { StandIn.texts(list).takeIf { it == listOf("Pulsa XL 25.000") } }
         assertEquals("PXL25", packages.productCode)
         val before = wallet(packages.ppobRepository)
-        assertTrue("PIN salah" in pay(packages, packages.window.decorView, "Pulsa XL 25.000", "111111"))
+        assertTrue("PIN salah" in pay(packages, packages.window.decorView, "Pulsa XL 25.000", "1111"))
         assertEquals(before, wallet(packages.ppobRepository))
     }
 }

@@ -83,18 +83,20 @@ class PpobRegistrationTest {
         StandIn.type(b.etName.textInput, "Toko Baru")
         assertTrue(b.btnActivate.isEnabled)
         b.btnActivate.tap()
-        StandIn.views(form.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first().setOtp("864200")
+        StandIn.enter(StandIn.views(form.shown<ValidatePinFragment>().requireView(), AxiataOtpView::class.java).first(), "8642")
 
         val otp = form.shown<PpobValidateOtpFragment>()
         val code = StandIn.otp(outlet)
-        otp.binding.otpInput.setOtp(if (code == "000000") "111111" else "000000")
+        StandIn.enter(otp.binding.otpInput, if (code == "000000") "111111" else "000000")
         otp.binding.btnVerify.tap()
         StandIn.waitFor { alert().takeIf { "Kode OTP salah" in it } }
         StandIn.tap(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
-        otp.binding.otpInput.setOtp(code)
+        val checks = StandIn.requests("/v1/user/validate-otp")
+        StandIn.enter(otp.binding.otpInput, code)
         otp.binding.btnVerify.tap()
         val dashboard = open(PpobDashboardActivity::class.java)
         StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "0" } }
+        assertEquals(checks + 1, StandIn.requests("/v1/user/validate-otp"))
         assertEquals("Toko Baru", dashboard.ppobRepository.getUserInfo().blockingFirst().name)
     }
 
@@ -106,7 +108,7 @@ class PpobRegistrationTest {
         assertEquals(View.VISIBLE, login.visibility)
         login.tap()
         val otp = dashboard.shown<PpobValidateOtpFragment>()
-        otp.binding.otpInput.setOtp(StandIn.otp("6281877712347"))
+        StandIn.enter(otp.binding.otpInput, StandIn.otp("6281877712347"))
         otp.binding.btnVerify.tap()
         StandIn.waitFor { dashboard.binding.lTopUp.tvBalance.text.toString().takeIf { it == "80000" } }
         assertTrue(dashboard.binding.llContent.visibility == View.VISIBLE)

@@ -86,7 +86,7 @@ class PpobTokenTest {
         assertEquals("Rp52,500", confirm.v<TextView>(R.id.total_price).text.toString())
         confirm.v<View>(R.id.btn_pay).tap()
         val pin = pln.shown<ValidatePinFragment>()
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "1234")
         val result = pln.shown<TrxResultFragment>()
         val shown = StandIn.texts(result.requireView())
         println("== result: " + shown.joinToString(" | "))
@@ -112,7 +112,7 @@ class PpobTokenTest {
         val before = pln.ppobRepository.getUserInfo().blockingFirst().getBalance()
         val purchases = purchases()
         val pin = pln.shown<ValidatePinFragment>()
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("111111")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "1111")
         StandIn.waitFor {
             pln.supportFragmentManager.fragments.firstOrNull { f -> f.view?.let { StandIn.texts(it).contains("PIN salah") } == true }
         }

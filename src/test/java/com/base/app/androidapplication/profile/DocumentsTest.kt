@@ -119,9 +119,8 @@ class DocumentsTest {
         return StandIn.next(profile, AccountDocumentActivity::class.java)
     }
 
-    private fun pin(screen: FragmentActivity, pin: String) =
-        StandIn.views(StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }.requireView(),
-            AxiataOtpView::class.java).first().setOtp(pin)
+    private fun pin(screen: FragmentActivity, pin: String) = StandIn.enter(StandIn.views(StandIn.waitFor {
+        StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }.requireView(), AxiataOtpView::class.java).first(), pin)
 
     @Test
     fun `an outlet without a KTP reaches its documents from the package search, sees its NPWP and help, and the KTP form asks for the photos`() {
@@ -148,7 +147,7 @@ class DocumentsTest {
     private fun send(form: KtpUpdateActivity) {
         StandIn.tap(form.binding.btnSave)
         StandIn.tap(StandIn.waitFor { StandIn.find(form.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "SIMPAN")
-        pin(form, "468024")
+        pin(form, "4680")
     }
 
     @Test
@@ -215,9 +214,9 @@ class DocumentsTest {
         assertEquals("01.234.567.8-901.234", npwp.findViewById<TextView>(R.id.tiet_number).text.toString())
         assertTrue(save.isEnabled)
         StandIn.tap(save)
-        pin(npwp, "111111")
+        pin(npwp, "1111")
         refused(npwp)
-        pin(npwp, "468024")
+        pin(npwp, "4680")
         val done = StandIn.waitFor { StandIn.find(npwp.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).contains("NPWP Berhasil Dikirim"))
 
@@ -232,7 +231,7 @@ class DocumentsTest {
         StandIn.tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
         StandIn.tap(pkp.findViewById<CheckBox>(R.id.cb_agreement))
         StandIn.tap(pkp.findViewById<View>(R.id.btn_save))
-        pin(pkp, "468024")
+        pin(pkp, "4680")
         val pkpDone = StandIn.waitFor { StandIn.find(pkp.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(pkpDone.requireView()).contains("PKP Berhasil Dikirim"))
         shows(documents(profile), "01.234.567.8-901.234", "987654321098765")

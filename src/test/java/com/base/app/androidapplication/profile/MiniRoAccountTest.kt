@@ -63,7 +63,7 @@ class MiniRoAccountTest {
         StandIn.tap(form.binding.btnSave)
         StandIn.tap(StandIn.waitFor { StandIn.find(form.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "SIMPAN")
         val pin = StandIn.waitFor { StandIn.find(form.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("246802")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "2468")
         StandIn.waitFor { form.isFinishing.takeIf { it } }
 
         // The documents, opened again, show the KTP sent, and its row the name and address (shown in the fields); no loading dialog stays.

@@ -101,12 +101,14 @@ class ProfileTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         if (mistakes) {
-            otpPage.binding.otpView.getEditView().setText(if (StandIn.otp(number) == "000000") "111111" else "000000")
+            StandIn.enter(otpPage.binding.otpView, if (StandIn.otp(number) == "000000") "111111" else "000000")
             assertEquals("Kode OTP salah", StandIn.waitFor { otpPage.binding.tvError.text?.toString()?.takeIf { it.isNotEmpty() } })
             assertFalse(b.btnNext.isEnabled)
         }
-        otpPage.binding.otpView.getEditView().setText(StandIn.otp(number))
+        val checks = StandIn.requests("/sub-account/otp/msisdn/validate")
+        StandIn.enter(otpPage.binding.otpView, StandIn.otp(number))
         StandIn.waitFor { b.btnNext.isEnabled.takeIf { it } }
+        assertEquals(checks + 1, StandIn.requests("/sub-account/otp/msisdn/validate"))
         StandIn.tap(b.btnNext)
         val step2 = StandIn.next(step1, AddStep2SubAccountActivity::class.java)
         val boxes = StandIn.waitFor { StandIn.views(step2.binding.rvAccessCheckbox, CheckBox::class.java).takeIf { it.isNotEmpty() } }
@@ -115,10 +117,10 @@ class ProfileTest {
         StandIn.tap(step2.binding.btnNext)
         val step3 = StandIn.next(step2, AddStep3SubAccountActivity::class.java)
         if (mistakes) {
-            step3.binding.otpView.getEditView().setText("9999")
+            StandIn.enter(step3.binding.otpView, "9999")
             assertEquals("PIN salah", StandIn.waitFor { step3.binding.tvError.text?.toString()?.takeIf { it.isNotEmpty() } })
         }
-        step3.binding.otpView.getEditView().setText("1357")
+        StandIn.enter(step3.binding.otpView, "1357")
         return StandIn.next(step3, ListSubAccountActivity::class.java).also { shows(it, name) }
     }
 
@@ -138,7 +140,7 @@ class ProfileTest {
     }
 
     private fun typePin(screen: InputPinActivity, pin: String) {
-        screen.binding.wPin.binding.transparentEdit.setText(pin)
+        StandIn.enter(screen.binding.wPin, pin)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -164,8 +166,9 @@ class ProfileTest {
         typePin(confirm, new)
         StandIn.tap(confirm.binding.btnConfirm)
         val otp = StandIn.next(confirm, OTPActivity::class.java)
-        otp.bind.otpContent.setOtp(StandIn.waitFor { StandIn.otp(outlet).takeIf { it != lastOtp } }.also { lastOtp = it })
-        return StandIn.next(otp, UpdateResultsActivity::class.java)
+        val changes = StandIn.requests("PUT /v2/account/pin")
+        StandIn.enter(otp.bind.otpContent, StandIn.waitFor { StandIn.otp(outlet).takeIf { it != lastOtp } }.also { lastOtp = it })
+        return StandIn.next(otp, UpdateResultsActivity::class.java).also { assertEquals(changes + 1, StandIn.requests("PUT /v2/account/pin")) }
     }
 
     private var lastOtp = ""
@@ -180,7 +183,6 @@ class ProfileTest {
         val exist = existPin(security)
         typePin(exist, "1357")
         assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
-        exist.binding.wPin.clear()
         changePin(exist, "2468", "1357")
     }
 
@@ -190,7 +192,6 @@ class ProfileTest {
         typePin(exist, "9999")
         StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE } }
         assertFalse(exist.binding.btnConfirm.isEnabled)
-        exist.binding.wPin.clear()
         typePin(exist, "1357")
         val newPin = StandIn.next(exist, InputNewPinActivity::class.java)
         for (refused in listOf("1234", "1357")) {
@@ -232,18 +233,19 @@ class ProfileTest {
         StandIn.click(forgot, "Atur Ulang PIN")
         val otp = StandIn.next(forgot, OTPActivity::class.java)
         val code = StandIn.waitFor { StandIn.otp(msisdn).takeIf { it != before } }
-        otp.bind.otpContent.setOtp(if (code == "000000") "111111" else "000000")
+        StandIn.enter(otp.bind.otpContent, if (code == "000000") "111111" else "000000")
         val refused = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
         StandIn.tap(refused.window!!.decorView, "OK")
-        otp.bind.otpContent.setOtp(code)
+        val resets = StandIn.requests("PUT /v2/account/reset-pin")
+        StandIn.enter(otp.bind.otpContent, code)
         StandIn.next(otp, UpdateResultsActivity::class.java)
+        assertEquals(resets + 1, StandIn.requests("PUT /v2/account/reset-pin"))
         val sms = URL("http://127.0.0.1:${StandIn.port}/standin/outbox/$msisdn").readText()
         val pin = Regex("PIN baru Anda: (\\d+)").findAll(sms).last().groupValues[1]
         // The old PIN is refused where the app checks it; the texted one passes.
         val exist = existPin(security)
         typePin(exist, "1590")
         assertEquals("PIN salah", StandIn.waitFor { exist.binding.tvMessage.takeIf { it.visibility == View.VISIBLE }?.text?.toString() })
-        exist.binding.wPin.clear()
         typePin(exist, pin)
         StandIn.next(exist, InputNewPinActivity::class.java)
     }
@@ -269,7 +271,7 @@ class ProfileTest {
         StandIn.tap(dialog.binding.btnSubmit)
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         wrongPin(pin)
-        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.enter(pin.getBinding().pinContent, "9753")
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).contains("Nomor WhatsApp Berhasil Diperbarui"))
         // Opened again, the settings show the number from the profile the stand-in now gives.
@@ -297,7 +299,7 @@ class ProfileTest {
         StandIn.tap(confirm.requireView(), "Ya, Lanjutkan")
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
         wrongPin(pin)
-        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.enter(pin.getBinding().pinContent, "9753")
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         assertTrue(StandIn.texts(done.requireView()).toString(), StandIn.texts(done.requireView()).any { it.startsWith("Nomor 6281298760001") })
         StandIn.tap(home.findViewById<View>(R.id.menu_account_management))
@@ -307,7 +309,7 @@ class ProfileTest {
 
     /** A wrong PIN is refused with a dialog, whose "Coba Lagi" keeps the PIN page open. */
     private fun wrongPin(pin: ReloadPINInputActivity) {
-        pin.getBinding().pinContent.setOtp("1111")
+        StandIn.enter(pin.getBinding().pinContent, "1111")
         StandIn.tap(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java) }.requireView(), "Coba Lagi")
     }
 
@@ -321,7 +323,7 @@ class ProfileTest {
         StandIn.type(field, "@$name")
         StandIn.tap(dialog.findViewById<View>(submit))
         val pin = StandIn.next(settings, ReloadPINInputActivity::class.java)
-        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.enter(pin.getBinding().pinContent, "9753")
         val done = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }.requireView()
         val texts = StandIn.texts(done)
         StandIn.tap(done, "Ke Pengaturan Akun")

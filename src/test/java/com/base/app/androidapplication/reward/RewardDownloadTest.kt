@@ -47,12 +47,12 @@ class RewardDownloadTest {
         StandIn.tap(StandIn.waitFor { home.findViewById<View>(R.id.tv_see_history) })
         val history = StandIn.next(home, CuanHotHistoryActivity::class.java)
 
-        download(history, "111111")
+        download(history, "1111")
         val message = StandIn.waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertNull(downloadService())
         StandIn.tap(message.window!!.decorView, "OK")
 
-        download(history, "123456")
+        download(history, "1234")
         val intent = StandIn.waitFor { downloadService() }
         Robolectric.buildService(DownloadRewardService::class.java, intent).create().startCommand(0, 1)
         StandIn.waitFor {
@@ -84,6 +84,6 @@ class RewardDownloadTest {
         StandIn.tap(delivery.getChildAt(0))
         StandIn.tap(sheet.binding.btnDownload)
         val pinPage = StandIn.waitFor { history.supportFragmentManager.findFragmentByTag("11")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)
     }
 }

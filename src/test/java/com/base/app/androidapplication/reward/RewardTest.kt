@@ -138,13 +138,13 @@ class RewardTest {
         assertEquals(10000L, exchange.selectedItem!!.reward)
         StandIn.tap(exchange.binding.incExchangeCuanHotBottomAction.button)
         val pin = StandIn.next(exchange, ReloadPINInputActivity::class.java)
-        pin.getBinding().pinContent.setOtp("1111")
+        StandIn.enter(pin.getBinding().pinContent, "1111")
         val failed = StandIn.waitFor { StandIn.find(pin.supportFragmentManager, ThankYouPageFragment::class.java) }
         // The exchange's own failure page, not another flow's.
         assertTrue(StandIn.texts(failed.requireView()).containsAll(listOf("Penukaran Poin Gagal", "PIN salah")))
         // "Coba Lagi" goes back to the PIN page.
         StandIn.tap(failed.requireView(), "Coba Lagi")
-        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.enter(pin.getBinding().pinContent, "9753")
         shows(StandIn.next(pin, RedeemDompulResultActivity::class.java), "Rp${formatNumber(10000)} dengan ${formatNumber(1000)} poin berhasil")
         StandIn.waitFor { pin.isFinishing.takeIf { it } }
         // The tab, opened again, shows the points left; the ledger shows the exchange.
@@ -205,7 +205,7 @@ class RewardTest {
         StandIn.tap(detail.binding.incExchangeCuanHotBottomAction.button)
         StandIn.tap(StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Lanjutkan")
         val pin = StandIn.next(detail, ReloadPINInputActivity::class.java)
-        pin.getBinding().pinContent.setOtp("9753")
+        StandIn.enter(pin.getBinding().pinContent, "9753")
         StandIn.waitFor { pin.isFinishing.takeIf { it } }
         shadowOf(detail).receiveResult(pin.intent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
         val done = StandIn.waitFor { detail.supportFragmentManager.findFragmentByTag("gopay_success") as ConfirmationDialog? }

@@ -49,11 +49,11 @@ class MiniRoPackageTest {
     fun `an RO mini sells a category's package to one number, a wrong PIN refused first, and a searched one to another`() {
         val home = miniRoLogin("warungmini@example.com")
         val list = hotRod(search(home, "81755599001"))
-        pay(list, "111111")
+        pay(list, "1111")
         val error = StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
         assertNull(StandIn.find(list.supportFragmentManager, LoadingDialog::class.java))
         StandIn.tap((error as MaterialDialog).getActionButton(DialogAction.POSITIVE))
-        pay(list, "123456")
+        pay(list, "1234")
         val first = result(list, "6281755599001", "HotRod 3GB", "Rp22.500")
 
         StandIn.tap(first.requireView(), "Ke Beranda")
@@ -66,7 +66,7 @@ class MiniRoPackageTest {
         val detail = StandIn.next(again, PackageDetailActivity::class.java)
         StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { "Kuota 5GB 24 jam, berlaku 30 hari." in it } }
         StandIn.tap(detail.mBinding.bottomBtn)
-        pay(detail, "123456")
+        pay(detail, "1234")
         result(detail, "6283198930099", "Bronet 5GB", "Rp37.000")
     }
 
@@ -114,7 +114,7 @@ class MiniRoPackageTest {
         StandIn.waitFor { confirm.binding.btnPay.takeIf { it.isEnabled && confirm.binding.paymentName.text == name } }
         StandIn.tap(confirm.binding.btnPay)
         val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
+        StandIn.enter(StandIn.views(page.requireView(), AxiataOtpView::class.java).first(), "1234")
         return StandIn.next(screen, MiniRoInquiryActivity::class.java)
     }
 
@@ -138,7 +138,7 @@ class MiniRoPackageTest {
         StandIn.tap(terms.requireView(), "Saya Setuju")
         val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
         assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
-        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(page.requireView(), AxiataOtpView::class.java).first(), pin)
     }
 
     /** The result page of [screen], which reads the sale's number, pack, price and transaction. */

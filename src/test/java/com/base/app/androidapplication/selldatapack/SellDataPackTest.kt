@@ -46,7 +46,7 @@ class SellDataPackTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("6281755512345", "Rp55,000", "Saldo Dompul")))
         StandIn.tap(confirm.binding.btnPay)
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("123456")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "1234")
         val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
         val texts = StandIn.texts(result.requireView())
         println("== result: " + texts.joinToString(" | "))
@@ -73,7 +73,7 @@ class SellDataPackTest {
         StandIn.tap(confirm.binding.upsellItem)
         StandIn.tap(confirm.binding.btnPay)
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("112233")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "1122")
         val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
         val sale = list.transactionRepository.getTransactionHistory(
             TrxHistoryRequest("", "", "", "", "6281755512360", 0, 0), false
@@ -177,12 +177,12 @@ class SellDataPackTest {
     private fun sellOffer(number: String, category: String, offer: String, price: String) {
         val search = search("6281788812345", number, category, offer)
         val before = balance(card)
-        offerPin(search, offer, "111111")
+        offerPin(search, offer, "1111")
         val error = StandIn.waitFor { StandIn.find(search.supportFragmentManager, ErrorDialog::class.java) }
         assertTrue(StandIn.texts(error.requireView()).toString(), "PIN salah" in StandIn.texts(error.requireView()))
         StandIn.tap(error.requireView(), "OK")
         StandIn.waitFor { (StandIn.find(search.supportFragmentManager, ErrorDialog::class.java) == null).takeIf { it } }
-        offerPin(search, offer, "112233")
+        offerPin(search, offer, "1122")
         val result = StandIn.waitFor { StandIn.find(search.supportFragmentManager, TrxResultFragment::class.java) }
         val texts = StandIn.texts(result.requireView()).also { println("== result: " + it.joinToString(" | ")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("62$number", price)))
@@ -196,7 +196,7 @@ class SellDataPackTest {
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
         StandIn.tap(confirm.binding.btnPay)
         val page = StandIn.waitFor { StandIn.find(search.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(page.requireView(), AxiataOtpView::class.java).first(), pin)
     }
 
     private fun names(list: PackageListDetailActivity) = StandIn.texts(list.mBinding.recyclerView).filter { it.startsWith("Xtra Combo ") }

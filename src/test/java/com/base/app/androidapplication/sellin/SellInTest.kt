@@ -36,7 +36,7 @@ class SellInTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("86001", "Andi Canvasser", "Kartu Perdana XL", "Kartu Perdana AXIS")))
         assertTrue(shown.toString(), shown.any { "6281790086002" in it && "Jumlah: 2" in it })
 
-        pin(detail).setOtp("112233")
+        StandIn.enter(pin(detail), "1122")
         StandIn.waitFor { detail.isFinishing.takeIf { it } }
         assertEquals("Sell-In berhasil diterima", ShadowToast.getTextOfLatestToast())
 
@@ -55,7 +55,7 @@ class SellInTest {
         check(landing, "86002")
         val detail = StandIn.next(landing, SellInDetailActivity::class.java)
         val pin = pin(detail)
-        pin.setOtp("999999")
+        StandIn.enter(pin, "9999")
         val page = StandIn.find(detail.supportFragmentManager, ValidatePinFragment::class.java)!!
         StandIn.waitFor { StandIn.texts(page.requireView()).takeIf { "PIN salah" in it } }
         check(landing, "86002")

@@ -54,7 +54,7 @@ class StockOrderTest {
         // the sheet's own button goes on to the confirmation
         StandIn.tap(sheet, "Lanjut")
         val confirm = StandIn.next(cart, StockOrderConfirmationActivity::class.java)
-        pay(confirm, "112233")
+        pay(confirm, "1122")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         StandIn.show(confirm)
         assertEquals(balance - 3 * 12000 - 55000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
@@ -83,7 +83,7 @@ class StockOrderTest {
 
         // A wrong PIN stops the order on the PIN page
         val wrong = confirmation(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 1))
-        val pinPage = pay(wrong, "111111")
+        val pinPage = pay(wrong, "1111")
         StandIn.waitFor { StandIn.texts(pinPage).takeIf { it.contains("PIN salah") } }
         assertEquals(null, wrong.supportFragmentManager.findFragmentByTag("result_ordered"))
         assertEquals(balance, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
@@ -98,7 +98,7 @@ class StockOrderTest {
 
         val digital = confirmation(home, R.id.digital_order_view, mapOf("Xtra Combo 10GB" to 2))
         StandIn.tap(digital.binding!!.rvStockContent.findViewById<View>(R.id.ivAdd)!!)
-        pay(digital, "975310")
+        pay(digital, "9753")
         StandIn.waitFor { digital.supportFragmentManager.findFragmentByTag("result_ordered") }
         assertEquals(balance - 3 * 54000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         val wg = URL("http://127.0.23.1:${StandIn.port}/v2/stock-wg/viewstock").openConnection().apply {
@@ -115,7 +115,7 @@ class StockOrderTest {
         StandIn.waitFor { rows(emptyCart.window.decorView).firstOrNull { StandIn.texts(it).containsAll(listOf("Voucher Kosong XL", "Beli")) && "2 Produk" in StandIn.texts(emptyCart.window.decorView) } }
         StandIn.tap(sheet, "Lanjut")
         val empty = StandIn.next(emptyCart, StockOrderConfirmationActivity::class.java)
-        pay(empty, "975310")
+        pay(empty, "9753")
         StandIn.waitFor { empty.supportFragmentManager.findFragmentByTag("result_ordered") }
         assertEquals(balance - 3 * 54000 - 2 * 4000, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         assertEquals(stock + 2, stockCount())
@@ -135,7 +135,7 @@ class StockOrderTest {
         assertNull(confirm.supportFragmentManager.findFragmentByTag("33"))
         // one voucher less (108,000) fits
         StandIn.tap(confirm.binding!!.rvStockContent.findViewById<View>(R.id.ivMinus)!!)
-        pay(confirm, "818181", "Saldo Deposit")
+        pay(confirm, "8181", "Saldo Deposit")
         StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("result_ordered") }
         assertNull(StandIn.show(confirm).supportFragmentManager.findFragmentByTag("Load Dialog"))
         assertEquals(listOf(12000L, 50000L), listOf("depo/balance", "balance").map { standIn("account", "/v2/account/$it").getJSONObject("PO").getLong("balance") })
@@ -191,7 +191,7 @@ class StockOrderTest {
         pickBalance(confirm, method)
         StandIn.tap(confirm.binding!!.btnOrder)
         val pinPage = StandIn.waitFor { confirm.supportFragmentManager.findFragmentByTag("33")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)
         return pinPage
     }
 

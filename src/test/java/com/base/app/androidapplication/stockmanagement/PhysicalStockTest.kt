@@ -54,7 +54,7 @@ class PhysicalStockTest {
     fun `an outlet sells two picked cards with its PIN, and the history shows them sold`() {
         val stock = picker("6281577713579")
         pick(stock, "6281795000001", "6281795000002")
-        val result = confirm(stock, "975310")
+        val result = confirm(stock, "9753")
         assertTrue(StandIn.texts(result!!).contains(stock.getString(R.string.title_sell_stock_success)))
         assertEquals(listOf(2, 2, 1), listOf("6281795000001", "6281795000002", "6281795000003").map { status(it) })
 
@@ -70,7 +70,7 @@ class PhysicalStockTest {
         val stock = picker("6281577713579")
         pick(stock, "6281795000003")
         // the refusal shows its message, and the card stays in stock
-        assertTrue(StandIn.texts(confirm(stock, "111111")!!).contains("PIN salah"))
+        assertTrue(StandIn.texts(confirm(stock, "1111")!!).contains("PIN salah"))
         assertEquals(1, status("6281795000003"))
     }
 
@@ -79,13 +79,13 @@ class PhysicalStockTest {
         val landing = stock("6281597100001")
         val stock = picker(landing, R.id.fab_transfer_stock)
         pick(stock, "6281797100005", "6281797100006")
-        val refused = confirm(stock, "910091", "6281797100099")!!
+        val refused = confirm(stock, "9100", "6281797100099")!!
         assertTrue(StandIn.texts(refused).containsAll(listOf("Transfer Stok Gagal", "Nomor tujuan bukan outlet terdaftar")))
         assertEquals(1, status("6281797100005"))
         StandIn.tap(refused, "Transfer Stok Lagi")
         StandIn.waitFor { stock.supportFragmentManager.findFragmentByTag("stock_result").let { if (it == null) true else null } }
         // the receiving outlet in its local form, 12 digits
-        assertTrue(StandIn.texts(confirm(stock, "910091", "081597100002")!!).contains("Transfer Stok Berhasil"))
+        assertTrue(StandIn.texts(confirm(stock, "9100", "081597100002")!!).contains("Transfer Stok Berhasil"))
         assertEquals(listOf(0, 0), listOf("6281797100005", "6281797100006").map { status(it) })
 
         // back to the stock, a new pick: an outlet whose prefix no brand list names takes a card as well
@@ -93,7 +93,7 @@ class PhysicalStockTest {
         assertTrue(stock.isFinishing)
         val again = picker(landing, R.id.fab_transfer_stock)
         pick(again, "6281797100004")
-        assertTrue(StandIn.texts(confirm(again, "910091", "6281577713579")!!).contains("Transfer Stok Berhasil"))
+        assertTrue(StandIn.texts(confirm(again, "9100", "6281577713579")!!).contains("Transfer Stok Berhasil"))
         assertEquals(0, status("6281797100004"))
     }
 
@@ -225,7 +225,7 @@ class PhysicalStockTest {
         }
         StandIn.tap(submit)
         val pinPage = StandIn.waitFor { confirm.childFragmentManager.findFragmentByTag("pin")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)
         return runCatching { StandIn.waitFor(5) { picker.supportFragmentManager.findFragmentByTag("stock_result")?.view } }.getOrNull()
     }
 

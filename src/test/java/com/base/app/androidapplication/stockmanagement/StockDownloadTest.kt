@@ -69,13 +69,13 @@ class StockDownloadTest {
         val landing = StandIn.next(home, WGStockLandingActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
 
-        download(landing, "111111")
+        download(landing, "1111")
         val failed = StandIn.waitFor { shown(page(landing).childFragmentManager, "StockTrxResultFragment") }
         assertTrue(StandIn.texts(failed).contains(landing.getString(R.string.title_download_doc_failed)))
         notification(landing.getString(R.string.title_download_doc_failed))
         assertTrue(files().isEmpty())
 
-        download(landing, "975310")
+        download(landing, "9753")
         val (name, file) = StandIn.waitFor { files().singleOrNull() }
         assertTrue(name, name.startsWith("Riwayat_WG_") && name.endsWith(".pdf"))
         assertTrue(file.startsWith("%PDF") && "Riwayat WG XWG Toko Grosir" in file)
@@ -96,7 +96,7 @@ class StockDownloadTest {
         val sheet = StandIn.waitFor { page(landing).childFragmentManager.fragments.firstOrNull { it.tag == "" && it.view != null } }
         StandIn.tap(sheet.requireView().findViewById<View>(R.id.btn_download))
         val pinPage = StandIn.waitFor { sheet.childFragmentManager.findFragmentByTag("27")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)
         runService(DownloadWGHistoryService::class.java)
     }
 
@@ -133,7 +133,7 @@ class StockDownloadTest {
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("Authorization", "Bearer " + SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
-        c.outputStream.use { it.write("""{"pin":"975310","vId":7001,"target":["$number"],"command":"sell-voucher","voucherPrice":25000}""".toByteArray()) }
+        c.outputStream.use { it.write("""{"pin":"9753","vId":7001,"target":["$number"],"command":"sell-voucher","voucherPrice":25000}""".toByteArray()) }
         assertEquals("00", JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("result").getString("errorCode"))
     }
 }

@@ -49,7 +49,7 @@ class WGStockTest {
         val before = balance(7001)
         val inject = injectScreen(landing, "XL WG", "XL Combo Lite 5GB")
         enterNumbers(inject, "081712340001", "087712340002")
-        val result = confirmWithPin(inject, "975310")
+        val result = confirmWithPin(inject, "9753")
         assertTrue(StandIn.texts(result).contains("XL Combo Lite 5GB"))
         assertEquals(before - 2, balance(7001))
         val history = standIn("wgstock", "/v3/trx/xwg/infotrx?beginDate=01-01-2000&endDate=31-12-2099&servicetype=sellvoucher&trxtype=sukses")
@@ -109,7 +109,7 @@ class WGStockTest {
 
         val again = injectScreen(landing, "AXIS WG", "AXIS Bronet 3GB")
         enterNumbers(again, "083112340001")
-        assertTrue(StandIn.texts(confirmWithPin(again, "111111")).contains("PIN salah"))
+        assertTrue(StandIn.texts(confirmWithPin(again, "1111")).contains("PIN salah"))
         assertEquals(before, balance(7002))
     }
 
@@ -118,7 +118,7 @@ class WGStockTest {
         val inject = injectScreen(landing("6281592271001"), "XL WG", "XL Combo Lite 5GB")
         val before = balance(7201)
         pickFile(inject, "nomor.csv", "081592270001\n081592270002\n")
-        val result = injectWithPin(inject, "246813")
+        val result = injectWithPin(inject, "2468")
         assertTrue(result.contains("XL Combo Lite 5GB"))
         assertEquals(before - 2, balance(7201))
         val history = standIn("wgstock", "/v3/trx/xwg/infotrx?beginDate=01-01-2000&endDate=31-12-2099&servicetype=sellvoucher&trxtype=sukses")
@@ -134,7 +134,7 @@ class WGStockTest {
         StandIn.show(inject)
         assertFalse(inject.binding.btnNext.isEnabled)
         pickFile(inject, "nomor.csv", "081592270003\n")
-        assertTrue(injectWithPin(inject, "111111").contains("PIN salah"))
+        assertTrue(injectWithPin(inject, "1111").contains("PIN salah"))
         assertEquals(before, balance(7201))
     }
 
@@ -173,10 +173,10 @@ class WGStockTest {
         val before = poBalance()
 
         val pinPage = StandIn.waitFor { screen.supportFragmentManager.findFragmentByTag("pin")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp("111111")
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), "1111")
         StandIn.waitFor { StandIn.texts(pinPage).takeIf { "PIN salah" in it } }
         assertEquals(before, poBalance())
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp("864213")
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), "8642")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Masa aktif 2 stok diperpanjang 7 hari" in it } }
         assertEquals(before - 5000, poBalance())
         val rows = standIn("wgstock", "/v2/stock-wg/viewstock")
@@ -229,7 +229,7 @@ class WGStockTest {
     private fun injectWithPin(inject: InjectWGStockActivity, pin: String): List<String> {
         StandIn.tap(StandIn.waitFor { inject.binding.btnNext.takeIf { it.isEnabled } })
         val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("27")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)
         val result = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.view }
         return StandIn.texts(result).also { println("== result: " + it.joinToString(" | ")) }
     }
@@ -287,7 +287,7 @@ class WGStockTest {
         println("== confirm: " + StandIn.texts(confirm).joinToString(" | "))
         StandIn.tap(confirm.findViewById<View>(R.id.btn_continue)!!)
         val pinPage = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("5")?.view }
-        StandIn.views(pinPage, OTPView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)
         val result: Fragment = StandIn.waitFor { inject.supportFragmentManager.findFragmentByTag("inject_result")?.takeIf { it.view != null } }
         return result.requireView().also { println("== result: " + StandIn.texts(it).joinToString(" | ")) }
     }

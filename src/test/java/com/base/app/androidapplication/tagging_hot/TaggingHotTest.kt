@@ -46,7 +46,7 @@ class TaggingHotTest {
         assertEquals("Rp200", view.findViewById<TextView>(R.id.tv_total_price).text.toString())
         assertEquals(View.GONE, rows.getChildAt(2).findViewById<View>(R.id.iv_check).visibility)
         StandIn.tap(view.findViewById<View>(R.id.btn_ok))
-        val result = pin(sp, "910091")
+        val result = pin(sp, "9100")
         assertTrue(StandIn.texts(result.window.decorView).any { "081797100002" in it && "081797100003" in it })
 
         StandIn.click(landing, "Tagging Hot Bundling")
@@ -67,9 +67,9 @@ class TaggingHotTest {
         assertEquals("Rp100", single.findViewById<TextView>(R.id.tv_total_price).text.toString())
         StandIn.tap(ok)
         val page = StandIn.waitFor { StandIn.find(sp.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp("111111")
+        StandIn.enter(StandIn.views(page.requireView(), AxiataOtpView::class.java).first(), "1111")
         StandIn.waitFor { page.requireView().findViewById<TextView>(R.id.tv_error).takeIf { it.isShown && it.text == "PIN salah" } }
-        val result = pin(sp, "910091")
+        val result = pin(sp, "9100")
         assertTrue(StandIn.texts(result.window.decorView).containsAll(listOf("6281797100001", "Paket HOT 100 XL/AXIS/Smartfren")))
     }
 
@@ -82,7 +82,7 @@ class TaggingHotTest {
     /** Enters [pin] on the tagging's PIN page; gives the result page. */
     private fun pin(screen: TaggingHotActionActivity, pin: String): TaggingHotResultActivity {
         val page = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(page.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(page.requireView(), AxiataOtpView::class.java).first(), pin)
         return StandIn.next(screen, TaggingHotResultActivity::class.java)
     }
 

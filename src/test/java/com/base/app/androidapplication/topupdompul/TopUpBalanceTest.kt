@@ -41,12 +41,12 @@ class TopUpBalanceTest {
         val home = StandIn.signIn(OUTLET)
         val screen = open(home)
         // a wrong PIN first: nothing is ordered
-        val failed = order(screen, "111111")
+        val failed = order(screen, "1111")
         assertTrue(failed.toString(), failed.containsAll(listOf("Transaksi Gagal", "PIN salah")))
         assertEquals("", status(screen).bankVAName)
         StandIn.tap(result(screen).requireView(), "Coba Lagi")
 
-        val ordered = order(screen, "135790")
+        val ordered = order(screen, "1357")
         assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp200,000", "BCA Virtual Account")))
         val va = status(screen)
         assertEquals(listOf(TransactionStatus.PendingPayment, "3900181577724680", 200000L), listOf(va.status, va.bankVAName, va.amount))
@@ -77,7 +77,7 @@ class TopUpBalanceTest {
 
         sheet.binding.btnPay.tap()
         StandIn.tap(consent(sheet, ask).requireView(), "Konfirmasi Pesanan")
-        val ordered = enterPin(screen, "135790")
+        val ordered = enterPin(screen, "1357")
         assertTrue(ordered.toString(), ordered.containsAll(listOf("Rp200,000", "Mandiri Virtual Account")))
         assertEquals(TransactionStatus.PendingPayment, screen.paymentRepo.getVAStatus("VAMANDIRI", "").blockingFirst().status)
     }
@@ -88,7 +88,7 @@ class TopUpBalanceTest {
         val screen = open(StandIn.signIn(OUTLET))
         confirm(screen, "BNI Virtual Account")
         // Rp200,000 less the account's Rp1,500 off
-        val ordered = enterPin(screen, "135790")
+        val ordered = enterPin(screen, "1357")
         assertTrue(ordered.toString(), ordered.containsAll(listOf(screen.getString(R.string.title_transaction_ordered), "Rp198,500", "BNI Virtual Account")))
         assertNull(screen.supportFragmentManager.findFragmentByTag("Load Dialog"))
     }
@@ -145,7 +145,7 @@ class TopUpBalanceTest {
     /** [pin] typed on the PIN page; gives the result page's texts. */
     private fun enterPin(screen: TopUpBalanceActivity, pin: String): List<String> {
         val pinPage = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(pinPage.requireView(), AxiataOtpView::class.java).first(), pin)
         return StandIn.texts(result(screen).requireView()).also { println("== result: " + it.joinToString(" | ")) }
     }
 

@@ -293,29 +293,29 @@ class TransactionHistoryTest {
         StandIn.tap(sheet, "Unduh")
         assertEquals("Masukkan alamat email yang valid", ShadowToast.getTextOfLatestToast())
         val pin = send(sale, sheet, "lancar@example.com")
-        pin.getBinding().pinContent.setOtp("111111")
+        StandIn.enter(pin.getBinding().pinContent, "1111")
         // the refusal's "Coba Lagi" keeps the PIN page open
         StandIn.tap(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java)?.view }, "Coba Lagi")
         assertEquals("[]", outbox("lancar@example.com"))
-        pin.getBinding().pinContent.setOtp("246824")
+        StandIn.enter(pin.getBinding().pinContent, "2468")
         val listed = "Riwayat Penjualan Toko Lancar (pdf): ${titles(sale).size} transaksi"
         StandIn.waitFor { outbox("lancar@example.com").takeIf { listed in it } }
 
         val purchase = purchases(home)
         val bought = "Riwayat Pembelian Toko Lancar (pdf): ${orders(purchase).size} transaksi"
-        send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent.setOtp("246824")
+        StandIn.enter(send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent, "2468")
         println("== outbox: " + StandIn.waitFor { outbox("beli@example.com").takeIf { bought in it } })
     }
 
     private fun pin(screen: FragmentActivity, pin: String) =
-        StandIn.views(StandIn.waitFor { find<ValidatePinFragment>(screen) }.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(StandIn.waitFor { find<ValidatePinFragment>(screen) }.requireView(), AxiataOtpView::class.java).first(), pin)
 
     @Test
     fun `an order to be paid at the store is cancelled with the PIN from the history that a sale's result opens`() {
         val home = StandIn.signIn("6281597800001")
         val list = StandIn.pickPackage(home, "81755512345")
         StandIn.tap(StandIn.waitFor { find<TransactionConfirmationFragment>(list)?.binding?.btnPay?.takeIf { it.isEnabled } })
-        pin(list, "780078")
+        pin(list, "7800")
         StandIn.tap(StandIn.waitFor { find<TrxResultFragment>(list) }.requireView(), "Ke Riwayat Transaksi")
 
         val history = StandIn.next(list, TransactionHistoryActivity::class.java)
@@ -326,9 +326,9 @@ class TransactionHistoryTest {
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(history) }
         detail.requireView().findViewById<View>(R.id.btn_cancel_payment).tap()
         StandIn.tap(StandIn.waitFor { StandIn.find(detail.childFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Batalkan")
-        pin(history, "111111")
+        pin(history, "1111")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "PIN salah" in StandIn.texts(it.window!!.decorView) } }
-        pin(history, "780078")
+        pin(history, "7800")
         val cancelled = StandIn.texts(StandIn.waitFor { find<TrxResultFragment>(history) }.requireView())
         println("== cancelled: $cancelled")
         assertTrue(cancelled.toString(), cancelled.containsAll(listOf("Pemesanan Stok dibatalkan", "TRX7802")))

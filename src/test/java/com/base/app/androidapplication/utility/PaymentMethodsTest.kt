@@ -36,7 +36,7 @@ class PaymentMethodsTest {
         assertEquals("Pulsa RO", confirm.binding.paymentName.text)
         StandIn.tap(confirm.binding.btnPay)
         val pin = StandIn.waitFor { StandIn.find(list.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("730173")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "7301")
         val result = StandIn.waitFor { StandIn.find(list.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(result.requireView()).containsAll(listOf("6281755933701", "Xtra Combo 10GB", "Pulsa RO")))
         assertEquals(45000L, card.accountRepository.getROPulseBalance().blockingFirst())

@@ -55,7 +55,7 @@ class ValidateOtpTest {
         val wrong = page()
         assertTrue(StandIn.texts(wrong.requireView()).any { email in it })
         val code = StandIn.waitFor { runCatching { StandIn.otp(email) }.getOrNull() }
-        StandIn.views(wrong.requireView(), OTPView::class.java).single().setOtp(if (code == "000000") "111111" else "000000")
+        StandIn.enter(StandIn.views(wrong.requireView(), OTPView::class.java).single(), if (code == "000000") "111111" else "000000")
         val refused = StandIn.waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }
         assertTrue(StandIn.texts(refused.window!!.decorView).contains("Kode OTP salah"))
         StandIn.tap(refused.getActionButton(DialogAction.POSITIVE))
@@ -63,9 +63,9 @@ class ValidateOtpTest {
         assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
 
         val page = page(wrong)
-        StandIn.views(page.requireView(), OTPView::class.java).single().setOtp(StandIn.otp(email))
+        StandIn.enter(StandIn.views(page.requireView(), OTPView::class.java).single(), StandIn.otp(email))
         val pin = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), OTPView::class.java).single().setOtp("2580")
+        StandIn.enter(StandIn.views(pin.requireView(), OTPView::class.java).single(), "2580")
         val result = StandIn.waitFor { StandIn.find(screen.supportFragmentManager, TrxResultFragment::class.java) }
         assertTrue(StandIn.texts(result.requireView()).toString(), "Transaksi Berhasil" in StandIn.texts(result.requireView()))
         assertEquals(email, screen.openApiRepository.checkOpenApiWL().blockingFirst().email)

@@ -46,15 +46,15 @@ class ValidatePinTest {
         val pin = StandIn.views(page.requireView(), OTPView::class.java).single()
         val error = page.requireView().findViewById<TextView>(R.id.tv_error)
         val before = requests()
-        pin.setOtp("25")
-        pin.setOtp("1111")
+        StandIn.enter(pin, "25")
+        StandIn.enter(pin, "1111")
         assertEquals("PIN salah", StandIn.waitFor { error.text.toString().takeIf { error.visibility == View.VISIBLE && it.isNotEmpty() } })
         assertEquals(before + 1, requests()) // the wrong PIN's check alone: the short one sent nothing
         assertEquals("", pin.content.orEmpty())
         assertTrue(page.isAdded)
         assertEquals("unlocked", status(list, "Joko Susilo"))
 
-        pin.setOtp("2580")
+        StandIn.enter(pin, "2580")
         StandIn.waitFor { "locked".takeIf { status(list, "Joko Susilo") == it } }
         assertEquals("unlocked", status(list, "Dewi Lestari"))
     }

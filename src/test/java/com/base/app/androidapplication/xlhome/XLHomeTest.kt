@@ -77,11 +77,11 @@ class XLHomeTest {
         StandIn.tap(confirm.binding.incXlHomeConfirmationPaymentDetail.btnPay)
         val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
         val otp = StandIn.views(pin.requireView(), AxiataOtpView::class.java).first()
-        otp.setOtp("000000")
+        StandIn.enter(otp, "0000")
         StandIn.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "PIN salah" } }
         assertEquals(before, balance(home))
 
-        otp.setOtp("112233")
+        StandIn.enter(otp, "1122")
         val result = StandIn.texts(StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }.requireView())
         println("== result: " + result.joinToString(" | "))
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "XL Home 50 Mbps")))
@@ -131,7 +131,7 @@ class XLHomeTest {
 
         StandIn.tap(detail.btnPay)
         val pin = StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, ValidatePinFragment::class.java) }
-        StandIn.views(pin.requireView(), AxiataOtpView::class.java).first().setOtp("880188")
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "8801")
         val result = StandIn.texts(StandIn.waitFor { StandIn.find(confirm.supportFragmentManager, TrxResultFragment::class.java) }.requireView())
         println("== result: " + result.joinToString(" | "))
         assertTrue(result.toString(), result.containsAll(listOf("Transaksi Berhasil", "XL Home 100 Mbps")))

@@ -111,7 +111,7 @@ class MiniRoRegistrationRulesTest {
         StandIn.tap(activation.mBinding.activate)
         val otp = StandIn.next(activation, OTPActivity::class.java)
 
-        otp.bind.otpContent.setOtp(if (StandIn.otp(email) == "000000") "111111" else "000000")
+        StandIn.enter(otp.bind.otpContent, if (StandIn.otp(email) == "000000") "111111" else "000000")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && "Kode OTP salah" in StandIn.texts(it.window!!.decorView) } }
         assertFalse(otp.isFinishing)
         assertNull(shadowOf(otp).nextStartedActivity)

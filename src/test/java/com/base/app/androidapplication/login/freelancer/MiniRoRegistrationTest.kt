@@ -61,7 +61,7 @@ class MiniRoRegistrationTest {
         assertEquals(email, activation.mBinding.roMiniEmail.text.toString())
         StandIn.tap(activation.mBinding.activate)
         val otp = StandIn.next(activation, OTPActivity::class.java)
-        otp.bind.otpContent.setOtp(StandIn.otp(email))
+        StandIn.enter(otp.bind.otpContent, StandIn.otp(email))
         StandIn.waitFor { otp.isFinishing.takeIf { it } }
         // what the system does when the OTP screen closes: its result goes to the screen that opened it
         shadowOf(activation).receiveResult(otp.intent, shadowOf(otp).resultCode, shadowOf(otp).resultIntent)
@@ -84,7 +84,7 @@ class MiniRoRegistrationTest {
         StandIn.type(StandIn.views(login.mBinding.tvUsername, EditText::class.java).first(), email)
         StandIn.tap(login.mBinding.loginRomini)
         val signIn = StandIn.next(login, OTPActivity::class.java)
-        signIn.bind.otpContent.setOtp(StandIn.otp(email))
+        StandIn.enter(signIn.bind.otpContent, StandIn.otp(email))
         StandIn.next(signIn, MainActivity::class.java)
         assertEquals(email, SecureCacheManager.default().getStringData("RO_EMAIL"))
     }

@@ -38,7 +38,7 @@ class AxiappDashboardTest {
         StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
-        pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        StandIn.enter(pinScreen.findViewById<OTPTextView>(R.id.otp_view), pin)
         return StandIn.next(pinScreen, AxiappMainActivity::class.java)
     }
 

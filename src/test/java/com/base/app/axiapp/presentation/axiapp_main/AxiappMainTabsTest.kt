@@ -62,7 +62,7 @@ class AxiappMainTabsTest {
         StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
-        pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        StandIn.enter(pinScreen.findViewById<OTPTextView>(R.id.otp_view), pin)
         val home = StandIn.next(pinScreen, AxiappMainActivity::class.java)
         showing(home, name, "Riwayat", "Bantuan")
         return home

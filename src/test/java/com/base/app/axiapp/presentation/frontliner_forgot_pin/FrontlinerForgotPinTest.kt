@@ -58,11 +58,11 @@ class FrontlinerForgotPinTest {
         val code = Regex("\\d{6}").findAll(outbox(email)).last().value
         val field = otp.binding.otpLayout
         if (wrongFirst) {
-            field.setOTP(if (code == "000000") "111111" else "000000")
+            StandIn.enter(field, if (code == "000000") "111111" else "000000")
             StandIn.waitFor { field.otpTextView.error?.toString()?.takeIf { it == "Kode OTP salah" } }
             assertFalse(otp.isFinishing)
         }
-        field.setOTP(code)
+        StandIn.enter(field, code)
         returned(otp, screen)
         return screen
     }
@@ -70,7 +70,7 @@ class FrontlinerForgotPinTest {
     /** Enters [pin] on the PIN screen that [screen] opens next. */
     private fun enterPin(screen: Activity, pin: String) {
         val input = StandIn.next(screen, AxiappCommonPinInputActivity::class.java)
-        input.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
+        StandIn.enter(input.findViewById<OTPTextView>(R.id.otp_view), pin)
         returned(input, screen)
     }
 
@@ -86,10 +86,10 @@ class FrontlinerForgotPinTest {
         StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, email)
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pin = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
-        pin.findViewById<OTPTextView>(R.id.otp_view).setOTP("246810")
+        StandIn.enter(pin.findViewById<OTPTextView>(R.id.otp_view), "246810")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Email atau PIN salah" in it } }
         StandIn.tap(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
-        pin.findViewById<OTPTextView>(R.id.otp_view).setOTP("135790")
+        StandIn.enter(pin.findViewById<OTPTextView>(R.id.otp_view), "135790")
         StandIn.next(pin, AxiappMainActivity::class.java)
     }
 

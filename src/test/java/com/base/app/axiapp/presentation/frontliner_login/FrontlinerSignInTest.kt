@@ -36,8 +36,9 @@ class FrontlinerSignInTest {
     /** Signs in with [email] and [pin]; the PIN screen then opens the frontliner home. */
     private fun home(email: String, pin: String): AxiappMainActivity {
         val screen = pinScreen(signInScreen(), email)
-        screen.findViewById<OTPTextView>(R.id.otp_view).setOTP(pin)
-        return StandIn.next(screen, AxiappMainActivity::class.java)
+        val tokens = StandIn.requests("POST /protocol/openid-connect/token")
+        StandIn.enter(screen.findViewById<OTPTextView>(R.id.otp_view), pin)
+        return StandIn.next(screen, AxiappMainActivity::class.java).also { assertEquals(tokens + 1, StandIn.requests("POST /protocol/openid-connect/token")) }
     }
 
     private fun showing(screen: View, vararg texts: String) =
@@ -88,11 +89,11 @@ class FrontlinerSignInTest {
         val error = pin.findViewById<TextView>(R.id.tv_pin_error)!!
         StandIn.tap(pin.findViewById<View>(R.id.btn_login)!!)
         assertEquals("PIN tidak boleh kosong", error.text.toString())
-        pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("1122")
+        StandIn.enter(pin.findViewById<OTPTextView>(R.id.otp_view)!!, "1122")
         StandIn.tap(pin.findViewById<View>(R.id.btn_login)!!)
         assertEquals("PIN harus 6 digit", error.text.toString())
 
-        pin.findViewById<OTPTextView>(R.id.otp_view)!!.setOTP("332211")
+        StandIn.enter(pin.findViewById<OTPTextView>(R.id.otp_view)!!, "332211")
         StandIn.waitFor { ShadowDialog.getLatestDialog()?.let { StandIn.texts(it.window!!.decorView) }?.takeIf { "Email atau PIN salah" in it } }
         assertEquals("", SecurePref.getString("KEY_AXIAPP_TOKEN"))
     }

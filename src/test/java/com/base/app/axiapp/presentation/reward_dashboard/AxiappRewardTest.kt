@@ -50,7 +50,7 @@ class AxiappRewardTest {
         StandIn.type(login.findViewById<AxiataInputGeneralView>(R.id.et_email).textInput, "sari@example.com")
         StandIn.tap(login.findViewById<View>(R.id.btn_login))
         val pinScreen = StandIn.next(login, FrontlinerPinVerificationActivity::class.java)
-        pinScreen.findViewById<OTPTextView>(R.id.otp_view).setOTP("778899")
+        StandIn.enter(pinScreen.findViewById<OTPTextView>(R.id.otp_view), "778899")
         val home = StandIn.next(pinScreen, AxiappMainActivity::class.java)
         StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappDashboardFragment::class.java) }.binding.layoutRewards.tvSeeAll)
         return StandIn.next(home, AxiappRewardDashboardActivity::class.java)
