@@ -293,40 +293,40 @@ class TransactionHistoryTest {
         StandIn.tap(sheet, "Unduh")
         assertEquals("Masukkan alamat email yang valid", ShadowToast.getTextOfLatestToast())
         val pin = send(sale, sheet, "lancar@example.com")
-        pin.getBinding().pinContent.setOtp("111111")
+        StandIn.enter(pin.getBinding().pinContent, "1111")
         // the refusal's "Coba Lagi" keeps the PIN page open
         StandIn.tap(StandIn.waitFor { StandIn.find(pin.supportFragmentManager, DoubleButtonDialog::class.java)?.view }, "Coba Lagi")
         assertEquals("[]", outbox("lancar@example.com"))
-        pin.getBinding().pinContent.setOtp("246824")
+        StandIn.enter(pin.getBinding().pinContent, "2468")
         val listed = "Riwayat Penjualan Toko Lancar (pdf): ${titles(sale).size} transaksi"
         StandIn.waitFor { outbox("lancar@example.com").takeIf { listed in it } }
 
         val purchase = purchases(home)
         val bought = "Riwayat Pembelian Toko Lancar (pdf): ${orders(purchase).size} transaksi"
-        send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent.setOtp("246824")
+        StandIn.enter(send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent, "2468")
         println("== outbox: " + StandIn.waitFor { outbox("beli@example.com").takeIf { bought in it } })
     }
 
     private fun pin(screen: FragmentActivity, pin: String) =
-        StandIn.views(StandIn.waitFor { find<ValidatePinFragment>(screen) }.requireView(), AxiataOtpView::class.java).first().setOtp(pin)
+        StandIn.enter(StandIn.views(StandIn.waitFor { find<ValidatePinFragment>(screen) }.requireView(), AxiataOtpView::class.java).first(), pin)
 
     @Test
     fun `an order to be paid at the store is cancelled with the PIN from the history that a sale's result opens`() {
         val home = StandIn.signIn("6281597800001")
         val list = StandIn.pickPackage(home, "81755512345")
         StandIn.tap(StandIn.waitFor { find<TransactionConfirmationFragment>(list)?.binding?.btnPay?.takeIf { it.isEnabled } })
-        pin(list, "780078")
+        pin(list, "7800")
         StandIn.tap(StandIn.waitFor { find<TrxResultFragment>(list) }.requireView(), "Ke Riwayat Transaksi")
 
         val history = StandIn.next(list, TransactionHistoryActivity::class.java)
         StandIn.click(history, "Pembelian")
-        cancel(history, StandIn.waitFor { find<PurchaseHistoryFragment>(history)?.takeIf { orders(it).size == 2 } }, "780078", "TRX7802")
+        cancel(history, StandIn.waitFor { find<PurchaseHistoryFragment>(history)?.takeIf { orders(it).size == 2 } }, "7800", "TRX7802")
     }
 
     @Test
     fun `an order to be paid at the store is cancelled with the PIN from home's Transaksi tab, which then reads it cancelled`() {
         val home = StandIn.signIn("6281597800002")
-        cancel(home, purchases(home), "780278", "TRX7812")
+        cancel(home, purchases(home), "7802", "TRX7812")
         StandIn.tap(StandIn.waitFor { find<TrxResultFragment>(home) }.requireView(), "Kembali ke Beranda")
         StandIn.tap(home.mBinding.bottomNav.findViewById<View>(R.id.nav_home))
         val rv = purchases(home).binding.rvHistory
@@ -341,7 +341,7 @@ class TransactionHistoryTest {
         val detail = StandIn.waitFor { find<DetailHistoryFragment>(host) }
         detail.requireView().findViewById<View>(R.id.btn_cancel_payment).tap()
         StandIn.tap(StandIn.waitFor { StandIn.find(detail.childFragmentManager, ConfirmationDialog::class.java) }.requireView(), "Ya, Batalkan")
-        pin(host, "111111")
+        pin(host, "1111")
         // refused in a message (the history page) or on the PIN page (home)
         StandIn.waitFor { listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView,
             find<ValidatePinFragment>(host)?.view).firstOrNull { "PIN salah" in StandIn.texts(it) } }
