@@ -91,11 +91,8 @@ class OpenApiTest {
         }
         pin(screen, "8642")
         screen.shown<OpenAPIResultFragment>()
-<<<<<<< HEAD
         assertNull(StandIn.find(screen.supportFragmentManager, VerifyEmailDialog::class.java))
-=======
         assertEquals(checks + 1, StandIn.requests("/validate-otp-email"))
->>>>>>> wt-85
         assertTrue(name in repository.getMyApi().blockingFirst().map { it.name })
     }
 
