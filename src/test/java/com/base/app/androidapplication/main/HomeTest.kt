@@ -7,6 +7,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.base.app.androidapplication.MainActivity
@@ -139,13 +140,18 @@ class HomeTest {
         val at = IntArray(2)
         val bounds = IntArray(2)
         repeat(40) {
-            val card = StandIn.waitFor { StandIn.find(home.supportFragmentManager, DashboardTieringType1Fragment::class.java)?.requireView()?.takeIf { it.isShown } }
-            var pager = card.parent as View
-            while (pager !is ViewPager2) pager = pager.parent as View
-            card.getLocationInWindow(at)
-            pager.getLocationInWindow(bounds)
-            val centre = at[0] + card.width / 2
-            if (pager.scrollState == ViewPager2.SCROLL_STATE_IDLE && centre in bounds[0] until bounds[0] + pager.width) return card
+            // a second load can leave the first load's card beside the new one, so each card shown is looked at
+            fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+            val cards = StandIn.waitFor { all(home.supportFragmentManager).filterIsInstance<DashboardTieringType1Fragment>()
+                .mapNotNull { it.view?.takeIf { v -> v.isShown } }.takeIf { it.isNotEmpty() } }
+            for (card in cards) {
+                var pager = card.parent as View
+                while (pager !is ViewPager2) pager = pager.parent as View
+                card.getLocationInWindow(at)
+                pager.getLocationInWindow(bounds)
+                val centre = at[0] + card.width / 2
+                if (pager.scrollState == ViewPager2.SCROLL_STATE_IDLE && centre in bounds[0] until bounds[0] + pager.width) return card
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
         error("the tier card never came into view")

@@ -106,9 +106,9 @@ class MiniRoPackageTest {
         val sheet = StandIn.waitFor { StandIn.find(home2.supportFragmentManager, HistoryStatusFilterFragment::class.java) }
         StandIn.tap(sheet.binding.chipGroup, "Menunggu Pembayaran")
         StandIn.tap(sheet.binding.btnApply)
-        val rows = StandIn.waitFor { StandIn.texts(sale.binding.recyclerView).takeIf { "6281755599003" in it } }
+        val rows = StandIn.waitFor { StandIn.texts(sale.binding.recyclerView).takeIf { "6281755599003" in it && "Succeed" !in it } }
         println("== waiting: $rows")
-        assertTrue(rows.toString(), rows.containsAll(listOf("6281755599002", "PendingPayment")) && "Succeed" !in rows)
+        assertTrue(rows.toString(), rows.containsAll(listOf("6281755599002", "PendingPayment")))
     }
 
     private fun hotRod(search: PackageSearchActivity): PackageListDetailActivity {
