@@ -72,12 +72,7 @@ import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.StockRepository
-import com.base.app.network.request.stock.CancelOrderStockRequest
-import com.base.app.network.frame.commonExecute
-import com.base.app.base.BaseSubscriberInterface
-import com.base.app.Utils.showSimpleMessage
-import com.base.app.androidapplication.transactionresult.TrxResultFragment
-import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.transactionhistory.landing.cancelStockOrder
 import com.google.android.gms.location.LocationCallback
 import java.util.Locale
 import javax.inject.Inject
@@ -92,48 +87,9 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     lateinit var mBinding: ActivityNewHomeBinding
     var isFirstResume: Boolean = true
 
-    override fun cancelOrder(orderId: String, trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
-        // As the history page cancels: the PIN of request code 23 confirms it, then the cancelled result shows.
-        val validatePinFragment = ValidatePinFragment.make(23, false)
-        validatePinFragment.overrideOnPinValid { code: Int, pin: String ->
-            if (code != 23) {
-                return@overrideOnPinValid
-            }
-            showLoading()
-            dataRepository.cancelOrder(CancelOrderStockRequest(pin, orderId)).commonExecute(
-                object : BaseSubscriberInterface<String>() {
-                    override fun onNext(obj: String) {
-                        showResultCancelled(trxType, data)
-                        hideLoading()
-                        validatePinFragment.dismissAllowingStateLoss()
-                    }
-
-                    override fun onError(code: Int?, error: String?, uiMsg: String?) {
-                        super.onError(code, error, uiMsg)
-                        uiMsg?.let { this@MainActivity.showSimpleMessage(it) }
-                        validatePinFragment.dismissAllowingStateLoss()
-                        hideLoading()
-                    }
-                })
-        }
-        validatePinFragment.show(supportFragmentManager, "23")
-    }
-
-    /** The cancelled result, its rows from the detail's items, with the sentence of a top-up or stock order. */
-    fun showResultCancelled(trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
-        val greenColor = ContextCompat.getColor(this, R.color.green_selected)
-        val transactionInfo = ArrayList(data.map {
-            TransactionInfo(title = it.label, value = it.value, valueColor = greenColor.takeIf { _ -> it.isHighlighted == true })
-        })
-        val text = when (trxType) {
-            TransactionCategory.Purchase.TopUpBalance -> getString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
-            TransactionCategory.Purchase.OrderStockWG, TransactionCategory.Purchase.OrderStockPhysical ->
-                getString(R.string.alert_top_up_cancelled, "Pemesanan Stok")
-            else -> null
-        }
-        safeShowFragment(TrxResultFragment.create(TransactionStatus.Cancelled, trxType ?: TransactionCategory.Other,
-            transactionInfo, info = text), "cancelled")
-    }
+    // As the history page cancels: the PIN of request code 23 confirms it, then the cancelled result shows.
+    override fun cancelOrder(orderId: String, trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) =
+        cancelStockOrder(dataRepository, orderId, trxType, data)
 
     fun showValidatePin(
         paymentName: String?,

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.main
 
 import android.content.pm.ProviderInfo
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.PushNotificationActivity
@@ -135,8 +137,12 @@ class HomeTest {
         assertTrue(notice.isFinishing)
     }
 
-    /** Home's banners turn by themselves every few seconds, and a second load puts new pages in: the user waits until the tier card is in view. */
-    private fun tierCard(home: MainActivity): View {
+    /**
+     * Home's banners turn by themselves every few seconds and a second load puts new pages in: the user waits until
+     * the tier card shows, whole or peeking beside the current banner, while the banners stand still. Gives the card
+     * and where across it the part that shows lies, for the finger.
+     */
+    private fun tierCard(home: MainActivity): Pair<View, Float> {
         val at = IntArray(2)
         val bounds = IntArray(2)
         repeat(40) {
@@ -147,10 +153,15 @@ class HomeTest {
             for (card in cards) {
                 var pager = card.parent as View
                 while (pager !is ViewPager2) pager = pager.parent as View
+                // the user scrolls home down to the banners
+                pager.requestRectangleOnScreen(Rect(0, 0, pager.width, pager.height), true)
                 card.getLocationInWindow(at)
                 pager.getLocationInWindow(bounds)
-                val centre = at[0] + card.width / 2
-                if (pager.scrollState == ViewPager2.SCROLL_STATE_IDLE && centre in bounds[0] until bounds[0] + pager.width) return card
+                // the card's face, inside its page's padding, where it lies within the pager
+                val left = maxOf(at[0] + card.paddingLeft, bounds[0])
+                val right = minOf(at[0] + card.width - card.paddingRight, bounds[0] + pager.width)
+                val still = (pager.getChildAt(0) as RecyclerView).scrollState == RecyclerView.SCROLL_STATE_IDLE
+                if (still && right - left > 0) return card to ((left + right) / 2f - at[0]) / card.width
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
@@ -160,9 +171,9 @@ class HomeTest {
     @Test
     fun `home's tiering banner shows the outlet's sales toward its tier and opens the levels on its own`() {
         val home = StandIn.signIn("6281987654321")
-        val card = tierCard(home)
+        val (card, across) = tierCard(home)
         assertEquals(listOf("SILVER"), StandIn.texts(card))
-        StandIn.tap(card)
+        StandIn.tapRow(card, across)
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }
@@ -184,9 +195,9 @@ class HomeTest {
         // Toko Emas: Rp1,260,000 over 21 sales, past gold's Rp1,000,000 and 20 sales.
         val home = StandIn.signIn("6281597300001")
         StandIn.waitFor { home.findViewById<TextView>(R.id.tv_status).text.toString().takeIf { it == "GOLD" } }
-        val card = tierCard(home)
+        val (card, across) = tierCard(home)
         assertEquals(listOf("GOLD"), StandIn.texts(card))
-        StandIn.tap(card)
+        StandIn.tapRow(card, across)
         val levels = StandIn.next(home, TieringDetailActivity::class.java)
         val pager = StandIn.views(levels.window.decorView, ViewPager2::class.java).first()
         StandIn.waitFor { pager.adapter?.itemCount?.takeIf { it == 3 } }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.fragment.app.FragmentActivity
 import com.base.app.Utils.orZero
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.showSimpleMessage
@@ -168,89 +169,12 @@ class TransactionHistoryActivity : BaseActivity(),
         }
     }
 
-    override fun cancelOrder(orderId: String, trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
-        // Request code of the PIN check that confirms the cancellation
-        val regCode = 23
-        val validatePinFragment = ValidatePinFragment.make(
-            regCode,
-            false
-        )
-        // Any PIN result carrying a different request code is ignored, so only the PIN check for
-        // this cancellation triggers the request.
-        validatePinFragment.overrideOnPinValid { code: Int, pin: String ->
-            if (code != regCode) {
-                return@overrideOnPinValid
-            }
-            showLoading()
-            stockRepo.cancelOrder(CancelOrderStockRequest(pin, orderId)).commonExecute(
-                object : BaseSubscriberInterface<String>() {
-                    // The cancelled result is shown before the PIN dialog is dismissed, so the
-                    // user never lands back on the list in between.
-                    override fun onNext(obj: String) {
-                        showResultCancelled(trxType, data)
-                        hideLoading()
-                        validatePinFragment.dismissAllowingStateLoss()
-                    }
-
-                    // A message is shown only when uiMsg is non-null, but the PIN dialog and
-                    // loading indicator are cleared on every error.
-                    override fun onError(code: Int?, error: String?, uiMsg: String?) {
-                        super.onError(code, error, uiMsg)
-                        uiMsg?.let {
-                            this@TransactionHistoryActivity.showSimpleMessage(it)
-                        }
-                        validatePinFragment.dismissAllowingStateLoss()
-                        hideLoading()
-                    }
-                })
-        }
-        validatePinFragment.show(supportFragmentManager, regCode.toString())
-    }
+    override fun cancelOrder(orderId: String, trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) =
+        cancelStockOrder(stockRepo, orderId, trxType, data)
 
     override fun showProducts(products: ArrayList<PurchaseProduct?>, paymentName: String) {
         val orderDetailFragment = OrderStockDetailsFragment.create(products, paymentName)
         orderDetailFragment.show(supportFragmentManager, "details")
-    }
-
-    /**
-     * Builds the result rows from the same detail items, then shows the cancelled screen for this
-     * category.
-     */
-    fun showResultCancelled(trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
-        val greenColor = ContextCompat.getColor(this, R.color.green_selected)
-        val transactionInfo = ArrayList(
-            data.map {
-                TransactionInfo(
-                    title = it.label,
-                    value = it.value,
-                    valueColor = greenColor.takeIf { _ -> it.isHighlighted == true },
-                )
-            }
-        )
-
-        // Only balance top-up and both stock order categories get a cancellation sentence; every
-        // other category passes null.
-        val text = when (trxType) {
-            TransactionCategory.Purchase.TopUpBalance -> {
-                getString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
-            }
-
-            TransactionCategory.Purchase.OrderStockWG, TransactionCategory.Purchase.OrderStockPhysical -> {
-                getString(R.string.alert_top_up_cancelled, "Pemesanan Stok")
-            }
-
-            else -> {
-                null
-            }
-        }
-        safeShowFragment(
-            TrxResultFragment.create(
-                TransactionStatus.Cancelled,
-                trxType ?: TransactionCategory.Other,
-                transactionInfo,
-                info = text,
-            ), "cancelled",
-        )
     }
 
     override fun printReceipt(
@@ -285,4 +209,90 @@ class TransactionHistoryActivity : BaseActivity(),
     override fun onPinError(uiMsg: String?) {
         showSimpleMessage(uiMsg)
     }
+}
+
+/** Cancels a stock order once its PIN is checked, then shows the cancelled result; home cancels the same way. */
+fun BaseActivity.cancelStockOrder(
+    stockRepo: StockRepository,
+    orderId: String,
+    trxType: TransactionCategory?,
+    data: ArrayList<TransactionDetaiItemModel>,
+) {
+    // Request code of the PIN check that confirms the cancellation
+    val regCode = 23
+    val validatePinFragment = ValidatePinFragment.make(
+        regCode,
+        false
+    )
+    // Any PIN result carrying a different request code is ignored, so only the PIN check for
+    // this cancellation triggers the request.
+    validatePinFragment.overrideOnPinValid { code: Int, pin: String ->
+        if (code != regCode) {
+            return@overrideOnPinValid
+        }
+        showLoading()
+        stockRepo.cancelOrder(CancelOrderStockRequest(pin, orderId)).commonExecute(
+            object : BaseSubscriberInterface<String>() {
+                // The cancelled result is shown before the PIN dialog is dismissed, so the
+                // user never lands back on the list in between.
+                override fun onNext(obj: String) {
+                    showResultCancelled(trxType, data)
+                    hideLoading()
+                    validatePinFragment.dismissAllowingStateLoss()
+                }
+
+                // A message is shown only when uiMsg is non-null, but the PIN dialog and
+                // loading indicator are cleared on every error.
+                override fun onError(code: Int?, error: String?, uiMsg: String?) {
+                    super.onError(code, error, uiMsg)
+                    uiMsg?.let {
+                        this@cancelStockOrder.showSimpleMessage(it)
+                    }
+                    validatePinFragment.dismissAllowingStateLoss()
+                    hideLoading()
+                }
+            })
+    }
+    validatePinFragment.show(supportFragmentManager, regCode.toString())
+}
+
+/**
+ * Builds the result rows from the same detail items, then shows the cancelled screen for this
+ * category.
+ */
+fun FragmentActivity.showResultCancelled(trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
+    val greenColor = ContextCompat.getColor(this, R.color.green_selected)
+    val transactionInfo = ArrayList(
+        data.map {
+            TransactionInfo(
+                title = it.label,
+                value = it.value,
+                valueColor = greenColor.takeIf { _ -> it.isHighlighted == true },
+            )
+        }
+    )
+
+    // Only balance top-up and both stock order categories get a cancellation sentence; every
+    // other category passes null.
+    val text = when (trxType) {
+        TransactionCategory.Purchase.TopUpBalance -> {
+            getString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
+        }
+
+        TransactionCategory.Purchase.OrderStockWG, TransactionCategory.Purchase.OrderStockPhysical -> {
+            getString(R.string.alert_top_up_cancelled, "Pemesanan Stok")
+        }
+
+        else -> {
+            null
+        }
+    }
+    safeShowFragment(
+        TrxResultFragment.create(
+            TransactionStatus.Cancelled,
+            trxType ?: TransactionCategory.Other,
+            transactionInfo,
+            info = text,
+        ), "cancelled",
+    )
 }
