@@ -2,6 +2,7 @@ package com.base.app.testkit
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.splash.SplashActivity
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +40,7 @@ import java.net.URL
 /** Starts the back-end stand-in (stubs/backend/server.py) once per test JVM and drives screens. */
 object StandIn {
     val port: String = System.getenv("BACKEND_PORT") ?: "18080"
+    private var lastApp: Application? = null
 
     private fun get(path: String): String? = try {
         val c = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
@@ -50,6 +53,11 @@ object StandIn {
     /** Starts the server unless one already answers on the port (the README's start command runs one). */
     @Synchronized
     fun start() {
+        // Each test's app is new, but the event bus outlives it: earlier tests' screens, never closed,
+        // would answer this test's events with requests of their own.
+        val app = RuntimeEnvironment.getApplication()
+        if (app !== lastApp) EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        lastApp = app
         if (get("/standin/health") != null) return
         File("target").mkdirs()
         val server = ProcessBuilder("python3", "stubs/backend/server.py").redirectErrorStream(true)
