@@ -127,17 +127,36 @@ class SellDataPackTest {
             StandIn.waitFor { names(list).takeIf { it == expected } }
         }
 
-        val row = StandIn.views(list.mBinding.recyclerView, TextView::class.java).first { it.text == "Xtra Combo 25GB" }
+        val confirm = detail(list, "Xtra Combo 25GB", "Kuota 25GB 24 jam, berlaku 30 hari.", "Harga normal Rp100,000").second
+        val shown = StandIn.texts(confirm.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512350", "Xtra Combo 25GB", "Rp93,000")))
+    }
+
+    @Test
+    fun `a package's detail sells the upsell taken on its confirmation, and its result names the upsell at its price`() {
+        val (_, list) = list("6281788812345", "81755512361")
+        val (detail, confirm) = detail(list, "Xtra Combo 10GB", "Kuota 10GB 24 jam, berlaku 30 hari.", "Harga normal Rp60,000")
+        StandIn.tap(confirm.binding.upsellItem)
+        StandIn.tap(confirm.binding.btnPay)
+        val pin = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, ValidatePinFragment::class.java) }
+        StandIn.enter(StandIn.views(pin.requireView(), AxiataOtpView::class.java).first(), "1122")
+        val result = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, TrxResultFragment::class.java) }
+        val texts = StandIn.texts(result.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("6281755512361", "Xtra Combo 25GB", "Rp85.000")))
+    }
+
+    /** The detail of the list's [pack], opened from its row and awaited until it [shows] its terms, and the confirmation its buy button opens. */
+    private fun detail(list: PackageListDetailActivity, pack: String, vararg shows: String): Pair<PackageDetailActivity, TransactionConfirmationFragment> {
+        val row = StandIn.views(list.mBinding.recyclerView, TextView::class.java).first { it.text == pack }
         var item = row.parent as View
         while (item.parent != list.mBinding.recyclerView) item = item.parent as View
         StandIn.tap(item.findViewById<View>(R.id.btn_view_detail))
         val detail = StandIn.next(list, PackageDetailActivity::class.java)
-        StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(listOf("Kuota 25GB 24 jam, berlaku 30 hari.", "Harga normal Rp100,000")) } }
+        StandIn.waitFor { StandIn.texts(detail.window.decorView).takeIf { it.containsAll(shows.toList()) } }
         StandIn.tap(detail.mBinding.bottomBtn)
         val confirm = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, TransactionConfirmationFragment::class.java) }
         StandIn.waitFor { confirm.binding.btnPay.isEnabled.takeIf { it } }
-        val shown = StandIn.texts(confirm.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("6281755512350", "Xtra Combo 25GB", "Rp93,000")))
+        return detail to confirm
     }
 
     @Test

@@ -319,7 +319,7 @@ class PackageDetailActivity : NBOPayment(), ValidatePinFragment.ValidatePinCallb
                             )
                             NetworkExecutor.commonExecute(
                                 transactionRepository.fullfillmentPackageViaPulsa(packageRequest),
-                                purchaseObserver(arrayListOf(formattedMsisdn), packageName, dompulPrice, payment, roBonus)
+                                purchaseObserver(arrayListOf(formattedMsisdn), programName, amount.toString(), payment, roBonus)
                             )
                         } else {
                             // An empty number list falls back to the single formatted number of
@@ -381,7 +381,7 @@ class PackageDetailActivity : NBOPayment(), ValidatePinFragment.ValidatePinCallb
                                             reloadRequest,
                                             isInjectSinglePackage
                                         ),
-                                    purchaseObserver(msisdn, packageName, price, payment, roBonus)
+                                    purchaseObserver(msisdn, programName, amount.toString(), payment, roBonus)
                                 )
                             }
                         }
