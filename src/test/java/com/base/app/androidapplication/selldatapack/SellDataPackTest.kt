@@ -134,7 +134,7 @@ class SellDataPackTest {
 
     @Test
     fun `a package's detail sells the upsell taken on its confirmation, and its result names the upsell at its price`() {
-        val (_, list) = list("6281788812345", "81755512361")
+        val (_, list) = list("6281588812345", "81755512361")
         val (detail, confirm) = detail(list, "Xtra Combo 10GB", "Kuota 10GB 24 jam, berlaku 30 hari.", "Harga normal Rp60,000")
         StandIn.tap(confirm.binding.upsellItem)
         StandIn.tap(confirm.binding.btnPay)
