@@ -710,6 +710,9 @@ def payment_methods(state, m, body, msisdn, user):
                 "order": "1", "is_disabled": short, "min_amount": 0, "max_amount": user["balance"],
                 "disabled_message": "Saldo tidak mencukupi" if short else None,
                 "max_amount_warning_message": "Saldo tidak mencukupi"}]
+    if m[0] == "PAY_RO":  # or in an e-wallet's app, paid there (pay_ro_inquiry)
+        methods += [{"payment_method": code, "payment_method_group": "E-WALLET", "name": name, "order": str(i + 2),
+                     "is_disabled": False} for i, (code, name) in enumerate(PAY_RO_EWALLETS.items())]
     if m[0] == "ORDER_STOCK_WG" and "depo_balance" in user:  # an outlet with a deposit at the depot pays digital stock from it
         methods.append(DEPO_METHOD)
     if m[0] in ("DATA_PACK", "XL_HOME") and "pulsa_balance" in user:  # an outlet holding airtime pays a package for one number, or a bill, with it
@@ -1960,6 +1963,9 @@ def pay_ro_scan(state, m, body, msisdn, user):
     return envelope({k: order[k] for k in ("sysCreationDate", "orderId", "amount", "productName", "channel", "quantity", "msisdn")})
 
 
+PAY_RO_EWALLETS = {"paydana": "DANA", "payovo": "OVO", "payshopee": "ShopeePay", "paygopay": "GoPay"}
+
+
 @signed_in
 def pay_ro_inquiry(state, m, body, msisdn, user):
     """The order's payment: from the balance at once (paydompul), else left waiting for the wallet's payment."""
@@ -1977,7 +1983,7 @@ def pay_ro_inquiry(state, m, body, msisdn, user):
     else:
         state.next_id += 1
         trx = {"date": now(), "service_type": "payro", "product": order["productName"], "dest_number": order["msisdn"],
-               "serial_number": "", "status": "PENDING", "accountmsisdn": msisdn, "amount": str(amount),
+               "serial_number": "", "status": "CREATED", "accountmsisdn": msisdn, "amount": str(amount),
                "payment_method": kind.upper(), "paymentstatus": "PENDING", "quantity": order["quantity"],
                "transaction_id": "TRX%d" % state.next_id, "message": "Menunggu pembayaran", "fee": "0"}
         user.setdefault("transactions", []).append(trx)
@@ -2073,7 +2079,9 @@ def top_up_price(seed, code, denom):
 @signed_in
 def logical_price(state, m, body, msisdn, user):
     code, denom = body.get("payment_type") or "", int(body.get("denom") or 0)
-    if denom <= 0 or not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
+    if denom <= 0:
+        return envelope(error_code="14", message="Nominal top up tidak valid", status=400)
+    if not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
         return envelope(error_code="12", message="Metode pembayaran tidak tersedia", status=400)
     return envelope([top_up_price(state.seed, code, denom)])
 
@@ -2083,7 +2091,9 @@ def top_up_inquiry(state, m, body, msisdn, user):
     if not pin_ok(user, body.get("pin")):
         return wrong_pin()
     code, denom = body.get("paymentType") or "", int(body.get("denom") or 0)
-    if denom <= 0 or not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
+    if denom <= 0:
+        return envelope(error_code="14", message="Nominal top up tidak valid", status=400)
+    if not any(p["payment_method"] == code for p in state.seed["top_up_payments"]):
         return envelope(error_code="12", message="Metode pembayaran tidak tersedia", status=400)
     if any(t["paymentstatus"] == "PENDING" and t["payment_method"] == code for t in top_up_orders(user)):
         return envelope(error_code="13", message="Masih ada pembayaran yang menunggu dengan metode ini", status=400)

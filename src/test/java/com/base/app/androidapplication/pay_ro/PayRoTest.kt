@@ -7,8 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.login.miniRoLogin
 import com.base.app.androidapplication.main.home.MenusFragment
 import com.base.app.androidapplication.main.home.DompulFeatureFragment
+import com.base.app.androidapplication.selldatapack.waitingSales
 import com.base.app.androidapplication.utility.NewScanActivity
 import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.management.CacheManager
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Pay RO from home's menu: a customer's order found by number and code, paid from the outlet's balance. */
+/** Pay RO from home's menu: a customer's order found by number and code, paid from the outlet's balance or in an e-wallet's app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PayRoTest {
@@ -37,18 +39,26 @@ class PayRoTest {
         val before = balance(home)
         val detail = StandIn.next(manual(home, "081712340001", "AB12"), PayRoDetailScanActivity::class.java)
         assertTrue(StandIn.texts(detail.window.decorView).containsAll(listOf("PRO7001", "6281712340001", "Xtra Combo 10GB")))
-        StandIn.tap(StandIn.waitFor { detail.binding.clPaymentMethod.takeIf { it.isShown } }) // shown once the methods load
-        val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
-        val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == "Saldo Dompul" } }
-        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
-        StandIn.tap(StandIn.views(row, RadioButton::class.java).first())
-        StandIn.tap(detail.binding.btnNext)
-        val result = StandIn.texts(StandIn.next(detail, PaymentResultPayRoActivity::class.java).window.decorView)
+        val result = StandIn.texts(StandIn.next(pay(detail, "Saldo Dompul"), PaymentResultPayRoActivity::class.java).window.decorView)
         assertTrue(result.toString(), result.containsAll(listOf("6281712340001", "Xtra Combo 10GB", "DOMPUL")))
         assertEquals(before - 35000, balance(home))
 
         manual(home, "081712340001", "AB12")
         assertEquals("Pesanan sudah dibayar", message())
+    }
+
+    @Test
+    fun `an order paid in GoPay's app waits for its payment in the RO mini's sales history, the balance untouched`() {
+        val home = miniRoLogin("warungmini@example.com")
+        val before = balance(home)
+        val detail = StandIn.next(manual(home, "083112340002", "CD34"), PayRoDetailScanActivity::class.java)
+        val result = StandIn.next(pay(detail, "GoPay"), PaymentResultPayRoActivity::class.java)
+        val texts = StandIn.texts(result.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("6283112340002", "GO-PAY", "Selesaikan pembayaran di aplikasi GO-PAY")))
+        assertEquals(before, balance(home))
+
+        val rows = waitingSales(result, "6283112340002")
+        assertTrue(rows.toString(), "PendingPayment" in rows)
     }
 
     @Test
@@ -75,6 +85,17 @@ class PayRoTest {
         type(screen.mBinding.edtInputCode, code)
         if (screen.mBinding.btnConfirm.isEnabled) StandIn.tap(screen.mBinding.btnConfirm)
         return screen
+    }
+
+    /** The order's method [name] picked, once the methods load, and the order paid. */
+    private fun pay(detail: PayRoDetailScanActivity, name: String): PayRoDetailScanActivity {
+        StandIn.tap(StandIn.waitFor { detail.binding.clPaymentMethod.takeIf { it.isShown } })
+        val picker = StandIn.waitFor { StandIn.find(detail.supportFragmentManager, PaymentMethodsFragment::class.java) }
+        val method = StandIn.waitFor { StandIn.views(picker.requireView(), TextView::class.java).firstOrNull { it.text == name } }
+        val row = generateSequence(method as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        StandIn.tap(StandIn.views(row, RadioButton::class.java).first())
+        StandIn.tap(detail.binding.btnNext)
+        return detail
     }
 
     private fun type(row: TransferInputRowView, text: String) = StandIn.type(StandIn.views(row, EditText::class.java).first(), text)

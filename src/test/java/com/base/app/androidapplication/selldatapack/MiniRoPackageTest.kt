@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -98,16 +99,7 @@ class MiniRoPackageTest {
         assertTrue(waiting.toString(), waiting.containsAll(listOf("6281755599003", "OVO", ovo.getString(R.string.waiting_payment))))
 
         // both wait in the sales history, where its "Menunggu Pembayaran" filter finds them
-        StandIn.tap(paid.findViewById<View>(R.id.btn_close))
-        val home2 = StandIn.next(paid, MainActivity::class.java)
-        StandIn.tap(StandIn.waitFor { home2.mBinding.bottomNav.findViewById<View>(R.id.nav_transaction) })
-        val sale = StandIn.waitFor { StandIn.find(home2.supportFragmentManager, SaleHistoryFragment::class.java) }
-        StandIn.tap(StandIn.waitFor { sale.binding.statusChip.takeIf { !sale.binding.swipeRefresh.isRefreshing } })
-        val sheet = StandIn.waitFor { StandIn.find(home2.supportFragmentManager, HistoryStatusFilterFragment::class.java) }
-        StandIn.tap(sheet.binding.chipGroup, "Menunggu Pembayaran")
-        StandIn.tap(sheet.binding.btnApply)
-        val rows = StandIn.waitFor { StandIn.texts(sale.binding.recyclerView).takeIf { "6281755599003" in it && "Succeed" !in it } }
-        println("== waiting: $rows")
+        val rows = waitingSales(paid, "6281755599003")
         assertTrue(rows.toString(), rows.containsAll(listOf("6281755599002", "PendingPayment")))
     }
 
@@ -165,4 +157,17 @@ class MiniRoPackageTest {
         assertNull(StandIn.find(screen.supportFragmentManager, LoadingDialog::class.java))
         return result
     }
+}
+
+/** From the result page [paid], closed, to home's sales history filtered by "Menunggu Pembayaran": its rows, once one names [number]. */
+fun waitingSales(paid: Activity, number: String): List<String> {
+    StandIn.tap(paid.findViewById<View>(R.id.btn_close))
+    val home = StandIn.next(paid, MainActivity::class.java)
+    StandIn.tap(StandIn.waitFor { home.mBinding.bottomNav.findViewById<View>(R.id.nav_transaction) })
+    val sale = StandIn.waitFor { StandIn.find(home.supportFragmentManager, SaleHistoryFragment::class.java) }
+    StandIn.tap(StandIn.waitFor { sale.binding.statusChip.takeIf { !sale.binding.swipeRefresh.isRefreshing } })
+    val sheet = StandIn.waitFor { StandIn.find(home.supportFragmentManager, HistoryStatusFilterFragment::class.java) }
+    StandIn.tap(sheet.binding.chipGroup, "Menunggu Pembayaran")
+    StandIn.tap(sheet.binding.btnApply)
+    return StandIn.waitFor { StandIn.texts(sale.binding.recyclerView).takeIf { rows -> rows.any { number in it } && "Succeed" !in rows } }
 }
