@@ -378,8 +378,16 @@ public abstract class ValueUtils {
                     // four padding zeros, "0.000015". Exponents of -7 and below stay in exponent
                     // form with a lowercase e.
                     if (expValue > -7) {
-                        String numberPart = strVal.substring(0, expIndex).replace(".", "");
-                        StringBuilder builder = new StringBuilder("0.");
+                        String mantissa = strVal.substring(0, expIndex);
+                        boolean negative = mantissa.startsWith("-");
+                        if (negative) {
+                            mantissa = mantissa.substring(1);
+                        }
+                        if (mantissa.endsWith(".0")) {
+                            mantissa = mantissa.substring(0, mantissa.length() - 2);
+                        }
+                        String numberPart = mantissa.replace(".", "");
+                        StringBuilder builder = new StringBuilder(negative ? "-0." : "0.");
                         while (++expValue < 0) {
                             builder.append("0");
                         }
@@ -623,11 +631,16 @@ public abstract class ValueUtils {
         if (value instanceof JsNumber) {
             Double wrap = ((JsNumber) value).value;
             double rawValue = wrap.doubleValue();
-            // Values within 1e-5 above a whole number become Integer, so 3.000001 yields 3.
+            // Values within 1e-5 above a whole number become that whole number, as an Integer or,
+            // outside the int range, a Long, so 3.000001 yields 3.
             // Everything else becomes its Double string: -2.5 (0.5 above its floor of -3) gives
             // "-2.5", and NaN fails the comparison and gives "NaN".
             boolean isInRange = !Double.isInfinite(rawValue) && rawValue - Math.floor(rawValue) < 1.0E-5D;
-            return isInRange ? Integer.valueOf((int) rawValue) : wrap.toString();
+            double floored = Math.floor(rawValue);
+            if (isInRange && (floored < Integer.MIN_VALUE || floored > Integer.MAX_VALUE)) {
+                return Long.valueOf((long) floored);
+            }
+            return isInRange ? Integer.valueOf((int) floored) : wrap.toString();
         }
         if (value instanceof JsString) {
             return ((JsString) value).value;
