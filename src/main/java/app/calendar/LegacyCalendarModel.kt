@@ -43,7 +43,7 @@ class LegacyCalendarModel(locale: Locale) : CalendarModel(locale) {
     }
 
     override fun parseDate(input: String, pattern: String, locale: Locale): CalendarDate? {
-        val format = SimpleDateFormat(pattern).apply {
+        val format = SimpleDateFormat(pattern, locale).apply {
             timeZone = UTC
             // With lenient parsing off, out-of-range fields such as month 13 are rejected instead
             // of rolling over. UTC makes the parsed date fall at UTC midnight.
