@@ -292,9 +292,9 @@ class UiActionHandler(val target: Any?, val actionType: Int, val payload: Any?) 
                     Log.i(activity.tag, "Allowed Time : $validDate")
                     Log.i(
                         activity.tag,
-                        "Compate Time : ${getCurrentTime().time > validDate}"
+                        "Compate Time : ${validDate != null && getCurrentTime().time > validDate}"
                     )
-                    if (getCurrentTime().time > validDate) {
+                    if (validDate != null && getCurrentTime().time > validDate) {
                         data.setEnable(false)
                     }
                 }
