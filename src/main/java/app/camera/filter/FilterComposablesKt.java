@@ -153,7 +153,7 @@ public abstract class FilterComposablesKt {
                 NodeUpdates.setKeyHash(filterCompositeKey, composer2, filterCompositeKey, setKeyHash);
             }
             Updaters.set(composer2, setModifier, filterMaterialized);
-            FilterButton(onFilterClick, composer2, 6);
+            FilterButton(onFilterClick, composer2, 0);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacing));
             // Divider is 1 wide and 16 high, drawn with the same shape as the row background.
             Boxes.box(androidx.compose.foundation.d_2.b(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
@@ -284,7 +284,7 @@ public abstract class FilterComposablesKt {
         composer2.startRestartGroup(1578716383);
         int dirty;
         // If the caller already filled onClick's slot bits in i, they are used as given;
-        // CategoryFilterRow passes 6. Only otherwise is the composer asked.
+        // CategoryFilterRow passes 0. Only otherwise is the composer asked.
         if ((i & 6) == 0) {
             dirty = (composer2.changedInstance(onClick) ? 4 : 2) | i;
         } else {
@@ -301,8 +301,8 @@ public abstract class FilterComposablesKt {
                     width, height), RoundedShapes.percent(50)), Palette.defaultBackground, Shapes.DEFAULT), 1,
                     ColorResources.colorResource(composer2, 2131099710), RoundedShapes.percent(50));
             composer2.startReplaceGroup(-721176933);
-            // With the 6 passed by CategoryFilterRow, 6 & 14 is 6, not 4, so this stays false and
-            // the remembered action is kept.
+            // 4 is the changed value of the onClick slot (mask 14); only then, or on first
+            // composition, is a new click action made.
             boolean onClickChanged = (dirty & 14) == 4;
             Object clickAction = composer2.rememberedValue();
             if (onClickChanged || clickAction == ComposerSlots.EMPTY) {
