@@ -127,8 +127,11 @@ public final class MeasureRunnable implements Runnable {
                     }
 
                     // This is reached only when measure() completed without throwing.
-                    snapshot.w().d();
-                    snapshot.c();
+                    try {
+                        snapshot.w().d();
+                    } finally {
+                        snapshot.c();
+                    }
                 } finally {
                     Trace.endSection();
                 }
