@@ -357,7 +357,7 @@ class ActionLambda(private val kind: Int, private val payload: Any?) : (Any?) ->
         WnaState.copyOf(
           state, false, null, null, null, null, null, null, null, null, null, null, null, null,
           msisdn, request.puk, request.customerName, request.country, request.documentNumber,
-          request.documentType, 32767,
+          request.documentType, 8191,
         )
       }
     28 -> run {
