@@ -152,10 +152,9 @@ public final class ReloadPulsaContentLambda implements functions.Function2Callba
                     int forced = changed & 1;
                     runtime.Composer2 composer2 = (runtime.Composer2) composer;
                     if (composer2.shouldExecute(forced, shouldRun)) {
-                        // Arrays.copyOf with length 0 always passes an empty array. contentArg
-                        // must still be an Object[] or the cast throws, but its elements never
-                        // reach render.
-                        FormattedText.render((String) firstArg, (String) secondArg, composer2, Arrays.copyOf((Object[]) contentArg, 0));
+                        // Arrays.copyOf passes a copy of every format argument. contentArg
+                        // must be an Object[] or the cast throws.
+                        FormattedText.render((String) firstArg, (String) secondArg, composer2, Arrays.copyOf((Object[]) contentArg, ((Object[]) contentArg).length));
                     } else {
                         composer2.skipToGroupEnd();
                     }
