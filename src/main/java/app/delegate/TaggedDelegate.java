@@ -711,7 +711,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                 return output;
             }
         } catch (Exception e) {
-            return output;
+            throw rethrow(e);
         }
         // When cipher.c reports fewer bytes than were allocated, only those bytes are returned.
         byte[] trimmed = new byte[written];
