@@ -232,7 +232,10 @@ class ActionDispatcher(val kind: Int, val target: Any?) :
                         activity.injectScanResult(scanResult)
                     }
                 } else {
-                    resultIntent?.getStringExtra("error_message")
+                    val errorMessage = resultIntent?.getStringExtra("error_message")
+                    if (errorMessage != null) {
+                        MessageUtils.showToast(activity, errorMessage)
+                    }
                 }
             }
             5 -> {
