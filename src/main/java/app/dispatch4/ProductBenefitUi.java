@@ -320,9 +320,9 @@ public abstract class ProductBenefitUi {
             composerImpl.startReplaceableGroup(1495990079);
             // Null and blank promo text both hide the badge.
             if (!(promoText == null || StringsKt.isBlank(promoText))) {
-                // The badge is centered in the outer box and offset by 13 and -4 so it sits over
-                // the card's top edge.
-                IconTextComposables.Label("Promo", ModifierDecorations.decorate(PaddingKt.offset(BoxScopeInstance.INSTANCE.align(companion, Alignments.Center), 13, -4)), 0L, promoText, composerImpl, 6, 4);
+                // The badge is aligned to the top start of the outer box and offset by 13 and -4 so
+                // it sits over the card's top edge.
+                IconTextComposables.Label("Promo", ModifierDecorations.decorate(PaddingKt.offset(BoxScopeInstance.INSTANCE.align(companion, Alignments.TopStart), 13, -4)), 0L, promoText, composerImpl, 6, 4);
             }
             composerImpl.endGroup(false);
             // Background, border and clip all use the same 16 rounded shape, so fill, outline and
