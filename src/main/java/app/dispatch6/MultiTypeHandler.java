@@ -915,11 +915,16 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
             AppInstance app = (AppInstance) secondary;
             app.checkNotDeleted();
             File file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
-            if (!file.renameTo(getInstallationFile())) {
-                throw new IOException("unable to rename the tmpfile to PersistedInstallation");
+            try {
+                try (FileOutputStream stream = new FileOutputStream(file)) {
+                    stream.write(object.toString().getBytes("UTF-8"));
+                }
+                if (!file.renameTo(getInstallationFile())) {
+                    throw new IOException("unable to rename the tmpfile to PersistedInstallation");
+                }
+            } catch (IOException e) {
+                file.delete();
+                throw e;
             }
         } catch (JSONException | IOException e) {
             // write failures are ignored
