@@ -313,7 +313,7 @@ class DispatchFunction(
                 this_.w(startDate, endDate)
 
                 val predefinedIndex = period.a
-                    .takeLast(3)
+                    .dropLast(1)
                     .indexOfFirst {
                         it.i.dayOfYear == startDate.dayOfYear &&
                                 it.j.dayOfYear == endDate.dayOfYear
