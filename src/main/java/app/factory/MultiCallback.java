@@ -216,7 +216,7 @@ public final class MultiCallback implements RefreshListener, ResultCallback, Sca
         if (binding != null) {
             CompoundButton xlChip = binding.xlChip;
             if (xlChip != null && xlChip.isChecked()) {
-                List selectedOrders = fragment.getOrders(UtilsKtKt.orZero((Integer) checkedIds.get(0)));
+                List selectedOrders = fragment.getOrders(UtilsKtKt.orZero((Integer) (checkedIds.isEmpty() ? null : checkedIds.get(0))));
                 List finalizeOrder = OrderStockFragment.filterByProvider("xl", selectedOrders);
                 OrderSelectionListener orderListener = fragment.orderListener;
                 if (orderListener != null) {
@@ -232,7 +232,7 @@ public final class MultiCallback implements RefreshListener, ResultCallback, Sca
         if (binding2 != null) {
             CompoundButton axisChip = binding2.axisChip;
             if (axisChip != null && axisChip.isChecked()) {
-                List selectedOrders2 = fragment.getOrders(UtilsKtKt.orZero((Integer) checkedIds.get(0)));
+                List selectedOrders2 = fragment.getOrders(UtilsKtKt.orZero((Integer) (checkedIds.isEmpty() ? null : checkedIds.get(0))));
                 List finalizeOrder2 = OrderStockFragment.filterByProvider("axis", selectedOrders2);
                 OrderSelectionListener orderListener2 = fragment.orderListener;
                 if (orderListener2 != null) {
@@ -246,7 +246,7 @@ public final class MultiCallback implements RefreshListener, ResultCallback, Sca
         if (binding3 != null) {
             CompoundButton smartfrenChip = binding3.smartfrenChip;
             if (smartfrenChip != null && smartfrenChip.isChecked()) {
-                List selectedOrders3 = fragment.getOrders(UtilsKtKt.orZero((Integer) checkedIds.get(0)));
+                List selectedOrders3 = fragment.getOrders(UtilsKtKt.orZero((Integer) (checkedIds.isEmpty() ? null : checkedIds.get(0))));
                 List finalizeOrder3 = OrderStockFragment.filterByProvider("smartfren", selectedOrders3);
                 OrderSelectionListener orderListener3 = fragment.orderListener;
                 if (orderListener3 != null) {
@@ -257,7 +257,7 @@ public final class MultiCallback implements RefreshListener, ResultCallback, Sca
             }
         }
         // Reached only when the binding is null or no provider chip is checked.
-        List orders = fragment.getOrders(UtilsKtKt.orZero((Integer) checkedIds.get(0)));
+        List orders = fragment.getOrders(UtilsKtKt.orZero((Integer) (checkedIds.isEmpty() ? null : checkedIds.get(0))));
         OrderSelectionListener orderListener4 = fragment.orderListener;
         if (orderListener4 != null) {
             orderListener4.onOrdersSelected(orders);
