@@ -29,7 +29,7 @@ public abstract class InAppInstanceRegistry {
     public static final LinkedHashMap testHelperMap = new LinkedHashMap();
 
     /**
-     * The first read takes no lock. The second read inside the lock means two racing callers for
+     * The first read takes the lock briefly. The second read inside the lock means two racing callers for
      * one appId still end up with one controller.
      */
     public static com.moengage.inapp.internal.b_2 getController(SdkInstance sdkInstance) {
@@ -37,7 +37,10 @@ public abstract class InAppInstanceRegistry {
         LinkedHashMap linkedHashMap = controllerMap;
         // appId is read again under the lock and for the put; all reads must use the same key or
         // one appId gets two entries.
-        Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        Object objSelect;
+        synchronized (InAppInstanceRegistry.class) {
+            objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        }
         if (objSelect == null) {
             synchronized (InAppInstanceRegistry.class) {
                 objSelect = linkedHashMap.get(sdkInstance.a.appId);
@@ -55,7 +58,10 @@ public abstract class InAppInstanceRegistry {
     public static com.moengage.inapp.internal.i_2 getHandler(SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = handlerMap;
-        Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        Object objSelect;
+        synchronized (InAppInstanceRegistry.class) {
+            objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        }
         if (objSelect == null) {
             synchronized (InAppInstanceRegistry.class) {
                 objSelect = linkedHashMap.get(sdkInstance.a.appId);
@@ -77,7 +83,10 @@ public abstract class InAppInstanceRegistry {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         Context context2 = com.moengage.core.internal.utils.c_2.i(context);
         LinkedHashMap linkedHashMap = repositoryMap;
-        Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        Object objSelect;
+        synchronized (InAppInstanceRegistry.class) {
+            objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        }
         if (objSelect == null) {
             synchronized (InAppInstanceRegistry.class) {
                 objSelect = linkedHashMap.get(sdkInstance.a.appId);
@@ -100,7 +109,10 @@ public abstract class InAppInstanceRegistry {
     public static SdkState getSdkState(SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = sdkStateMap;
-        Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        Object objSelect;
+        synchronized (InAppInstanceRegistry.class) {
+            objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        }
         if (objSelect == null) {
             synchronized (InAppInstanceRegistry.class) {
                 objSelect = linkedHashMap.get(sdkInstance.a.appId);
@@ -119,7 +131,10 @@ public abstract class InAppInstanceRegistry {
     public static com.moengage.inapp.internal.testinapp.c_2 getTestHelper(SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = testHelperMap;
-        Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        Object objSelect;
+        synchronized (InAppInstanceRegistry.class) {
+            objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        }
         if (objSelect == null) {
             synchronized (InAppInstanceRegistry.class) {
                 objSelect = linkedHashMap.get(sdkInstance.a.appId);
@@ -135,13 +150,17 @@ public abstract class InAppInstanceRegistry {
     public static com.moengage.inapp.internal.testinapp.b_2 getTestManager(SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = testManagerMap;
-        Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        Object objSelect;
+        synchronized (InAppInstanceRegistry.class) {
+            objSelect = linkedHashMap.get(sdkInstance.a.appId);
+        }
         if (objSelect == null) {
             synchronized (InAppInstanceRegistry.class) {
                 objSelect = linkedHashMap.get(sdkInstance.a.appId);
                 if (objSelect == null) {
                     objSelect = new com.moengage.inapp.internal.testinapp.b_2(sdkInstance);
                 }
+                linkedHashMap.put(sdkInstance.a.appId, objSelect);
             }
             return (com.moengage.inapp.internal.testinapp.b_2) objSelect;
         }
