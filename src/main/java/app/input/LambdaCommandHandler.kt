@@ -651,7 +651,7 @@ class LambdaCommandHandler(
                 val icon = third as ImageView
                 val contact = p1 as String?
                 Log.i("CONTACT", contact ?: "")
-                phoneView.setContent(contact.toString())
+                if (contact != null) phoneView.setContent(contact)
                 activity.updatePhoneField(phoneView, icon)
                 Unit
             }
