@@ -49,11 +49,11 @@ class LazyListScrollBridge(
     }
 
     /**
-     * reverseLayout swaps the axes: the item count n goes first when reversed and second
+     * The orientation picks the axes: the item count n goes first when vertical and second
      * otherwise.
      */
     override val scrollRange: GridDimensions
-        get() = if (reverseLayout) {
+        get() = if (lazyListState.h().o == Orientation.Vertical) {
             GridDimensions(lazyListState.h().n, 1)
         } else {
             GridDimensions(1, lazyListState.h().n)
