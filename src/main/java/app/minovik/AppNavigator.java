@@ -373,7 +373,7 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         if ((mask & 128) != 0) {
             isSpOnly = Boolean.FALSE;
         }
-        // isSpOnly must be non-null unless bit 128 is set, because equals is called on it below.
+        // isSpOnly may be null when bit 128 is not set; a null value is treated as false below.
         Boolean isSpActive = isSpOnly;
         Boolean isInjectPv = (mask & 256) != 0 ? Boolean.FALSE : Boolean.TRUE;
         int companion = PackageListDetailActivity.U;
@@ -390,7 +390,7 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         // tabName is not null-checked and is passed through as given.
         intent.putExtra("TAB_NAME", tabName);
         intent.putExtra("ID_KTP", idKtp);
-        intent.putExtra("IS_SP_ONLY", isSpActive.equals(Boolean.TRUE));
+        intent.putExtra("IS_SP_ONLY", Boolean.TRUE.equals(isSpActive));
         intent.putExtra("IS_INJECT_PV", isInjectPv.equals(Boolean.TRUE));
         context.startActivity(intent);
     }
