@@ -384,10 +384,12 @@ public final class PackageComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateQrClick, "onCreateQrClick");
         O0.p_2 composer = (O0.p_2) rawComposer;
         composer.d0(-622407286);
-        // The first field is set to 6 without comparing modifier, so modifier alone never makes
-        // the body run again. The other four fields are compared only when the caller left that
-        // field at zero; otherwise the caller's bits are used as given.
-        int dirty = changed | 6;
+        // Each of the five fields is compared only when the caller left that field at zero;
+        // otherwise the caller's bits are used as given.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(pkg) ? 32 : 16;
         }
@@ -426,7 +428,7 @@ public final class PackageComposables {
             O0.V_2 termsExpanded = (O0.V_2) termsState;
             composer.p(false);
             a1.l_2 base = a1.l_2.a;
-            a1.p_2 sheetSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+            a1.p_2 sheetSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     0.85F);
             int colorInt = h1.r_2.k;
             long sheetColor = h1.r_2.f;
@@ -695,7 +697,7 @@ public final class PackageComposables {
                     null, null, null, PackageDetailSingletons.buyLabel, composer, dirty >> 9 & 0xe | 0x30000000, 484);
             composer.p(true);
             composer.p(true);
-            usedModifier = base;
+            usedModifier = modifier;
         }
         g0_2 scope = composer.t();
         if (scope != null) {
