@@ -97,10 +97,10 @@ public abstract class PackageDetailReporter {
                     for (Object next3 : ((FieldDescriptorFactory) next2).getBenefits()) {
                         final int benefitNum = k + 1;
                         final Benefit item = (Benefit) next3;
-                        eventProperties.put(ProtoRegistry.formatPair(j, k, "Benefit Type ", " - "), item.getType());
-                        eventProperties.put("Benefit Name " + j + " - " + k, item.getBname());
-                        eventProperties.put("Quota " + j + " - " + k, item.getQuota());
-                        eventProperties.put("Remaining " + j + " - " + k, item.getRemaining());
+                        eventProperties.put("Benefit Type " + packageNum + " - " + second + " - " + benefitNum, item.getType());
+                        eventProperties.put("Benefit Name " + packageNum + " - " + second + " - " + benefitNum, item.getBname());
+                        eventProperties.put("Quota " + packageNum + " - " + second + " - " + benefitNum, item.getQuota());
+                        eventProperties.put("Remaining " + packageNum + " - " + second + " - " + benefitNum, item.getRemaining());
                         k = benefitNum;
                     }
                     j = second;
