@@ -105,8 +105,8 @@ fun logConfirmBuyBundlePackage(
         val index = indexData + 1
         val sIndex = " $index"
         jsonObj["Package Name$sIndex"] = item.name
-        jsonObj["Regular Price$sIndex"] = item.discountPrice
-        jsonObj["Discount Price$sIndex"] = item.discountAmount
+        jsonObj["Regular Price$sIndex"] = item.price.toSafeLong()
+        jsonObj["Discount Price$sIndex"] = item.discountPrice.toSafeLong()
         jsonObj["Validity$sIndex"] = item.validity
     }
     jsonObj["Remaining Balance"] = currentPulsaModelPrice
@@ -135,6 +135,7 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
             var imageVectorEntry = imageVectorCache[key]
             if (imageVectorEntry == null) {
                 val xml = res.getXml(id)
+                imageVectorEntry = try {
                 // Skip ahead to the root element
                 var next = xml.next()
                 while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
@@ -148,7 +149,10 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
                 if (xml.name != "vector") {
                     throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                 }
-                imageVectorEntry = VectorResourceLoader.loadVectorResource(theme, res, xml, changingConfigurations)
+                VectorResourceLoader.loadVectorResource(theme, res, xml, changingConfigurations)
+                } finally {
+                    xml.close()
+                }
                 imageVectorCache[key] = imageVectorEntry
             }
             rememberVectorPainter(imageVectorEntry.imageVector)
