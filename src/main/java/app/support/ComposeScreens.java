@@ -45,8 +45,8 @@ public abstract class ComposeScreens {
          buttonSize = size;
          buttonState = state;
       } else {
-         buttonSize = AxiataButtonSize.MEDIUM;
-         buttonState = AxiataButtonState.IDLE;
+         buttonSize = size;
+         buttonState = state;
          ButtonColors buttonColors = new ButtonColors(AppColors.primary);
          // Shifting by three lines each argument up with its slot in BaseButton, e.g. modifier
          // bits 0x30 become 0x180 inside the 0x380 mask, and onClick's 0x180000 falls inside
