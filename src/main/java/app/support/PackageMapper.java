@@ -55,7 +55,7 @@ public abstract class PackageMapper {
         ObservableField observableField6 = packageViewModel.termsAndConditions;
         ObservableField observableField7 = packageViewModel.productDescription;
         ObservableField observableField8 = packageViewModel.productName;
-        if (checks.NullChecks.areEqual(Locale.getDefault().getLanguage(), "in")) {
+        if (!checks.NullChecks.areEqual(Locale.getDefault().getLanguage(), "in")) {
             observableField8.set(model.getProduct_name_en());
             observableField7.set(model.getProductDescEN());
             observableField6.set(model.getTncEN());
