@@ -71,10 +71,10 @@ public abstract class SingletonProvider {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0f, decimals);
         float scaled = f * factor;
-        // The int cast truncates toward zero. 2.36 scales to 23.6, and the fraction 0.6 rounds up
-        // to "2.4". -2.36 gives -23.6 minus -23 = -0.6, so the result is "-2.3".
-        int truncated = (int) scaled;
-        float roundToInt = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / factor;
+        // Math.floor rounds toward negative infinity. 2.36 scales to 23.6, and the fraction 0.6 rounds up
+        // to "2.4". -2.36 gives -23.6 minus -24 = 0.4, so the result is "-2.4".
+        double truncated = Math.floor(scaled);
+        float roundToInt = (float) ((scaled - truncated >= 0.5f ? truncated + 1 : truncated) / factor);
         if (decimals > 0) {
             return String.valueOf(roundToInt);
         }
