@@ -91,7 +91,7 @@ public abstract class TokenGridUtils {
                 androidx.compose.foundation.gestures.b_2 defaultFling = (androidx.compose.foundation.gestures.b_2) cachedFling;
                 overscrollEffect = app.ui.callbacks.K_2.a(composerImpl);
                 params = dirty & 0x8e3fffff;
-                reverseLayout = true;
+                reverseLayout = false;
                 flingBehavior = defaultFling;
             }
             composerImpl.q();
