@@ -22,13 +22,13 @@ public abstract class UserParser {
     public static UserInfo parseUser(JsonObject jsonObject) {
         try {
             JsonElement idElement = jsonObject.get("id");
-            String id = idElement != null ? idElement.getAsString() : null;
+            String id = idElement != null && !idElement.isJsonNull() ? idElement.getAsString() : null;
             JsonElement nameElement = jsonObject.get("name");
-            String name = nameElement != null ? nameElement.getAsString() : null;
+            String name = nameElement != null && !nameElement.isJsonNull() ? nameElement.getAsString() : null;
             JsonElement emailElement = jsonObject.get("email");
-            String email = emailElement != null ? emailElement.getAsString() : null;
+            String email = emailElement != null && !emailElement.isJsonNull() ? emailElement.getAsString() : null;
             JsonElement anonymousIdElement = jsonObject.get("anonymous_id");
-            String anonymousId = anonymousIdElement != null ? anonymousIdElement.getAsString() : null;
+            String anonymousId = anonymousIdElement != null && !anonymousIdElement.isJsonNull() ? anonymousIdElement.getAsString() : null;
             // LinkedHashMap keeps the extra keys in the order the object yields them.
             Map additionalProperties = new LinkedHashMap<>();
             // Every key that is not a known user field is kept as an additional property.
