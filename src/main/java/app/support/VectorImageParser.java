@@ -430,16 +430,20 @@ public abstract class VectorImageParser {
         // Resolves references so changingConfigurations reflects the final resource.
         resources.getValue(i, typedValue, true);
         XmlResourceParser xml = resources.getXml(i);
-        int next = xml.next();
-        // Skips to the first START_TAG. Reaching END_DOCUMENT first means the file has no root
-        // element.
-        while (next != 2 && next != 1) {
-          next = xml.next();
+        try {
+          int next = xml.next();
+          // Skips to the first START_TAG. Reaching END_DOCUMENT first means the file has no root
+          // element.
+          while (next != 2 && next != 1) {
+            next = xml.next();
+          }
+          if (next != 2) {
+            throw new XmlPullParserException("No start tag found");
+          }
+          cached = parseVector(theme, resources, xml, typedValue.changingConfigurations).imageVector;
+        } finally {
+          xml.close();
         }
-        if (next != 2) {
-          throw new XmlPullParserException("No start tag found");
-        }
-        cached = parseVector(theme, resources, xml, typedValue.changingConfigurations).imageVector;
         composer2.updateRememberedValue(cached);
       }
       return (ImageVector) cached;
