@@ -239,7 +239,7 @@ class DispatchCallback(
                                 }
                                 // If parsing returns null, the date text shows "-". If examDate
                                 // itself is null, the date text is left unchanged.
-                                format.parse(examDate)?.let { date ->
+                                runCatching { format.parse(examDate) }.getOrNull()?.let { date ->
                                     val userTimeZones = mapOf(
                                         "Asia/Jakarta" to "WIB",
                                         "Asia/Makassar" to "WITA",
@@ -268,6 +268,7 @@ class DispatchCallback(
                                 fragment.getString(2132019548, quiz.answerCount?.toString() ?: "0")
                             binding.tvQuizDescription.text = quiz.description
 
+                            binding.llQuizRewards.removeAllViews()
                             quiz.rewards.orEmpty().forEach { reward ->
                                 val view = LayoutInflater.from(fragment.requireContext()).inflate(
                                     2131559248,
@@ -487,7 +488,7 @@ class DispatchCallback(
                 // Without a context, the fragment opens nothing.
                 if (context != null) {
                     @Suppress("UNCHECKED_CAST")
-                    val list = stocks as ArrayList<WGStock>
+                    val list = ArrayList<WGStock>(stocks)
                     context.startActivity(
                         Intent(context, WGStockPerCategoryActivity::class.java)
                             .putParcelableArrayListExtra("stocks", list),
