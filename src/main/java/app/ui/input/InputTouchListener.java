@@ -91,7 +91,9 @@ public final class InputTouchListener implements View.OnTouchListener {
                         int drawableWidth = drawableRight.getBounds().width();
                         // The tap hits the icon when its raw X is at or past the field's right
                         // edge minus the icon width; right 500 and width 48 accept X from 452.
-                        if (eventObject.getRawX() >= (autoCompleteTextView.getRight() - drawableWidth)) {
+                        int[] location = new int[2];
+                        autoCompleteTextView.getLocationOnScreen(location);
+                        if (eventObject.getRawX() >= (location[0] + autoCompleteTextView.getWidth() - drawableWidth)) {
                             TextInputLayout textInputLayout1 = inputAddressView.inputLayout;
                             // The error is cleared along with the text, so no stale message stays
                             // under an empty field.
@@ -152,7 +154,9 @@ public final class InputTouchListener implements View.OnTouchListener {
                         int drawableWidth = drawableRight.getBounds().width();
                         // Clearing also drops the chosen file and its name, so they match the
                         // empty text.
-                        if (eventObject.getRawX() >= (editText.getRight() - drawableWidth)) {
+                        int[] location = new int[2];
+                        editText.getLocationOnScreen(location);
+                        if (eventObject.getRawX() >= (location[0] + editText.getWidth() - drawableWidth)) {
                             TextInputLayout textInputLayout2 = inputFileView.inputLayout;
                             textInputLayout2.setError(null);
                             textInputLayout2.setErrorEnabled(false);
