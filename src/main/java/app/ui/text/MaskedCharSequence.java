@@ -1,5 +1,7 @@
 package app.ui.text;
 
+import java.util.Arrays;
+
 /**
  * Mode 0 shows a wrapped sequence as bullets; mode 1 wraps a char array.
  */
@@ -56,7 +58,9 @@ public final class MaskedCharSequence implements CharSequence {
             }
             return (String) this.extra;
          default:
-            return super.toString();
+            char[] masked = new char[this.length()];
+            Arrays.fill(masked, '\u2022');
+            return new String(masked);
       }
    }
 
