@@ -101,7 +101,7 @@ public abstract class DeviceUtils {
       if ((dirty & 0x12492493) == 306783378 && composerState.isSkipping()) {
          composerState.skipToGroupEnd();
       } else {
-         boolean hasBadge = !StringsKt.isBlank(badge);
+         boolean hasBadge = badge != null && !StringsKt.isBlank(badge);
 
          ModifierChain boxModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
 
