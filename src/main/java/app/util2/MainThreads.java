@@ -18,6 +18,6 @@ public abstract class MainThreads {
     static {
         new ConcurrentHashMap<>();
         Runtime.getRuntime().availableProcessors();
-        new Timer();
+        new Timer().cancel();
     }
 }
