@@ -56,7 +56,7 @@ public abstract class AvatarStackUtils {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             O0.c0_2 localMap = composer2.l();
             a1.l_2 defaultModifier = a1.l_2.a;
-            a1.p_2 materializedModifier = androidx.compose.ui.b_2.c(composer2, defaultModifier);
+            a1.p_2 materializedModifier = androidx.compose.ui.b_2.c(composer2, modifier);
             z1.d_2.a4.getClass();
             fu.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer2.f0();
@@ -82,7 +82,7 @@ public abstract class AvatarStackUtils {
             }
             composer2.p(false);
             composer2.p(true);
-            localModifier = defaultModifier;
+            localModifier = modifier;
         }
         O0.g0_2 scope = composer2.t();
         // With no scope there is nothing to restart, so no restart lambda is registered.
