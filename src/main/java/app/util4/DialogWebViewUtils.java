@@ -24,7 +24,7 @@ public abstract class DialogWebViewUtils {
         composer2.startRestartGroup(1974243087);
         // onDismiss's slot reads 4 when the instance changed and 2 when it did not. Skipping needs
         // it to read 2, so a new onDismiss gives 4 & 3 = 0 and the sheet recomposes.
-        int dirty = changed | (composer2.changedInstance(onDismiss) ? 4 : 2);
+        int dirty = (changed & 14) == 0 ? changed | (composer2.changedInstance(onDismiss) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
