@@ -125,16 +125,16 @@ public abstract class ModelMapper {
         try {
             // Json path: $.id
             JsonElement id = jsonObject.get("id");
-            String asString = id != null ? id.getAsString() : null;
+            String asString = id != null && !id.isJsonNull() ? id.getAsString() : null;
             // Json path: $.name
             JsonElement name = jsonObject.get("name");
-            String asString2 = name != null ? name.getAsString() : null;
+            String asString2 = name != null && !name.isJsonNull() ? name.getAsString() : null;
             // Json path: $.email
             JsonElement email = jsonObject.get("email");
-            String asString3 = email != null ? email.getAsString() : null;
+            String asString3 = email != null && !email.isJsonNull() ? email.getAsString() : null;
             // Json path: $.anonymous_id
             JsonElement anonymousId = jsonObject.get("anonymous_id");
-            String asString4 = anonymousId != null ? anonymousId.getAsString() : null;
+            String asString4 = anonymousId != null && !anonymousId.isJsonNull() ? anonymousId.getAsString() : null;
             // Json path: $.*
             Map linkedHashMap = new LinkedHashMap();
             for (Map.Entry mapEntry : jsonObject.entrySet()) {
