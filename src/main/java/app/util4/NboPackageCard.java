@@ -31,7 +31,7 @@ public abstract class NboPackageCard {
         List<String> parts = StringsKt__StringsKt.U(nboPackage.description, new String[]{","});
         List<String> words = StringsKt__StringsKt.U((CharSequence) parts.get(0), new String[]{" "});
         String text = "";
-        if (parts.size() > 2) {
+        if (parts.size() > 1) {
             for (String word : words.subList(1, words.size())) {
                 text = text + word + " ";
             }
