@@ -128,7 +128,7 @@ public abstract class ProgramDetailHelper {
                 Iterator<String> it = entries.iterator();
                 while (it.hasNext()) {
                     List pair = StringsKt.split(it.next(), new String[]{"|"}, false, 0);
-                    if (!pair.isEmpty()) {
+                    if (pair.size() > 1) {
                         // When a key repeats, the later label replaces the earlier one.
                         hashMap.put(pair.get(1), pair.get(0));
                     }
