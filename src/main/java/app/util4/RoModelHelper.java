@@ -21,8 +21,12 @@ public abstract class RoModelHelper {
             // A new format is built on each call. Parsing and Calendar both use the default time
             // zone.
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-            Date leftDate = dateFormat.parse(left.getDate());
-            Date rightDate = dateFormat.parse(right.getDate());
+            Date leftDate = parseOrNull(dateFormat, left.getDate());
+            Date rightDate = parseOrNull(dateFormat, right.getDate());
+            // Records whose date cannot be parsed sort after all others and equal one another.
+            if (leftDate == null || rightDate == null) {
+                return (leftDate == null ? 1 : 0) - (rightDate == null ? 1 : 0);
+            }
             Calendar cal1 = Calendar.getInstance();
             cal1.setTime(leftDate);
             Calendar cal2 = Calendar.getInstance();
@@ -42,6 +46,14 @@ public abstract class RoModelHelper {
         } catch (Exception ignored) {
         }
         return 1;
+    }
+
+    private static Date parseOrNull(DateFormat dateFormat, String value) {
+        try {
+            return dateFormat.parse(value);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static LongTaskEvent.Device parseDevice(JsonObject jsonObject) {
