@@ -62,8 +62,11 @@ public abstract class RumConfigHelper {
             HomeFragment.firstLoadDuration = null;
             HomeFragment.secondLoadDuration = null;
             HomeFragment.thirdLoadDuration = null;
+            HomeFragment.fourthLoadDuration = null;
+            HomeFragment.sessionExtra = null;
             HomeFragment.isFirstSectionLoaded = false;
             HomeFragment.isSecondSectionLoaded = false;
+            HomeFragment.isThirdSectionLoaded = false;
             HomeFragment.isFourthSectionLoaded = false;
             HomeFragment.isFifthSectionLoaded = false;
         }
