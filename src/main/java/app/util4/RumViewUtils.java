@@ -244,7 +244,11 @@ public abstract class RumViewUtils {
                 // The search starts one past the previous match start, and at 0 for the first
                 // pair. For the text "a b a" with two pairs for "a", the first pair links index 0
                 // and the second links index 4.
-                startIndex = xv.g_2.D(fullText, target, ++startIndex, false, 4);
+                int matchIndex = xv.g_2.D(fullText, target, startIndex + 1, false, 4);
+                if (matchIndex < 0) {
+                    continue;
+                }
+                startIndex = matchIndex;
                 spannable.setSpan(span, startIndex, startIndex + target.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
