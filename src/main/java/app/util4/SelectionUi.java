@@ -199,10 +199,10 @@ public abstract class SelectionUi {
                 // A currentIndex outside 0..size-1 leaves every label unselected.
                 boolean selected = index == currentIndex;
                 composer2.startReplaceableGroup(1953018854);
-                boolean indexChanged = composer2.changed(index);
+                boolean indexChanged = composer2.changed(index) | composer2.changedInstance(onSelectedChange);
                 Object remembered = composer2.rememberedValue();
-                // The click lambda captures the item index. It is rebuilt only when that index
-                // changes or on first composition.
+                // The click lambda captures the item index. It is rebuilt only when that index or
+                // the callback changes, or on first composition.
                 if (indexChanged || remembered == ComposerConstants.EMPTY) {
                     remembered = new SelectionItemLambda(index, 3, onSelectedChange);
                     composer2.updateRememberedValue(remembered);
@@ -236,7 +236,7 @@ public abstract class SelectionUi {
             String name = jsonObject.get("name").getAsString();
             String version = jsonObject.get("version").getAsString();
             JsonElement buildElement = jsonObject.get("build");
-            String build = buildElement != null ? buildElement.getAsString() : null;
+            String build = buildElement != null && !buildElement.isJsonNull() ? buildElement.getAsString() : null;
             String versionMajor = jsonObject.get("version_major").getAsString();
             Intrinsics.checkNotNullExpressionValue(name, "name");
             Intrinsics.checkNotNullExpressionValue(version, "version");
