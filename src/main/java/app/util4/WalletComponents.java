@@ -302,7 +302,7 @@ public abstract class WalletComponents {
             long duration = jsonObject.get("duration").getAsLong();
             long timestamp = jsonObject.get("timestamp").getAsLong();
             JsonElement jsonElement = jsonObject.get("target_selector");
-            return new model.TimedSelector(jsonElement != null ? jsonElement.getAsString() : null, duration, timestamp);
+            return new model.TimedSelector(jsonElement != null && !jsonElement.isJsonNull() ? jsonElement.getAsString() : null, duration, timestamp);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Fid", e);
         } catch (NumberFormatException e) {
