@@ -310,8 +310,8 @@ public abstract class AppStringUtils {
                     return StringUtils2.replaceAll(str, "MARET", "03", true);
                 case "FEBRUARI":
                     return StringUtils2.replaceAll(str, "FEBRUARI", "02", true);
-                case "JULY":
-                    return StringUtils2.replaceAll(str, "JULY", "07", true);
+                case "JULI":
+                    return StringUtils2.replaceAll(str, "JULI", "07", true);
                 case "JUNI":
                     return StringUtils2.replaceAll(str, "JUNI", "06", true);
                 case "JANUARI":
@@ -331,7 +331,7 @@ public abstract class AppStringUtils {
                 default:
                     return str;
             }
-        } catch (StringIndexOutOfBoundsException unused) {
+        } catch (IndexOutOfBoundsException unused) {
             return "";
 
         }
