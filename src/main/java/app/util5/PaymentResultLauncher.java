@@ -9,6 +9,7 @@ public abstract class PaymentResultLauncher {
     public static void launchPaymentResult(Context context, String custNumber, String productName, String price, String trxid, String status, String statusMessage, String paymentType, String dataPayment) {
         Intent intent = new Intent(context, MiniRoPaymentResultActivity.class);
         // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(32768);
         intent.addFlags(67108864);
         intent.putExtra("CUST_NUMBER", custNumber);
