@@ -750,7 +750,12 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
                 RewardNominalListActivity rewardNominalListActivity = (RewardNominalListActivity) this.target;
                 int i = RewardNominalListActivity.stability;
                 RewardNominalViewModel viewModel = rewardNominalListActivity.getViewModel();
-                long amount = Long.parseLong(s);
+                long amount;
+                try {
+                    amount = Long.parseLong(s);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // Zero is ignored and keeps the previous custom nominal. A positive amount marks
                 // the nominal as valid and enables submit only when it is at least minimumNominal.
                 // For example, with a minimum of 10000, typing 5000 sets both to false.
