@@ -192,10 +192,12 @@ public final class PackageNavigator implements ComponentAcceptor, SettingsTransf
     }
 
     /**
-     * PREFIX and PRODUCT_CODE are not removed here; the reload flow overwrites them on each call.
+     * PREFIX and PRODUCT_CODE are removed too; the reload flow puts them again on each call.
      */
     public static void clearPackageExtras(Intent intent) {
         intent.removeExtra("SELECTED_PACKAGE");
+        intent.removeExtra("PREFIX");
+        intent.removeExtra("PRODUCT_CODE");
         intent.removeExtra("DATA_PHONE_NUMBER");
         intent.removeExtra("PACKAGE_BRAND");
         intent.removeExtra("DATA_OLD_PACKAGE");
