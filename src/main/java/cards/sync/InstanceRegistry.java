@@ -32,12 +32,15 @@ public abstract class InstanceRegistry {
 
     public static CardStore getCardStore(SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
-        CardStore cardStore = (CardStore) cardStores.get(sdkInstance.instanceMeta.instanceId);
+        CardStore cardStore;
+        synchronized (InstanceRegistry.class) {
+            cardStore = (CardStore) cardStores.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (cardStore != null) {
             return cardStore;
         }
         CardStore cardStore2;
-        // The unlocked read handles the common case. The second read, under the class lock,
+        // The first locked read handles the common case. The second read, under the class lock,
         // ensures that racing threads create only one store per id.
         synchronized (InstanceRegistry.class) {
             LinkedHashMap linkedHashMap = cardStores;
@@ -54,7 +57,10 @@ public abstract class InstanceRegistry {
 
     public static c_2 getController(SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
-        c_2 cardFetchController = (c_2) controllers.get(sdkInstance.instanceMeta.instanceId);
+        c_2 cardFetchController;
+        synchronized (InstanceRegistry.class) {
+            cardFetchController = (c_2) controllers.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (cardFetchController != null) {
             return cardFetchController;
         }
@@ -73,7 +79,10 @@ public abstract class InstanceRegistry {
     public static b_2 getRepository(Context context, SdkInstance sdkInstance) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
-        b_2 cardRepository = (b_2) repositories.get(sdkInstance.instanceMeta.instanceId);
+        b_2 cardRepository;
+        synchronized (InstanceRegistry.class) {
+            cardRepository = (b_2) repositories.get(sdkInstance.instanceMeta.instanceId);
+        }
         if (cardRepository != null) {
             return cardRepository;
         }
