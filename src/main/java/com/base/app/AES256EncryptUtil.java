@@ -12,7 +12,7 @@ public class AES256EncryptUtil {
         byte[] keyBytes = new byte[32];
         int len = 0;
         int i = 0;
-        for(len = key.length(); i < len; ++i) {
+        for(len = Math.min(key.length(), 32); i < len; ++i) {
             keyBytes[i] = (byte)key.charAt(i);
         }
 
@@ -39,7 +39,7 @@ public class AES256EncryptUtil {
         byte[] keyBytes = new byte[32];
         int len = 0;
         int i = 0;
-        for(len = key.length(); i < len; ++i) {
+        for(len = Math.min(key.length(), 32); i < len; ++i) {
             keyBytes[i] = (byte)key.charAt(i);
         }
 
