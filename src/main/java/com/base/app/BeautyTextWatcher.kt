@@ -73,7 +73,7 @@ abstract class BeautyTextWatcher : TextWatcher {
                     // removed instead, giving "1235678". The cursor then goes to the length of
                     // decorate("123"), which is 3.
                     val afterRemoveBackspace = inputString.removeRange(cursorStart - 1, cursorStart).toString()
-                    setIgnoreChangeEditText(SpannableStringBuilder(cleanUpDecoration(afterRemoveBackspace)))
+                    setIgnoreChangeEditText(SpannableStringBuilder(decorateContent(cleanUpDecoration(afterRemoveBackspace))))
                     val posisi = decorateContent(cleanUpDecoration(inputString.substring(0, cursorStart - 1)))?.length ?: 0
                     inputEditText!!.setSelection(posisi)
                     handleAfterTextChanged(inputEditText!!, cleanUpDecoration(s.toString()))
