@@ -28,12 +28,12 @@ object CustomerBindAdapter {
             // given. Exceptions while setting up the request are printed, not thrown.
             if (loadPic != null)
                 Glide.with(imageView)
-                    .setDefaultRequestOptions(
+                    .load(url)
+                    .apply(
                         RequestOptions()
                               .placeholder(loadPic)
                               .transform(CenterCrop())
                     )
-                    .load(url)
                     .into(imageView)
             else
                 Glide.with(imageView)
