@@ -68,7 +68,7 @@ fun buildTransactionHistoryUrl(
     // HashMap gives no fixed order, so the query pairs may come out in any order.
     val parameters: HashMap<String, String?> = HashMap()
     parameters["type"] = type
-    // Only the pin is URL-encoded; every other value is appended as is.
+    // Only the pin and keywords are URL-encoded; every other value is appended as is.
     parameters["pin"] = URLEncoder.encode(pin, Charsets.UTF_8.name())
     parameters["startdate"] = requestData.startDate
     parameters["enddate"] = requestData.endDate
@@ -85,7 +85,7 @@ fun buildTransactionHistoryUrl(
         parameters["order"] = order
     }
     requestData.keywords?.let {
-        parameters["q"] = it
+        parameters["q"] = URLEncoder.encode(it, Charsets.UTF_8.name())
     }
     // Amounts are always sent, as their toString form.
     parameters["startamount"] = requestData.startAmount.toString()
