@@ -29,7 +29,7 @@ object BluetoohHelper {
             }
         }
         if (::bluetoothManager.isInitialized) {
-            bluetoothAdapter = bluetoothManager.adapter
+            bluetoothManager.adapter?.let { bluetoothAdapter = it }
         }
     }
 
