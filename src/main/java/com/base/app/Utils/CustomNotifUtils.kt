@@ -25,7 +25,7 @@ object CustomNotifUtils {
      * with an existing channel ID does not change that channel's sound or importance.
      */
     fun setupNotifChannel(context: Context, channellId: String, channelName: String, @RawRes soundId: Int?) {
-        val sound = loadSound(context, soundId.orZero())
+        val sound = soundId?.let { loadSound(context, it) }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val defaultNotificationChannelImportance = NotificationManager.IMPORTANCE_DEFAULT
             val notificationChannel = NotificationChannel(
