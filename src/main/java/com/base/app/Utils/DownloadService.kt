@@ -83,7 +83,7 @@ abstract class DownloadService : Service() {
                 this,
                 0,
                 intent,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             PendingIntent.getActivity(
