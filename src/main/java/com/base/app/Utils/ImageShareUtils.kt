@@ -71,7 +71,7 @@ object ImageShareUtils {
         if(activity.isNull().not()) {
             try {
                 val context = activity?.application
-                val filename = if (title == null) "IMG_${System.currentTimeMillis()}.jpg" else "${title}.jpg"
+                val filename = if (title == null) "IMG_${System.currentTimeMillis()}.png" else "${title}.png"
                 val imageDir =
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 val image = File(imageDir, filename)
