@@ -77,8 +77,9 @@ object SkeletonView {
                 }
                 // search after the previous match so each link gets its own span
                 startIndexOfLink = this.text.toString().indexOf(link.first, startIndexOfLink + 1)
-                // Links must be given in the order they appear in the text. If a link occurs only
-                // before the previous match, indexOf returns -1.
+                    .takeIf { it >= 0 } ?: this.text.toString().indexOf(link.first)
+                // Links should be given in the order they appear in the text. If a link occurs only
+                // before the previous match, its first occurrence is used instead.
                 spannableString.setSpan(
                     clickableSpan,
                     startIndexOfLink,
