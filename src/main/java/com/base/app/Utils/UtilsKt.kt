@@ -111,13 +111,14 @@ fun openApp(c: Context, checkoutUrl: String, packageName: String) {
         i.action = Intent.ACTION_VIEW
         try {
             i.data = Uri.parse(checkoutUrl)
+            ContextCompat.startActivity(c, i, null)
         } catch (anfe: android.content.ActivityNotFoundException) {
             i.data = Uri.parse(
                 "https://play.google.com/store/apps/details?id=" +
                         checkoutUrl.split("id=").toTypedArray()[1]
             )
+            ContextCompat.startActivity(c, i, null)
         }
-        ContextCompat.startActivity(c, i, null)
     } else {
         val i = Intent()
         i.action = Intent.ACTION_VIEW
@@ -719,13 +720,13 @@ fun getSignalStrengthAndLAC(activity: Activity,tm:TelephonyManager): ArrayList<S
                 lac = cellInfo.cellIdentity.lac
                 Log.d("CEKINFOGSM","IS cell info wcdma")
             } else if (cellInfo is CellInfoLte) {
-                val cellInfoLte = tm.allCellInfo[0] as CellInfoLte
+                val cellInfoLte = cellInfo
                 val cellSignalStrengthLte = cellInfoLte.cellSignalStrength
                 dbm = cellSignalStrengthLte.dbm
-                // The TAC is taken only while Constant.LAC_NEW is still 0 and is then stored
-                // there, so on later calls LTE cells leave lac unchanged.
+                // The TAC is always taken into lac, and is stored in Constant.LAC_NEW only
+                // while that is still 0.
+                lac = cellInfo.cellIdentity.tac
                 if(Constant.LAC_NEW==0){
-                    lac = cellInfo.cellIdentity.tac
                     Constant.LAC_NEW = cellInfo.cellIdentity.tac
                 }
 
@@ -1001,7 +1002,7 @@ fun convertDateTimeT(stringDate: String): Calendar? {
     return myCal
 }
 fun formatFromIso2(input:String?) : String{
-    // The text must carry a literal "+07" right after the milliseconds for the pattern to match.
+    // The text must carry a literal "+07" or "+00" right after the milliseconds for the pattern to match.
     // Any other input returns "".
     if (input?.contains("+07") == true){
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+07'", Locale.getDefault())
@@ -1015,10 +1016,10 @@ fun formatFromIso2(input:String?) : String{
             Log.d("TAG", e.toString())
         }
     }else if (input?.contains("+00") == true){
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+07'", Locale.getDefault())
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+00'", Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMM yyyy, HH.mm", Locale.getDefault())
         outputFormat.timeZone = TimeZone.getDefault()
-        inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         try {
             val date = inputFormat.parse(input)
             return outputFormat.format(date!!)
@@ -1538,11 +1539,11 @@ fun String.formateToPhoneNumber(format: String): String {
             }
             i++
         }
-    var final_text = String(chars)
+    var final_text = String(chars, 0, i)
    val num = Pattern.compile("[0-9]")
-    val stringInput = "" + final_text[final_text.length-1]
+    val stringInput = "" + final_text.takeLast(1)
     val mat = num.matcher(stringInput)
-    if(!mat.matches()) final_text = StringBuilder(final_text).deleteCharAt(final_text.length-1).toString()
+    if(final_text.isNotEmpty() && !mat.matches()) final_text = StringBuilder(final_text).deleteCharAt(final_text.length-1).toString()
 
     return final_text
 }
@@ -1855,6 +1856,7 @@ fun Activity.goToDashboard(){
     Intent(this, MainActivity::class.java)
         .apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(this)
             finish()
