@@ -34,7 +34,7 @@ object DigitalQRAnalytic {
         val data = mutableMapOf<String, Any?>(
             "Brand" to (vmodel?.brand ?: ""),
             "Product Category" to (vmodel?.product?.category ?: ""),
-            "Product Name" to (vmodel?.product?.brand ?: ""),
+            "Product Name" to (vmodel?.product?.productName ?: ""),
             "Product Description" to (vmodel?.product?.productDescId ?: ""),
             "Dompul Price" to (vmodel?.dompulPrice?.get() ?: "").toSafeLong(),
             "Customer Price" to (vmodel?.price?.get() ?: "").toSafeLong(),
