@@ -163,11 +163,11 @@ object DigitalVoucherAnalytics {
         val event = linkedMapOf<String, Any>()
         event["Total Item"] = data.size
         event["Total Status Belum Redeem"] =
-            data.filter { it.voucherStatus.get().equals("used", true) }.size
-        event["Total Status Sudah Redeem"] =
             data.filter { !it.voucherStatus.get().equals("used", true) }.size
+        event["Total Status Sudah Redeem"] =
+            data.filter { it.voucherStatus.get().equals("used", true) }.size
         data.forEachIndexed { index, historyVoucherVmodel ->
-            event["Voucher List ${index+1}"] = "${historyVoucherVmodel.voucherOwner};${historyVoucherVmodel.productName};${historyVoucherVmodel.voucherStatus};${historyVoucherVmodel.voucherValidity};${historyVoucherVmodel.redeemDate};${historyVoucherVmodel.redeemMsisdn}"
+            event["Voucher List ${index+1}"] = "${historyVoucherVmodel.voucherOwner.get()};${historyVoucherVmodel.productName.get()};${historyVoucherVmodel.voucherStatus.get()};${historyVoucherVmodel.voucherValidity.get()};${historyVoucherVmodel.redeemDate.get()};${historyVoucherVmodel.redeemMsisdn.get()}"
         }
         AnalyticUtils.sendEvent(c, "Digital Voucher - Riwayat", event)
     }
