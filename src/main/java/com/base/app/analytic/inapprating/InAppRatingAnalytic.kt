@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.management.SecureCacheManager
 import com.base.app.moengage.MoEngageConstant
+import com.toko.xl.BuildConfig
 
 object InAppRatingAnalytic {
 
@@ -18,9 +19,8 @@ object InAppRatingAnalytic {
             if (dealerId != null && !TextUtils.isEmpty(dealerId)) {
                 map["Dealer ID"] = dealerId
             }
-            // A fixed literal, not read from the installed package, so it changes only when edited
-            // here.
-            map["App Version"] = "6.6.0"
+            // The running build's own version, so it always matches it.
+            map["App Version"] = BuildConfig.VERSION_NAME
             map["Transaction Type"] = transType.functionName
             // Reads like "14 (34)": release name, then SDK level.
             map["OS Version"] = "${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})"
