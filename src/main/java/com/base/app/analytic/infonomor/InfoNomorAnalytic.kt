@@ -36,7 +36,7 @@ object InfoNomorAnalytic {
     ) {
         val map = mutableMapOf<String, Any>()
         // Falls back to the current time when no last-update value is given.
-        val lastUpdate = mLastUpdate.takeIf { !it.isNull() } ?: Calendar.getInstance().time
+        val lastUpdate = mLastUpdate.takeIf { !it.isNull() }?.time ?: Calendar.getInstance().time
 
         map["Last Update Date"] = lastUpdate
         map["MSISDN"] = msisdn
