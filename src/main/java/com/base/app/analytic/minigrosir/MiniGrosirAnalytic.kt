@@ -109,7 +109,7 @@ object MiniGrosirAnalytic {
         list?.forEachIndexed { index, item ->
             val number = " ${index + 1}"
             params["Package Name$number"] = item.description
-            params["Regular Price$number"] = item.dompulPrice
+            params["Regular Price$number"] = item.priceNormal
             params["Discount Price$number"] = item.discount
             params["Validity$number"] = item.validity
         }
