@@ -34,7 +34,7 @@ object NiceNumberAnalytic {
                 // Each entry adds one key whose value joins msisdn, price and brand with "|". For
                 // example, a price of 50000 gives "<msisdn>|50000|<brand>".
                 listNiceNumber.forEachIndexed { index, niceNumber ->
-                    map["List %d$index" + "1"] = niceNumber.msisdn + "|" + niceNumber.price + "|" + niceNumber.brand
+                    map["List %d".format(index + 1)] = niceNumber.msisdn + "|" + niceNumber.price + "|" + niceNumber.brand
                 }
             AnalyticUtils.sendEvent(c, "View List - Nice Number", map)
         }
@@ -162,9 +162,9 @@ object NiceNumberAnalytic {
         AnalyticUtils.execute(ctx) { c ->
             val map = mutableMapOf<String, Any?>()
             map["Brand"] = brand
-            map["Total Price"] = msisdnSp
-            map["Total Price"] = msisdnSubs
-            map["Total Price"] = pukSp
+            map["MSISDN SP"] = msisdnSp
+            map["MSISDN Subs"] = msisdnSubs
+            map["PUK SP"] = pukSp
             map["STATUS"] = status
             map["Error Message"] = errorMessage
             AnalyticUtils.sendEvent(c, "Complete Tembak Nomor - Nice Number", map)
