@@ -40,7 +40,7 @@ object PpobMbaAnalytic {
             params["Digital Saldo"] = digitalSaldo
             params["Menu Active"] = menuActive
             params["Menu Inactive"] = menuInactive
-            AnalyticUtils.sendEvent(c, "PPOBm - Register", params)
+            AnalyticUtils.sendEvent(c, "PPOBm - Landing", params)
         }
     }
 
