@@ -184,7 +184,7 @@ object SelldatapackAnalytic {
                 data.put("Best Offer Package ${index + 1}", item.category)
                 // Dots are thousands separators and are removed before conversion, so " 25.000"
                 // becomes 25000.
-                data.put("Best Offer Dompul Price ${index + 1}", item.dompulPrice.trim().replace(".", "").toInt())
+                data.put("Best Offer Dompul Price ${index + 1}", item.dompulPrice.trim().replace(".", "").toSafeInt())
                 data.put("Best Offer Customer Price ${index + 1}", item.normalPrice)
 
                 // CUAN HOT is the sum of the base and bonus values, for example "2000" and "500"
