@@ -28,7 +28,7 @@ object StockManagementAnalytic {
             "Number of Stock MasukStok" to masukStock,
             "Number of Stock Terjual" to terjual,
             "Number of Stock Aktif" to aktif,
-            "Number of Stock Aktif" to aktifSecond
+            "Number of Stock Aktif Second" to aktifSecond
         ))
     }
 
@@ -221,7 +221,7 @@ object StockManagementAnalytic {
             "Number of Stock MasukStok" to masukStock,
             "Number of Stock Terjual" to terjual,
             "Number of Stock Aktif" to aktif,
-            "Number of Stock Aktif" to aktifSecond
+            "Number of Stock Aktif Second" to aktifSecond
         ))
     }
 
