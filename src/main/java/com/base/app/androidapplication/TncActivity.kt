@@ -45,6 +45,8 @@ abstract class TncActivity : BaseActivity() {
             showEmptyView(getString(R.string.note_error_empty_tnc))
             binding.emptyText.isEnabled = false
         } else {
+            binding.emptyText.visibility = View.GONE
+            binding.webView.visibility = View.VISIBLE
             binding.webView.loadData(html, "text/html", "utf-8")
         }
     }
