@@ -9,6 +9,7 @@ import com.base.app.extension.showToast
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import pb0.ResponseObservable
+import javax.inject.Inject
 
 /**
  * Activation screen for regular RO sign-up. The T&C text comes from the content repository;
@@ -16,6 +17,7 @@ import pb0.ResponseObservable
  */
 class RoRegularActivationActivity : ActivationActivity() {
 
+    @Inject
     lateinit var contentRepository: ContentRepository
 
     override fun injectDependencies() {
