@@ -113,7 +113,7 @@ class MiniRoInquiryActivity : BaseActivity() {
         }
 
         mBinding.inputPhonePayment.setOnMyTextChangeListener(TransferRowChangeListener { text ->
-            if (text.checkPhoneValide()) enableSubmitButton()
+            if (text.checkPhoneValide()) enableSubmitButton() else mBinding.btnNext.isEnabled = false
         })
 
         when {
@@ -210,9 +210,9 @@ class MiniRoInquiryActivity : BaseActivity() {
     private fun processPayment() {
         var msisdnInput = mBinding.inputPhonePayment.content
 
-        // The type is compared exactly and case-sensitively here, unlike the ignoreCase checks in
-        // onCreate.
-        if ( paymentType == "OVO" ) {
+        // OVO is compared ignoring case, as in onCreate. The other types are compared exactly
+        // and case-sensitively here.
+        if ( paymentType.equals("OVO", ignoreCase = true) ) {
             // normalize the number to the 62 country prefix
             if ( msisdnInput.startsWith("+62") ) {
                 msisdnInput = msisdnInput.replaceFirst("+62", "62")
