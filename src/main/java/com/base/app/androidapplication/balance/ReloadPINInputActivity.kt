@@ -131,9 +131,9 @@ class ReloadPINInputActivity : BaseActivity() {
         if (title.isNotEmpty())
             getBinding().toolBar.setTitle(title)
 
-        // isRoMini is assigned only further down in onCreate, so at this point it still holds its
-        // initial false and the choice of text here rests on type 24 or 25 alone.
-        if (!isRoMini && type != 24 && type != 25) {
+        // isRoMini is assigned only further down in onCreate, so the choice of text here calls
+        // isRoMini() directly along with the check for type 24 or 25.
+        if (!isRoMini() && type != 24 && type != 25) {
             getBinding().tvTip.text = getString(R.string.tip_reload_input_pin)
         } else {
             getBinding().tvTip.text = getString(R.string.ro_mini_input_pin)
