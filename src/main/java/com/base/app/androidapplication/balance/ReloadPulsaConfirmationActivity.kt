@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.provider.Settings
@@ -135,7 +136,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         super.onCreate(savedInstanceState)
         apmRecorder.apply {
             renderStart()
-            setScreenName(" reload_pulsa_confirmation")
+            setScreenName("reload_pulsa_confirmation")
             loadUserName()
         }
         activityComponent.inject(this)
@@ -426,9 +427,11 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             }
         }
 
-        // The admin fee is looked up for amount 0, not for the package price. A null fee hides the
-        // row and counts as 0 below.
-        val fee = payment.getAdminFeeForAmount(defaultValue.toLong())
+        // The admin fee is looked up for the package price. A null fee hides the row and counts as
+        // 0 below.
+        val fee = payment.getAdminFeeForAmount(
+            oldPackage?.price?.toSafeLong() ?: intent.getLongExtra("SELECTED_PACKAGE", 0L)
+        )
         if (fee != null) {
             binding.tvAdminFee.text = "Rp${fee.formatNumber()}"
             binding.rowAdminFee.visible()
@@ -549,7 +552,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             pinFragment?.show(supportFragmentManager, "pin")
         } else {
             // The button roles are swapped here. The positive button carries the cancel label and
-            // only dismisses. The negative one opens the system location settings.
+            // only dismisses. The negative one opens the app's settings page, where location
+            // permission can be granted.
             DoubleButtonDialog().apply {
                 titleImage = ContextCompat.getDrawable(this@ReloadPulsaConfirmationActivity, R.drawable.ic_attention)
                 positiveButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.cancel)
@@ -559,7 +563,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 buttonListener = DoubleButtonListener { isRightButton ->
                     if (isRightButton) {
                         this@ReloadPulsaConfirmationActivity.startActivity(
-                            Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                            Intent(
+                                Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", this@ReloadPulsaConfirmationActivity.packageName, null)
+                            )
                         )
                     }
                 }
