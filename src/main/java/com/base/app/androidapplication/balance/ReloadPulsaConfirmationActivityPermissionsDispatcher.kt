@@ -26,3 +26,14 @@ fun ReloadPulsaConfirmationActivity.doReloadPulsaWithPermissionCheck(pin: String
         ActivityCompat.requestPermissions(this, PERMISSION_DORELOADPULSA, REQUEST_DORELOADPULSA)
     }
 }
+
+fun ReloadPulsaConfirmationActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    when (requestCode) {
+        REQUEST_DORELOADPULSA -> {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
+                PENDING_DORELOADPULSA?.grant()
+            }
+            PENDING_DORELOADPULSA = null
+        }
+    }
+}
