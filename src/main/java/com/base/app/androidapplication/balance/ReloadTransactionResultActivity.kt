@@ -145,7 +145,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
             21 -> {
                 // The time shown is when this screen is created, not a time from the transaction.
                 // Month names follow the device locale.
-                val transactionDate = SimpleDateFormat("d MMM yyyy - hh.mm", Locale.getDefault())
+                val transactionDate = SimpleDateFormat("d MMM yyyy - HH.mm", Locale.getDefault())
                     .format(Calendar.getInstance().timeInMillis)
                 val nbo = intent.extras?.getParcelable<NboPackage>("NBO")
                 if (nbo == null) {
