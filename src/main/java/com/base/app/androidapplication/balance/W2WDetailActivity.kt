@@ -81,8 +81,8 @@ class W2WDetailActivity : BaseActivity() {
 
         mBinding.bottomBtn.setOnClickListener {
 
-            // Only the failed state reacts to taps. It opens a fresh transfer screen and finishes
-            // this one, so Back does not return to the failed result.
+            // The failed state opens a fresh transfer screen and finishes this one, so Back does
+            // not return to the failed result. The success state's handler is set below.
             if (!isSuccess) {
 
                 startActivity(
@@ -105,7 +105,9 @@ class W2WDetailActivity : BaseActivity() {
         mBinding.tvBj10k.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
         mBinding.tvBj10k.setAmount(detailViewModel.bj10Amount.get() ?: "")
 
-        mBinding.bottomBtn.setOnClickListener { goToDashboard() }
+        if (isSuccess) {
+            mBinding.bottomBtn.setOnClickListener { goToDashboard() }
+        }
 
         apmRecorder.renderEnd()
     }
