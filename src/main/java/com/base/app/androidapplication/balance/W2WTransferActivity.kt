@@ -103,7 +103,6 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // In the home flow the button is relabeled and forced visible. validatePhoneAndNext
             // then goes home instead of checking the number.
             if (w2WTransferActivity.isHomeFlow) {
-                w2WTransferActivity.slideOutButton()
                 w2WTransferActivity.mBinding.bottomTransfer.text =
                     w2WTransferActivity.getString(R.string.kembali_ke_halaman_depan)
                 w2WTransferActivity.mBinding.bottomTransfer.setColor(
@@ -275,7 +274,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
-        ) { results -> if (results.values.all { it }) sendWithLocation(pendingPin) }
+        ) { results -> if (results.values.any { it }) sendWithLocation(pendingPin) }
 
     private var pendingPin: String? = null
 
