@@ -24,3 +24,14 @@ fun W2WTransferActivity.doW2WTransferWithPermissionCheck(pin: String) {
         ActivityCompat.requestPermissions(this, PERMISSION_DOW2WTRANSFER, REQUEST_DOW2WTRANSFER)
     }
 }
+
+fun W2WTransferActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    when (requestCode) {
+        REQUEST_DOW2WTRANSFER -> {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
+                PENDING_DOW2WTRANSFER?.grant()
+            }
+            PENDING_DOW2WTRANSFER = null
+        }
+    }
+}
