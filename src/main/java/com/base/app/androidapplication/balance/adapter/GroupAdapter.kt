@@ -28,10 +28,10 @@ class GroupAdapter(
             onClick(item)
         }
         // Matched by name ignoring case, so an equal-named item from a reloaded list stays
-        // highlighted. Only the item's name is trimmed.
+        // highlighted. Both names are trimmed.
         if (
             item.name.trim().lowercase() ==
-            itemSelected?.name?.lowercase()
+            itemSelected?.name?.trim()?.lowercase()
         ) {
             binding?.chContainer?.selected()
         } else {
