@@ -8,7 +8,6 @@ import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
-import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -44,7 +43,7 @@ class BiometricManagement constructor(
             }
         } else {
             // Biometrik tidak support untuk perangkat ini atau smartlock/FP masih belum terdaftar
-            encryptListener?.doOnFailed()
+            encryptListener?.doOnNotSupport()
         }
     }
 
@@ -130,7 +129,8 @@ class BiometricManagement constructor(
             return BiometricPrompt.PromptInfo.Builder()
                 .setTitle(context.getString(R.string.title_promp_login))
                 .setSubtitle(context.getString(R.string.desc_promp_login))
-                .setAllowedAuthenticators(BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
+                .setNegativeButtonText(context.getString(R.string.kembali))
+                .setAllowedAuthenticators(BIOMETRIC_STRONG)
                 .build()
         }
 
@@ -147,7 +147,8 @@ class BiometricManagement constructor(
             return BiometricPrompt.PromptInfo.Builder()
                 .setTitle(context.getString(R.string.title_prompt_deactive))
                 .setSubtitle(context.getString(R.string.desc_prompt_deactive))
-                .setAllowedAuthenticators(BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
+                .setNegativeButtonText(context.getString(R.string.kembali))
+                .setAllowedAuthenticators(BIOMETRIC_STRONG)
                 .build()
         }
 
