@@ -79,6 +79,9 @@ class CreateTicketActivity : BaseActivity(), DatePickerDialog.OnDateSetListener,
     var imageRequestCode = 0
     var fileRequestCode = 0
 
+    /** Request code of the success page, kept above the image and file pick codes. */
+    private val successRequestCode = 0xFFFF
+
     private var activeDateView: InputDateView? = null
     private val pickedDate = Calendar.getInstance()
 
@@ -272,8 +275,8 @@ class CreateTicketActivity : BaseActivity(), DatePickerDialog.OnDateSetListener,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 5 is the success page: its button closes this form too.
-        if (requestCode == 5) {
+        // The success page's request code: its button closes this form too.
+        if (requestCode == successRequestCode) {
             finish()
             return
         }
@@ -332,7 +335,7 @@ class CreateTicketActivity : BaseActivity(), DatePickerDialog.OnDateSetListener,
                     binding.progressbar.isVisible = false
                     startActivityForResult(
                         Intent(this@CreateTicketActivity, ActionSucceedActivity::class.java)
-                            .putExtra("message", t.message), 5
+                            .putExtra("message", t.message), successRequestCode
                     )
                 }
 
