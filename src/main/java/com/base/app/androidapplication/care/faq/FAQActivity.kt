@@ -245,7 +245,7 @@ class FAQActivity : BaseActivity() {
         // becomes an empty string in both URIs.
         if (isAppInstalled(this, "com.whatsapp")) {
             val uriString =
-                "https://api.whatsapp.com/send/?phone=${user.agentNumber ?: ""}&text=$templateMsg"
+                "https://api.whatsapp.com/send/?phone=${user.agentNumber ?: ""}&text=${Uri.encode(templateMsg)}"
             intentWhatsapp = Uri.parse(uriString).run {
                 Intent(Intent.ACTION_VIEW, this)
             }
