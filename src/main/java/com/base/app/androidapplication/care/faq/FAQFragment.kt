@@ -161,6 +161,11 @@ class FAQFragment : BaseFragment() {
         NetworkExecutor.commonExecute(careRepository.getUnreadNotifications(), FaqLoadCallback(this, 4))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Only valid outside RoMini mode, where searchAdapter is set. items must be an ArrayList or
      * the cast throws.
