@@ -24,6 +24,7 @@ class LoginFAQ : BaseActivity() {
     private val faqAdapter = FAQLoginAdapter(R.layout.item_faq)
     private val faqDetailAdapter = FAQLoginAdapter(R.layout.item_faq)
     lateinit var mBinding: ActivityLoginFaqBinding
+    private var searchSubscriber: FaqListSubscriber? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         apmRecorder.renderStart()
@@ -50,7 +51,9 @@ class LoginFAQ : BaseActivity() {
             override fun onTextChange(text: String) {
                 // Search results replace the list until the query is cleared.
                 showEmptyState(this@LoginFAQ)
-                contentRepository.getFAQLogin(text).commonExecute(FaqListSubscriber(faqDetailAdapter))
+                val subscriber = FaqListSubscriber(faqDetailAdapter)
+                searchSubscriber = subscriber
+                contentRepository.getFAQLogin(text).commonExecute(subscriber)
             }
         }
         mBinding.searchToolbar.inputStateListener = object : InputStateListener {
@@ -73,6 +76,7 @@ class LoginFAQ : BaseActivity() {
 
     inner class FaqListSubscriber(private val target: FAQLoginAdapter) : BaseSubscriber<List<FAQResponse>>() {
         override fun onNext(t: List<FAQResponse>) {
+            if (target === faqDetailAdapter && this !== searchSubscriber) return
             target.setNewData(t)
         }
     }
