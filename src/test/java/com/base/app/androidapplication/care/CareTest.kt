@@ -392,7 +392,7 @@ class CareTest {
         tap(faq, "Kode OTP tidak masuk", faq.mBinding.faqContentSearch)
         val detail = StandIn.next(faq, LoginFAQDetail::class.java)
         assertEquals("Kode OTP tidak masuk", detail.mBinding.tvTitle.text.toString())
-        assertTrue(shadowOf(detail.mBinding.wvContent).lastLoadData.data.contains("kirim ulang"))
+        assertTrue(shadowOf(detail.mBinding.wvContent).lastLoadDataWithBaseURL.data.contains("kirim ulang"))
     }
 
     @Test

@@ -20,7 +20,7 @@ class LoginFAQDetail : BaseActivity() {
         apmRecorder.loadUserName()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login_faqdetail)
         val content = intent.getStringExtra("CONTENT_CONTENT") ?: ""
-        mBinding.wvContent.loadData(content, "text/html", "UTF-8")
+        mBinding.wvContent.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
         val newsTitle = intent.getStringExtra("CONTENT_TITLE")
         mBinding.tvTitle.text = newsTitle
         mBinding.wvContent.settings.javaScriptEnabled = true
