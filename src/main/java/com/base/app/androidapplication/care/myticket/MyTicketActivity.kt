@@ -125,6 +125,7 @@ class MyTicketActivity : BaseActivity() {
 
         careRepository.searchTicket(keyword).commonExecute(object : BaseSubscriber<List<TicketList>>() {
             override fun onNext(t: List<TicketList>) {
+                if (binding.searchContainer.visibility != View.VISIBLE) return
                 if (t.isEmpty()) {
                     showSearchEmpty()
                     return
@@ -137,6 +138,7 @@ class MyTicketActivity : BaseActivity() {
 
             override fun onError(code: Int?, errorCode: String?, message: String?) {
                 super.onError(code, errorCode, message)
+                if (binding.searchContainer.visibility != View.VISIBLE) return
                 showSearchEmpty()
             }
         })
