@@ -95,7 +95,7 @@ class TopicSearchAdapter(private val callback: (TopicSearch) -> Unit): RecyclerV
             val spannable = SpannableString(text)
             // An empty query or no match leaves the text without styling.
             if (query.isNotEmpty() && text.contains(query, true)){
-                val startIndex = text.lowercase(Locale.getDefault()).indexOf(query.lowercase(Locale.getDefault()))
+                val startIndex = text.indexOf(query, 0, true)
                 val endIndex = startIndex + query.length
                 spannable.setSpan(ForegroundColorSpan(Color.BLUE), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {
