@@ -199,7 +199,7 @@ class CheckActivePackageActivity : BaseActivity() {
     fun showEmptyActivePackage() {
         // Clearing the data first lets the adapter show the empty view instead of stale rows.
         activeAdapter.setNewData(ArrayList())
-        vModel.isLoading.set(true)
+        vModel.isLoading.set(false)
         // The empty layout is inflated only once; later calls reuse it and just rewrite its texts.
         if (activeAdapter.emptyView == null) {
             activeAdapter.setEmptyView(R.layout.layout_empty_active_pkg)
@@ -233,7 +233,7 @@ class CheckActivePackageActivity : BaseActivity() {
                 ).putExtra(
                         "msisdn", msisdn
                 ).putExtra(
-                        "brand", brandLabel
+                        "brand", selectedBrand
                 )
         )
         // The dialog is dismissed after the confirmation screen is launched, not before.
