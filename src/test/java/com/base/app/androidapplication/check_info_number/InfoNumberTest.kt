@@ -43,6 +43,7 @@ class InfoNumberTest {
         // Its VoLTE registration, once
         StandIn.tap(info.mBinding.pkgSubInfoCard.packageInfoVolteValue)
         val volte = StandIn.next(info, CheckVolteStatusActivity::class.java)
+        assertEquals("817555***65", volte.mBinding.inputPhone.plainText)
         StandIn.tap(volte.mBinding.btnRequestVolte)
         StandIn.next(volte, VolteRequestResultActivity::class.java)
         StandIn.tap(volte.mBinding.btnRequestVolte)

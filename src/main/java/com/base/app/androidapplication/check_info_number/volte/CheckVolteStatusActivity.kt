@@ -180,10 +180,10 @@ class CheckVolteStatusActivity : BaseActivity() {
 
     // Hides the three digits before the last two; shorter input is shown as given
     fun maskPhoneNumber(rawNumber: String) {
-        val msisdn = mBinding.inputPhone.plainText.replace(" ", "")
+        val msisdn = rawNumber.replace(" ", "")
         if (msisdn.length >= 5) {
             // Example: "081234567890" (12 chars) keeps "0812345" and "90", showing "0812345***90".
-            // The masked text is taken from the input, not from rawNumber.
+            // The masked text is taken from rawNumber, not from the input.
             val start = msisdn.substring(0, msisdn.length - 5)
             val end = msisdn.substring(msisdn.length - 2)
             mBinding.inputPhone.setContent("$start***$end")
