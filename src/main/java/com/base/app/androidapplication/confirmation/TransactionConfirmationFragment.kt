@@ -72,6 +72,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
     var isFirstAttach: Boolean = false
     var isSessionValid: Boolean = true
     private var hasResumed: Boolean = false
+    private var baseDetails: List<TransactionInfo>? = null
 
     @Inject
     lateinit var accountRepo: AccountRepository
@@ -236,7 +237,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
                         binding.roBonusContainer.visible()
                         binding.bonusRo.text = cuanHot + " CUAN HOT"
                     } else {
-                        binding.dividerBonus.gone()
+                        if (bonus.isEmpty()) binding.dividerBonus.gone()
                         binding.roBonusContainer.gone()
                     }
 
@@ -393,7 +394,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
         binding.promoCount.text = getSafeString(R.string.n_promo_used_, 1)
 
         if (selectedPayment.checkOwsPrice && shouldReload) {
-            val price = data?.amount ?: return updatePaymentUi(selectedPayment)
+            val price = data?.amount ?: return updatePaymentUi(selectedPayment, false)
             // Unchecking the upsell before the stock price request fires its change listener if it
             // was checked.
             binding.upsellItem.isChecked = false
@@ -672,10 +673,11 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
 
     fun buildPriceBreakdown() {
         data?.let {
-            // Rows are appended in place only when details is an ArrayList. A second call
-            // therefore adds the same rows again. Order: total, payment method, then admin fee and
-            // outer fee when present.
-            val list = it.details as? ArrayList<TransactionInfo>
+            // Rows are appended to a copy of the original details only when they are an
+            // ArrayList, so a second call starts from the same rows. Order: total, payment method,
+            // then admin fee and outer fee when present.
+            val base = baseDetails ?: it.details.also { d -> baseDetails = d }
+            val list = (base as? ArrayList<TransactionInfo>)?.let { l -> ArrayList(l) }
             val subTotal = "Rp${it.totalAmount.formatNumber()}"
             val paymentName = it.payment?.name.orEmpty()
 
