@@ -58,7 +58,7 @@ public class ActivityAxiappMainBindingImpl extends ActivityAxiappMainBinding  {
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return true;
+        return false;
     }
 
     @Override
