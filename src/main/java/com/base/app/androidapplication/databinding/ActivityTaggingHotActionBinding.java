@@ -82,7 +82,7 @@ public class ActivityTaggingHotActionBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    return false;
   }
 
   @Override
