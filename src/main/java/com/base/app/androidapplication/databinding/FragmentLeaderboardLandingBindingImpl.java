@@ -62,7 +62,7 @@ public class FragmentLeaderboardLandingBindingImpl extends FragmentLeaderboardLa
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return true;
+        return false;
     }
 
     @Override
