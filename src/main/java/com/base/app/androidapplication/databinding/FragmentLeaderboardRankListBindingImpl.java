@@ -65,7 +65,7 @@ public class FragmentLeaderboardRankListBindingImpl extends FragmentLeaderboardR
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return true;
+        return false;
     }
 
     @Override
