@@ -106,6 +106,7 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
         incTotalCuanHot.invalidateAll();
         incExchangeCuanHot.invalidateAll();
         incYourRewardInformation.invalidateAll();
+        layoutLevel.invalidateAll();
         requestRebind();
     }
 
@@ -125,6 +126,9 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
             return true;
         }
         if (incYourRewardInformation.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutLevel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -215,6 +219,7 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
         executeBindingsOn(incTotalCuanHot);
         executeBindingsOn(incExchangeCuanHot);
         executeBindingsOn(incYourRewardInformation);
+        executeBindingsOn(layoutLevel);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
