@@ -78,7 +78,8 @@ public class FragmentTaggingHotBindingImpl extends FragmentTaggingHotBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variable == null || variable instanceof PackageItemVmodel) {
+    // 10 is the id of the item variable.
+    if (10 == variableId) {
       setItem((PackageItemVmodel) variable);
       return true;
     }
