@@ -80,7 +80,8 @@ public class FragmentTaggingHotBulkBindingImpl extends FragmentTaggingHotBulkBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variable == null || variable instanceof PackageItemVmodel) {
+    // 10 is the id of the item variable.
+    if (10 == variableId && (variable == null || variable instanceof PackageItemVmodel)) {
       setItem((PackageItemVmodel) variable);
       return true;
     }
