@@ -71,7 +71,7 @@ public class FragmentTokenizationInformationBindingImpl extends FragmentTokeniza
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override
