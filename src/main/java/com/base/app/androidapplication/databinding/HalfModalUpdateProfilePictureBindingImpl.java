@@ -61,7 +61,7 @@ public class HalfModalUpdateProfilePictureBindingImpl extends HalfModalUpdatePro
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        return true;
+        return false;
     }
 
     @Override
