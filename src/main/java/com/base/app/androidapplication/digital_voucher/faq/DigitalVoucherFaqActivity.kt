@@ -25,7 +25,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
 
         apmRecorder.run {
             renderStart()
-            setScreenName(this.javaClass.simpleName)
+            setScreenName(this@DigitalVoucherFaqActivity.javaClass.simpleName)
             loadUserName()
         }
 
