@@ -44,12 +44,7 @@ class DigitalVoucherTest {
     @Test
     fun `a voucher bought for a customer's number takes its price and fee off the balance and is kept`() {
         val (landing, inject) = buy("6281234567890")
-        inject.v<View>(R.id.btn_add_number).tap()
-        StandIn.type(StandIn.views(inject.v(R.id.container_pairing), EditText::class.java).first(), "083112345678")
-        StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
-
-        val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
-        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
+        val confirm = confirmation(inject)
         StandIn.show(confirm)
         assertTrue(StandIn.texts(confirm.window.decorView).any { it.contains("21,000") || it.contains("21.000") })
         assertTrue(StandIn.texts(confirm.v(R.id.rv_digital_content)).contains("Voucher AXIS 5GB"))
@@ -106,6 +101,18 @@ class DigitalVoucherTest {
         assertTrue(StandIn.texts(result).toString(), StandIn.texts(result).containsAll(listOf("Voucher XL 10GB", "6281712345670")))
     }
 
+    @Test
+    fun `closing the PIN page with the back key leaves Pay to be tapped again, and the second tap opens the PIN page again`() {
+        val confirm = confirmation(buy("6281592500001").second)
+        confirm.v<View>(R.id.btn_order).tap()
+        val pin = StandIn.waitFor { confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.takeIf { it.view != null } }
+        pin.requireDialog().onBackPressed() // the device's back key, before any digit
+        StandIn.waitFor { confirm.supportFragmentManager.fragments.none { it is ValidatePinFragment }.takeIf { it } }
+        confirm.v<View>(R.id.btn_order).tap()
+        val again = StandIn.waitFor { confirm.supportFragmentManager.fragments.filterIsInstance<ValidatePinFragment>().firstOrNull()?.view }
+        assertTrue(StandIn.views(again, AxiataOtpView::class.java).single().isShown)
+    }
+
     /** Pays the order with [pin]; gives the success dialog. */
     private fun pay(confirm: DigitalVoucherConfirmationActivity, pin: String): android.app.Dialog {
         confirm.v<View>(R.id.btn_order).tap()
@@ -122,6 +129,16 @@ class DigitalVoucherTest {
         StandIn.click(home, "Voucher Digital")
         val landing = StandIn.next(home, DigitalVoucherLandingActivity::class.java)
         return landing to voucher(landing, "AXIS")
+    }
+
+    /** The confirmation of the number page's voucher for one customer number, once its fee shows. */
+    private fun confirmation(inject: InjectPackageQRActivity): DigitalVoucherConfirmationActivity {
+        inject.v<View>(R.id.btn_add_number).tap()
+        StandIn.type(StandIn.views(inject.v(R.id.container_pairing), EditText::class.java).first(), "083112345678")
+        StandIn.waitFor { inject.v<Button>(R.id.btn_submit).takeIf { it.isEnabled } }.tap()
+        val confirm = StandIn.next(inject, DigitalVoucherConfirmationActivity::class.java)
+        StandIn.waitFor { confirm.v<Button>(R.id.btn_order).takeIf { it.isEnabled && it.text.isNotEmpty() && confirm.v<TextView>(R.id.tv_service_fee).text.isNotEmpty() } }
+        return confirm
     }
 
     /** The number page of the first voucher of the landing's [tab]. */

@@ -596,6 +596,7 @@ class DigitalVoucherConfirmationActivity :
                 }
             }
         }.show(supportFragmentManager, "consent")
+        mBinding.btnOrder.isEnabled = true
     }
 
     private fun showSuccessDialog(orderId: String) {
@@ -646,6 +647,7 @@ class DigitalVoucherConfirmationActivity :
 
     private fun startPinValidation() {
         hideLoading()
+        mBinding.btnOrder.isEnabled = true
         CacheManager.putBoolean2("DIRECT_TOPUP", false)
 
         // Test mode skips PIN entry and shows success with a fixed dummy order id.
