@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import o5.BluetoothHelper
 import rz.InfoDialog
 import com.base.app.androidapplication.databinding.BottomDialogLayoutBinding
@@ -286,7 +287,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
             val imageFile = File(picturesDir, fileName)
             val fos = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.flush()
             fos.close()
 
@@ -488,8 +489,16 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
                 currentPrinter.d = null
             }
         } catch (e: Exception) {
-            // Any connect or print failure is only logged; the user sees no message.
+            // Any connect or print failure is logged, the connection is closed, and the user is told.
             e.printStackTrace()
+            try {
+                connection.b()
+            } catch (ce: Exception) {
+                ce.printStackTrace()
+            }
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, "Gagal mencetak struk", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 }
