@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.digital_voucher.fulfillment
 
 import com.base.app.androidapplication.digital_voucher.model.DeeplinkExternalApps
+import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import androidx.activity.result.contract.ActivityResultContracts
@@ -161,7 +162,10 @@ class GenerateQRThankPageActivity :
         mBinding.txtValid.text = getString(
             R.string.txt_valid_until, formatDateDigitalVoucher(response.voucherValidity)
         )
-        mBinding.cbManual.setOnClickListener { resultLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE) }
+        mBinding.cbManual.setOnClickListener {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) saveQrImage()
+            else resultLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
         mBinding.txtInfoQr.text = Html.fromHtml(
             getString(R.string.txt_info_qr, namebrand),
         )
