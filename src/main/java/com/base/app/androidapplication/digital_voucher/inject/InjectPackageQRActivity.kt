@@ -202,10 +202,11 @@ class InjectPackageQRActivity : BaseActivity() {
         mBinding.btnCheckNumber.hide()
         mBinding.btnAddNumber.show()
         mBinding.btnSubmit.isEnabled = pairedNumbers.isNotEmpty()
+        updateAddButton()
     }
 
     private fun updateAddButton() {
-        val hasSpace = mBinding.containerPairing.childCount <= maxPairing
+        val hasSpace = mBinding.containerPairing.childCount < maxPairing
         mBinding.btnAddNumber.isEnabled =
             hasSpace
     }
@@ -220,7 +221,7 @@ class InjectPackageQRActivity : BaseActivity() {
         val sanitizedPhone = view.getPhoneNumber().refreshPhoneNumber()
         // Numbers are compared in sanitized form, so the same number typed in a different format
         // still counts as a duplicate.
-        val pairedPhones = pairedNumbers.values.map { it.msisdn.refreshPhoneNumber() }
+        val pairedPhones = pairedNumbers.filterKeys { it != view.tag.toString() }.values.map { it.msisdn.refreshPhoneNumber() }
         if (sanitizedPhone in pairedPhones) {
             view.setPhoneBookVisible(false)
             view.setErrorMessage(getString(R.string.error_duplicate_cust_numb), false)
