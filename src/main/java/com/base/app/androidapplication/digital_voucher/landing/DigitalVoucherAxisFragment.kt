@@ -119,8 +119,9 @@ class DigitalVoucherAxisFragment : BaseFragment() {
         axisAdapter.setItems(finalItems.mapIndexed { index, axisItem -> SelectableItem(axisItem.displayName.trim(), index) })
 
         val groupItems = DigitalVoucherCategoryVmodel.map(data)
-        // allCategories is the source that selectAxisCategory filters, and it is appended to on
+        // allCategories is the source that selectAxisCategory filters, and it is replaced on
         // every call.
+        allCategories.clear()
         allCategories.addAll(data)
         adapter.setItems(groupItems)
     }
