@@ -40,8 +40,8 @@ class DigitalVoucherGroupFragment : BaseFragment() {
     /**
      * Marks the chosen group as selected and shows only categories whose ';'-separated
      * category_group holds that group name. Matching ignores case and surrounding spaces, so
-     * "Games; Data " matches a selected "data". Every category must have a non-null
-     * category_group.
+     * "Games; Data " matches a selected "data". A category with no category_group matches no
+     * group.
      */
     fun filterByItem(groupName: SelectableItem){
         groupAdapter.selectedItem = groupName
@@ -49,7 +49,7 @@ class DigitalVoucherGroupFragment : BaseFragment() {
         val groupData = groupName.displayName
         // keep the categories whose ';'-separated groups contain the selected group
         val result = categoryList.filter { data ->
-            data.category_group!!.split(";").map { it.trim().lowercase() }
+            data.category_group?.split(";").orEmpty().map { it.trim().lowercase() }
                 .contains(groupData.trim().lowercase())
         }
         val voucher = DigitalVoucherCategoryVmodel.map(result)
