@@ -44,7 +44,7 @@ class DetailBenefitVmodel {
             // A null part shows as "null", e.g. "10GB, null".
             response.quota.set("${model.package_quota}, ${model.active_period}")
             response.promo.set(model.promo)
-            if (Locale.getDefault().language == "in") {
+            if (Locale.getDefault().language != "in") {
                 response.name.set(model.product_name_en)
                 response.description.set(model.productDescEN)
                 response.tnc.set(model.tncEN)
