@@ -10,9 +10,11 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.androidapplication.databinding.ActivityGeneralFaqactivityBinding
 import com.base.app.androidapplication.faq.model.GeneralFAQModel
+import javax.inject.Inject
 
 class GeneralFAQActivity : BaseActivity() {
     lateinit var faqBinding : ActivityGeneralFaqactivityBinding
+    @Inject
     lateinit var contentRepository: ContentRepository
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
