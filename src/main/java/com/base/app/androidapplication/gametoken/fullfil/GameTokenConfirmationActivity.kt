@@ -216,7 +216,7 @@ class GameTokenConfirmationActivity : BaseActivity(), ValidatePinFragment.Valida
             DataBindingUtil.setContentView(this, R.layout.activity_game_token_confirmation)
         val screenPresenter = apmRecorder
         screenPresenter.renderStart()
-        screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)
+        screenPresenter.setScreenName(this.javaClass.simpleName)
         screenPresenter.loadUserName()
         activityComponent.inject(this)
 
