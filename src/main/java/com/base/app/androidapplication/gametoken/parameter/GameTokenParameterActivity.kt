@@ -40,7 +40,7 @@ class GameTokenParameterActivity : BaseActivity() {
 		super.onCreate(savedInstanceState)
 		apmRecorder.apply {
 			renderStart()
-			setScreenName(this::class.java.simpleName)
+			setScreenName(this@GameTokenParameterActivity::class.java.simpleName)
 			loadUserName()
 		}
 		
