@@ -24,7 +24,7 @@ class GameTokenVariantActivity : BaseActivity() {
 		super.onCreate(savedInstanceState)
 		apmRecorder.apply {
 			renderStart()
-			setScreenName(this::class.java.simpleName)
+			setScreenName(this@GameTokenVariantActivity::class.java.simpleName)
 			loadUserName()
 		}
 		
