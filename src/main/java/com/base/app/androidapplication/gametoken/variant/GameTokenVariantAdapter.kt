@@ -49,6 +49,8 @@ class GameTokenVariantAdapter(
                     val s = item.bonus.joinToString { it.name }
                     tvBonus.text = s
                     tvBonus.visible()
+                } else {
+                    tvBonus.visibility = View.GONE
                 }
 
                 // The struck-through old price shows only when previousAmount is non-empty.
@@ -57,6 +59,8 @@ class GameTokenVariantAdapter(
                     tvPrevPrice.paintFlags =
                         tvPrevPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     tvPrevPrice.visibility = View.VISIBLE
+                } else {
+                    tvPrevPrice.visibility = View.GONE
                 }
             }
         }
