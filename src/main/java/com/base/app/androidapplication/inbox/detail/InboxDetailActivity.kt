@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.inbox.detail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -136,7 +137,11 @@ class InboxDetailActivity : BaseActivity() {
 				}
 				else                               -> {
 					// The link opens in this app, which handles its own deep links.
-					activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(cta)).setPackage(activity.packageName))
+					try {
+						activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(cta)).setPackage(activity.packageName))
+					} catch (e: ActivityNotFoundException) {
+						e.printStackTrace()
+					}
 				}
 			}
 		}
