@@ -17,7 +17,7 @@ class NotifInboxActivity : BaseActivity() {
         activityComponent.inject(this)
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@NotifInboxActivity.javaClass.simpleName)
             loadUserName()
         }
 
