@@ -115,7 +115,7 @@ class RoInboxFragment : BaseFragment() {
         disposables.add(accountRepo.saveNotifications(notif)
             .subscribeOn(Schedulers.io())
             .doOnSuccess { onSaved() }
-            .subscribe()
+            .subscribe({ }, { })
         )
     }
 
