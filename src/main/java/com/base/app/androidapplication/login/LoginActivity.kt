@@ -10,6 +10,7 @@ import android.content.IntentSender
 import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
+import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -103,9 +104,9 @@ class LoginActivity: BaseActivity() {
         // Location clients must exist before the permission request, because setLatLong and
         // turnGPSOn use the lateinit mSettingsClient and mLocationSettingsRequest.
         initLocation()
-        // ACCESS_BACKGROUND_LOCATION exists only from Android Q, so older versions request the set
-        // without it.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // ACCESS_BACKGROUND_LOCATION exists only from Android Q, and from R it cannot be asked with
+        // the foreground set, so other versions request the set without it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             requestPermissionsLocation()
         }else{
             requestPermissionsLocationLow()
@@ -290,6 +291,13 @@ class LoginActivity: BaseActivity() {
         checkForUpdate(RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
+    override fun onDestroy() {
+        if (::mLocationCallback.isInitialized) {
+            fusedLocationProviderClient.removeLocationUpdates(mLocationCallback)
+        }
+        super.onDestroy()
+    }
+
     fun initLocation() {
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
         this.mSettingsClient = LocationServices.getSettingsClient(this)
@@ -366,6 +374,7 @@ class LoginActivity: BaseActivity() {
                         }
                     }
                 }
+                fusedLocationProviderClient.requestLocationUpdates(locationRequest, mLocationCallback, Looper.getMainLooper())
             }else{
                 // The settings prompt is offered at most once while the cache flag is set.
                 // CacheManager.clearAll in LogoutSubscriber resets it.
