@@ -56,7 +56,7 @@ class ComingSoonPulsaFragment : BaseFragment() {
             // WhatsApp gets a web send link carrying number and prefilled text; otherwise an SMS
             // compose screen gets the same text.
             if (isWhatsAppInstalled) {
-                val uri = "https://api.whatsapp.com/send/?phone=${it.agentNumber.orEmpty()}&text=$text"
+                val uri = "https://api.whatsapp.com/send/?phone=${it.agentNumber.orEmpty()}&text=${Uri.encode(text)}"
                 startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 )
