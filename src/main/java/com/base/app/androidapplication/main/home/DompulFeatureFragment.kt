@@ -285,7 +285,7 @@ class DompulFeatureFragment : BaseFragment() {
         if (isRoMini()) {
             // Gopay-specific UI & fetch
             binding.apply {
-                tvBalance.gone()
+                tvBalance.visible()
                 balanceContainer.visible()
                 vLine.visible()
 
