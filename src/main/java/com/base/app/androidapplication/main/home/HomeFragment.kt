@@ -351,7 +351,6 @@ class HomeFragment : BaseFragment() {
             Array<BannerPriority>::class.java
         )
             ?: run {
-                loadContextualBanners(istOnRefreshRoInfo)
                 return
             }
         val banners = ArrayList<Fragment>()
@@ -568,9 +567,9 @@ class HomeFragment : BaseFragment() {
 
         val itemCount = values.size
         var currentPosition = 0
-        // The runnable reposts itself, so it is built and first posted only once per fragment
-        // instance. Without this guard a second call would start another chain and the pager would
-        // advance twice as often.
+        // The runnable reposts itself, so it is built only once per fragment instance, and any
+        // pending post is removed before it is posted again. Without this a second call would start
+        // another chain and the pager would advance twice as often.
         if (!::autoScroll.isInitialized) {
             autoScroll = Runnable {
                 // The position wraps around the page count of the banners shown now. With 3 banners
@@ -579,8 +578,9 @@ class HomeFragment : BaseFragment() {
                 binding.vpBanner.setCurrentItem(currentPosition, true)
                 autoScrollHandler.postDelayed(autoScroll, AUTO_SCROLL_DELAY_MS)
             }
-            autoScrollHandler.postDelayed(autoScroll, AUTO_SCROLL_DELAY_MS)
         }
+        autoScrollHandler.removeCallbacks(autoScroll)
+        autoScrollHandler.postDelayed(autoScroll, AUTO_SCROLL_DELAY_MS)
     }
 
     private var isRoEmployee = false
