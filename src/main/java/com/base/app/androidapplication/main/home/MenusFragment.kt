@@ -38,6 +38,7 @@ class MenusFragment : BaseFragment() {
     lateinit var loginRepository: LoginRepository
 
     val menuGroups = ArrayList<HomeMenuViewModel>()
+    private val hiddenMenus = mutableSetOf<ActionEnum>()
     lateinit var mBinding: FragmentMenusBinding
 
     lateinit var menuAdapter: HomeMenuAdapter
@@ -55,7 +56,7 @@ class MenusFragment : BaseFragment() {
                 menuGroups.add(
                     HomeMenuViewModel(
                         it.groupName,
-                        ActionEnum.toActions(it.groupMember),
+                        ActionEnum.toActions(it.groupMember) - hiddenMenus,
                     ),
                 )
             }
@@ -108,6 +109,7 @@ class MenusFragment : BaseFragment() {
 
     /** Takes a menu the user can't use out of every group. */
     fun hideMenu(action: ActionEnum) {
+        hiddenMenus.add(action)
         val groups = menuGroups.map { it.copy(groupMember = it.groupMember - action) }
         menuGroups.clear()
         menuGroups.addAll(groups)
