@@ -40,6 +40,7 @@ class ReloadPackageFragment : BaseFragment() {
     @Inject
     lateinit var utilityRepository: UtilityRepository
     var inputMethod = AnalyticParams.INPUTMETHOD.MANUAL
+    private var brandRequest = 0
 
     fun resetInput() {
         binding.btnSubmit.isEnabled = false
@@ -49,8 +50,8 @@ class ReloadPackageFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Registration lasts from onAttach to onDestroyView. A view rebuilt without a new attach
-        // receives no ConfirmationFinishHomeEvent.
+        // Registration starts at onAttach, is renewed in onViewCreated for a rebuilt view, and
+        // ends at onDestroyView.
         EventBus.getDefault().register(this)
     }
 
@@ -91,6 +92,7 @@ class ReloadPackageFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         handler = Handler(Looper.getMainLooper())
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // The submit button starts disabled and the prefix cleared.
         resetInput()
 
@@ -101,10 +103,12 @@ class ReloadPackageFragment : BaseFragment() {
             // A valid number asks its brand; the package search opens for that brand.
             override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
                 resetInput()
+                val request = ++brandRequest
                 if (isError) return
                 binding.pbLoading.visibility = View.VISIBLE
                 NetworkExecutor.commonExecute(utilityRepository.getPhoneBrand(phoneNumber)) { brand ->
                     binding.pbLoading.visibility = View.GONE
+                    if (request != brandRequest) return@commonExecute
                     prefixBrand = brand
                     binding.btnSubmit.isEnabled = brand.isNotEmpty()
                 }
