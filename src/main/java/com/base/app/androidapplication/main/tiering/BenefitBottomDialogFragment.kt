@@ -36,7 +36,7 @@ class BenefitBottomDialogFragment : BottomSheetDialogFragment() {
         val title = arguments?.getString("BENEFIT_TITLE") ?: "-"
         val description = arguments?.getString("BENEFIT_DESCRIPTION") ?: ""
         binding.titleText.text = title
-        binding.webView.loadData(description, "text/html", "utf-8")
+        binding.webView.loadDataWithBaseURL(null, description, "text/html", "utf-8", null)
         binding.closeButton.setOnClickListener {
             // Allows dismissal even after state is saved, where dismiss() would throw.
             dismissAllowingStateLoss()
