@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.toko.xl.R
 import java.util.Date
+import java.util.WeakHashMap
 
 /**
  * Cart row whose quantity the user edits. Each accepted edit writes `item.sum`, re-renders prices
@@ -43,6 +44,8 @@ class BundlingEditableBuyAdapter(
     var quantity = MutableLiveData<Long>(0)
 
     var campaign: CampaignMgModel? = null
+
+    private val watchers = WeakHashMap<View, TextWatcher>()
 
     fun setCallback(callback: () -> Unit) {
         listener = callback
@@ -185,7 +188,10 @@ class BundlingEditableBuyAdapter(
                 ivLogo.setImageResource(R.drawable.ic_xl)
             }
 
-            iInputNumber.etInputNumber.addTextChangedListener(object : TextWatcher {
+            watchers.remove(iInputNumber.etInputNumber)?.let {
+                iInputNumber.etInputNumber.removeTextChangedListener(it)
+            }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -289,7 +295,9 @@ class BundlingEditableBuyAdapter(
                         }
                     }
                 }
-            })
+            }
+            iInputNumber.etInputNumber.addTextChangedListener(watcher)
+            watchers[iInputNumber.etInputNumber] = watcher
 
             iInputNumber.ivPlusButton.setOnClickListener {
                 val newQty = getNumber(iInputNumber) + 1
