@@ -26,6 +26,7 @@ import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampai
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.toko.xl.R
+import java.util.WeakHashMap
 
 class MultipleBuyItemAdapter(layoutResId: Int) :
     BaseQuickAdapter<BuyItemModel, BaseViewHolder>(
@@ -36,6 +37,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
     private var listener: BuyItemListener? = null
     private var activity: MultiplePaymentConfirmationActivity? = null
     private val quantity: MutableLiveData<Long> = MutableLiveData(0)
+    private val inputWatchers = WeakHashMap<View, TextWatcher>()
     var remoteConfigIsActive = false
     var minBuy = 0L
     var maxBuy = 0L
@@ -133,6 +135,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
             activity?.let {
                 // Each observer forwards the quantity to the listener as an Int, with null read as
                 // 0.
+                quantity.removeObservers(it)
                 quantity.observe(it, {
                     listener?.onQtyUpdate(quantity.value?.toInt().orZero())
                 })
@@ -231,6 +234,11 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
                 }
             }
 
+            val rebound = inputWatchers.remove(iInputNumber.etInputNumber)?.let {
+                iInputNumber.etInputNumber.removeTextChangedListener(it)
+                true
+            } ?: false
+
             // When the remote config is inactive, the field gets no watcher and no starting text,
             // and the editor row is hidden.
             if (!remoteConfigIsActive) return@run
@@ -238,7 +246,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
             var countDownTimer: CountDownTimer? = null
 
             // the typed quantity is evaluated one second after the last change
-            iInputNumber.etInputNumber.addTextChangedListener(object : TextWatcher {
+            val inputWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                     // Cancelling the pending timer means only the last edit within one second is
                     // evaluated.
@@ -325,11 +333,14 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
                     s: CharSequence, start: Int, before: Int, count: Int
                 ) {
                 }
-            })
+            }
+            iInputNumber.etInputNumber.addTextChangedListener(inputWatcher)
+            inputWatchers[iInputNumber.etInputNumber] = inputWatcher
 
             // This comes after the watcher is added, so the starting value goes through the same
-            // one-second check. It runs only when the remote config is active.
-            iInputNumber.etInputNumber.setText(minValue().toString())
+            // one-second check. It runs only when the remote config is active and the view had no
+            // watcher from an earlier bind.
+            if (!rebound) iInputNumber.etInputNumber.setText(minValue().toString())
 
         }
     }
