@@ -59,6 +59,7 @@ class MultipleDetailItemAdapter(layoutResId: Int) : BaseQuickAdapter<DetailItemM
     }
 
     fun startCountDown(view: TextView?) {
+        countDownTimer?.cancel()
         timerActive = true
         // Ticks every second for 60 seconds, then onFinish restarts it while timerActive is true,
         // so the clock keeps running until cancelled.
