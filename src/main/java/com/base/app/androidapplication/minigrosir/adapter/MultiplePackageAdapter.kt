@@ -42,6 +42,8 @@ class MultiplePackageAdapter(
      */
     val countDownList = arrayListOf<CountDownTimer>()
 
+    private val rowTimers = HashMap<View, CountDownTimer>()
+
     /**
      * Timers are cancelled before new data arrives so that old timers stop writing into views that
      * are about to be rebound.
@@ -183,6 +185,10 @@ class MultiplePackageAdapter(
             val timeCountDown = TimeUtil.getTimeCountDown(timeLeft)
             // Campaigns that have already expired get no timer, so tvCountDown keeps the "-" set
             // above.
+            rowTimers.remove(itemView)?.let {
+                it.cancel()
+                countDownList.remove(it)
+            }
             if (!timeCountDown.isExpired()) {
                 mTimer?.cancel()
                 mTimer = object : CountDownTimer(timeCountDown, 1000) {
@@ -242,6 +248,7 @@ class MultiplePackageAdapter(
                 }
                 mTimer.start()
                 countDownList.add(mTimer)
+                rowTimers[itemView] = mTimer
             }
 
             updateItems(targetList)
