@@ -120,7 +120,7 @@ class TabMainFragment : BaseFragment() {
         // The host hears of each scroll of the list.
         binding.rvPackage.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                listener?.onScrollChanged(dy)
+                listener?.onScrollChanged(recyclerView.computeVerticalScrollOffset())
             }
         })
     }
