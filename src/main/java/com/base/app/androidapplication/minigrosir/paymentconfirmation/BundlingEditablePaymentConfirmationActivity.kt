@@ -312,7 +312,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         val packageName = Ref.ObjectRef<String>()
         packageName.element = ""
         val currentList = adapter.data
-        val lastEntry = currentList.lastOrNull()
+        val lastEntry = currentList.lastOrNull { it.sum.orZero() > 0L }
         currentList
             .filter { it.sum.orZero() > 0L }
             .forEach { item ->
