@@ -54,6 +54,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
     var itemList: List<*>? = null
     var referenceCode: String = ""
     var discountAmount: Long = 0L
+    private var campaignTimer: CountDownTimer? = null
 
     @Inject
     lateinit var paymentPresenter: MiniGrosirRepository
@@ -128,7 +129,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
             showTimeoutDialog()
         } else {
             // The campaign's end closes the purchase with the timeout dialog.
-            object : CountDownTimer(remaining, 1000L) {
+            campaignTimer = object : CountDownTimer(remaining, 1000L) {
                 override fun onTick(millisUntilFinished: Long) = Unit
 
                 override fun onFinish() {
@@ -145,6 +146,8 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
     final override fun onDestroy() {
         super.onDestroy()
         rowAdapter.cancelCountDown()
+        campaignTimer?.cancel()
+        campaignTimer = null
     }
 
     final override fun onResume() {
