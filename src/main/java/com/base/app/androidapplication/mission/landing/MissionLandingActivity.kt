@@ -61,6 +61,8 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
 
     private var pendingTab: String? = null
 
+    private var mediator: TabLayoutMediator? = null
+
     /**
      * The pending name maps case-insensitively: NEW to 0, ONGOING to 1, COMPLETE to 2. An unknown
      * name posts nothing but is still cleared, so later reloads don't jump again. Posting defers
@@ -100,9 +102,11 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         // over the new one.
         binding.viewPager.isSaveEnabled = false
 
-        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
+        mediator?.detach()
+        mediator = TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
             tab.text = tabTitles[position]
-        }.attach()
+        }
+        mediator?.attach()
 
         // SELECTED_TAB defaults to the first tab. Before attach, the listener removes itself on
         // attach so the selection is applied once.
@@ -165,14 +169,13 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
 
         binding.pullRefresh.setOnRefreshListener { loadMissions(false) }
 
-        // Navigates immediately and clears pendingTab. The posted switch only runs later.
+        // Kept as pending and applied in setupTabs once missions are loaded.
         intent.getStringExtra("GO_TO_TAB")?.takeIf { it.isNotEmpty() }?.let {
             pendingTab = intent.getStringExtra("GO_TO_TAB")
-            navigateToPendingTab()
         }
 
         // The URI's tab_name is kept as pending and applied in setupTabs once missions are loaded.
-        intent?.data.toString().let {
+        intent?.data?.toString()?.let {
             if (it.isNotEmpty()) {
                 pendingTab = Uri.parse(it).getQueryParameter("tab_name")
             }
