@@ -521,6 +521,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         if (!isFirstResume && isDirectTopupEnabled) {
             NetworkExecutor.commonExecute(accountRepository.getBalance(this)) {
                 bindBalanceInfo()
+                if (this@NboConfirmationActivity.isDirectTopupEnabled) binding.btnConfirm.isEnabled = true
             }
         }
     }
