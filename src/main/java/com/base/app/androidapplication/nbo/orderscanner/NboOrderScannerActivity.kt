@@ -45,7 +45,7 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
         super.onCreate(savedInstanceState)
         apmRecorder.run {
             renderStart()
-            setScreenName(this.javaClass.simpleName)
+            setScreenName(this@NboOrderScannerActivity.javaClass.simpleName)
             loadUserName()
         }
 
