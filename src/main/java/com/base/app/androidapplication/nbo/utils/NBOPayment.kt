@@ -82,8 +82,8 @@ open class NBOPayment: BaseActivity() {
                         getProfileKtp(accountRepository)
                     }else{
                         idKtp.value = t?.owner_id_num
+                        isKtpEnable.value = true
                     }
-                    isKtpEnable.value = true
                 }
 
                 override fun onError(e: Throwable) {
@@ -130,6 +130,7 @@ open class NBOPayment: BaseActivity() {
         if(selectedNbo == null){
             Toast.makeText(this, "NBO Null", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
 
         // geolocation sent as "latitude,longitude"
