@@ -385,6 +385,7 @@ class NiceNumberActivity : BaseActivity() {
      */
     fun numbersObserver(page: Int) = object : BaseSubscriber<List<GetListNiceNumberResponse>>() {
         override fun onNext(t: List<GetListNiceNumberResponse>) {
+            if (page != currentPage) return
             loading = false
             mBinding.mainProgress.hide()
             val items = t.map { NiceNumberPackageVModel(it) }
@@ -447,7 +448,7 @@ class NiceNumberActivity : BaseActivity() {
         // currentPage is updated before the request is sent, so it reflects the page being
         // requested, not the last page loaded.
         currentPage = subId
-        mBinding.mainProgress.show()
+        if (subId == 1) mBinding.mainProgress.show()
         mBinding.contentLayout.visibility = View.VISIBLE
         // An empty optional pool ID selects the single-pool query; otherwise both pool IDs are
         // sent.
