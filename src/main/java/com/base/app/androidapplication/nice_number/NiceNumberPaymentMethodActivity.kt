@@ -35,6 +35,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
     var token = ""
     var brand = ""
     var timeToLive = ""
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,9 +63,9 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         mBinding.tvDompulWarning.hide()
         mBinding.llNormal.show()
         mBinding.llTimeout.hide()
-        // The integer division drops the partial minute before ceil runs: TTL "150" gives 2, then
-        // 120000 ms. Any value under 60 gives 0.
-        val millisUntilFinished = ceil((timeToLive.toSafeInt() / 60 * 60000).toDouble()).toLong()
+        // The TTL is rounded up to whole minutes: TTL "150" gives 3, then 180000 ms. Any value from
+        // 1 to 60 gives one minute.
+        val millisUntilFinished = (ceil(timeToLive.toSafeInt() / 60.0) * 60000).toLong()
         // The countdown shows the time left to pay; when it runs out the timeout panel replaces the
         // payment panel.
         val timer = object : CountDownTimer(millisUntilFinished, 1000) {
@@ -78,6 +79,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
             }
         }
         timer.start()
+        countDownTimer = timer
         mBinding.tvNumber.text = msisdn
         val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.tvPrice.text = priceWithCurrency
@@ -103,8 +105,8 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
 
         // A cached "USER_BALANCE" entry is required; without it the !! throws.
         val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse
-        // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
-        if (userBalanceModel.PO.balance > price.toInt()){
+        // A balance equal to or above the price enables Pay.
+        if (userBalanceModel.PO.balance >= price.toInt()){
             mBinding.btnBuyNumber.isEnabled = true
             val color = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
@@ -137,13 +139,19 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
 
         @JvmStatic
         fun openPinInput(activity: NiceNumberPaymentMethodActivity) {
             val inputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
-            val parsedDate = inputFormat.parse(activity.expiryDate)!!
+            inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
             val brand = activity.brand
             val msisdn = activity.msisdn
             val price = activity.price.toInt()
@@ -155,7 +163,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
                 params["Brand"] = brand
                 params["msisdn"] = msisdn
                 params["Price"] = price
-                params["Expiry Date"] = parsedDate
+                params["Expiry Date"] = inputFormat.parse(activity.expiryDate)!!
                 params["Total Price"] = totalAmount
                 params["Beli Nomor Clicked"] = true
                 AnalyticUtils.sendEvent(activity, "Confirmation - Nice Number", params)

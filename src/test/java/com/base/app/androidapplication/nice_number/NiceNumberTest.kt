@@ -86,9 +86,20 @@ class NiceNumberTest {
         assertEquals("Injeksi Nomor Berhasil", done.mBinding.tvTitle.text.toString())
     }
 
-    /** From home's menu, the numbers found for [pattern]. */
-    private fun search(pattern: String): Pair<MainActivity, NiceNumberActivity> {
-        val home = StandIn.signIn("6281788812345")
+    @Test
+    fun `an outlet whose balance is exactly the price books and buys the number`() {
+        val (home, search) = search("1500", "6281597800002")
+        assertEquals(150000L, balance(home))
+        val pay = book(search, "6281715001500")
+        assertTrue(StandIn.texts(pay.window.decorView).toString(), pay.mBinding.tvDompulWarning.visibility != View.VISIBLE)
+        val result = pin(pay, "7802", NiceNumberResultActivity::class.java)
+        assertEquals("6281715001500", result.msisdn)
+        assertEquals(0L, balance(home))
+    }
+
+    /** From home's menu, the numbers found for [pattern] by [outlet]. */
+    private fun search(pattern: String, outlet: String = "6281788812345"): Pair<MainActivity, NiceNumberActivity> {
+        val home = StandIn.signIn(outlet)
         StandIn.waitFor { StandIn.find(home.supportFragmentManager, DompulFeatureFragment::class.java) }
         StandIn.click(home, "Nomor Cantik")
         val search = StandIn.next(home, NiceNumberActivity::class.java)
