@@ -91,8 +91,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
             "type_user_consent" -> apmRecorder.setScreenName("banner_open.user_consent")
         }
         apmRecorder.loadUserName()
-        // TYPE_ROPROGRAM, TYPE_IN_APP, TYPE_MINIRO and TYPE_BROWSER skip all layout setup here.
-        // The last three still request news detail below.
+        // TYPE_ROPROGRAM, TYPE_MINIRO and TYPE_BROWSER skip all layout setup here.
+        // The last two still request news detail below.
         when (type) {
             "TYPE_SMS" -> {
                 val clear = ContextCompat.getDrawable(this, R.drawable.ic_delete)
@@ -101,7 +101,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
                 mBinding.rootSms.setVisibility(View.VISIBLE)
                 mBinding.rootWeb.setVisibility(View.GONE)
             }
-            "TYPE_ROPROGRAM", "TYPE_IN_APP" -> {
+            "TYPE_ROPROGRAM" -> {
             }
             "TYPE_MINIRO", "TYPE_BROWSER" -> {
             }
@@ -123,7 +123,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
                         filePathCallback: ValueCallback<Array<Uri>>,
                         fileChooserParams: WebChromeClient.FileChooserParams,
                     ): Boolean {
-                        return true
+                        return false
                     }
                 }
                 mBinding.webView.webViewClient = object : WebViewClient() {
@@ -137,6 +137,12 @@ class NotificationMessageDetailActivity : BaseActivity() {
                         return pm.queryIntentActivities(intent, 0).size > 0
                     }
 
+                    private fun openExternal(uri: Uri): Boolean {
+                        if (!isExternalApplications(uri)) return false
+                        startActivity(Intent(Intent.ACTION_VIEW, uri))
+                        return true
+                    }
+
                     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                         // Older WebViews call only this String overload, so the external check
@@ -144,7 +150,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
                         // giving one check per level.
                         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                             val uri = Uri.parse(url)
-                            isExternalApplications(uri) || super.shouldOverrideUrlLoading(view, url)
+                            openExternal(uri) || super.shouldOverrideUrlLoading(view, url)
                         } else {
                             super.shouldOverrideUrlLoading(view, url)
                         }
@@ -157,7 +163,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
                     ): Boolean {
                         // Returning true tells the WebView not to load the URL itself.
                         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                            isExternalApplications(request.url) ||
+                            openExternal(request.url) ||
                                     super.shouldOverrideUrlLoading(view, request)
                         } else {
                             super.shouldOverrideUrlLoading(view, request)
