@@ -43,7 +43,7 @@ class NotificationMessageFragment : BaseFragment() {
         super.onCreateView(inflater, group, bundle)
         apmRecorder.renderStart()
         // This registration is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         fragmentComponent.inject(this)
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fr_item_notification, group, false)
         headerVmodel.showHead.set(false)
