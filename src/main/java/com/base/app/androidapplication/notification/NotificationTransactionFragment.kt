@@ -115,6 +115,7 @@ class NotificationTransactionFragment : BaseFragment(),
         mBinding.rootSort.setOnClickListener {
             val context = context ?: return@setOnClickListener
             AnalyticInbox.sendInboxFilterEventTransactionSortPopup(requireActivity())
+            currentChooseSortIndex = mVmodel.sortType.get()
             // The radio selection is only copied into sortType when OK is pressed. Cancel leaves
             // the current sort unchanged.
             val builder =
@@ -248,12 +249,12 @@ class NotificationTransactionFragment : BaseFragment(),
     inner class TransactionsSubscriber : BaseSubscriberInterface<List<TransactionItemVmodel>>() {
 
         override fun onNext(item: List<TransactionItemVmodel>) {
-            // An empty result keeps the previous originTransactionHistory. Only the adapter is
-            // cleared.
+            // An empty result clears originTransactionHistory and the adapter.
             if (item.isNotEmpty()) {
                 originTransactionHistory = item
                 sortDatas()
             } else {
+                originTransactionHistory = null
                 mAdapter.setNewData(ArrayList())
                 if (mAdapter.emptyView == null) {
                     mAdapter.setEmptyView(R.layout.layout_list_empty)
