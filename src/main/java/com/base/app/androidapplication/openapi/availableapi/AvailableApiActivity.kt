@@ -91,7 +91,7 @@ class AvailableApiActivity : BaseActivity(), ValidateOtpCallback, VerifyEmailCal
         setContentView(binding.root)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         // Injection must happen here: onStart, which always follows onCreate, already uses
         // openApiRepository.
