@@ -147,7 +147,7 @@ class DetailApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallbac
         setContentView(binding.root)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
 
         activityComponent.inject(this)
