@@ -107,7 +107,7 @@ class OpenApiTest {
         val mine = myApis()
         StandIn.tap(mine.binding.icInfo)
         val info = StandIn.next(mine, OpenApiInfoActivity::class.java)
-        StandIn.waitFor { shadowOf(info.binding.webView).lastLoadData?.data?.takeIf { "Open API dipakai hanya" in it } }
+        StandIn.waitFor { shadowOf(info.binding.webView).lastLoadDataWithBaseURL?.data?.takeIf { "Open API dipakai hanya" in it } }
 
         StandIn.tap(mine.binding.btSubscribe)
         val available = StandIn.next(mine, AvailableApiActivity::class.java)

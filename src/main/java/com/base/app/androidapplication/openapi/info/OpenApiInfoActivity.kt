@@ -25,7 +25,7 @@ class OpenApiInfoActivity : BaseActivity() {
         setContentView(binding.root)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.setScreenName(this::class.java.simpleName)
         presenter.loadUserName()
         // Injection has to run before the next line, because reading the lateinit
         // openApiRepository earlier throws UninitializedPropertyAccessException.
@@ -33,7 +33,7 @@ class OpenApiInfoActivity : BaseActivity() {
         // The request is started once per onCreate, so a recreated activity fetches the info
         // again.
         NetworkExecutor.commonExecute(openApiRepository.getOpenApiInfo()) { content ->
-            binding.webView.loadData(content, "text/html", "UTF-8")
+            binding.webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
         }
         apmRecorder.renderEnd()
     }
