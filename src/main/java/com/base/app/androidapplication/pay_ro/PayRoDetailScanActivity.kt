@@ -163,11 +163,11 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentListener {
                     Log.d("TAG", e.toString())
                 }
             } else if (dateStr.contains("+00")) {
-                val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+07'", Locale.getDefault())
+                val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+00'", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("dd MMM yyyy, HH.mm", Locale.getDefault())
 
                 outputFormat.timeZone = TimeZone.getDefault()
-                inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+                inputFormat.timeZone = TimeZone.getTimeZone("UTC")
 
                 try {
                     val date = inputFormat.parse(dateStr)
