@@ -5,6 +5,7 @@ import android.os.Build
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.extension.parseAdd
 import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.toko.xl.BuildConfig
 
 /**
  * Each setter writes its map through AnalyticUtils.setUserAtt; setDeviceInfo and setNetworkInfo
@@ -36,7 +37,7 @@ object AnalyticUserProps {
         map["Cluster"] = cluster ?: ""
         map["Province"] = province ?: ""
         map["Territory"] = territory ?: ""
-        map["App Version"] = "6.6.0"
+        map["App Version"] = BuildConfig.VERSION_NAME
         map["Gopay Number"] = gopayNumber ?: ""
         map["Gopay Number"] = gopayNumber ?: ""
         map["Kecamatan"] = kecamatan ?: ""
