@@ -94,7 +94,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
         setContentView(_binding.root)
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@ScannerActivity.javaClass.simpleName)
             loadUserName()
         }
         activityComponent.inject(this@ScannerActivity)

@@ -91,7 +91,7 @@ class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.Tra
 
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@TopUpBalanceActivity.javaClass.simpleName)
             loadUserName()
         }
 

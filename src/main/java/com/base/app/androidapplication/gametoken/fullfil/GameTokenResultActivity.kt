@@ -30,7 +30,7 @@ class GameTokenResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token_result)

@@ -42,7 +42,7 @@ class GameTokenActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token)

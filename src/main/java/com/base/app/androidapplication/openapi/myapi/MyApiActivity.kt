@@ -93,7 +93,7 @@ class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
         setContentView(binding.root)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         // This must run before onStart, which reads the lateinit openApiRepository.
         activityComponent.inject(this)

@@ -54,7 +54,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), ValidateOtpCallback, Validate
         _binding = ActivityOpenApiUpdateEmailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         apmRecorder.renderStart()
-        apmRecorder.setScreenName(apmRecorder.javaClass.simpleName)
+        apmRecorder.setScreenName(this.javaClass.simpleName)
         apmRecorder.loadUserName()
         // openApiRepository is lateinit and only filled here, so nothing above this line may touch
         // it.

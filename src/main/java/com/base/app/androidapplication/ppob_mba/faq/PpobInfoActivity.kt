@@ -21,7 +21,7 @@ class PpobInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         // Injection must come before contentRepository is read below, or the lateinit property
         // throws.

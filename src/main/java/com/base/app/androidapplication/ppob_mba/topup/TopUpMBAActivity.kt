@@ -61,7 +61,7 @@ class TopUpMBAActivity: BaseActivity() {
 
         apmRecorder.also {
             it.renderStart()
-            it.setScreenName(it.javaClass.simpleName)
+            it.setScreenName(this.javaClass.simpleName)
             it.loadUserName()
         }
 

@@ -85,7 +85,7 @@ class InjectPackageToPVActivity :
         activityComponent.inject(this)
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@InjectPackageToPVActivity.javaClass.simpleName)
             loadUserName()
         }
         _binding = ActivityInjectPvPackageBinding.inflate(layoutInflater)

@@ -21,7 +21,7 @@ class ReloadPackageLandingOptionsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@ReloadPackageLandingOptionsActivity.javaClass.simpleName)
             loadUserName()
         }
 

@@ -46,7 +46,7 @@ class ConsignmentDetailActivity : BaseActivity() {
         val presenter = apmRecorder
         presenter.renderStart()
 
-        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         val sellInID = intent.getStringExtra("sellInID") ?: ""
 

@@ -52,7 +52,7 @@ class ConsignmentListActivity : BaseActivity() {
         val presenter = apmRecorder
         presenter.renderStart()
 
-        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
 
         adapter = ConsignmentListAdapter { consignment ->

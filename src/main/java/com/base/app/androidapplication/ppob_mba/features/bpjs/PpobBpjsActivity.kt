@@ -112,7 +112,7 @@ class PpobBpjsActivity : PpobGeneralFeatureActivity() {
         super.onCreate(savedInstanceState)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         activityComponent.inject(this)
         // Binding must be assigned before setupInfoList and the listeners below, since they all

@@ -310,7 +310,7 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
         super.onCreate(savedInstanceState)
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@PpobEwalletActivity.javaClass.simpleName)
             loadUserName()
         }
         activityComponent.inject(this)

@@ -85,7 +85,7 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
 
         apmRecorder.run {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@PPOBPackagesActivity.javaClass.simpleName)
             loadUserName()
         }
 

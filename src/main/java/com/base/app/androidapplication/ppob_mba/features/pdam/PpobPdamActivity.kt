@@ -362,7 +362,7 @@ class PpobPdamActivity : PpobGeneralFeatureActivity(),
         super.onCreate(savedInstanceState)
         with(apmRecorder) {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@PpobPdamActivity.javaClass.simpleName)
             loadUserName()
         }
 

@@ -31,7 +31,7 @@ class PpobPlnActivity : PpobGeneralFeatureActivity(), PpobGeneralFeatureFragment
         super.onCreate(savedInstanceState)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_pln)

@@ -39,8 +39,7 @@ class NumberInfoCheckExpDateActivity : BaseActivity() {
         setContentView(binding.root)
         with(apmRecorder) {
             renderStart()
-            // Inside with(), javaClass is the presenter's class.
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@NumberInfoCheckExpDateActivity.javaClass.simpleName)
             loadUserName()
         }
         apmRecorder.renderEnd()

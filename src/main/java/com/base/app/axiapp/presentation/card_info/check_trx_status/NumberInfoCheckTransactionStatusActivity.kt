@@ -37,7 +37,7 @@ class NumberInfoCheckTransactionStatusActivity : BaseActivity() {
 
         with(apmRecorder) {
             renderStart()
-            setScreenName(this::class.java.simpleName)
+            setScreenName(this@NumberInfoCheckTransactionStatusActivity.javaClass.simpleName)
             loadUserName()
         }
         // renderEnd runs only after the screen name and user name are set up inside renderStart's

@@ -45,7 +45,7 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 
         with(apmRecorder) {
             renderStart()
-            setScreenName(this::class.java.simpleName)
+            setScreenName(this@AxiappRedeemHistoryDetailActivity.javaClass.simpleName)
             loadUserName()
         }
         apmRecorder.renderEnd()

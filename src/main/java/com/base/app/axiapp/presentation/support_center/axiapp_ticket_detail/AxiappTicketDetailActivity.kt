@@ -71,9 +71,7 @@ class AxiappTicketDetailActivity : BaseActivity() {
 
         with(apmRecorder) {
             renderStart()
-            // Inside with(presenter), `this` is the presenter, so the name passed is the
-            // presenter's class name, not the activity's.
-            setScreenName(this::class.java.simpleName)
+            setScreenName(this@AxiappTicketDetailActivity.javaClass.simpleName)
             loadUserName()
             renderEnd()
         }

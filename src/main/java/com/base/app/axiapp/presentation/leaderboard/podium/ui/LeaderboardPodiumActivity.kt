@@ -73,7 +73,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
 
         with(apmRecorder){
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@LeaderboardPodiumActivity.javaClass.simpleName)
             loadUserName()
         }
         apmRecorder.renderEnd()

@@ -193,7 +193,7 @@ class CreateTicketFormActivity : BaseActivity() {
 
         apmRecorder.run {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@CreateTicketFormActivity.javaClass.simpleName)
             loadUserName()
         }
         apmRecorder.renderEnd()

@@ -98,7 +98,7 @@ class ResponseTicketFormActivity : BaseActivity() {
 
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@ResponseTicketFormActivity.javaClass.simpleName)
             loadUserName()
         }
         apmRecorder.renderEnd()

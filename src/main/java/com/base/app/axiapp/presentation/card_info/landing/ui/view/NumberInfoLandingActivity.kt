@@ -49,7 +49,7 @@ class NumberInfoLandingActivity : BaseActivity() {
         // the layout inflation.
         apmRecorder.apply {
             renderStart()
-            setScreenName(javaClass.simpleName)
+            setScreenName(this@NumberInfoLandingActivity.javaClass.simpleName)
             loadUserName()
         }
 

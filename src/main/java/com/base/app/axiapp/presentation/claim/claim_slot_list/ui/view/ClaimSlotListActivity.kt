@@ -49,7 +49,7 @@ class ClaimSlotListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         apmRecorder.apply {
             renderStart()
-            setScreenName(this.javaClass.simpleName)
+            setScreenName(this@ClaimSlotListActivity.javaClass.simpleName)
             loadUserName()
         }
         apmRecorder.renderEnd()

@@ -25,7 +25,7 @@ class ClaimLandingActivity : BaseActivity() {
         // renderStart and renderEnd bracket the presenter setup calls; keep new presenter calls
         // between them.
         apmRecorder.renderStart()
-        apmRecorder.setScreenName(apmRecorder::class.java.simpleName)
+        apmRecorder.setScreenName(this.javaClass.simpleName)
         apmRecorder.loadUserName()
         apmRecorder.renderEnd()
         setupHeader()

@@ -79,7 +79,7 @@ class LeaderboardRankLandingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val presenter = apmRecorder
         presenter.renderStart()
-        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
         apmRecorder.renderEnd()
 

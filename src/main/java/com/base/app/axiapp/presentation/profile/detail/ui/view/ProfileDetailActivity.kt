@@ -119,7 +119,7 @@ class ProfileDetailActivity : BaseActivity() {
 
         viewModel.initialize()
         apmRecorder.renderStart()
-        apmRecorder.setScreenName(apmRecorder::class.java.simpleName)
+        apmRecorder.setScreenName(this.javaClass.simpleName)
         apmRecorder.loadUserName()
 
         apmRecorder.renderEnd()

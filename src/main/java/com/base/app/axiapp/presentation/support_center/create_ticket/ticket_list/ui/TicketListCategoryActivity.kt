@@ -48,7 +48,7 @@ class TicketListCategoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         apmRecorder.renderStart()
-        apmRecorder.setScreenName(apmRecorder.javaClass.simpleName)
+        apmRecorder.setScreenName(this.javaClass.simpleName)
         apmRecorder.loadUserName()
         apmRecorder.renderEnd()
 
