@@ -47,7 +47,7 @@ abstract class TncActivity : BaseActivity() {
         } else {
             binding.emptyText.visibility = View.GONE
             binding.webView.visibility = View.VISIBLE
-            binding.webView.loadData(html, "text/html", "utf-8")
+            binding.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         }
     }
 

@@ -185,7 +185,7 @@ class TermsAndConditionsActivity : BaseActivity() {
                 // timeout lets the user reload by tapping the text.
                 mBinding.emptyText.isEnabled = false
             } else {
-                mBinding.webView.loadData(content, "text/html", "utf-8")
+                mBinding.webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             }
         }
 

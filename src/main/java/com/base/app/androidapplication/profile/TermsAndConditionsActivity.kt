@@ -58,7 +58,7 @@ class TermsAndConditionsActivity : BaseActivity() {
             if (TextUtils.isEmpty(content)) {
                 showEmptyView(getString(R.string.note_error_empty_tnc))
             } else {
-                mBinding.webView.loadData(content, "text/html", "utf-8")
+                mBinding.webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             }
         }
 

@@ -185,7 +185,7 @@ class RoDetailActivity : BaseActivity() {
             mBinding.periodeProgramDetail.text = t.programPeriod
             mBinding.mekanismeProgram.text = HtmlCompat.fromHtml(t.programMechanism, 0)
             mBinding.mekanismeSyarat.text = HtmlCompat.fromHtml(t.programTnc, 0)
-            mBinding.webView.loadData(t.newsBodyId, "text/html", "UTF-8")
+            mBinding.webView.loadDataWithBaseURL(null, t.newsBodyId, "text/html", "UTF-8", null)
             detailViewModel?.run {
                 programType.set(t.programType)
                 location.set(t.location)

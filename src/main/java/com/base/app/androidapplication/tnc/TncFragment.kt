@@ -70,7 +70,7 @@ class TncFragment : FullScreenFragment() {
         } else {
             binding.webView.show()
             binding.emptyText.hide()
-            binding.webView.loadData(contentHtml, "text/html", "utf-8")
+            binding.webView.loadDataWithBaseURL(null, contentHtml, "text/html", "utf-8", null)
         }
 
         binding.cbAgree.setOnCheckedChangeListener { _, isChecked ->

@@ -75,7 +75,7 @@ class TncTooltipFragment : FullScreenFragment() {
         } else {
             binding.webView.show()
             binding.emptyText.hide()
-            binding.webView.loadData(contentHtml, "text/html", "utf-8")
+            binding.webView.loadDataWithBaseURL(null, contentHtml, "text/html", "utf-8", null)
         }
 
         // HTML-styled link text; a tap asks the host to open the full terms.

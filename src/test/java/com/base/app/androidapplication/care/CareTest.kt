@@ -126,7 +126,7 @@ class CareTest {
         tap(faq, "Transaksi gagal tetapi saldo terpotong")
         val detail = next(faq, FAQDetailActivity::class.java)
         assertEquals("Transaksi gagal tetapi saldo terpotong", detail.binding.tvTitle.text.toString())
-        assertTrue(shadowOf(detail.binding.wvContent).lastLoadData.data.contains("dikembalikan otomatis"))
+        assertTrue(shadowOf(detail.binding.wvContent).lastLoadDataWithBaseURL.data.contains("dikembalikan otomatis"))
     }
 
     @Test
@@ -410,7 +410,7 @@ class CareTest {
         assertFalse(shown(faq).contains("Akun dan PIN"))
         tap(faq, "Saldo e-wallet tidak terhubung")
         val detail = next(faq, FAQDetailActivity::class.java)
-        assertTrue(shadowOf(detail.binding.wvContent).lastLoadData.data.contains("halaman Profil"))
+        assertTrue(shadowOf(detail.binding.wvContent).lastLoadDataWithBaseURL.data.contains("halaman Profil"))
     }
 
     companion object {

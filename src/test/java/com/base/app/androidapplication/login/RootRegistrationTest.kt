@@ -95,7 +95,7 @@ class RootRegistrationTest {
             assertTrue(StandIn.texts(signUp.window.decorView).any { msisdn.removePrefix("62") in it })
             StandIn.tap(signUp.mBinding.btnActivate)
             val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
-            StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "Syarat dan Ketentuan Sales" in it } }
+            StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadDataWithBaseURL?.data?.takeIf { "Syarat dan Ketentuan Sales" in it } }
             StandIn.tap(terms.mBinding.checkbox)
             StandIn.tap(terms.mBinding.btnContinue)
             return terms

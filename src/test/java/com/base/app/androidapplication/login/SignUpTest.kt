@@ -25,7 +25,7 @@ class SignUpTest {
         val signUp = StandIn.next(login, SignUpActivity::class.java)
         StandIn.tap(signUp.mBinding.btnActivate)
         val terms = StandIn.next(signUp, TermsAndConditionsActivity::class.java)
-        StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "Terms" in it } }
+        StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadDataWithBaseURL?.data?.takeIf { "Terms" in it } }
         StandIn.tap(terms.mBinding.checkbox)
         StandIn.tap(terms.mBinding.btnContinue)
 

@@ -219,7 +219,7 @@ class RewardTest {
         val detail = StandIn.next(home, TieringDetailActivity::class.java)
         StandIn.tap(detail.findViewById<View>(R.id.toolbar_iv_right_wrap))
         val terms = StandIn.next(detail, TncActivity::class.java)
-        StandIn.waitFor { shadowOf(terms.binding.webView).lastLoadData?.data?.takeIf { "Syarat dan Ketentuan Keanggotaan" in it } }
+        StandIn.waitFor { shadowOf(terms.binding.webView).lastLoadDataWithBaseURL?.data?.takeIf { "Syarat dan Ketentuan Keanggotaan" in it } }
     }
 
     @Test
@@ -227,6 +227,6 @@ class RewardTest {
         val (home, _) = rewardTab("6281234567890")
         StandIn.click(home, "Cara Mendapatkan Poin")
         val info = StandIn.next(home, RewardInformationDetailActivity::class.java)
-        assertTrue(shadowOf(info.binding.webView).lastLoadData.data.contains("Setiap transaksi menambah poin"))
+        assertTrue(shadowOf(info.binding.webView).lastLoadDataWithBaseURL.data.contains("Setiap transaksi menambah poin"))
     }
 }

@@ -47,7 +47,7 @@ class FAQDetailActivity : BaseActivity() {
             finish()
         } else {
             binding.tvTitle.text = faq.title
-            binding.wvContent.loadData(faq.content, "text/html", "UTF-8")
+            binding.wvContent.loadDataWithBaseURL(null, faq.content, "text/html", "UTF-8", null)
         }
 
         // Ticket creation is hidden in RoMini mode, which uses the agent contact below instead.

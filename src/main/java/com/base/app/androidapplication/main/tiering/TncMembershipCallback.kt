@@ -20,7 +20,7 @@ class TncMembershipCallback(
     override fun onNext(t: String) {
         activity.binding.emptyText.visibility = View.GONE
         activity.binding.webView.visibility = View.VISIBLE
-        activity.binding.webView.loadData(t, "text/html", "utf-8")
+        activity.binding.webView.loadDataWithBaseURL(null, t, "text/html", "utf-8", null)
     }
 
     override fun onError(code: Int?, errorCode: String?, message: String?) {

@@ -160,7 +160,7 @@ class DetailApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallbac
             this.apiName = api.name
             this.apiDesc = api.description
             // The description is HTML and is rendered as a page in the WebView, not as plain text.
-            binding.wvContent.loadData(api.description, "text/html", "UTF-8")
+            binding.wvContent.loadDataWithBaseURL(null, api.description, "text/html", "UTF-8", null)
 
             binding.toolbar.title = api.name
             binding.apply {

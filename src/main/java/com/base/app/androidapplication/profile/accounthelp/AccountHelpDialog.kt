@@ -54,7 +54,7 @@ class AccountHelpDialog(val contentRepository: ContentRepository?) : BottomSheet
         // The safe call skips the fetch when there is no repository.
         contentRepository?.getTncGeneral(featureName, subFeatureName)?.let {
             NetworkExecutor.commonExecute(it) { tnc ->
-                binding.wvDescription.loadData(tnc.content, "text/html", "UTF-8")
+                binding.wvDescription.loadDataWithBaseURL(null, tnc.content, "text/html", "UTF-8", null)
             }
         }
     }

@@ -31,8 +31,8 @@ class RewardInformationDetailActivity : BaseActivity() {
       } else {
         intent.getParcelableExtra("reward_information_data")
       }
-    // The empty defaults keep the banner load and loadData non-null when the item or its fields are
-    // absent.
+    // The empty defaults keep the banner load and loadDataWithBaseURL non-null when the item or its
+    // fields are absent.
     var html = ""
     var image = ""
     item?.bannerDetail?.let {
@@ -59,7 +59,7 @@ class RewardInformationDetailActivity : BaseActivity() {
       this.isScrollContainer = false
       webViewClient = WebViewClient()
       // No base URL is given, so relative links in the HTML have nothing to resolve against.
-      loadData(html, "text/html", "UTF-8")
+      loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
   }
 

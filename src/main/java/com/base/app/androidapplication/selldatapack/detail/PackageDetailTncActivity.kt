@@ -40,7 +40,7 @@ class PackageDetailTncActivity : BaseActivity() {
 
         // Without DATA_CONTENT, the web view stays blank.
         intent.getStringExtra("DATA_CONTENT")?.let {
-            mBinding.webView.loadData(it, "text/html", "UTF-8")
+            mBinding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
         }
         apmRecorder.renderEnd()
     }

@@ -53,7 +53,7 @@ class MiniRoRegistrationTest {
         StandIn.tap(form.mBinding.btnRegister)
 
         val terms = StandIn.next(form, TermsAndConditionsActivity::class.java)
-        StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadData?.data?.takeIf { "RO Mini" in it } }
+        StandIn.waitFor { shadowOf(terms.mBinding.webView).lastLoadDataWithBaseURL?.data?.takeIf { "RO Mini" in it } }
         StandIn.tap(terms.mBinding.checkbox)
         StandIn.tap(terms.mBinding.btnContinue)
 
