@@ -35,7 +35,7 @@ class MessageFragment: BaseFragment() {
         apmRecorder.loadUserName()
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fr_message, container, false)
         // Unregistered in onDestroy, so keep the two calls paired if either one moves.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         return mBinding.root
     }
 
