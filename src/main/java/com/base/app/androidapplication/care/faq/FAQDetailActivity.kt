@@ -62,7 +62,7 @@ class FAQDetailActivity : BaseActivity() {
 
                 // Contact the agent over WhatsApp when possible, otherwise by SMS
                 if (isAppInstalled(this@FAQDetailActivity, "com.whatsapp")) {
-                    val waUri = Uri.parse("https://api.whatsapp.com/send/?phone=" + userData.agentNumber.orEmpty() + "&text=" + contactAgentMessage)
+                    val waUri = Uri.parse("https://api.whatsapp.com/send/?phone=" + userData.agentNumber.orEmpty() + "&text=" + Uri.encode(contactAgentMessage))
                     binding.btCallAgent.setOnClickListener {
                         startActivity(Intent(Intent.ACTION_VIEW, waUri))
                     }
