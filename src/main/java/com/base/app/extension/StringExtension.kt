@@ -89,7 +89,7 @@ fun String.getNumberForm(): String {
                 "APRIL" -> this.replace("APRIL", "04", true)
                 "MEI" -> this.replace("MEI", "05", true)
                 "JUNI" -> this.replace("JUNI", "06", true)
-                "JULY" -> this.replace("JULY", "07", true)
+                "JULI" -> this.replace("JULI", "07", true)
                 "AGUSTUS" -> this.replace("AGUSTUS", "08", true)
                 "SEPTEMBER" -> this.replace("SEPTEMBER", "09", true)
                 "OKTOBER" -> this.replace("OKTOBER", "10", true)
