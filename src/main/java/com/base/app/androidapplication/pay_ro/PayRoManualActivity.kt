@@ -111,7 +111,7 @@ class PayRoManualActivity : BaseActivity() {
         }
         mainHandler = Handler(Looper.getMainLooper())
         mBinding.tabScan.setOnClickListener { startActivity(Intent(this, NewScanActivity::class.java)) }
-        // The code field uses the phone keypad.
+        // The row's own type 3 (the value of TYPE_CLASS_PHONE): up to four upper-case characters.
         mBinding.edtInputCode.setInputType(InputType.TYPE_CLASS_PHONE)
         mBinding.btnConfirm.setEnabled(false)
         mBinding.edtInputCode.setOnMyTextChangeListener { updateButtonState(this) }
