@@ -73,7 +73,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
         }
         // This is the default info text. It stays in place when the payment type matches none of
         // the branches below.
-        var infoText = getString(R.string.info_ovo)
+        var infoText = getString(R.string.info_ovo, "OVO")
         binding.tvInfo.text = infoText
         binding.btnClose.setOnClickListener {
             onBackPressed()
