@@ -194,6 +194,29 @@ class PpobBillsTest {
     }
 
     @Test
+    fun `an account number typed before the e-wallet is picked is checked for it, and another e-wallet picked is checked and bought for itself`() {
+        val ewallet = menu("E-Wallet", PpobEwalletActivity::class.java)
+        val root = ewallet.window.decorView
+        StandIn.waitFor { ewallet.products.takeIf { it.isNotEmpty() } }
+        StandIn.type(StandIn.views(root.v(R.id.et_input), EditText::class.java).first(), "081711122233")
+        val chips = root.v<RecyclerView>(R.id.rv_choose)
+        for ((name, count) in listOf("DANA" to 2, "OVO" to 1)) {
+            root.v<View>(R.id.ll_select_product).tap()
+            tap(ewallet.shown<PpobGeneralProductBottomDialog>().requireView(), name)
+            StandIn.waitFor { chips.takeIf { it.childCount == count && StandIn.texts(it).any { t -> t.startsWith("HARGA") } } }
+            // The account is checked again for this e-wallet before any amount of it can be confirmed.
+            assertTrue(root.v<View>(R.id.btn_confirm).visibility != View.VISIBLE)
+            StandIn.waitFor { root.v<View>(R.id.btn_next).takeIf { it.isEnabled } }.tap()
+            shows(root, "ANDI WIJAYA")
+            chips.getChildAt(0).v<View>(R.id.ll_chip).tap()
+            assertEquals(View.VISIBLE, root.v<View>(R.id.btn_confirm).visibility)
+        }
+        val before = wallet(ewallet.ppobRepository)
+        assertTrue("Transaksi Diproses" in pay(ewallet, root, "ANDI WIJAYA", "8642", "Rp26,500"))
+        assertEquals(before - 26500L, wallet(ewallet.ppobRepository))
+    }
+
+    @Test
     fun `a menu item the back end marks disabled tells that it comes soon and opens nothing`() {
         val dashboard = dashboard("Asuransi")
         val dialog = StandIn.waitFor { dashboard.supportFragmentManager.findFragmentByTag("dialog_ppob_single")?.takeIf { it.view != null } }

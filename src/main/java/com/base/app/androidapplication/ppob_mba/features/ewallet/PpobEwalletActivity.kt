@@ -295,6 +295,7 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
                     nominalAdapter.setNewData(cachedNominals)
                     nominalsLiveData.value = cachedNominals
                     updateNextEnabled()
+                    updateFormState()
                 }
 
                 override fun onError(code: Int?, errorCode: String?, message: String?) {
@@ -414,7 +415,9 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
             nominalsLiveData.postValue(null)
             if (selectedProduct.value != null) {
                 checkAccount(isChange = true, object : AccountInquiryCallback {
-                    override fun onSuccess() {}
+                    override fun onSuccess() {
+                        nominalsLiveData.value = cachedNominals
+                    }
                 })
             }
         }
@@ -531,6 +534,8 @@ class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCall
     }
 
     override fun onSelectItem(item: PpobProductModel) {
+        selectedNominal = null
+        resetSelection()
         onProductSelected(item)
         binding.tvProductSelected.text = item.displayName
         loadNominals()
