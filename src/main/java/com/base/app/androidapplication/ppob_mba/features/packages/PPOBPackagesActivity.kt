@@ -192,6 +192,11 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
         // Keep every page alive so that submitInput and resetViews can reach each fragment. They
         // only act on fragments that are added, so a page dropped offscreen would miss
         // loadProducts and updateProducts.
+        if (savedInstanceState != null) {
+            fragments = ArrayList(fragments.mapIndexed { i, f ->
+                supportFragmentManager.findFragmentByTag("f$i") as? PPOBPackagesFragment ?: f
+            })
+        }
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.viewPager.stateListAnimator = null
         // Swiping stays off until a product is selected; showSelectedProduct turns it back on.
@@ -292,7 +297,7 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
 
     fun submitInput() {
         if (trxType() == PackagesTrxType.SfPV) {
-            val number = binding.etSn.plainText
+            val number = binding.etSn.plainText.filter { it.isDigit() }
             val isValid = isValidSerial(number)
             if (isValid) {
                 customerNumber = number
@@ -380,9 +385,13 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
         // The inquiry request is sent only once confirmation data exists. The method always
         // returns null, and the result arrives through the subscriber below.
         if (transactionPage.confirmData != null) {
-            // Only the first page of a PulseBalance flow uses the pulsa inquiry. Every other tab
-            // and type goes through the data-pack inquiry.
-            val call = if (selectedTabIndex == DEFAULT_INDEX && trxType() == PackagesTrxType.PulseBalance) {
+            // A product of a PulseBalance page uses the pulsa inquiry, whichever page shows it now
+            // (a pick moves the pager to packagesPageIndex). Every other product goes through the
+            // data-pack inquiry.
+            val pulsePage = fragments.firstOrNull { page ->
+                page.items.filterIsInstance<ProductFilterItem.ProductItem>().any { it.code == productCode }
+            }?.trxType == PackagesTrxType.PulseBalance
+            val call = if (pulsePage) {
                 mbaRepo.inquiryPulsa(customerNumber, productCode)
             } else {
                 mbaRepo.inquiryDataPack(customerNumber, productCode)
