@@ -68,7 +68,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         super.onViewCreated(view, savedInstanceState)
         initInfoList()
         // A result leaves only the go-home button.
-        resultLiveData.observe(requireActivity()) { updateActionButtons(it != null) }
+        resultLiveData.observe(viewLifecycleOwner) { updateActionButtons(it != null) }
         binding.etInput.setInputListener(object : AxiataInputListener {
             override fun onInputClick(view: View) {}
 
