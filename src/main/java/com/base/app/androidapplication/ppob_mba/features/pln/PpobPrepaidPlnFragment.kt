@@ -76,15 +76,19 @@ class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             }
         }
 
-        activity?.let { owner ->
+        viewLifecycleOwner.let { owner ->
             nominalsLiveData.observe(owner) {
                 nominalAdapter.setNewData(it.orEmpty())
                 nominalAdapter.selectItem(null)
+                selectedNominal = null
                 updateNextEnabled()
+                updateButtonState()
 
                 setLoading(false)
                 if (it.isNullOrEmpty()) {
                     showEmptyState(HtmlCompat.fromHtml(getText(R.string.empty_data_best_effort).toString(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString())
+                } else {
+                    binding.rlEmptyState.hide()
                 }
             }
         }
