@@ -37,7 +37,7 @@ class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobGener
 
     override fun onDestroy() {
         super.onDestroy()
-        itemAdapter.setCallback(this)
+        if (::itemAdapter.isInitialized) itemAdapter.setCallback(null)
         listener = null
     }
 
