@@ -34,7 +34,11 @@ class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobGeneralP
 
     override fun onDestroy() {
         super.onDestroy()
-        productAdapter.setCallback(this)
+        if (::productAdapter.isInitialized) {
+            productAdapter.setCallback(object : PpobGeneralProductCallback {
+                override fun onSelectItem(item: PpobProductModel) {}
+            })
+        }
         listener = null
     }
 
