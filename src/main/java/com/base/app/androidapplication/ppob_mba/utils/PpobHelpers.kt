@@ -74,7 +74,7 @@ object PpobHelpers {
 
     fun initOTP(context: Context, flowType: Int, msisdn: String): PpobValidateOtpFragment {
         val desc =
-            "${context.getString(R.string.otp_has_been_send_wa)}<br><br><b>+$msisdn<b><br>"
+            "${context.getString(R.string.otp_has_been_send_wa)}<br><br><b>+$msisdn</b><br>"
         return PpobValidateOtpFragment.init(
             flowType,
             context.getString(R.string.ppob),
