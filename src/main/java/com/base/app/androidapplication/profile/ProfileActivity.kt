@@ -45,6 +45,7 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.base.app.prefs.UserTypePref
 import com.blankj.utilcode.util.ActivityUtils
 import com.moengage.core.MoECoreHelper
+import com.toko.xl.BuildConfig
 import com.toko.xl.R
 import javax.inject.Inject
 
@@ -92,7 +93,7 @@ class ProfileActivity : BaseActivity() {
   }
 
   fun initView() {
-    mBinding.appVersion.text = getString(R.string.app_version, "6.6.0")
+    mBinding.appVersion.text = getString(R.string.app_version, BuildConfig.VERSION_NAME)
     val mRomini = RemoteConfigUtils.getObject("ro_mini_bottom_menu", ROMiniBottomMenu::class.java)
     // A missing remote config gives an empty hide list, so no menu is hidden.
     val hideList = if (isNull(mRomini)) emptyList() else mRomini!!.hideList
