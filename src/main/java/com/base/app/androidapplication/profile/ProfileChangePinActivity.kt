@@ -136,6 +136,11 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
                             // label, so the button state reflects the final result.
                             checkConfirmEnable()
                         }
+
+                        override fun onSubscribe(d: Disposable) {
+                            super.onSubscribe(d)
+                            disposable = d
+                        }
                     })
                 } else {
                     commonExecute(accountRepository.validPIN(mBinding.oldPin.content!!),
