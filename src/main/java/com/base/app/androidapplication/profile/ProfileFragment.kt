@@ -196,7 +196,7 @@ class ProfileFragment : BaseFragment() {
             }
         }
 
-        val version = "8.0.0"
+        val version = BuildConfig.VERSION_NAME
         binding.textVersionName.text = getString(R.string.app_version, version)
 
         val romini =
