@@ -64,6 +64,7 @@ class TermsAndConditionsActivity : BaseActivity() {
 
         override fun onError(integer: Int?, errorCause: String?, userMessage: String?) {
             showEmptyView(getString(R.string.note_error_empty_tnc))
+            hideLoading()
         }
 
         override fun onTimeout() {
