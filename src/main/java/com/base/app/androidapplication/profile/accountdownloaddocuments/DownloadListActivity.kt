@@ -114,7 +114,9 @@ abstract class DownloadListActivity : BaseActivity(), DownloadFilterDialog.Liste
         adapter = DownloadItemAdapter(R.layout.adapter_download_list_tax) { item ->
             itemSelected = item
             // 76 is the request code of the PIN check for tax document downloads
-            pinFragment?.show(supportFragmentManager, "76")
+            if (pinFragment?.isAdded != true) {
+                pinFragment?.showNow(supportFragmentManager, "76")
+            }
         }
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter
@@ -423,6 +425,7 @@ abstract class DownloadListActivity : BaseActivity(), DownloadFilterDialog.Liste
         if (isCanvasser) {
             errorMessage = getString(R.string.text_document_not_found)
             listTaxFile.value = emptyList()
+            binding.srlRefresh.isRefreshing = false
             return
         }
 
