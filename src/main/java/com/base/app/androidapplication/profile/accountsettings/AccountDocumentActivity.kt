@@ -175,6 +175,7 @@ class AccountDocumentActivity : BaseActivity() {
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {
             super.onError(code, errorCode, message)
+            if (isShowLoading) hideLoading()
             onUnregistered()
         }
 
@@ -331,6 +332,11 @@ class AccountDocumentActivity : BaseActivity() {
                 object : BaseSubscriberInterface<ProfileKtpInfoResponse?>() {
                     override fun onNext(t: ProfileKtpInfoResponse?) {
                         context.ktpInfoLiveData.value = t
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
+                        context.binding.refreshLayout.isRefreshing = false
                     }
 
                     override fun onComplete() {
