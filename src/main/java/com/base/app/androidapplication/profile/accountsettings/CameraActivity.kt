@@ -192,6 +192,7 @@ abstract class CameraActivity : BaseActivity() {
         val cameraId = if (isShowBackCamera) findBackFacingCamera() else findFrontFacingCamera()
         // With no camera facing that way, nothing is opened and cameraFront keeps its value.
         if (cameraId >= 0) {
+            releaseCamera()
             mCamera = Camera.open(cameraId)
             mCamera?.setDisplayOrientation(90)
             mPicture = getPictureCallback()
@@ -232,9 +233,12 @@ abstract class CameraActivity : BaseActivity() {
         val filename = File(filesDir, imageFileName).absolutePath
         try {
             val fileOutputStream = FileOutputStream(filename)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream)
+            fileOutputStream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }
+            BitmapFactory.decodeFile(filename)?.let { return it }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+        } finally {
+            File(filename).delete()
         }
 
         return bitmap
