@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -142,6 +143,19 @@ class DocumentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         StandIn.tap(guide.findViewById<View>(R.id.btn_take))
         StandIn.next(guide, CameraKtpCardActivity::class.java)
+    }
+
+    @Test
+    fun `the back key on the KTP form asks first, and the form closes only once the user says yes`() {
+        val docs = documents(profileFromSearch("6281577746802"))
+        shows(docs, "Wajib dilengkapi")
+        StandIn.tap(docs.binding.iKtp.cvRoot)
+        val ktp = StandIn.next(docs, KtpUpdateActivity::class.java)
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) ktp.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        val ask = StandIn.waitFor { StandIn.find(ktp.supportFragmentManager, ConfirmationDialog::class.java) }
+        assertFalse(ktp.isFinishing)
+        StandIn.tap(ask.requireView(), "Ya")
+        StandIn.waitFor { ktp.isFinishing.takeIf { it } }
     }
 
     private fun send(form: KtpUpdateActivity) {

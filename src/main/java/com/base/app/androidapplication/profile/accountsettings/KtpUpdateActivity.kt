@@ -328,8 +328,8 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                     // "05-01-1998" becomes "05011998"; an empty birth date gives an empty
                     // password.
                     val password = birthDate.replace("-", "")
+                    val document = PdfDocument()
                     try {
-                        val document = PdfDocument()
                         for (bitmap in bitmaps) {
                             // Each page is exactly the bitmap's pixel size. Pages follow the
                             // card-then-selfie order of the list, and a missing photo adds no
@@ -365,16 +365,23 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                             // Each step reads the file the step before wrote: raw pages go to
                             // KTP_CREATED.pdf, the watermark goes into KTP_WATERMARKED.pdf, and
                             // the encrypted result goes to the final name. The two middle files
-                            // have fixed names, so each run overwrites them.
-                            FileOutputStream(createdPath).use { document.writeTo(it) }
-                            document.close()
-                            PdfKtpCreatorUtil.addWatermark(createdPath, watermarkedPath)
-                            PdfKtpCreatorUtil.encryptPdf(watermarkedPath, outputPath, password)
+                            // have fixed names and are deleted once the steps end.
+                            try {
+                                FileOutputStream(createdPath).use { document.writeTo(it) }
+                                document.close()
+                                PdfKtpCreatorUtil.addWatermark(createdPath, watermarkedPath)
+                                PdfKtpCreatorUtil.encryptPdf(watermarkedPath, outputPath, password)
+                            } finally {
+                                File(createdPath).delete()
+                                File(watermarkedPath).delete()
+                            }
                             file = File(outputPath)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         AnalyticProfile.sendConvertPdfIssue(this, "reload_pin_activity", dealerId, e.message ?: "")
+                    } finally {
+                        document.close()
                     }
                 }
                 // Null whenever no PDF was produced in this attempt.
@@ -444,7 +451,6 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         showPinCancellationConfirmDialog()
     }
 
