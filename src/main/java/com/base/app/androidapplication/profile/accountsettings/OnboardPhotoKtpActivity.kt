@@ -96,7 +96,11 @@ class OnboardPhotoKtpActivity : BaseActivity() {
             val cameraPermission = packageManager
                 .checkPermission("android.permission.CAMERA", this.packageName)
             val readExternalPermission = packageManager
-                .checkPermission("android.permission.READ_EXTERNAL_STORAGE", this.packageName)
+                .checkPermission(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+                    else "android.permission.READ_EXTERNAL_STORAGE",
+                    this.packageName
+                )
 
             // Opens the camera only when camera, checkPermissionWriteFileX and read storage
             // all pass. Otherwise it points the user to the app settings.
@@ -149,9 +153,9 @@ class OnboardPhotoKtpActivity : BaseActivity() {
                     activity.permissionLauncher.launch("android.permission.CAMERA")
                 }
             } else {
-                // On R and above the storage part of the request is READ_MEDIA_IMAGES. Below R it
-                // is write and read external storage.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                // On Android 13 and above the storage part of the request is READ_MEDIA_IMAGES.
+                // Below it is write and read external storage, which checkPermissionWriteFileX reads.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(
                         activity,
                         arrayOf(
