@@ -90,7 +90,7 @@ class TikTokUpdateDialogFragment() : BaseDialogFragment() {
             etUsername.requestFocus()
             // An empty username shows just the prefix. Otherwise the cursor goes to the end of the
             // trimmed formatted text.
-            if (data?.isEmpty() == true) {
+            if (data.isNullOrEmpty()) {
                 etUsername.setText(prefix)
             } else {
                 etUsername.setText(String.format(getString(R.string.text_format_tiktok_username), data))
