@@ -130,6 +130,7 @@ class AddStep2SubAccountActivity : BaseActivity() {
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {
             super.onError(code, errorCode, message)
+            hideLoading()
             showEmptyMessage(this@AddStep2SubAccountActivity, message)
         }
 
