@@ -52,6 +52,7 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         if (timeExpired > 0) {
             duration = arguments?.getLong("req_time_expired", 0L).orZero()
         }
+        countDownTimer?.cancel()
         countDownTimer = createTimer(duration)
         binding.toolbar.setLeftImageClickListener { onBackPressed() }
         binding.tvPretext.text = arguments?.getString(REQ_PRE_TEXT).orEmpty().fromHtmlCompat()
