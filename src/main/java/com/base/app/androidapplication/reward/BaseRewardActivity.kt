@@ -96,7 +96,7 @@ open class BaseRewardActivity : BaseActivity() {
         rewardViewModel.rewardPoint?.set(formatNumberWithDot(pendingPoints.toLong()))
 
         if(isCanvasser) {
-            if (pendingPoints.isEmpty()) rewardViewModel.rewardPoint?.set(formatNumberWithDot(50000L))
+            if (CacheManager.default().getStringData("POINTS").isEmpty()) rewardViewModel.rewardPoint?.set(formatNumberWithDot(50000L))
         }
 
         val updateDate = CacheManager.default().getStringData("USER POINT UPDATE DATE")
