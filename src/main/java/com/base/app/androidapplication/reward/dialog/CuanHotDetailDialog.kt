@@ -84,7 +84,7 @@ class CuanHotDetailDialog: BottomSheetRoundedDialog() {
             (requireActivity() as BaseActivity).let {
                 it.onBackPressedDispatcher.onBackPressed()
                 if(getStatus() != "SUCCESSED")
-                    it.onBackPressedDispatcher.onBackPressed().takeIf { arguments?.getBoolean("onFlest") ?: false }
+                    if(arguments?.getBoolean("onFlest") ?: false) it.onBackPressedDispatcher.onBackPressed()
             }
         }
 
