@@ -192,8 +192,8 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
             setOnClickListener { toggleProgramList(binding.programLayout) }
         }
 
-        // Observed on the activity's lifecycle, not the fragment view's.
-        dateChanged.observe(requireActivity()) { isRange ->
+        // Observed on the fragment view's lifecycle.
+        dateChanged.observe(viewLifecycleOwner) { isRange ->
             // Show the end date only when the range spans more than one day
             binding.dateLayout.tvend.visibility = if (isRange) View.VISIBLE else View.GONE
         }
