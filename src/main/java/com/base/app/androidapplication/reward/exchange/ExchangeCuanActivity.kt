@@ -260,6 +260,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
      * last key, like a slider move.
      */
     fun onPointTyped(text: String) {
+        sourceType = "2"
         val points = text.filter { it.isDigit() }.toSafeInt().toLong()
         val isBelowMinimum = points < minRedeemPoint
         binding.incExchangeCuanHotSlider.tvMinimumError.visibility = if (isBelowMinimum) android.view.View.VISIBLE else android.view.View.GONE
@@ -338,7 +339,6 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         val temp = ratio.roundToLong()
         val finalValue = temp * interval.toLong()
         startCountdown(false, finalValue)
-        sourceType = "1"
         // The raw slider value is kept here, not the snapped value shown in the input.
         sliderValue = millVal.toString()
         binding.run {
@@ -346,5 +346,6 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                 setText(formatNumber(finalValue))
             }
         }
+        sourceType = "1"
     }
 }
