@@ -30,9 +30,7 @@ class RedeemDompulResultActivity : BaseActivity() {
     apmRecorder.renderEnd()
   }
 
-  companion object {
-    lateinit var binding: ActivityRedeemDompulResultBinding
-  }
+  lateinit var binding: ActivityRedeemDompulResultBinding
 
   override fun onResume() {
     super.onResume()
