@@ -198,7 +198,7 @@ class WheelSpinActivity : BaseActivity() {
       val next = current + 1
 
       // With 3 pages: from 0 it moves to 1; from 1 it moves to 2, the last, and switches the
-      // buttons; on 2 it only hides skip.
+      // buttons; on 2 it finishes the onboarding.
       if (current < pages.size - 1) {
         binding.vpBanner.setCurrentItem(next, true)
         if (next == pages.size - 1) {
@@ -210,6 +210,7 @@ class WheelSpinActivity : BaseActivity() {
         }
       } else {
         binding.btnSkip.hide()
+        if (pages.isNotEmpty()) finishOnboarding()
       }
     }
 
