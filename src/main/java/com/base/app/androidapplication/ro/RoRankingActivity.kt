@@ -87,10 +87,10 @@ class RoRankingActivity : BaseActivity() {
         mBinding.iMyRank.myRankInclude.tvName.text = saveUser?.account_name ?: "-"
         mBinding.iMyRank.myRankInclude.tvNickname.text = Utils.getTwoFirstCharFromName(saveUser?.account_name)
 
-        // Replaces the short name taken from the stored profile each time a membership value is
+        // Re-applies the short name taken from the stored profile each time a membership value is
         // posted, null included.
         membershipLiveData.observe(this) {
-            mBinding.iMyRank.myRankInclude.tvNickname.text = Utils.getTwoFirstCharFromName(it)
+            mBinding.iMyRank.myRankInclude.tvNickname.text = Utils.getTwoFirstCharFromName(saveUser?.account_name)
         }
 
         // Pull-to-refresh repeats both requests of the first load, in the same order.
