@@ -95,10 +95,11 @@ class RoAdapter : RecyclerView.Adapter<RoAdapter.ViewHolder>() {
                     tvLabel.visibility = View.VISIBLE
                     ivIcon.visibility = View.VISIBLE
                 }
-                // endDisplay must match this pattern. A different format makes parse throw
-                // ParseException, and a null value throws as well.
+                // endDisplay should match this pattern. A different format or a null value shows
+                // the raw text instead of a formatted date.
                 val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-                berlakuHinRo.text = itemView.context.getString(R.string.berlaku_hingga) + " " + format.parse(roModels.endDisplay).berlakuHingga()
+                val endDate = runCatching { format.parse(roModels.endDisplay) }.getOrNull()
+                berlakuHinRo.text = itemView.context.getString(R.string.berlaku_hingga) + " " + (endDate?.berlakuHingga() ?: roModels.endDisplay.orEmpty())
             }
         }
     }
