@@ -66,7 +66,7 @@ class ROProgramType1 : BaseFragment() {
                 // A later entry with the same key replaces the earlier label.
                 labels.forEach { data ->
                     val label = data.split("|")
-                    if (label.isNotEmpty()) {
+                    if (label.size > 1) {
                         labelMap[label[1]] = label[0]
                     }
                 }
