@@ -66,16 +66,15 @@ class ROProgramType2 : BaseFragment() {
             val achievementNumber = data.achievement ?: 0L
             val targetNumber = data.target ?: 0L
 
-            // For example, 750 of 1000 gives 75.0. A target of 0 gives Infinity, or NaN when
-            // achievement is also 0.
-            val percentage =
+            // For example, 750 of 1000 gives 75.0. A target of 0 gives 0.0.
+            val percentage = if (targetNumber > 0L)
                 achievementNumber.toDouble() / targetNumber.toDouble() * 100.0
+            else 0.0
 
             // "%.0f" rounds, so 74.6 shows as "75 %". The default locale decides the digits.
             val programPercentage = "${String.format("%.0f", percentage)} %"
             mBinding.tvPercentage.text = programPercentage
             // toInt truncates, so 74.6 becomes 74 and the bar can sit one below the label.
-            // Infinity becomes Int.MAX_VALUE and NaN becomes 0.
             mBinding.progressProgram.progress = percentage.toInt()
 
             // Equal values still take this branch, so reaching the target exactly shows a
@@ -85,7 +84,7 @@ class ROProgramType2 : BaseFragment() {
                 // A name like "BIG_PROGRAM-A" reads as "BIG PROGRAM A".
                 val programName = data.programName?.trim()?.replace("_", " ")?.replace("-", " ")
                 // The bold range assumes the amount starts at index 9 of the formatted string. An
-                // amount "250" bolds indices 9 up to 13, one character past it. An end beyond the
+                // amount "250" bolds indices 9 up to 12. An end beyond the
                 // text length makes setSpan throw.
                 SpannableString(
                     getString(
@@ -99,7 +98,7 @@ class ROProgramType2 : BaseFragment() {
                     setSpan(
                         StyleSpan(Typeface.BOLD),
                         9,
-                        achievementData.length + 10,
+                        achievementData.length + 9,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
                 }
