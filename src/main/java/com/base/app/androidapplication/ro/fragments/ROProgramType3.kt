@@ -58,7 +58,7 @@ class ROProgramType3 : BaseFragment() {
                 // A later entry with the same key replaces the earlier label.
                 labels.forEach { data ->
                     val label = data.split("|")
-                    if (label.isNotEmpty()) {
+                    if (label.size > 1) {
                         labelMap[label[1]] = label[0]
                     }
                 }
