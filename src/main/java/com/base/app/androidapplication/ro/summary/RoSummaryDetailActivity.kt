@@ -111,8 +111,8 @@ class RoSummaryDetailActivity :
     binding.tvFilter.setOnClickListener { showFilterDialog() }
     binding.rbToday.setOnClickListener { showFilterDialog() }
     // Chips do not apply a range themselves; they open the same filter dialog as the date text.
-    binding.rbToday.setOnClickListener { binding.rbToday.performClick() }
-    binding.rb7Days.setOnClickListener { binding.rbToday.performClick() }
+    binding.rbToday.setOnClickListener { showFilterDialog() }
+    binding.rb7Days.setOnClickListener { showFilterDialog() }
 
     // The "date" indicator depends only on startDate, so only this observer refreshes indicators;
     // the end observer just relabels.
