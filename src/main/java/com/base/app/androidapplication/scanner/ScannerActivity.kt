@@ -63,7 +63,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
             .putExtra(EXTRA_BARCODE, result))
         if (scannerFragment != null) {
             val fragment = scannerFragment!!
-            if (supportFragmentManager.findFragmentByTag("ScannerFragment") != null) {
+            if (supportFragmentManager.findFragmentByTag("scan") != null) {
                 // Allows the removal even after state has been saved, since the activity finishes
                 // right after.
                 supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
