@@ -181,6 +181,20 @@ class SellDataPackTest {
     }
 
     @Test
+    fun `a day count past the customizer's longest offers no package to buy`() {
+        val search = search("6281788812345", "81755512352")
+        StandIn.tap(StandIn.waitFor { search.mBinding.rvNewProduct.getChildAt(0) })
+        val custom = StandIn.next(search, PackageCustomizerActivity::class.java)
+        val days = custom.binding.layoutActivePeriod
+        val total = custom.binding.layoutTotalPrice
+        StandIn.type(StandIn.waitFor { days.inputDigit1.inputText.takeIf { it.isShown } }, "3")
+        StandIn.waitFor { total.btnSubmitPackage.isEnabled.takeIf { it } }
+        // 45 days is past the 30 the customizer allows: the 3-day package is not offered for it
+        StandIn.type(days.inputDigit1.inputText, "45")
+        assertFalse(total.btnSubmitPackage.isEnabled)
+    }
+
+    @Test
     fun `the customizer's explanation lists its questions and answers in their order`() {
         val search = search("6281788812345", "81755512352")
         StandIn.tap(StandIn.waitFor { search.mBinding.rvNewProduct.getChildAt(0) })

@@ -79,6 +79,7 @@ class PackageCustomizerActivity : BaseActivity() {
 
     var selectedPackage: PackageItemVmodel? = null
     private var handler: Handler? = null
+    private var benefitRequestItem: ProductItemListProfilingResponse? = null
 
     val packageList = ArrayList<ProductItemListProfilingResponse>()
 
@@ -191,7 +192,10 @@ class PackageCustomizerActivity : BaseActivity() {
                         }
 
                         override fun onError(code: Int?, errorCode: String?, message: String?) {
-                            dismissOnboarding(binding)
+                            viewOnboarding.root.hide()
+                            llMainContent.show()
+                            layoutTotalPrice.root.show()
+                            showCoachmarks()
                         }
                     }
                 )
@@ -316,24 +320,27 @@ class PackageCustomizerActivity : BaseActivity() {
     fun updateSelectedPackage() {
         val selectedVariant = packageCustomizerVariantAdapter.selectedIndices()
         val digitValue = binding.layoutActivePeriod.inputDigit1.digitValue
-        // With no variant selected, or a typed value outside minDay..maxDay, the current price and
-        // benefit views are left as they are.
-        if (selectedVariant.isEmpty() || digitValue !in minDay..maxDay) return
+        // With no variant selected, the current price and benefit views are left as they are.
+        if (selectedVariant.isEmpty()) return
+        handler?.removeCallbacksAndMessages(null)
+        benefitRequestItem = null
 
         binding.llBenefit.show()
         binding.shimmerBenefit.startShimmer()
 
-        // The match uses only the digits of the typed text, while the range check above uses
+        // The match uses only the digits of the typed text, while the range check uses
         // digitValue.
         val activePeriod = binding.layoutActivePeriod.inputDigit1.plainText.filter { it.isDigit() }
         val productCategory = productConfig?.value?.productCategories?.get(selectedVariant[0])?.productCategory
         // A package must match both the validity in days and the category of the first selected
         // variant.
         val matchedPackages = packageList.filterTo(ArrayList()) {
-            it.productValidity == activePeriod.toSafeLong() && it.productCategory == productCategory
+            digitValue in minDay..maxDay &&
+                it.productValidity == activePeriod.toSafeLong() && it.productCategory == productCategory
         }
 
-        // With no package for this category and period, price, benefit, info and total are hidden
+        // With no package for this category and period, or a period outside minDay..maxDay,
+        // price, benefit, info and total are hidden
         // and submit is disabled so nothing stale can be bought.
         if (matchedPackages.isEmpty()) {
             with(binding) {
@@ -506,10 +513,12 @@ class PackageCustomizerActivity : BaseActivity() {
      * The picked package's benefits; once they are asked for, the package can be bought.
      */
     fun loadPackageBenefit(item: ProductItemListProfilingResponse) {
+        benefitRequestItem = item
         NetworkExecutor.commonExecute(
             contentRepository.getPackageDetail(item.productCode),
             object : BaseSubscriber<ProductBenefitModel>() {
                 override fun onNext(t: ProductBenefitModel) {
+                    if (benefitRequestItem !== item) return
                     productBenefit = t
                     binding.shimmerBenefit.stopShimmer()
                     binding.layoutTotalPrice.llTotalPrice.show()
@@ -518,6 +527,7 @@ class PackageCustomizerActivity : BaseActivity() {
 
                 override fun onError(code: Int?, errorCode: String?, message: String?) {
                     // Without its benefits the package can still be bought at its shown price.
+                    if (benefitRequestItem !== item) return
                     binding.shimmerBenefit.stopShimmer()
                     binding.llBenefit.hide()
                     binding.layoutTotalPrice.llTotalPrice.show()
