@@ -103,6 +103,21 @@ class SellDataPackTest {
     }
 
     @Test
+    fun `a starter card number changed after its brand is found waits for its own check`() {
+        val home = StandIn.signIn("6281597100001")
+        StandIn.click(home, "Paket Data")
+        val form = StandIn.next(home, ReloadPackageActivity::class.java)
+        val field = StandIn.views(form.binding.inputPhone, EditText::class.java).first()
+        StandIn.type(field, "081797100002")
+        StandIn.waitFor { form.binding.btnContinue.isEnabled.takeIf { it } }
+        // Another number: Lanjut waits until that number's own check has answered
+        StandIn.type(field, "081790000001")
+        assertFalse(form.binding.btnContinue.isEnabled)
+        StandIn.waitFor { form.binding.inputPhone.inputLayout.error?.toString()?.takeIf { it == "Nomor ini bukan nomor kartu perdana" } }
+        assertFalse(form.binding.btnContinue.isEnabled)
+    }
+
+    @Test
     fun `a package above the outlet's balance cannot be paid from it`() {
         val (card, _, confirm) = confirmation("6281987654321", "81755512349", "Xtra Combo 10GB")
         assertTrue(balance(card) < 55000)

@@ -50,6 +50,7 @@ class ReloadPackageActivity : BaseActivity() {
     var initialQuota: Int = INITIAL_VALUE
     var selectedPackageId = "-1"
     var inputMethods = ""
+    private var brandErrorView: AxiataInputPhoneView? = null
 
     companion object {
         private const val INITIAL_VALUE = 100
@@ -122,6 +123,8 @@ class ReloadPackageActivity : BaseActivity() {
                 if (view.getPlainText().isEmpty()) {
                     resetInputState()
                 } else {
+                    selectedBrand = null
+                    binding.btnContinue.isEnabled = false
                     validatePhoneInput(view)
                 }
             }
@@ -197,10 +200,10 @@ class ReloadPackageActivity : BaseActivity() {
 
     fun validatePhoneInput(view: AxiataInputPhoneView) {
         val phoneNumber = view.getPhoneNumber().trimAll()
-        val existingPhones = phoneInputs.values.map { it.phoneNumber.trimAll() }
+        val existingPhones = phoneInputs.filterKeys { it != view.tag }.values.map { it.phoneNumber.trimAll() }
 
         when {
-            // A number already held by any row is rejected here without a network call.
+            // A number already held by any other row is rejected here without a network call.
             phoneNumber in existingPhones -> {
                 view.setErrorMessage(getString(R.string.error_duplicate_sp), false)
                 binding.btnContinue.isEnabled = false
@@ -209,12 +212,15 @@ class ReloadPackageActivity : BaseActivity() {
             else -> {
                 // The brand lookup is handed to the callback rather than run here, so it waits on
                 // the number check.
-                val onSpValid = { fetchPhoneBrand(phoneNumber) }
+                val onSpValid = { brandErrorView = view; fetchPhoneBrand(phoneNumber) }
                 NetworkExecutor.commonExecute(
                     utilityRepository.checkSpNumber(phoneNumber),
                     object : BaseSubscriber<CheckSPResponse>() {
                         override fun onNext(t: CheckSPResponse) {
                             if (t.isValidSp) {
+                                (view.tag as? String)?.let { key ->
+                                    phoneInputs[key] = InputPhoneModel(phoneNumber = phoneNumber, brand = "", isValid = true)
+                                }
                                 onSpValid()
                             } else {
                                 view.setErrorMessage(getString(R.string.error_not_sp), true)
@@ -234,6 +240,8 @@ class ReloadPackageActivity : BaseActivity() {
 
     fun fetchPhoneBrand(phoneNumber: String) {
         binding.progressBar.show()
+        val errorView = brandErrorView ?: binding.inputPhone
+        brandErrorView = null
         val phoneBrand = utilityRepository.getPhoneBrand(phoneNumber)
         NetworkExecutor.commonExecute(
             phoneBrand,
@@ -253,7 +261,7 @@ class ReloadPackageActivity : BaseActivity() {
                 override fun onError(code: Int?, errorCode: String?, message: String?) {
                     selectedBrand = null
                     binding.btnContinue.isEnabled = false
-                    binding.inputPhone.setErrorMessage(message, true)
+                    errorView.setErrorMessage(message, true)
                 }
             }
         )
