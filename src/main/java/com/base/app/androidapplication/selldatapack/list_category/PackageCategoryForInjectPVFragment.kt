@@ -186,7 +186,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             loadCategories(false)
             // This is set after loadCategories starts, so the indicator shows while the first load
             // is pending.
-            binding.swipeRefreshLayout.isRefreshing = true
+            binding.swipeRefreshLayout.isRefreshing = !isRoMini()
         } ?: showOkDialog(getString(R.string.missing_parameter))
     }
 
@@ -329,6 +329,8 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
                     }
                 }
             )
+        } else {
+            binding.swipeRefreshLayout.isRefreshing = false
         }
     }
 
