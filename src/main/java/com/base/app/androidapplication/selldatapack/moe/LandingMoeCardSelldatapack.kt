@@ -153,7 +153,7 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
                 val parentAccountCd = userStorage?.parent?.parent_account_cd ?: ""
 
                 NetworkExecutor.commonExecute(
-                    contentRepository.getProfilingProductItemList(parentAccountCd, brand, subCategory, msisdnList[0], false),
+                    contentRepository.getProfilingProductItemList(parentAccountCd, brand, subCategory, msisdnList.firstOrNull().orEmpty(), false),
                     ProfilingResponseCallback(brandName)
                 )
             }
