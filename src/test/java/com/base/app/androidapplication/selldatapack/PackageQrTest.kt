@@ -1,6 +1,10 @@
 package com.base.app.androidapplication.selldatapack
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import com.base.app.androidapplication.main.home.ReloadPackageFragment
@@ -17,7 +21,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -55,13 +61,27 @@ class PackageQrTest {
         assertEquals("0", qr(create, "XC10").selling_price)
     }
 
+    @Test
+    fun `a package's QR downloads to the gallery as a picture`() {
+        // Another outlet, whose packages have no QR yet
+        val create = qrCreate("Xtra Combo 25GB", "6281234567890")
+        StandIn.type(price(create).inputText, "105000")
+        StandIn.tap(create.findViewById<View>(R.id.btn_submit))
+        val detail = StandIn.next(create, QrDetailActivity::class.java)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val gallery = (1..20).map { ByteArrayOutputStream().also { out -> shadowOf(detail.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$it"), out) } }
+        StandIn.tap(detail.binding.btnDownload)
+        val saved = StandIn.waitFor { gallery.firstOrNull { it.size() > 0 } }
+        assertNotNull(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()))
+    }
+
     private fun price(create: QrCreateActivity) = create.findViewById<AxiataInputCurrencyView>(R.id.input_price)
 
     private fun qr(create: QrCreateActivity, code: String) = create.utilityRepository.getQrPackage(code).blockingFirst()
 
-    /** From home's card to the package list, then the QR button on [pack]'s row. */
-    private fun qrCreate(pack: String): QrCreateActivity {
-        val home = StandIn.signIn("6281588812345")
+    /** From home's card to the package list, then the QR button on [pack]'s row, signed in as [outlet]. */
+    private fun qrCreate(pack: String, outlet: String = "6281588812345"): QrCreateActivity {
+        val home = StandIn.signIn(outlet)
         StandIn.click(home, "ISI PAKET DATA")
         val form = StandIn.waitFor { StandIn.find(home.supportFragmentManager, ReloadPackageFragment::class.java) }
         StandIn.type(form.binding.inputPhone.inputText, "81755512360")

@@ -114,7 +114,7 @@ class QrDetailActivity : BaseActivity() {
         } else {
             // There are two renders of the same link: 200x200 for the screen and 250x250 for the
             // view used when saving.
-            val qrBitmap = encodeAsBitmap(link, 200, 200)!!
+            qrBitmap = encodeAsBitmap(link, 200, 200)!!
             binding.ivQr.setImageBitmap(qrBitmap)
 
             val qrSizeBitmap = encodeAsBitmap(link, 250, 250)!!
