@@ -57,6 +57,6 @@ class ConsignmentTest {
         val message = StandIn.waitFor { shadowOf(detail).nextStartedActivity }
         assertEquals("sms:+6281100000017", message.dataString)
         val body = message.getStringExtra("sms_body")!!
-        assertTrue(body, "*KS9501*" in body && "*Kartu Perdana XL*%0a6281797500002" in body && "6281797500001" !in body)
+        assertTrue(body, "*KS9501*" in body && "*Kartu Perdana XL*\n6281797500002" in body && "6281797500001" !in body)
     }
 }

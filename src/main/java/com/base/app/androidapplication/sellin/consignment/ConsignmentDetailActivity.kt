@@ -77,7 +77,7 @@ class ConsignmentDetailActivity : BaseActivity() {
         }
 
         // groupBy keeps the order in which product names first appear. Items A/1, B/2, A/3 become
-        // "%0a*A*%0a1%0a3%0a%0a*B*%0a2".
+        // "\n*A*\n1\n3\n\n*B*\n2".
         val productGroup = list?.groupBy { it.productName }
 
         // A null or empty selection shows a hint and stops here.
@@ -91,17 +91,17 @@ class ConsignmentDetailActivity : BaseActivity() {
             return
         }
 
-        // %0a is an URL-encoded line break inside the chat text
+        // Plain line breaks; the chat URL encodes the whole text when it is built
         val messageToSend = productGroup.flatMap { group ->
-            val header = "%0a*${group.key.trim()}*"
+            val header = "\n*${group.key.trim()}*"
             val body = group.value.map { it.stockNo }
             listOf(header) + body
-        }.joinToString(separator = "%0a") { it.toString() }
+        }.joinToString(separator = "\n") { it.toString() }
 
-        val chatMessage = "Halo! Sales KiosPulsa, saya ingin melakukan membayaran pesanan Titip Jual Sell-In *${sellInID.trim()}* dengan nomor berikut: $messageToSend %0a%0aMohon diproses, ya. Terima kasih. "
+        val chatMessage = "Halo! Sales KiosPulsa, saya ingin melakukan membayaran pesanan Titip Jual Sell-In *${sellInID.trim()}* dengan nomor berikut: $messageToSend \n\nMohon diproses, ya. Terima kasih. "
 
         if (appInstalledOrNot("com.whatsapp")) {
-            val waCB = Uri.parse("https://api.whatsapp.com/send/?phone=$salesPhone&text=$chatMessage")
+            val waCB = Uri.parse("https://api.whatsapp.com/send/?phone=$salesPhone&text=${Uri.encode(chatMessage)}")
             startActivity(Intent(Intent.ACTION_VIEW, waCB))
         } else {
             // The SMS route prefixes "+" to salesPhone, so the number is used with its country
