@@ -39,6 +39,7 @@ class SellInActivity : BaseActivity() {
 
         binding.cardRootScan.setOnClickListener { openScanner() }
         binding.btnCheck.setOnClickListener {
+            inputIDMethod = METHOD_MANUAL
             checkSellInId(binding.tvSellinId.getPlainText().trim())
         }
     }
