@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.activity.addCallback
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
@@ -135,6 +136,9 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                 stockRepository.getQuotaStock().commonExecute(object : BaseSubscriberInterface<List<StockPurchaseQuota>>() {
                     override fun onError(code: Int?, errorCode: String?, message: String?) {
                         binding?.skQuota?.showOriginal()
+                        message?.let {
+                            Toast.makeText(this@NewStockOrderCartActivity, it, Toast.LENGTH_SHORT).show()
+                        }
                     }
 
                     override fun onNext(t: List<StockPurchaseQuota>) {
@@ -274,7 +278,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
         // Keeping every tab within the offscreen limit keeps all tab fragments alive, so cart
         // updates can reach each of them.
-        binding?.vwPager?.offscreenPageLimit = listTab.size
+        binding?.vwPager?.offscreenPageLimit = listTab.size.coerceAtLeast(1)
         binding?.vwPager?.adapter = pagerAdapter
         // setupPager is only called after the null check in onCreate, so binding is non-null here.
         TabLayoutMediator(binding!!.tabLayout, binding!!.vwPager) { tab, position ->
@@ -326,6 +330,8 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                     binding?.tvValPurchaseQuota?.text =
                         getString(R.string.purchase_quota_prefix, "0")
                     binding?.tvInfoQuota?.text = getString(R.string.quota_depleted)
+                } else {
+                    binding?.tvInfoQuota?.text = getString(R.string.default_order_bundle_info)
                 }
             } else {
                 binding?.tvValPurchaseQuota?.setTextColor(ContextCompat.getColor(this, R.color.axiata_green))
