@@ -18,6 +18,7 @@ import com.base.app.widget.OTPView
 import com.toko.xl.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,6 +89,18 @@ class StockOrderTest {
         assertEquals(null, wrong.supportFragmentManager.findFragmentByTag("result_ordered"))
         assertEquals(balance, standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance"))
         assertEquals(stock, stockCount())
+    }
+
+    @Test
+    fun `Hapus Semua on the cart's sheet leaves its Lanjut nothing to order`() {
+        val home = StandIn.signIn("6281594400000")
+        val cart = cart(home, R.id.physical_order_view, mapOf("Kartu Perdana XL" to 1))
+        StandIn.tap(cart.findViewById<View>(R.id.iv_chevron_cart)!!)
+        val sheet = StandIn.waitFor { cart.supportFragmentManager.findFragmentByTag("order_stock_cart")?.view }
+        val go = StandIn.waitFor { sheet.findViewById<View>(R.id.btn_submit)?.takeIf { it.isEnabled && StandIn.texts(sheet).contains("Kartu Perdana XL") } }
+        StandIn.tap(sheet, "Hapus Semua")
+        StandIn.waitFor { rows(cart.window.decorView).firstOrNull { StandIn.texts(it).containsAll(listOf("Kartu Perdana XL", "Beli")) } }
+        assertFalse(go.isEnabled)
     }
 
     @Test

@@ -232,10 +232,11 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         }
 
         // Checkout stays disabled as soon as one cart item is not valid
+        binding.btnSubmit.isEnabled = cartItems.isNotEmpty()
         for (cartItem in cartItems) {
             // Each valid item overwrites the enabled state, so with all items valid the quota
-            // check decides. With an empty cart the loop never runs and the button keeps its
-            // previous state.
+            // check decides. With an empty cart the loop never runs and the button stays
+            // disabled.
             if (cartItem.productValid) {
                 if (isPurchaseQuotaActive && qtyPV > 0) {
                     binding.btnSubmit.isEnabled = quotaSisaPV >= 0
