@@ -460,7 +460,7 @@ class OrderStockFragment : BaseFragment() {
 
                 DIGITAL_SP -> {
                     hasSpOrders = true
-                    "" to DIGITAL_SP.name
+                    DIGITAL_SP.name to ""
                 }
 
                 PHYSICAL_EMPTY_SP -> {
@@ -473,16 +473,16 @@ class OrderStockFragment : BaseFragment() {
                     "" to PHYSICAL_EMPTY_PV.name
                 }
             }
+            pendingItems.removeAll { it.item.orderStockType == fragment.orderStockType }
             pendingItems.addAll(ArrayList(items))
             // The summary dialog appears only once both an SP-type and a PV-type selection have
             // been submitted, possibly in separate calls. Until then, submitted items only
             // accumulate.
             if (hasSpOrders && hasPvOrders) {
-                // This matches the trimmed category exactly and case-sensitively against the pair
-                // built above. The empty side of the pair matches items whose category trims to
-                // nothing.
-                val spItems = pendingItems.filter { it.item.productCategory.trim() == selection.first }
-                val pvItems = pendingItems.filter { it.item.productCategory.trim() == selection.second }
+                // Items are grouped by the stock type they were submitted from, SP types on one
+                // side and PV types on the other.
+                val spItems = pendingItems.filter { it.item.orderStockType in setOf(PHYSICAL_SP, DIGITAL_SP, PHYSICAL_EMPTY_SP) }
+                val pvItems = pendingItems.filter { it.item.orderStockType in setOf(PHYSICAL_PV, DIGITAL_PV, PHYSICAL_EMPTY_PV) }
                 val xlSpItems = spItems.filter { it.item.brand.equals("xl", ignoreCase = true) }
                 val axisSpItems = spItems.filter { it.item.brand.equals("axis", ignoreCase = true) }
                 val smartfrenSpItems = spItems.filter { it.item.brand.equals("smartfren", ignoreCase = true) }
