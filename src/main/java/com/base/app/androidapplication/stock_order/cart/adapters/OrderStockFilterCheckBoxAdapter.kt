@@ -72,7 +72,7 @@ class OrderStockFilterCheckBoxAdapter(layoutResId: Int) :
 
                     container.setOnClickListener(View.OnClickListener { view: View? ->
                         if (isAnyInListSelected(item)) {
-                            listFilterSelected.remove(item)
+                            listFilterSelected.removeAll { it.trim().lowercase() == item.trim().lowercase() }
                         } else {
                             listFilterSelected.add(item)
                         }
