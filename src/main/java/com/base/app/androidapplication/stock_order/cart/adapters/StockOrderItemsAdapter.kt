@@ -264,13 +264,16 @@ class StockOrderItemsAdapter constructor(
                 }
                 else if (category.startsWith("SP", true)){
                     bind.tvStockDesc.visibility = View.VISIBLE
-                    "${context.getString(R.string.perdana)} ${category.removeSuffix("SP")}"
+                    "${context.getString(R.string.perdana)} ${category.drop(2)}"
                 }
                 else {
                     bind.tvStockDesc.visibility = View.GONE
                     ""
                 }
-            } else item.productFamily
+            } else {
+                bind.tvStockDesc.visibility = View.VISIBLE
+                item.productFamily
+            }
 
             // Registered on every bind, so the listener writes into the item for this position,
             // not one from an earlier bind of the recycled view.
@@ -402,7 +405,9 @@ class StockOrderItemsAdapter constructor(
             bind.etInput.setMinimumValue(minimumOrder, context.getString(R.string.stock_order_min_order_error, minimumOrder))
 
             // Only xl and axis brands, ignoring case, with an exceeded quota get their input and
-            // buy button disabled. Nothing here re-enables them.
+            // buy button disabled. Every other item gets them enabled.
+            bind.etInput.isEnabled = true
+            bind.btnBuy.isEnabled = true
             if (item.brand.equals("xl", true) && item.isQuotaExceded){
                 bind.etInput.isEnabled = false
                 bind.btnBuy.isEnabled = false
