@@ -88,7 +88,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
     var quotaSp: Long = 0
     var isPurchaseQuotaActive: Boolean = true
     /**
-     * This is set once the layout binds. While it is false, onResume reloads the balance after a
+     * This is set once the layout binds. Once it is true, onResume reloads the balance after a
      * direct top-up.
      */
     var isViewBound = false
@@ -288,10 +288,10 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
     override fun onResume() {
         super.onResume()
         // DIRECT_TOPUP is set by the direct top-up link and cleared when the PIN is shown. The
-        // reload below runs only while isViewBound is false, and isViewBound is set to true in
+        // reload below runs only once isViewBound is true, and isViewBound is set to true in
         // onCreate whenever the layout binds.
         val canDirectTopupDepo = CacheManager.getBoolean("DIRECT_TOPUP")
-        if (!isViewBound && canDirectTopupDepo) {
+        if (isViewBound && canDirectTopupDepo) {
             commonExecute(
                 accountRepository.getBalance(this),
                 object : BaseSubscriberInterface<Unit>() {
@@ -861,7 +861,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
                     val filledSpPrices: Observable<List<StockPrice>> = if (filledSpItems.isEmpty()) {
                         Observable.just(emptyList())
                     } else {
-                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_EMPTY_SP.code, paymentCode, true)
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_SP.code, paymentCode, false)
                             .onErrorReturn {
                                 hasPriceError = true
                                 emptyList()
@@ -874,7 +874,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
                     val emptySpPrices: Observable<List<StockPrice>> = if (emptySpItems.isEmpty()) {
                         Observable.just(emptyList())
                     } else {
-                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_SP.code, paymentCode, false)
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_EMPTY_SP.code, paymentCode, true)
                             .onErrorReturn {
                                 hasPriceError = true
                                 emptyList()
@@ -1111,8 +1111,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
                 getString(R.string.total_price, formatNumber(getTotalPrice()))
 
             orderItems?.forEach {
-                // An inactive item ends the whole summary update here
+                // An inactive item disables confirm and ends the whole summary update here
                 if (!it.productValid) {
+                    binding?.btnOrder?.isEnabled = false
                     return
                 }
                 // The order becomes ineligible only when quota is active, some of it is used, and
