@@ -83,6 +83,15 @@ class WGStockTest {
     }
 
     @Test
+    fun `the back key on the WG stock leaves it at once`() {
+        val landing = landing()
+        row(landing, "XL WG", "XL Combo Lite 5GB")
+        landing.onBackPressedDispatcher.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(landing.isFinishing)
+    }
+
+    @Test
     fun `the WG stock filter narrows a product's stock to the oldest inject-to-number row, and its reset shows every row again`() {
         val landing = landing("6281592271001")
         StandIn.tap(row(landing, "XL WG", "XL Combo Lite 10GB"))

@@ -16,19 +16,20 @@ class WGStockLandingActivity : BaseActivity() {
         _binding = ActivityWgStockLandingBinding.inflate(layoutInflater)
         setContentView(_binding.root)
 
-        // This fragment goes on the back stack, so the first Back press pops it before the
-        // activity closes.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, WGStockLandingFragment(), null)
-            .setReorderingAllowed(true)
-            .addToBackStack(null)
-            .commit()
+        // This fragment stays off the back stack, so the first Back press closes the
+        // activity.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, WGStockLandingFragment(), null)
+                .setReorderingAllowed(true)
+                .commit()
+        }
 
         _binding.btnHistory.throttledClick { WGHistoryLandingFragment().show(supportFragmentManager, "history") }
 
         // The history dialog opens over the stock list only when the caller sets show_history. It
         // is off by default.
-        if (intent.getBooleanExtra("show_history", false)) {
+        if (savedInstanceState == null && intent.getBooleanExtra("show_history", false)) {
             WGHistoryLandingFragment().show(supportFragmentManager, "history")
         }
     }
