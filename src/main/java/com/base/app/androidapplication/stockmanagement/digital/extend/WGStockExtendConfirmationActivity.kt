@@ -139,8 +139,8 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
             binding.rowAdminFee.gone()
         }
 
-        // Only DOMPUL payments are checked against the cached PO balance. Other methods leave the
-        // button state unchanged here.
+        // Only DOMPUL payments are checked against the cached PO balance. Other methods hide the
+        // alert and only need dompulData to be loaded.
         if (selectedPayment?.code == "DOMPUL") {
             // With no cached balance this is -1. Any total of 0 or more then counts as
             // insufficient, for example 0 > -1.
@@ -151,6 +151,9 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
             binding.balanceText.text = getString(R.string.dompul_price_format, formatNumber(poBalance))
             // Enabled only when the balance covers the total and dompulData has been loaded.
             binding.btnConfirm.isEnabled = !isInsufficientPO && dompulData != null
+        } else {
+            binding.tvInsufficientBalance.gone()
+            binding.btnConfirm.isEnabled = dompulData != null
         }
     }
 
