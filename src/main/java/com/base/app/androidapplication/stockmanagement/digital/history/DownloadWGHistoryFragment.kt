@@ -156,7 +156,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
     }
 
     fun updateSubmitState() {
-        binding.btnDownload.isEnabled = binding.inputEmail.getPlainText().let {
+        binding.btnDownload.isEnabled = binding.radioWhatsapp.isChecked || binding.inputEmail.getPlainText().let {
             it.isNotBlank() && Patterns.EMAIL_ADDRESS.matcher(it).matches()
         }
     }
