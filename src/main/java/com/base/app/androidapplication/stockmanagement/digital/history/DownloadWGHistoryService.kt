@@ -17,6 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
@@ -54,6 +55,8 @@ class DownloadWGHistoryService : Service() {
     lateinit var notificationMgr: NotificationManager
 
     var totalSizeMb: Int = 0
+
+    private val activeDownloads = AtomicInteger(0)
 
     var brand = ""
 
@@ -97,7 +100,7 @@ class DownloadWGHistoryService : Service() {
         val pin = intent?.getStringExtra("pin")
 
         // buildNotification with cancelable set also leaves the foreground state and stops the
-        // service, so this path ends the service.
+        // service when no download is in flight, so this path then ends the service.
         if (downloadAction == null || brand.isBlank() || request == null || fileType == null || pin == null) {
             notificationMgr.notify(
                 NOTIFICATION_ID,
@@ -118,14 +121,17 @@ class DownloadWGHistoryService : Service() {
         }
 
         // request was checked non-null above; the var still needs the assertion.
+        activeDownloads.incrementAndGet()
         val download = wgRepo.downloadWGHistory(brand, request!!, fileType, pin)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({ body ->
                 exportToExternal(body, fileType, mimeType, downloadAction)
+                activeDownloads.decrementAndGet()
                 notificationMgr.notify(NOTIFICATION_ID, buildNotification(getString(R.string.title_download_doc_succeed), cancelable = true))
                 publishSuccess()
             }, {
+                activeDownloads.decrementAndGet()
                 notificationMgr.notify(NOTIFICATION_ID, buildNotification(getString(R.string.title_download_doc_failed), cancelable = true))
                 publishFailure()
             })
@@ -293,9 +299,12 @@ class DownloadWGHistoryService : Service() {
                 if (cancelable) {
                     noti.setProgress(0, 0, false)
                     // The notification is kept on screen while the service leaves the foreground
-                    // and stops itself, a side effect of building a cancelable notification.
-                    stopForeground(false)
-                    stopSelf()
+                    // and stops itself once no download is in flight, a side effect of building a
+                    // cancelable notification.
+                    if (activeDownloads.get() == 0) {
+                        stopForeground(false)
+                        stopSelf()
+                    }
                 }
             }.build()
 }
