@@ -154,11 +154,12 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
 
         // Transaction types
         currentFilter.trxType
-            .filter { it.enabled }
-            .forEach { trxType ->
+            .withIndex()
+            .filter { it.value.enabled }
+            .forEach { (index, trxType) ->
                 val chip = createChip(
                     ctx,
-                    binding.cgPmethods.childCount,
+                    index,
                     trxType.label,
                     trxType.isSelected,
                     true
@@ -226,6 +227,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         datePicker.setCancelable(false)
 
         val listenerDatePicker: (Pair<Long, Long>) -> Unit = { selection ->
+            binding.cgPeriods.clearCheck()
             filter?.let {
                 it.startDate = Instant.ofEpochMilli(selection.first)
                     .atZone(ZoneId.of("Asia/Jakarta"))
