@@ -218,8 +218,8 @@ class WGHistoryFragment : BaseFragment() {
     private fun updateTotal(items: ArrayList<WGHistoryItem.History>) {
         val total = items
             .filter { it.history.status is WGStatus.Succeed }
-            .sumOf { it.history.quantity * it.history.priceNormal }
-        binding.tvTotalNormal.text = "Rp".plus(formatNumber(total.toInt()))
+            .sumOf { it.history.quantity.toLong() * it.history.priceNormal.toLong() }
+        binding.tvTotalNormal.text = "Rp".plus(formatNumber(total))
         binding.cardDownload.visible()
     }
 
