@@ -19,11 +19,11 @@ import com.base.app.androidapplication.databinding.FragmentInjectByNumberBinding
 import com.base.app.Utils.gone
 import com.base.app.Utils.cleanStringToOnlyInt
 import com.base.app.Utils.toSafeInt
-import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.visible
 import com.base.app.Utils.toggleGone
 import com.base.app.base.BaseActivity
 import com.base.app.analytic.AnalyticUtils
+import java.math.BigInteger
 
 class InjectByNumberFragment : Fragment() {
     private lateinit var _binding: FragmentInjectByNumberBinding
@@ -81,7 +81,7 @@ class InjectByNumberFragment : Fragment() {
         if (maxInput > 0) {
             binding.btnAddItem.setOnClickListener(this::addItem)
             // The first item row has no remove button.
-            addPhoneRow(binding.byItemList, getActiveValues(), "", false)
+            addPhoneRow(binding.byItemList, getActiveValues(), null, false)
         }
 
         binding.btnAddItem.toggleGone(maxInput > 1)
@@ -141,8 +141,9 @@ class InjectByNumberFragment : Fragment() {
 
     private fun generateRange(@Suppress("UNUSED_PARAMETER") view: View) {
         (activity as? BaseActivity)?.hideSoftKeyboard()
-        val start = binding.inputRangeStart.plainText.toSafeLong()
-        val end = binding.inputRangeEnd.plainText.toSafeLong()
+        val startText = binding.inputRangeStart.plainText.cleanStringToOnlyInt()
+        val start = startText.toBigIntegerOrNull() ?: BigInteger.ZERO
+        val end = binding.inputRangeEnd.plainText.cleanStringToOnlyInt().toBigIntegerOrNull() ?: BigInteger.ZERO
 
         // An equal or smaller end keeps the previous rows and only shows an error.
         if (end <= start) {
@@ -157,11 +158,13 @@ class InjectByNumberFragment : Fragment() {
         // maxRange), and an end inside that span is included. For example, start=100, end=105,
         // maxInput=20, maxRange=10 gives cap 110, then 106, so rows 100..105. With end=200 it
         // gives rows 100..109.
-        val rangeEnd = (start + if (maxInput >= maxRange) maxRange else maxInput).let { if (end < it) end + 1 else it }
+        val rangeEnd = (start + BigInteger.valueOf((if (maxInput >= maxRange) maxRange else maxInput).toLong())).let { if (end < it) end + BigInteger.ONE else it }
 
         binding.progressGen.visible()
-        (start until rangeEnd).forEach {
-            addPhoneRow(binding.byRangeList, byRangeValues, it.toString(), true)
+        var current = start
+        while (current < rangeEnd) {
+            addPhoneRow(binding.byRangeList, byRangeValues, current.toString().padStart(startText.length, '0'), true)
+            current += BigInteger.ONE
         }
         binding.progressGen.gone()
         binding.dividerRange.visible()
