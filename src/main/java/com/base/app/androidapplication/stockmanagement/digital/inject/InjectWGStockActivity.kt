@@ -448,7 +448,7 @@ class InjectWGStockActivity : BaseActivity(),
         params["Validity"] = stock.expirationDate
         params["Expired in Days"] = stock.validDaysRemaining
         params["Filename"] = fileName
-        params["File type"] = fileName
+        params["File type"] = fileName?.substringAfterLast('.', "")
         // Status is "Failed" whenever an error message is given. Error Message is then "" on
         // success.
         params["Status"] = if (errorMessage != null) "Failed" else "Success"
