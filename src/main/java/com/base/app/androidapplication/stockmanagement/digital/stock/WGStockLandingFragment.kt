@@ -71,7 +71,7 @@ class WGStockLandingFragment : BaseFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         binding.swipeRefresh.setOnRefreshListener {
-            loadStocks(false)
+            loadStocks(true)
         }
         val tabTitles = arrayListOf(
             getString(R.string.title_mini_grosir),
