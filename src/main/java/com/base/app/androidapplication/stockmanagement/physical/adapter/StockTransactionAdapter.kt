@@ -66,6 +66,7 @@ class StockTransactionAdapter (val items: List<StockTransaction>): RecyclerView.
 
                 bind.tvSn.setTextColor(failedColor)
                 bind.tvSn.text = item.description
+                bind.tvSn.visible()
             }
 
             // This runs after the status branch, so a non-empty inventoryNumber replaces the
