@@ -24,6 +24,8 @@ import android.provider.MediaStore
 import androidx.fragment.app.DialogFragment
 import okhttp3.ResponseBody
 import java.io.File
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -43,6 +45,7 @@ class DownloadStockService : Service() {
     private lateinit var notificationMgr: NotificationManager
     private var totalSizeMb = 0
     private var category: StockCategory? = null
+    private val activeDownloads = AtomicInteger(0)
 
     companion object {
         const val NONE: Int = 0
@@ -57,8 +60,8 @@ class DownloadStockService : Service() {
     }
 
     /**
-     * Building a finished notification stops the service as a side effect. With a status, the
-     * progress bar is indeterminate.
+     * Building a finished notification stops the service as a side effect once no download is
+     * running. With a status, the progress bar is indeterminate.
      */
     private fun buildProgressNotification(status: String?, finished: Boolean, progress: Int, downloadedMb: Double): Notification {
         val builder = NotificationCompat.Builder(applicationContext, "DownloadFile").run {
@@ -78,8 +81,10 @@ class DownloadStockService : Service() {
                 setProgress(0, 0, false)
                 // Passing false keeps the final notification visible after the service leaves the
                 // foreground.
-                stopForeground(false)
-                stopSelf()
+                if (activeDownloads.get() == 0) {
+                    stopForeground(false)
+                    stopSelf()
+                }
             }
             build()
         }
@@ -160,8 +165,8 @@ class DownloadStockService : Service() {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
             }
             contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)?.also { target ->
-                contentResolver.openOutputStream(target)?.use { out -> body.byteStream().use { it.copyTo(out) } }
-            }
+                (contentResolver.openOutputStream(target) ?: throw IOException("Cannot open $target")).use { out -> body.byteStream().use { it.copyTo(out) } }
+            } ?: throw IOException("Cannot create $fileName")
         } else {
             val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
             file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
@@ -249,6 +254,7 @@ class DownloadStockService : Service() {
             }
             // Any type other than pdf, ignoring case, is treated as plain text.
             val mimeType = if (downloadRequest.type.equals("pdf", true)) "application/pdf" else "text/plain"
+            activeDownloads.incrementAndGet()
             val dispose = stockRepo.downloadStock(downloadRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -257,16 +263,21 @@ class DownloadStockService : Service() {
                     // The finished notification calls stopSelf before the result is published.
                     when {
                         it.contentLength() == 0L -> {
+                            activeDownloads.decrementAndGet()
                             notificationMgr.notify(1, createStatusNotification(this, "Gagal Diunduh", Notification.FLAG_AUTO_CANCEL))
                             showFailedResult()
                         }
                         else -> {
-                            notificationMgr.notify(1, createStatusNotification(this, "Berhasil Diunduh", Notification.FLAG_ONLY_ALERT_ONCE))
-                            showSucceedResult()
                             exportToExternal(it, mimeType, downloadRequest.type, downloadAction)
+                            activeDownloads.decrementAndGet()
+                            val done = createStatusNotification(this, "Berhasil Diunduh", Notification.FLAG_ONLY_ALERT_ONCE)
+                            // A saved report keeps its own notification, which opens the file.
+                            if (downloadAction != DownloadAction.SaveToDisk) notificationMgr.notify(1, done)
+                            showSucceedResult()
                         }
                     }
                 }) {
+                    activeDownloads.decrementAndGet()
                     notificationMgr.notify(1, createStatusNotification(this, "Gagal Diunduh", Notification.FLAG_AUTO_CANCEL))
                     showFailedResult()
                 }
