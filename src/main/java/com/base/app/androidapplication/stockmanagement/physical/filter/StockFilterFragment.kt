@@ -21,6 +21,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockFilterBinding
 import java.time.Instant
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import com.base.app.Utils.visible
@@ -122,10 +123,10 @@ class StockFilterFragment : RoundedSheetFragment() {
                 // Preselect the range of the first period
                 val currentSelection = stockFilter.period.first().let { period ->
                     androidx.core.util.Pair(
-                        period.startDate.withZoneSameInstant(getJakartaZone())
-                            .toInstant().toEpochMilli(),
-                        period.endDate.withZoneSameInstant(getJakartaZone())
-                            .toInstant().toEpochMilli()
+                        period.startDate.withZoneSameInstant(getJakartaZone()).toLocalDate()
+                            .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                        period.endDate.withZoneSameInstant(getJakartaZone()).toLocalDate()
+                            .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
                     )
                 }
 
@@ -158,7 +159,16 @@ class StockFilterFragment : RoundedSheetFragment() {
                         createDateFormatter().format(period.endDate)
                     }"
                     // Rebuilds the chips so the last period chip shows the new label, checked.
+                    // The other groups keep the choices made in the sheet.
+                    val groups = stockPhysicalFilter.binding.let {
+                        listOf(it.brandChips, it.statusChips, it.sortChips, it.variantChips)
+                    }
+                    val checkedIds = groups.map { it.checkedChipId }
                     stockPhysicalFilter.populateChips()
+                    groups.zip(checkedIds).forEach { (group, id) ->
+                        group.clearCheck()
+                        if (id != View.NO_ID) group.check(id)
+                    }
                 }
 
                 // The picker's own toString() serves as its fragment tag.
@@ -215,9 +225,13 @@ class StockFilterFragment : RoundedSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
-        // With filter cleared, applyFilters skips the selection update and onFilterChanged, sends
-        // empty analytics values and closes the sheet.
-        binding.btnReset.setOnClickListener { filter = null; applyFilters(this); }
+        // Clears the brand, status, sort and variant choices, then applies the filter and closes
+        // the sheet.
+        binding.btnReset.setOnClickListener {
+            listOf(binding.brandChips, binding.statusChips, binding.sortChips, binding.variantChips)
+                .forEach { it.clearCheck() }
+            applyFilters(this)
+        }
         binding.btnApply.setOnClickListener { applyFilters(this) }
 
         populateChips()
@@ -244,10 +258,10 @@ class StockFilterFragment : RoundedSheetFragment() {
                 }
 
                 stockFilter.status
-                    .filter { it.enabled }
-                    .forEach { data ->
+                    .forEachIndexed { index, data ->
+                        if (!data.enabled) return@forEachIndexed
                         val chip =
-                            createChip(context, binding.statusChips.childCount, data.label, data.isSelected)
+                            createChip(context, index, data.label, data.isSelected)
                         binding.statusChips.addView(chip)
                     }
 
@@ -307,8 +321,8 @@ class StockFilterFragment : RoundedSheetFragment() {
         selected: Boolean
     ): Chip {
         val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null)
-        // The id is the chip's position in its group, which lets applyFilters match a list index
-        // against checkedChipId.
+        // The id is the item's index in its filter list, which lets applyFilters match a list
+        // index against checkedChipId.
         chip.id = id
         chip.layoutParams = RadioGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
