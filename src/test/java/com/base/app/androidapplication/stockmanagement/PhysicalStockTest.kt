@@ -109,6 +109,21 @@ class PhysicalStockTest {
     }
 
     @Test
+    fun `a brand picked in the stock filter shows as the page's label, and the sheet's reset lists every card again`() {
+        val page = page()
+        StandIn.tap(page.requireView(), page.getString(R.string.text_filter))
+        val sheet = StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java) }
+        StandIn.tap(StandIn.views(sheet.binding.brandChips, Chip::class.java).first { it.text == "AXIS" })
+        StandIn.tap(sheet.binding.btnApply)
+        cards(page) { "6281592272002" in it && "6281592272001" !in it }
+        // the brand's label opens the sheet again, whose reset takes the brand off
+        StandIn.tap(StandIn.waitFor { StandIn.views(page.requireView().findViewById(R.id.checked_filters)!!, android.widget.TextView::class.java).firstOrNull { it.text == "AXIS" } })
+        val again = StandIn.waitFor { StandIn.find(page.childFragmentManager, StockFilterFragment::class.java)?.takeIf { it !== sheet } }
+        StandIn.tap(again.binding.btnReset)
+        cards(page) { "6281592272002" in it && "6281592272001" in it }
+    }
+
+    @Test
     fun `the sheet's own dates refuse a day before the last three months, and a range typed in the picker narrows the cards`() {
         val (page, sheet) = sheet()
         StandIn.tap(StandIn.views(sheet.binding.periodChips, Chip::class.java).last())

@@ -350,7 +350,7 @@ class PhysicalStockFragment : BaseFragment() {
         // loading from the first page.
         fragment.onFilterChanged = {
             stockFilter = it
-            reloadStocks()
+            showFilterChips(stockFilter)
         }
         fragment.show(childFragmentManager, "filter")
     }
@@ -416,9 +416,14 @@ class PhysicalStockFragment : BaseFragment() {
      * there is one, or the empty row when nothing was found; a failed fetch shows its message.
      */
     private fun pageSubscriber(onDone: () -> Unit) = object : BaseSubscriberInterface<MyStock>() {
+        private val requestMsisdn = param.msisdn
+
         override fun onNext(t: MyStock) {
             if (!isAdded) return
-            onDone()
+            if (requestMsisdn != param.msisdn) {
+                onDone()
+                return
+            }
             page.page = t.pageNo + 1
             page.loadedCount = t.totalPages
             page.hasMore = t.hasNextPage
@@ -429,6 +434,7 @@ class PhysicalStockFragment : BaseFragment() {
                 page.hasMore -> rows.add(StockItem.LoadMore.LOAD_MORE)
             }
             adapter.differ.submitList(rows)
+            onDone()
         }
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {
