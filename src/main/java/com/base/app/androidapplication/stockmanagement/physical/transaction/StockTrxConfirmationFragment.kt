@@ -19,6 +19,7 @@ import com.base.app.Utils.visible
 import com.base.app.Utils.checkPhoneValide
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.analytic.AnalyticUtils
+import javax.inject.Inject
 
 class StockTrxConfirmationFragment : FullScreenFragment() {
 
@@ -30,6 +31,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
     /**
      * Used only on the transfer path, to check the target number's brand before the PIN step.
      */
+    @Inject
     lateinit var utilRepo: UtilityRepository
 
     lateinit var binding: FragmentStockConfirmationBinding
