@@ -155,6 +155,11 @@ class SurveyActivity : BaseActivity() {
         setMoeContext("Survey - Landing")
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
 
     override fun onResume() {
         super.onResume()
