@@ -166,30 +166,31 @@ class TaggingHotPackagesActivity : BaseActivity() {
                 mAdapter.setNewData(PackageItemVmodel.transfer(data))
             } else {
                 mAdapter.setNewData(ArrayList())
-                // The empty view is created only once, so later empty or error results keep the
-                // first text, and choosePackage stays hidden.
+                // The empty view is created only once; its text and choosePackage are set on each
+                // empty or error result.
+                mBinding.choosePackage.visibility = View.GONE
                 if (mAdapter.emptyView == null) {
-                    mBinding.choosePackage.visibility = View.GONE
                     mAdapter.setEmptyView(R.layout.layout_common_empty)
-                    val emptyView = mAdapter.emptyView.findViewById<TextView>(R.id.empty_text_view)
-                    emptyView.text = getString(R.string.note_empty_package_list)
                 }
+                val emptyView = mAdapter.emptyView.findViewById<TextView>(R.id.empty_text_view)
+                emptyView.text = getString(R.string.note_empty_package_list)
             }
         }
 
         override fun onError(code: Int?, title: String?, message: String?) {
             super.onError(code, title, message)
             mAdapter.setNewData(ArrayList())
+            mBinding.choosePackage.visibility = View.GONE
             if (mAdapter.emptyView == null) {
-                mBinding.choosePackage.visibility = View.GONE
                 mAdapter.setEmptyView(R.layout.layout_common_empty)
-                val emptyView = mAdapter.emptyView.findViewById<TextView>(R.id.empty_text_view)
-                emptyView.text = message
             }
+            val emptyView = mAdapter.emptyView.findViewById<TextView>(R.id.empty_text_view)
+            emptyView.text = message
         }
 
         /**
-         * The spinner stops and render timing ends only on completion.
+         * The spinner stops and render timing ends on completion, which the base subscriber also
+         * calls after an error.
          */
         override fun onComplete() {
             super.onComplete()
