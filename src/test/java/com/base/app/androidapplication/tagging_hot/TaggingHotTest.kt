@@ -54,6 +54,23 @@ class TaggingHotTest {
     }
 
     @Test
+    fun `a bulk row emptied again leaves nothing to tag`() {
+        val landing = landing()
+        StandIn.click(landing, "Tagging Hot SP")
+        val sp = StandIn.next(landing, TaggingHotActionActivity::class.java)
+        StandIn.click(sp, "Bulk")
+        val view = StandIn.waitFor { StandIn.find(sp.supportFragmentManager, TaggingHotBulkFragment::class.java) }.requireView()
+        StandIn.tap(view.findViewById<View>(R.id.ll_expand))
+        val row = StandIn.waitFor { view.findViewById<RecyclerView>(R.id.rv_items).getChildAt(0) }
+        StandIn.type(row.findViewById(R.id.et_msisdn), "081797100002")
+        StandIn.type(row.findViewById(R.id.et_validation), "971002")
+        assertTrue(view.findViewById<View>(R.id.btn_ok).isEnabled)
+        StandIn.type(row.findViewById(R.id.et_validation), "")
+        assertEquals("Rp0", view.findViewById<TextView>(R.id.tv_total_price).text.toString())
+        assertFalse(view.findViewById<View>(R.id.btn_ok).isEnabled)
+    }
+
+    @Test
     fun `a starter pack is tagged alone with its ICCID's last digits once a wrong PIN is refused`() {
         val landing = landing()
         StandIn.click(landing, "Tagging Hot SP")

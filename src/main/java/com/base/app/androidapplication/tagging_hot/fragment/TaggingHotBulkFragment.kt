@@ -59,7 +59,7 @@ class TaggingHotBulkFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Each row starts empty; updateTotalPrice counts entries by reading this same list.
-        for (i in 0 until maxItems) {
+        for (i in items.size until maxItems) {
             items.add(TaggingHotBulkItemData())
         }
 
@@ -158,7 +158,7 @@ class TaggingHotBulkFragment : BaseFragment() {
 
             tvTotalPrice.text = context?.getString(R.string.price_format, formatNumber(total))
 
-            btnOk.isEnabled = true
+            btnOk.isEnabled = enteredCount > 0 || (activity as? BaseActivity)?.openToHome == true
             llTotalPrice.visible()
             layoutPackage.apply {
                 ivCheckIndicator.visible()
