@@ -51,6 +51,8 @@ class TaggingHotFragment : BaseFragment() {
 
     private var isProcessing = false
 
+    private var scanIntoSecondInfo = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -81,6 +83,7 @@ class TaggingHotFragment : BaseFragment() {
                 override fun onActionDone() {}
                 override fun onClicked() {}
                 override fun onRightActionClicked() {
+                    scanIntoSecondInfo = false
                     scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
                 }
 
@@ -97,6 +100,7 @@ class TaggingHotFragment : BaseFragment() {
                 override fun onActionDone() {}
                 override fun onClicked() {}
                 override fun onRightActionClicked() {
+                    scanIntoSecondInfo = true
                     scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
                 }
 
@@ -234,6 +238,10 @@ class TaggingHotFragment : BaseFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val contents = result.data?.getStringExtra("scan_result")
             if (contents == null) return@registerForActivityResult
+            if (scanIntoSecondInfo) {
+                binding.inputSecondInfo.setContent(contents)
+                return@registerForActivityResult
+            }
 
             contents.refreshPhoneNumber().let {
                 binding.inputMsisdn.setContent(it)
