@@ -36,6 +36,8 @@ class TaggingHotInputFragment : FullScreenFragment() {
 
     private var secondaryValue: String? = null
 
+    private var scanSecondInfo = false
+
     private var handler: Handler? = null
     var searchDisposable: Disposable? = null
 
@@ -82,6 +84,7 @@ class TaggingHotInputFragment : FullScreenFragment() {
                 override fun onActionDone() {}
                 override fun onClicked() {}
                 override fun onRightActionClicked() {
+                    scanSecondInfo = false
                     scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
                 }
 
@@ -96,6 +99,7 @@ class TaggingHotInputFragment : FullScreenFragment() {
                 override fun onActionDone() {}
                 override fun onClicked() {}
                 override fun onRightActionClicked() {
+                    scanSecondInfo = true
                     scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
                 }
 
@@ -147,10 +151,10 @@ class TaggingHotInputFragment : FullScreenFragment() {
 
     private fun updateSubmitState() {
         binding.run {
-            // Both conditions read the second-info field: its normalized plain text and the last
-            // value passed to its listener.
+            // The conditions read the phone field's normalized plain text and the last
+            // value passed to the second-info listener.
             btnOk.isEnabled =
-                inputSecondInfo.plainText.refreshPhoneNumber().isBlank().not() && secondaryValue.isNullOrBlank().not()
+                inputMsisdn.plainText.refreshPhoneNumber().isBlank().not() && secondaryValue.isNullOrBlank().not()
         }
     }
 
@@ -158,6 +162,10 @@ class TaggingHotInputFragment : FullScreenFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val contents = result.data?.getStringExtra("scan_result")
             if (contents == null) return@registerForActivityResult
+            if (scanSecondInfo) {
+                binding.inputSecondInfo.setContent(contents)
+                return@registerForActivityResult
+            }
 
             contents.refreshPhoneNumber().let {
                 binding.inputMsisdn.setContent(it)
