@@ -93,6 +93,9 @@ class TncFragment : FullScreenFragment() {
 
         binding.btnAgree.setOnClickListener {
             listener?.onAgree()
+            if (isTypeChecked().not()) {
+                dismissAllowingStateLoss()
+            }
         }
 
         // In checked mode the agree button starts disabled. Otherwise it is enabled, relabelled

@@ -25,6 +25,7 @@ import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccount
 import com.base.app.androidapplication.profile.roemployee.add.AddStepOtpVerificationFragment
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
 import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity
+import com.base.app.androidapplication.tnc.TncFragment
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -263,6 +264,10 @@ class ProfileTest {
         // The terms, loaded from the stand-in, open from their link.
         StandIn.waitFor { dialog.tncContent.takeIf { it.contains("hadiah") } }
         StandIn.tap(dialog.binding.tvTnc)
+        // Read, the terms close on their "Konfirmasi".
+        val terms = StandIn.waitFor { StandIn.find(dialog.childFragmentManager, TncFragment::class.java) }
+        StandIn.tap(terms.requireView(), "Konfirmasi")
+        StandIn.waitFor { (StandIn.find(dialog.childFragmentManager, TncFragment::class.java) == null).takeIf { it } }
         StandIn.tap(dialog.binding.cbTnc)
         StandIn.type(dialog.binding.etNumber, "0812345")
         assertFalse(dialog.binding.btnSubmit.isEnabled)
