@@ -124,7 +124,7 @@ data class HistoryFilter(
                 trxStatus = trxStatus,
 
                 lowestValue = 0L,
-                highestValue = 100000000L,
+                highestValue = highestValue,
                 startDate = lowestDate,
                 endDate = highestDate,
                 maxHighValue = highestValue,
