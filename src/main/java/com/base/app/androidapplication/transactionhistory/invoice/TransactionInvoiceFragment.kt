@@ -191,6 +191,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 setLoading(false)
+                showMessageOk(getSafeString(R.string.error_read_pdf))
             } finally {
                 // Clears loading on every exit path: success, early return or exception.
                 setLoading(false)
