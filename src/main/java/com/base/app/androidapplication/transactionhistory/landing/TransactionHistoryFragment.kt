@@ -73,10 +73,11 @@ class TransactionHistoryFragment : BaseFragment() {
                 100,
             )
         } else {
-            // The listener is never removed, so every later attach selects this tab again.
+            // The listener removes itself on the first attach, so the tab is selected only once.
             getBinding().vPager.addOnAttachStateChangeListener(
                 object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(p0: View) {
+                        p0.removeOnAttachStateChangeListener(this)
                         getBinding().tabLayout.getTabAt(tabToActivate)?.let { tab ->
                             getBinding().tabLayout.selectTab(tab)
                         }
@@ -86,7 +87,6 @@ class TransactionHistoryFragment : BaseFragment() {
                 },
             )
         }
-        apmRecorder.renderEnd()
 
         setMoeContext("Riwayat Trx - Landing")
         apmRecorder.setScreenName("TransactionHistoryFragment")
