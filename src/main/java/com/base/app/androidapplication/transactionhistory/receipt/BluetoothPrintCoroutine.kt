@@ -23,10 +23,10 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
         // Kept in PrinterHelper; the printing and disconnect below read it back from there.
         PrinterHelper.printer = printer
         // The logo is printed before the text block.
-        PrinterTextParserImg.bitmapToHexadecimalString(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
+        val logo = "[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small)) + "</img>\n"
         // ESC/POS formatted text: [L]/[C] set alignment, and a second tag on the same line starts
         // a new column, so label and value print as two columns.
-        var text = "[L]<font size='tall'><b>${printData.namaToko}</b></font>\n" +
+        var text = logo + "[L]<font size='tall'><b>${printData.namaToko}</b></font>\n" +
                 "[L]<font size='normal'><b>${printData.alamatToko}</b></font>\n"
         text += "[L]================================\n"
         for (item in items) {
@@ -82,5 +82,7 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
         e.printStackTrace()
     } catch (e: Exception) {
         e.printStackTrace()
+    } finally {
+        bluetoothConnection.disconnect()
     }
 }
