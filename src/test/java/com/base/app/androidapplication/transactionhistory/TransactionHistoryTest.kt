@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.login.miniRoLogin
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
 import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
 import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
@@ -174,6 +175,34 @@ class TransactionHistoryTest {
         while (!printed.contains("powered by Kiosku")) printed.append(sink.read().also { check(it >= 0) { "$printed" } }.toChar())
         println("== printed: $printed")
         assertTrue(printed.toString(), printed.contains("Toko Lancar") && printed.contains("TRX4001"))
+    }
+
+    @Test
+    fun `an RO mini's receipt shows its owner, and prints with the owner's name`() {
+        val home = miniRoLogin("warungmini@example.com")
+        val rv = sales(home).binding.recyclerView
+        // Its successful sale to 6281711190001
+        StandIn.waitFor { (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<View>(R.id.ll_parent) }
+            .firstOrNull { it.isShown && StandIn.texts(it).any { t -> "6281711190001" in t } } }.tap()
+        val detail = StandIn.waitFor { find<DetailHistoryFragment>(home) }
+        StandIn.waitFor { detail.requireView().findViewById<View>(R.id.btn_bottom_action).takeIf { it.isEnabled } }.tap()
+        val receipt = StandIn.waitFor { find<TransactionHistoryPrintFragments>(home) }
+        assertEquals(listOf("Sari Wulandari", "6281599900099"), listOf(receipt.binding.tvName.text.toString(), receipt.binding.tvPhone.text.toString()))
+
+        shadowOf(home.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(printer).setName("Printer Warung")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).apply { setEnabled(true); setBondedDevices(setOf(printer)) }
+        receipt.binding.btnPrint.tap()
+        StandIn.waitFor { StandIn.views(receipt.infoDialog.window!!.decorView, TextView::class.java).firstOrNull { it.text == "Printer Warung" } }
+            .let { (it.parent as View).tap() }
+        val socket = StandIn.waitFor {
+            receipt.bluetoothConnection?.let { c -> c.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(c) }
+        } as BluetoothSocket
+        val sink = shadowOf(socket).outputStreamSink
+        val printed = StringBuilder()
+        while (!printed.contains("powered by Kiosku")) printed.append(sink.read().also { check(it >= 0) { "$printed" } }.toChar())
+        assertTrue(printed.toString(), printed.contains("Sari Wulandari"))
     }
 
     @Test

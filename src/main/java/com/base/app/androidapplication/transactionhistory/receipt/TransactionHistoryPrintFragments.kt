@@ -28,6 +28,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.base.app.network.remote_config.print.QRSettingsData
 import com.base.app.prefs.UserTypePref
@@ -210,6 +211,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
 
         // Both profile types are read from SecurePref under the same "USER" key. The text fields
         // keep their layout values when nothing is stored.
+        isMiniProfile = isRoMini()
         if (isMiniProfile) {
             val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as? RoMiniProfileResponse
             if (user != null) {
@@ -258,9 +260,9 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             adapter = PrintResultAdapter { connection ->
                 bluetoothConnection = connection
                 val printData = ReceiptModel(
-                    profileInfo?.account_name ?: "",
-                    profileInfo?.msisdn ?: "",
-                    profileInfo?.address ?: "",
+                    profileInfo?.account_name ?: miniProfileResponse?.ownerName ?: "",
+                    profileInfo?.msisdn ?: miniProfileResponse?.ownerPhone ?: "",
+                    profileInfo?.address ?: miniProfileResponse?.ownerAddress ?: "",
                     dataItems!!,
                     "",
                     note,
@@ -272,7 +274,6 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             }
             popUpBinding.rvContentDialog.adapter = adapter
         }
-        isMiniProfile = isRoMini()
         return binding.root
     }
 
@@ -280,6 +281,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         super.onDestroy()
         // Only the most recently picked connection is closed here.
         bluetoothConnection?.disconnect()
+        coroutineScope.cancel()
     }
 
 
@@ -306,13 +308,13 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         if (activity == null) return null
         return try {
             val application = requireActivity().application
-            val displayName = "IMG_${System.currentTimeMillis()}.jpg"
+            val displayName = "IMG_${System.currentTimeMillis()}.png"
             val imagesDir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
             val file = java.io.File(imagesDir, displayName)
-            val fos = java.io.FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            java.io.FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
             android.media.MediaScannerConnection.scanFile(application, arrayOf(file.absolutePath), null, null)
             androidx.core.content.FileProvider.getUriForFile(application, "${application.packageName}.provider", file)
         } catch (e: Exception) {
