@@ -73,6 +73,7 @@ class SaleHistoryFragment: BaseFragment() {
 
     var transferEnabled: Boolean = false
     var disposable2: Disposable? = null
+    private var requestSeq = 0
     val sortState = NotificationTransactionVmodel()
     lateinit var filter: HistoryFilter
     var buyList: List<TransactionHistoryResponse> = emptyList()
@@ -158,8 +159,6 @@ class SaleHistoryFragment: BaseFragment() {
             fun onNullableQueryTextChange(searchQuery: String?) {
                 hideKeyboard()
                 loadTransactions(refresh = true, trackItem = false)
-                updateTotalAmount(itemAdapter.listNotCover)
-                updateSearchResult()
             }
         })
         binding.dateChip.setOnClickListener {
@@ -284,6 +283,7 @@ class SaleHistoryFragment: BaseFragment() {
         val request = buildRequest()
 
         disposable2?.cancel()
+        val seq = ++requestSeq
         val observable =
             if (isRoMini()) transactionRepository.getTransactionHistoryROMini(request, refresh)
             else transactionRepository.getTransactionHistory(request, refresh)
@@ -294,6 +294,8 @@ class SaleHistoryFragment: BaseFragment() {
         NetworkExecutor.commonExecute(observable.map { records ->
             TransactionItemVmodel.transfer(ctx, records)
         }) { items ->
+            // Only the latest request may update the list, and only while attached.
+            if (seq != requestSeq || context == null) return@commonExecute
             transactionItems = items
             buildSortedList()
             hideKeyboard()
