@@ -104,6 +104,8 @@ object PrinterHelper {
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            bluetoothConnection.disconnect()
         }
     }
 
@@ -163,6 +165,8 @@ object PrinterHelper {
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            bluetoothConnection.disconnect()
         }
     }
 
