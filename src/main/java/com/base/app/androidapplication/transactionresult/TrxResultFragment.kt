@@ -424,7 +424,8 @@ class TrxResultFragment : FullScreenFragment() {
         binding.statusTitle.setTextColorFromRes(R.color.axiata_green)
 
         if (secondaryAction == null){
-            setupButton(binding.btnSecondary, getString(R.string.title_back_to_home), true) { openMainActivity() }
+            this.secondaryButtonText = getString(R.string.title_back_to_home)
+            this.secondaryAction = { openMainActivity() }
         }
 
         if (primaryAction == null) {
