@@ -83,7 +83,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
         binding.webView.settings.setSupportZoom(false)
         binding.webView.settings.setGeolocationEnabled(true)
         binding.webView.settings.setGeolocationDatabasePath(filesDir.path)
-        binding.webView.settings.setSupportMultipleWindows(true)
+        binding.webView.settings.setSupportMultipleWindows(false)
 
         binding.webView.webChromeClient = object : WebChromeClient() {
             // The page's camera and microphone, asked for at start.
@@ -132,7 +132,14 @@ class WebViewLikeBrowserActivity : BaseActivity() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 if (url == null || url.startsWith("http://") || url.startsWith("https://")) return false
                 return try {
-                    startActivity(if (url.startsWith("intent:")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME) else Intent(Intent.ACTION_VIEW, url.toUri()))
+                    val target = if (url.startsWith("intent:")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply {
+                        component = null
+                        selector = null
+                        addCategory(Intent.CATEGORY_BROWSABLE)
+                        flags = flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+                            Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or Intent.FLAG_GRANT_PREFIX_URI_PERMISSION).inv()
+                    } else Intent(Intent.ACTION_VIEW, url.toUri())
+                    startActivity(target)
                     true
                 } catch (e: Exception) {
                     true
@@ -168,13 +175,13 @@ class WebViewLikeBrowserActivity : BaseActivity() {
 
                 //Check if response is positive
                 if (resultCode === Activity.RESULT_OK) {
-                    if (data == null) {
+                    if (data?.dataString == null) {
                         //Capture Photo if no image available
                         if (cameraFilePath != null) {
                             results = arrayOf(cameraFilePath!!.toUri())
                         }
                     } else {
-                        val dataString = data.dataString
+                        val dataString = data?.dataString
                         if (dataString != null) {
                             results = arrayOf(dataString.toUri())
                         }
@@ -185,7 +192,8 @@ class WebViewLikeBrowserActivity : BaseActivity() {
                 filePathCallback = null
             }
             15 -> {
-                handleGeolocationPermission(geolocationOrigin, geolocationCallback)
+                if (resultCode == Activity.RESULT_OK) handleGeolocationPermission(geolocationOrigin, geolocationCallback)
+                else geolocationCallback?.invoke(geolocationOrigin, false, false)
             }
         }
     }
