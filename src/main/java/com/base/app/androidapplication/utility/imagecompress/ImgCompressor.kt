@@ -6,6 +6,7 @@ import com.base.app.androidapplication.utility.imagecompress.constratins.default
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import java.io.File
 import java.io.FileOutputStream
@@ -57,29 +58,30 @@ object ImgCompressor {
         uri: Uri,
         maxSize: Int
     ): Flow<Result<Uri>> = flow {
-        try {
             withContext(Dispatchers.IO) {
                 // A null stream is reported as a failure rather than thrown.
                 context.contentResolver.openInputStream(uri)
             }?.use { inputStream ->
                 val tempFile = File.createTempFile("lite_", ".jpg", context.cacheDir)
+                try {
+                    FileOutputStream(tempFile).use { output ->
+                        inputStream.copyTo(output)
+                    }
 
-                FileOutputStream(tempFile).use { output ->
-                    inputStream.copyTo(output)
+                    val compressedFile = compress(context, tempFile)
+                    // Strictly smaller: a file exactly maxSize bytes fails.
+                    if (compressedFile.length() < maxSize) {
+                        emit(Result.success(Uri.fromFile(compressedFile)))
+                    } else {
+                        compressedFile.delete()
+                        emit(Result.failure(Throwable("Compressed image size is above max size")))
+                    }
+                } finally {
+                    // The compressed file is kept only when its uri is emitted.
+                    tempFile.delete()
                 }
-
-                val compressedFile = compress(context, tempFile)
-                // Strictly smaller: a file exactly maxSize bytes fails.
-                if (compressedFile.length() < maxSize) {
-                    emit(Result.success(Uri.fromFile(compressedFile)))
-                } else {
-                    emit(Result.failure(Throwable("Compressed image size is above max size")))
-                }
-                // Skipped if compress or emit throws; the compressed file is never deleted here.
-                tempFile.delete()
             } ?: emit(Result.failure(Throwable("Failed to open input stream")))
-        } catch (e: Exception) {
-            emit(Result.failure(e))
-        }
+    }.catch { e ->
+        if (e is Exception) emit(Result.failure(e)) else throw e
     }
 }
