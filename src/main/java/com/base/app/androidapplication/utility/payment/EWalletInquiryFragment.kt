@@ -55,6 +55,7 @@ class EWalletInquiryFragment : FullScreenFragment() {
 
     // inflate view binding
     _binding = EWalletInquiryBinding.inflate(inflater, container, false)
+    callback = context as? EWalletInquiryCallback
 
     return binding.root
   }
@@ -121,8 +122,8 @@ class EWalletInquiryFragment : FullScreenFragment() {
         }))
     }
 
-    // Next opens once the number is valid and longer than nine digits.
-    binding.btnNext.isEnabled = false
+    // Next opens once the number is valid and longer than nine digits; OVO asks for no number.
+    binding.btnNext.isEnabled = payment.code == "OVO"
     binding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
       override fun onFocusChange(hasFocus: Boolean) {}
 
