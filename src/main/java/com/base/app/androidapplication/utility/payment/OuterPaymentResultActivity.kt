@@ -23,6 +23,7 @@ class OuterPaymentResultActivity : AppCompatActivity() {
       DataBindingUtil.inflate(layoutInflater, R.layout.activity_outer_payment_result, null, false)
 
     setContentView(binding.root)
+    if (savedInstanceState != null) return
 
     // The "url" extra takes precedence over the intent data. The return keeps the result dialog
     // from being shown twice.
