@@ -142,6 +142,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
      */
     override fun onResume() {
         super.onResume()
+        if (!::adapter.isInitialized) return
         val brand = arguments?.getString("BRAND", "").orEmpty()
         val paymentCode =
             arguments?.getString("PAYMENT_CODE", "").orEmpty()
