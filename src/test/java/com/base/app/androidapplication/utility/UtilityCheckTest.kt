@@ -59,6 +59,13 @@ class UtilityCheckTest {
         assertEquals("Nomor penerima 6281711110001 tidak bisa menerima kuota.", shown.binding.tvContent.text.toString())
         assertEquals(check.getString(R.string.check_voucher_failed), shown.binding.bottomBtn.text.toString())
 
+        // With both numbers filled in, the sender is checked.
+        type(sender, "81711110001")
+        StandIn.tap(submit)
+        shown = StandIn.next(check, CheckResultActivity::class.java)
+        assertEquals("Nomor pengirim 6281711110001 bisa mengirim kuota.", shown.binding.tvContent.text.toString())
+        type(sender, "")
+
         type(receiver, "8171")
         StandIn.tap(submit)
         assertTrue(receiver.inErrorStatus)

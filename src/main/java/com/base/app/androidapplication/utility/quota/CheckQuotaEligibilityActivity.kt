@@ -43,7 +43,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             val receiverNumber = "62$receiverNumberInput"
 
             // The receiver is checked only when the sender is empty, and it is sent with flag 0.
-            // When both fields are filled, neither branch runs and nothing is checked.
+            // When both fields are filled, the sender branch below runs.
             if (TextUtils.isEmpty(senderNumberInput)) {
                 if (!receiverNumber.checkPhoneValide()) {
                     mBinding.edtReceiver.showErrorMessage(getString(R.string.valid_phone_length))
@@ -57,9 +57,9 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
                 }
             }
 
-            // The sender is checked only when the receiver is empty, and it is sent with flag 1.
-            // When both are empty, both branches run on "62" alone.
-            if (TextUtils.isEmpty(receiverNumberInput)) {
+            // The sender is checked when the receiver is empty or the sender is filled, and it is
+            // sent with flag 1. When both are empty, both branches run on "62" alone.
+            if (TextUtils.isEmpty(receiverNumberInput) || !TextUtils.isEmpty(senderNumberInput)) {
                 if (!senderNumber.checkPhoneValide()) {
                     mBinding.edtSender.showErrorMessage(getString(R.string.valid_phone_length))
                 } else {
