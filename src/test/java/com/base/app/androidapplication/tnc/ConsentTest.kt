@@ -1,7 +1,10 @@
 package com.base.app.androidapplication.tnc
 
+import android.view.View
+import com.base.app.androidapplication.login.miniRoLogin
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.testkit.StandIn
+import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,5 +49,16 @@ class ConsentTest {
         StandIn.waitFor { terms.isFinishing.takeIf { it } }
         // what home asks a sales account on each sign-in
         assertTrue(terms.utilityRepository.getConsentStatus("rocanvasser", "").blockingFirst())
+    }
+
+    @Test
+    fun `an RO mini that agreed to its terms finds them agreed from its profile tab, with nothing more to tick`() {
+        val home = miniRoLogin("warungmini@example.com")
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
+        StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Syarat dan Ketentuan" in it } }
+        StandIn.click(home, "Syarat dan Ketentuan")
+        val terms = StandIn.next(home, TnCActivity::class.java)
+        StandIn.waitFor { shadowOf(terms.binding.tncContent).lastLoadDataWithBaseURL?.data?.takeIf { "Syarat dan Ketentuan RO Mini" in it } }
+        StandIn.waitFor { terms.binding.btnSubmitTnc.takeIf { it.visibility == View.GONE && terms.binding.rootCheck.visibility == View.GONE } }
     }
 }

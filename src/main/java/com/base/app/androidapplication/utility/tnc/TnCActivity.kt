@@ -157,7 +157,7 @@ class TnCActivity : BaseActivity() {
         fun fetchConsentStatus(tnCActivity: TnCActivity) {
             // Agents that are not regular RO take the agent branch; everyone else sends the RO
             // consent identifier.
-            var action: String = if (!UserTypePref.isRoRegular() && UserTypePref.isRoSales()) {
+            var action: String = if (!UserTypePref.isRoRegular()) {
                 if (!UserTypePref.isRoMini() && !UserTypePref.isRoSales()) "" else tnCActivity.getConsentAgent()
             } else {
                 tnCActivity.getConsentRO()
