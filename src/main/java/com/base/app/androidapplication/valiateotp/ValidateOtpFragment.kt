@@ -22,8 +22,8 @@ import com.base.app.Utils.hide
 class ValidateOtpFragment : FullScreenFragment() {
 
     private lateinit var prefs: SharedPreferences
-    private lateinit var email: String
-    private lateinit var msisdn: String
+    private var email = ""
+    private var msisdn = ""
 
     private var mode = 0
     private var reqCode = 0
@@ -71,13 +71,14 @@ class ValidateOtpFragment : FullScreenFragment() {
             // the phone number, so each recipient keeps its own timer.
             prefKey = (if (mode != MODE_EMAIL) msisdn else email)
         } ?: run {
+            prefKey = ""
             callback?.onError(getString(R.string.missing_parameter))
             dismissAllowingStateLoss()
         }
 
         // An empty key means the recipient argument was missing, so the error is reported and the
         // dialog closes.
-        if (prefKey.isEmpty()) {
+        if (arguments != null && prefKey.isEmpty()) {
             callback?.onError(getString(R.string.missing_parameter))
             dismissAllowingStateLoss()
         }
@@ -170,6 +171,8 @@ class ValidateOtpFragment : FullScreenFragment() {
         // The saved end time is cleared, so a reopened screen starts a full countdown instead of
         // resuming the old one.
         prefs.edit().remove(prefKey).apply()
+        countdown.cancel()
+        countdown = ValidateOtpCountDown(this, COUNTDOWN_DURATION)
         countdown.start()
         callback?.onResend(reqCode)
     }
