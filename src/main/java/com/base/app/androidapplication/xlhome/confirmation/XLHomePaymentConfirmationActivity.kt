@@ -122,9 +122,9 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, Valid
         binding.tvItemName.setText(xlHomeBillingAccountDetail?.itemName)
         binding.tvInformation.setText(confirmationInformation?.wording)
 
-        // The information row needs both the remote flag and non-blank wording. Otherwise it stays
-        // hidden even though it was shown above.
-        binding.llInformation.visibility = if (confirmationInformation?.isVisible == true
+        // The information row needs an unpaid bill, the remote flag and non-blank wording. Otherwise
+        // it stays hidden even though it was shown above.
+        binding.llInformation.visibility = if (!isPaid && confirmationInformation?.isVisible == true
             && !confirmationInformation?.wording.orEmpty().isBlank()) View.VISIBLE else View.GONE
 
         // Payment detail
@@ -274,7 +274,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, Valid
     fun showResult(status: TransactionStatus, detail: XLHomeBillingAccountDetail?, trxId: String, failedReason: String?) {
         val rows = arrayListOf(
             TransactionInfo(getString(R.string.title_package_name), detail?.itemName.orEmpty()),
-            TransactionInfo(getString(R.string.title_price), String.format(getString(R.string.price_format), amount.formatNumber())),
+            TransactionInfo(getString(R.string.title_price), String.format(getString(R.string.price_format), (amount + selectedPayment?.getAdminFeeForAmount(amount).orZero()).formatNumber())),
             TransactionInfo(getString(R.string.title_transaction_id), trxId),
         )
         safeShowFragment(
