@@ -395,9 +395,10 @@ class MrApplication : Application() {
         }
 
         /**
-         * Only empties the map; no timer's onFinish is called here.
+         * Cancels every timer and empties the map; no timer's onFinish is called here.
          */
         fun clearAllTimer(){
+            timerCache.values.forEach { it.cancel() }
             timerCache.clear()
         }
 
