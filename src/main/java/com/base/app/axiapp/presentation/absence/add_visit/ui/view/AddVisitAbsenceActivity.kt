@@ -44,12 +44,15 @@ class AddVisitAbsenceActivity : BaseActivity() {
     private val viewModel: AddVisitAbsenceViewModel by viewModels { viewModelFactory }
     private lateinit var mBinding: ActivityAbsenceAddBinding
     /**
-     * Only asks for the permission; location is fetched in onCreate when the permission was
-     * already granted.
+     * Fetches location once the user grants the permission; onCreate fetches it directly when the
+     * permission was already granted.
      */
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { _ ->
+    ) { granted ->
+        if (granted) {
+            requestLocation()
+        }
     }
 
     private fun requestLocation() {
