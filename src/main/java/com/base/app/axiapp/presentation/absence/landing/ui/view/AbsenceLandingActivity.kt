@@ -82,9 +82,9 @@ class AbsenceLandingActivity : BaseActivity() {
         }
 
         /**
-         * Only day-of-month numbers are compared, so the month and year of the date play no part.
-         * A null date counts as day 0, which is below every day of the month, so it falls into the
-         * late branch. Example: on the 15th, a day-10 visit gives LATE (or LOCKED if held), and a
+         * The today check compares day-of-month numbers; the late check compares full dates.
+         * A null date falls into the late branch. Example: on the 15th, a day-10 visit of the same
+         * month gives LATE (or LOCKED if held), and a
          * day-20 visit gives NONE.
          */
         fun resolveStatus(
@@ -100,7 +100,9 @@ class AbsenceLandingActivity : BaseActivity() {
             val todayDay = today.dayOfMonth
 
             val isToday = isToday(date)
-            val isLate = (visitDay ?: 0) < todayDay
+            val isLate = date?.let { convertTime(it) }?.let {
+                LocalDate.of(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
+            }?.isBefore(today) ?: true
 
             return when {
                 isToday -> {
@@ -140,8 +142,9 @@ class AbsenceLandingActivity : BaseActivity() {
          */
         fun getWeekRange(): Pair<String, String> {
             val calendar = Calendar.getInstance()
-            // The week that Calendar resolves follows the default locale's first day of week. In a
-            // Sunday-first locale on a Sunday, this moves forward to the next day.
+            // The week that Calendar resolves follows its first day of week, so it is set to
+            // Monday regardless of the default locale.
+            calendar.firstDayOfWeek = Calendar.MONDAY
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
             calendar.set(Calendar.HOUR_OF_DAY, 0)
             calendar.set(Calendar.MINUTE, 0)
@@ -170,6 +173,7 @@ class AbsenceLandingActivity : BaseActivity() {
             val todayDayOfMonth = today.get(Calendar.DAY_OF_MONTH)
 
             // Set ke Senin minggu ini
+            calendar.firstDayOfWeek = Calendar.MONDAY
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
 
             // Labels use Indonesian short weekday names, whatever the device locale.
@@ -436,8 +440,8 @@ class AbsenceLandingActivity : BaseActivity() {
         }
         binding.tvEmptyMessage.text = message
         locationAdapter.setData(model)
-        // This is the final pagination state: visible only on tab 1 when there are more than 9
+        // This is the final pagination state: hidden only on tab 1 when there are 9 or fewer
         // items.
-        binding.pagination.visibility = if (model.size <= 9 || selectedTab != 1) View.GONE else View.VISIBLE
+        binding.pagination.visibility = if (model.size <= 9 && selectedTab == 1) View.GONE else View.VISIBLE
     }
 }
