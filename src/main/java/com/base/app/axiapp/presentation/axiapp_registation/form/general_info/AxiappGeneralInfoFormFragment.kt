@@ -122,10 +122,10 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             if (prefilledDateIso != null) {
                 val formatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
                 // The stored birth date must be in dd/MM/yyyy form, or parse throws. For example,
-                // "05/03/1990" selects midnight of that day in the device time zone, as epoch
+                // "05/03/1990" selects midnight UTC of that day, as epoch
                 // milliseconds.
                 val prefilledDate = java.time.LocalDate.parse(prefilledDateIso, formatter)
-                setSelection(prefilledDate.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+                setSelection(prefilledDate.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
             } else {
                 // With no stored date, the picker opens on today.
                 setSelection(MaterialDatePicker.todayInUtcMilliseconds())
@@ -202,7 +202,7 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             onValueChanged = { registerViewModel.registrationData.value?.address = it }
         )
 
-        val occupationCommon = this.resources.getStringArray(R.array.gender_type)
+        val occupationCommon = ArrayList<String>()
         val occupationAdapter = ArrayAdapter(requireContext(), R.layout.simple_list_item, occupationCommon)
         binding.mactProvince.setAdapter(occupationAdapter)
 
