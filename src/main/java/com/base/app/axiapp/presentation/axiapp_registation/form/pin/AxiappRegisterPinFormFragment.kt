@@ -59,7 +59,7 @@ class AxiappRegisterPinFormFragment : AxiappBaseBindingFragment<FragmentAxiappRe
             if (toConfirm) {
                 // For Confirm Pin
                 // Validate if pin is same with prev
-                if (data == (viewModel.data["new_pin"] as String)) {
+                if (data == (viewModel.data["new_pin"] as? String)) {
                     // Clear error if any
                     viewModel.mErrorField["register_confirm_pin"] = ""
                     // Set Pin Confirm
@@ -72,13 +72,13 @@ class AxiappRegisterPinFormFragment : AxiappBaseBindingFragment<FragmentAxiappRe
                 }
             } else {
                 // For Input Pin
-                // Validate pin is set cheap
-                if (checkPinCheapJSW(data)) {
-                    // Set Pin Now Prev
-                    viewModel.data["new_pin"] = data
+                // Validate pin is set cheap (the check is true for a pin that passes)
+                if (!checkPinCheapJSW(data)) {
                     // Set flow register pin type error field
                     viewModel.mErrorField["register_confirm_pin"] = getString(R.string.error_pin_jsw)
                 } else {
+                    // Set Pin Now Prev
+                    viewModel.data["new_pin"] = data
                     // Clear previous error if any
                     viewModel.mErrorField["register_confirm_pin"] = ""
                 }
