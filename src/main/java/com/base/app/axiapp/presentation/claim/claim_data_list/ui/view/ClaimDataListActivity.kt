@@ -148,7 +148,7 @@ class ClaimDataListActivity : BaseActivity() {
             }
         }
         viewModel.errorState.observe(this){
-            // Any error shows the empty state. The adapter keeps whatever items it last had.
+            // Any error shows the empty state and clears the adapter.
             showClaimData(arrayListOf())
         }
     }
@@ -176,12 +176,13 @@ class ClaimDataListActivity : BaseActivity() {
      * @param data The claim data to show.
      */
     private fun showClaimData(data: ArrayList<GetClaimProductsPayload>) {
-        // On empty data, only the empty-state view is shown and the adapter is not cleared, so
-        // earlier results stay in it.
+        // On empty data, the empty-state view is shown and the adapter is cleared, so earlier
+        // results do not stay in it.
         val emptyData = data.isEmpty()
 
         with(binding) {
             if (emptyData) {
+                claimDataAdapter.setItems(data)
                 rvData.visibility = View.VISIBLE // Show empty state if no data
                 return
             }
