@@ -36,7 +36,7 @@ class ClaimHistoryActivity : BaseActivity() {
         }
         fragment.arguments = bundle
 
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             replace(R.id.fragment_container, fragment)
             addToBackStack(null)
         }.commit()
