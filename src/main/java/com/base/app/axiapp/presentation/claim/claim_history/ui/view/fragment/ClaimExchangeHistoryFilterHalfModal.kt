@@ -21,7 +21,7 @@ import com.base.app.androidapplication.databinding.FragmentClaimExchangeHistoryF
  * callback unparsed, so either one may be empty.
  */
 class ClaimExchangeHistoryFilterHalfModal(
-    private val filterCallback: FilterCallback
+    private val filterCallback: FilterCallback = FilterCallback { _, _ -> }
 ) : RoundedSheetFragment() {
 
     private var _binding: FragmentClaimExchangeHistoryFilterBinding? = null
@@ -37,6 +37,14 @@ class ClaimExchangeHistoryFilterHalfModal(
     ): View {
         _binding = FragmentClaimExchangeHistoryFilterBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has lost its callback, so it closes instead of staying open.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onDestroy() {
