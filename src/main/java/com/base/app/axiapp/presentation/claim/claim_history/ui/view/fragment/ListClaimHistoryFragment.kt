@@ -474,8 +474,12 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
             orderId = redeem.productName ?: "",
             title = redeem.productName ?: "",
             description = "Berakhir Pada ${
-                ZonedDateTime.parse(redeem.updatedAt ?: "", DateTimeFormatter.ISO_DATE_TIME)
-                    .format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale("id", "ID")))
+                try {
+                    ZonedDateTime.parse(redeem.updatedAt ?: "", DateTimeFormatter.ISO_DATE_TIME)
+                        .format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale("id", "ID")))
+                } catch (e: Exception) {
+                    "Invalid date"
+                }
             }",
             paymentMethod = "",
             paymentMethodGroup = "",
@@ -599,7 +603,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
             statusName = if ((quiz.point?.toInt() ?: 0) > 0) {
                 "Selesai"
             } else {
-                " Gagal"
+                "Gagal"
             },
             jakartaTime = ZonedDateTime.now(),
             products = emptyList(),
