@@ -38,6 +38,9 @@ class ClaimHistoryViewModel(
     val errorMessage = MutableLiveData<String>()
     val emptyState = MutableLiveData<Boolean>()
 
+    // Number of history loads that have not answered yet; touched on the main thread only.
+    private var activeLoads = 0
+
     fun postClaimHistory() {
         // Each call starts another collector that posts into the same LiveData. Collectors are
         // cancelled when the ViewModel is cleared.
@@ -79,9 +82,15 @@ class ClaimHistoryViewModel(
      */
     private fun <T> loadList(flow: Flow<ApiResult<*>>, target: MutableLiveData<List<T>>, type: Class<T>) {
         isLoading.value = true
+        activeLoads++
         viewModelScope.launch {
+            var answered = false
             flow.collect { result ->
-                isLoading.postValue(false)
+                if (!answered) {
+                    answered = true
+                    activeLoads--
+                    if (activeLoads == 0) isLoading.value = false
+                }
                 when (result) {
                     is ResultSuccess -> {
                         val list = dataList(result.data, type)
