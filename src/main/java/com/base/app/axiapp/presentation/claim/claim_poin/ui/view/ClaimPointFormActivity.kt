@@ -130,6 +130,8 @@ class ClaimPointFormActivity : BaseActivity() {
             .setItems(products.map { it.name.orEmpty() }.toTypedArray()) { _, which ->
                 val product = products[which]
                 productInput.setText(product.name)
+                selectedProduct = null
+                showPoints(null)
                 showLoading()
                 awaitingDetail = true
                 lifecycleScope.launch {
