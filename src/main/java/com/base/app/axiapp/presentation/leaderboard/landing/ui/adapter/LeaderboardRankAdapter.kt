@@ -24,7 +24,7 @@ class LeaderboardRankAdapter : RecyclerView.Adapter<LeaderboardRankAdapter.RankV
         // The own row, when it came before the list, stays first unless the list holds it.
         val own = rows.filter { it.id in ownIds && list.none { row -> row.id == it.id } }
         rows.clear()
-        ownIds.retainAll(own.map { it.id }.toSet())
+        ownIds.retainAll((own + list).map { it.id }.toSet())
         rows.addAll(own + list)
         notifyDataSetChanged()
     }
