@@ -462,9 +462,9 @@ class LeaderboardRankListFragment :
         showEmptyState(false)
 
         // Short rankings are replaced by placeholder rows for ranks 4 to 10
-        if (list.size < 5) {
+        if (list.size < 4) {
             // Ranks 4..10 give 7 rows with ids 0..6, zero points and "-" as the name. A list of 1
-            // to 4 real items is not shown here at all. An empty list only reaches this point when
+            // to 3 real items is not shown here at all. An empty list only reaches this point when
             // isEmptyCheckRequired is false.
             val listDummy = (4..10).mapIndexed { index, rank ->
                 LeaderboardRankItem(
