@@ -9,6 +9,7 @@ import androidx.core.view.updatePadding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.LoadState
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNotificationListBinding
@@ -57,6 +58,11 @@ class AxiappNotificationListActivity : BaseActivity() {
 
         // Refresh invalidates the paged data and reloads it starting from the first page.
         binding.swipeRefresh.setOnRefreshListener { adapter.refresh() }
+        adapter.addLoadStateListener { loadStates ->
+            if (loadStates.refresh !is LoadState.Loading) {
+                binding.swipeRefresh.isRefreshing = false
+            }
+        }
 
         adapter.setOnItemClickListener { notification ->
             handleNotificationAction(
