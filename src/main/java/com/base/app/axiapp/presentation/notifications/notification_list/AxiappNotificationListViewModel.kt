@@ -28,7 +28,7 @@ class AxiappNotificationListViewModel(private val repository: NotificationReposi
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UserNotificationItemResponse> {
             val page = params.key ?: 1
-            return when (val result = repository.getNotifications(page = page, perPage = params.loadSize).first()) {
+            return when (val result = repository.getNotifications(page = page, perPage = AxiappNotificationListViewModel.PAGE_SIZE).first()) {
                 is ResultSuccess -> {
                     val items = AxiappTicketListViewModel.itemsOf((result.data as? Map<*, *>)?.get("data"), UserNotificationItemResponse::class.java)
                     LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isEmpty()) null else page + 1)
