@@ -37,11 +37,11 @@ class UpdateProfilePictureHalfModal : RoundedSheetFragment() {
         }
         // The option rows only act on the binding they were created with
         val optionBinding = binding!!
-        // These listeners only ever set isSelected to true; nothing here clears an earlier
+        // Each listener selects its own option and clears any earlier
         // selection.
-        optionBinding.layoutCamera.setOnClickListener { optionBinding.layoutCamera.isSelected = true }
-        optionBinding.layoutGallery.setOnClickListener { optionBinding.layoutGallery.isSelected = true }
-        optionBinding.layoutDeleteImage.setOnClickListener { optionBinding.layoutDeleteImage.isSelected = true }
+        optionBinding.layoutCamera.setOnClickListener { optionBinding.layoutCamera.isSelected = true; optionBinding.layoutGallery.isSelected = false; optionBinding.layoutDeleteImage.isSelected = false }
+        optionBinding.layoutGallery.setOnClickListener { optionBinding.layoutGallery.isSelected = true; optionBinding.layoutCamera.isSelected = false; optionBinding.layoutDeleteImage.isSelected = false }
+        optionBinding.layoutDeleteImage.setOnClickListener { optionBinding.layoutDeleteImage.isSelected = true; optionBinding.layoutCamera.isSelected = false; optionBinding.layoutGallery.isSelected = false }
     }
 
 
