@@ -35,7 +35,9 @@ class ProfileEditActivity : BaseActivity() {
 
         // A missing extra defaults to true, so the general-info tab is shown unless the caller
         // asks otherwise.
-        isGeneralTab = intent.getBooleanExtra("IS_GENERAL_TAB", true)
+        isGeneralTab = savedInstanceState?.let {
+            supportFragmentManager.findFragmentById(R.id.fragment_container) !is ProfileEditJobInfoFragment
+        } ?: intent.getBooleanExtra("IS_GENERAL_TAB", true)
 
         // Only on first creation. After recreation the fragment manager restores the fragment it
         // was showing, and replacing it here would throw that state away.
@@ -60,6 +62,7 @@ class ProfileEditActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this) {
             if (supportFragmentManager.backStackEntryCount > 0) {
                 supportFragmentManager.popBackStack()
+                isGeneralTab = !isGeneralTab
             } else {
                 finish()
             }
