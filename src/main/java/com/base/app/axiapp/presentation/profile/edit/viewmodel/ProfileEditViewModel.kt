@@ -156,6 +156,8 @@ class ProfileEditViewModel(
         notificationEmail: String, nationalId: String, motherName: String, profileId: String?
     ) = viewModelScope.launch {
         val current = profile.value
+        val regionKept = selectedSubDistrict == null && selectedDistrict == null &&
+            selectedCity == null && selectedProvince == null
         postUpdateProfileDetail(
             profileId.orEmpty(),
             name.substringBefore(" "),
@@ -167,8 +169,8 @@ class ProfileEditViewModel(
             cityName.orEmpty(),
             districtId,
             districtName.orEmpty(),
-            current?.subdistrictId,
-            selectedSubDistrict ?: current?.subdistrictName.orEmpty(),
+            if (regionKept) current?.subdistrictId else null,
+            if (regionKept) current?.subdistrictName.orEmpty() else selectedSubDistrict.orEmpty(),
             address,
             "",
             phoneNumber,
