@@ -30,19 +30,26 @@ class ProfileViewModel(
     val loadingState = MutableLiveData<Boolean>()
     val errorState = MutableLiveData<Throwable>()
 
+    private var activeCalls = 0
+
     /**
      * Each call launches a new coroutine and returns its Job. Overlapping calls collect at the
      * same time and the last value written wins. Collection stops when the ViewModel is cleared.
      */
     private fun collectInto(flow: Flow<Any?>, target: MutableLiveData<Any?>) = viewModelScope.launch {
+        activeCalls++
         loadingState.value = true
-        flow.collect {
-            when (it) {
-                is ResultSuccess<*> -> target.value = it.data
-                is ErrorResult -> errorState.value = it.error
+        try {
+            flow.collect {
+                when (it) {
+                    is ResultSuccess<*> -> target.value = it.data
+                    is ErrorResult -> errorState.value = it.error
+                }
             }
+        } finally {
+            activeCalls--
+            loadingState.value = activeCalls > 0
         }
-        loadingState.value = false
     }
 
     fun postAttendanceDetail(id: String) = collectInto(repository.getAttendanceDetail(id), attendanceDetail)
