@@ -21,6 +21,8 @@ import com.base.app.axiapp.presentation.mission.detail.ui.MissionDetailActivity
 import com.base.app.axiapp.presentation.mission.landing.ui.MissionLandingActivity
 import org.robolectric.shadows.ShadowToast
 import com.base.app.axiapp.presentation.quiz.QuizActivity
+import com.base.app.axiapp.presentation.quiz.form.QuizDialog
+import com.base.app.axiapp.presentation.quiz.form.QuizFormFragment
 import com.base.app.axiapp.presentation.quiz.form.QuizQuestionFragment
 import com.base.app.axiapp.presentation.quiz.result.QuizResultFragment
 import com.base.app.management.SecurePref
@@ -115,6 +117,23 @@ class AxiappRewardTest {
         // the history keeps the time the quiz took, in milliseconds, from its questions to its answers
         val took = Regex("\"id\": \"qz-2\"[^}]*\"duration\": (\\d+)").find(api("/quizzes/history"))!!.groupValues[1].toInt()
         assertTrue("$took", took in 1..60_000)
+    }
+
+    @Test
+    fun `leaving a quiz under way asks first, staying keeps the question and leaving shows the quiz as quit`() {
+        val rewards = rewards()
+        StandIn.click(rewards, "Kuis")
+        val quiz = StandIn.next(rewards, QuizActivity::class.java)
+        StandIn.click(quiz, "Kuis Layanan Pelanggan")
+        showing(quiz, "Kode cek kuota XL?")
+        val form = StandIn.waitFor { fragments(quiz.supportFragmentManager).filterIsInstance<QuizFormFragment>().firstOrNull() }
+        for ((answer, shown) in listOf("Lanjutkan Kuis" to "Kode cek kuota XL?", "Ya, Keluar" to "Keluar dari Kuis?")) {
+            StandIn.tap(form.binding.toolbar.findViewById<View>(R.id.back))
+            val ask = StandIn.waitFor { fragments(quiz.supportFragmentManager).filterIsInstance<QuizDialog>().firstOrNull()?.view }
+            assertTrue(StandIn.texts(ask).toString(), "Yakin ingin keluar? Kuis yang sedang berjalan akan dianggap selesai." in StandIn.texts(ask))
+            StandIn.tap(ask, answer)
+            showing(quiz, shown)
+        }
     }
 
     @Test

@@ -52,6 +52,8 @@ class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(Frag
         super.onDestroyView()
         // Stops the countdown so it cannot fire after the view is gone.
         timer?.cancel()
+        rotationAnimator?.cancel()
+        rotationAnimator = null
     }
 
     override fun onPause() {
@@ -140,9 +142,9 @@ class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(Frag
             arguments = bundleOf(
                 "quizDialogData" to QuizDialogData(
                     R.drawable.ic_wondering,
-                    getString(R.string.text_quiz_quit_message),
-                    getString(R.string.text_quiz_quit_positive),
-                    getString(R.string.text_quiz_quit_negative)
+                    this@QuizFormFragment.getString(R.string.text_quiz_quit_message),
+                    this@QuizFormFragment.getString(R.string.text_quiz_quit_positive),
+                    this@QuizFormFragment.getString(R.string.text_quiz_quit_negative)
                 )
             )
         }.show(childFragmentManager, "QuizDialog")
