@@ -35,11 +35,14 @@ class ReferralLandingActivity : BaseActivity() {
         viewModel.state.observe(this) { state ->
             if (state is ReferralLandingState.Success) binding.cardReferral.title = state.code
             if (state is ReferralLandingState.Error) {
+                // A page restored after re-creation has lost its buttons' actions: a fresh one
+                // takes its place.
+                supportFragmentManager.fragments.filterIsInstance<ThankYouPageFragment>().forEach { it.dismissAllowingStateLoss() }
                 showThankYouPage()
             }
         }
 
-        viewModel.postUserReferral()
+        if (viewModel.state.value !is ReferralLandingState.Error) viewModel.postUserReferral()
         binding.run {
             // The toolbar's left image closes this screen without any result.
             toolbar.setLeftImageClickListener {
