@@ -32,8 +32,10 @@ class MerchantListAdapter(
         holder.name.text = merchant.productName
         holder.radio.isChecked = position == selected
         val choose = View.OnClickListener {
+            val clicked = holder.bindingAdapterPosition
+            if (clicked == RecyclerView.NO_POSITION) return@OnClickListener
             val previous = selected
-            selected = holder.bindingAdapterPosition
+            selected = clicked
             if (previous != RecyclerView.NO_POSITION) notifyItemChanged(previous)
             notifyItemChanged(selected)
             onSelect(getItem(selected))
