@@ -95,7 +95,7 @@ class RewardRedeemDetailActivity : BaseActivity() {
         // Every posted result launches a new result screen.
         viewModel.resultLiveData.observe(this) { result ->
             Intent(this, RewardResultSuccessActivity::class.java).apply {
-                putExtra(RewardResultSuccessActivity.IS_SUCCESS, result.status?.equals("success") ?: true)
+                putExtra(RewardResultSuccessActivity.IS_SUCCESS, result.status?.equals("success") ?: false)
                 resultLauncher.launch(this)
             }
         }
