@@ -139,6 +139,24 @@ class AxiappMainTabsTest {
     }
 
     @Test
+    fun `the ticket list's status chips each filter all the tickets, and unchecking one lists them all again`() {
+        val home = home()
+        StandIn.click(home, "Bantuan")
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll)
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        showing(tickets, "TCK-0001", "TCK-0002", "TCK-0003")
+        val chip = { label: String -> StandIn.tap(StandIn.views(tickets.window.decorView, Chip::class.java).first { it.text == label }) }
+        val listed = { StandIn.texts(tickets.window.decorView).filter { it.startsWith("TCK-") } }
+        chip("Butuh Balasan")
+        assertEquals(listOf("TCK-0001"), StandIn.waitFor { listed().takeIf { "TCK-0002" !in it } })
+        chip("Butuh Balasan")
+        showing(tickets, "TCK-0001", "TCK-0002", "TCK-0003")
+        chip("Aktif")
+        val active = StandIn.waitFor { listed().takeIf { "TCK-0001" !in it } }
+        assertTrue(active.toString(), "TCK-0002" in active)
+    }
+
+    @Test
     fun `the claim tab takes a number, whole in its 62 form, and a product with its points to the claim slots, refuses a claim with no number or a short one, and claims once confirmed`() {
         val home = home("dewi@example.com", "970197", "Dewi Anggraini")
         StandIn.click(home, "Klaim")

@@ -106,7 +106,7 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
         indexChipGroup.setOnCheckedStateChangeListener { group, checkedIds ->
 
             if (checkedIds.isEmpty()) {
-                viewModel.ticketList.value = listOf()
+                viewModel.filteredTicketList.value = viewModel.ticketList.value
                 if (viewModel.ticketList.value?.isEmpty() == true) {
                     setEmptyStateVisible(true)
                 } else
@@ -118,9 +118,9 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
             val selectedId = checkedIds.first()
             val selectedStatuses = statusMapping[selectedId] ?: listOf()
             viewModel.viewModelScope.launch {
-                viewModel.ticketList.value =
+                viewModel.filteredTicketList.value =
                     viewModel.ticketList.value?.filter { selectedStatuses.contains(it.status) }
-                if (viewModel.ticketList.value?.isEmpty() == true) {
+                if (viewModel.filteredTicketList.value?.isEmpty() == true) {
                     setEmptyStateVisible(true)
                 } else {
                     setEmptyStateVisible(false)
