@@ -287,7 +287,7 @@ class CreateTicketFormActivity : BaseActivity() {
         val fileName = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: "attachment"
-        val file = File(cacheDir, fileName)
+        val file = File(cacheDir, File(fileName).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "attachment")
         contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
         uploadImage(file, contentResolver.getType(uri), fileName)
     }
