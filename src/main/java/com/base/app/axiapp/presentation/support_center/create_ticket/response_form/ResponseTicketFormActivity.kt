@@ -50,8 +50,8 @@ class ResponseTicketFormActivity : BaseActivity() {
     private var cameraUri: Uri? = null
 
     /**
-     * The action to run once request 1001 is granted. It is set only when the permission is
-     * requested directly, not from the rationale dialog.
+     * The action to run once request 1001 is granted. It is set whenever the permission is
+     * requested, directly or from the rationale dialog.
      */
     private var pendingPermission: PermissionAction? = null
 
@@ -235,6 +235,7 @@ class ResponseTicketFormActivity : BaseActivity() {
             ActivityCompat.shouldShowRequestPermissionRationale(this, permissionArray) -> {
                 AlertDialog.Builder(this).setTitle("Permission Required")
                     .setMessage("This permission is needed to proceed.").setPositiveButton("Allow") { _, _ ->
+                        pendingPermission = action
                         ActivityCompat.requestPermissions(
                             this, arrayOf(permissionArray), 1001
                         )
