@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
+import androidx.fragment.app.FragmentManager
 import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.general_input_pin.GeneralInputPinFragment
 import com.toko.xl.R
@@ -167,6 +168,7 @@ class UserChangePinActivity : BaseActivity() {
     private fun whenFailedChangePin(message: String?) {
         // Dismissing the error goes back to the old-PIN step and clears all three entered PINs.
         showDialog(this, message.orEmpty()) {
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             viewModel.setScreenType(PinScreenType.OLD_PIN)
             viewModel.oldPin = null
             viewModel.newPin = null
