@@ -43,6 +43,7 @@ import com.jaeger.library.StatusBarUtil
 import com.moengage.inapp.MoEInAppHelper
 import com.toko.xl.R
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.Flow
@@ -52,6 +53,7 @@ open class BaseActivity : AppCompatActivity() {
     lateinit var medalliaUtility: MedalliaUtility
     var loadingDialog: LoadingDialog? = null
     var baseObservable: Disposable? = null
+    private val subscriberDisposables = CompositeDisposable()
     var overrideBackButton: Boolean = false
     var openToHome: Boolean = false
     private var upClosesScreen = false
@@ -121,14 +123,18 @@ open class BaseActivity : AppCompatActivity() {
                                         null
                                     )
                                     if (!phone.isNull()) {
-                                        // Only the first number is read; with no rows, getString
-                                        // throws and the catch shows the failure toast.
-                                        phone!!.moveToFirst()
-                                        if (phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER) >= 0) {
-                                            val number =
-                                                phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
-                                            //for safety check number in different format
-                                            contactNumber?.invoke(number.refreshPhoneNumberWithoutCC())
+                                        try {
+                                            // Only the first number is read; with no rows, getString
+                                            // throws and the catch shows the failure toast.
+                                            phone!!.moveToFirst()
+                                            if (phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER) >= 0) {
+                                                val number =
+                                                    phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                                                //for safety check number in different format
+                                                contactNumber?.invoke(number.refreshPhoneNumberWithoutCC())
+                                            }
+                                        } finally {
+                                            phone?.close()
                                         }
                                     } else {
                                         val name = getString(R.string.failed_get_contact)
@@ -145,6 +151,7 @@ open class BaseActivity : AppCompatActivity() {
                             e.printStackTrace()
                         }
                     }
+                    cursor?.close()
                 } else{
                     val name = getString(R.string.failed_get_contact)
                     showToast(name)
@@ -189,8 +196,9 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the latest subscription recorded by a BaseSubscriber is cancelled here.
+        // Every subscription recorded by a BaseSubscriber is cancelled here.
         baseObservable?.cancel()
+        subscriberDisposables.dispose()
     }
 
     open fun backClick() {
@@ -287,9 +295,10 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         override fun onSubscribe(d: Disposable) {
-            // Every new subscription overwrites baseObservable, so onDestroy cancels only the most
-            // recent one.
+            // Every new subscription overwrites baseObservable and is also kept in
+            // subscriberDisposables, so onDestroy cancels all of them.
             this@BaseActivity.baseObservable = d
+            subscriberDisposables.add(d)
             disposable = d
         }
 
