@@ -44,7 +44,7 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
 
     override fun onSubscribe(d: Disposable) {
         originalDisposable = d
-        // Only onComplete removes it from the cache again.
+        // onComplete, a timeout or an expired session removes it from the cache again.
         MrApplication.disposableCache.add(d)
     }
 
@@ -63,6 +63,9 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
             AnalyticUtils.sendNetworkTimeout(weakContext?.get())
             Log.i("PROBBBBLEMMMS","Timeout : 1")
             onTimeout()
+            // onTimeout decides whether the subscriber completes (BaseActivity's retry dialog calls
+            // onComplete on cancel, or runs the request again); the disposable leaves the cache here.
+            releaseDisposable()
         } else if (e is HttpException) {
             Log.i("PROBBBBLEMMMS","Other Error")
             val gson = Gson()
@@ -105,6 +108,7 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
                                 }
                             }
                         }
+                        releaseDisposable()
                     } else {
                         Log.i("PROBBBBLEMMMS","Other Error 0010")
                         if (!TextUtils.isEmpty(baseResponse.result?.errorMessage)) {
@@ -156,6 +160,10 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
     open fun onError(code: Int?, errorCode: String?, message: String?) { }
 
     override fun onComplete() {
+        releaseDisposable()
+    }
+
+    private fun releaseDisposable() {
         originalDisposable?.run {
             MrApplication.disposableCache.remove(this)
         }
