@@ -54,10 +54,11 @@ abstract class FullScreenFragment : BottomSheetDialogFragment() {
              BottomSheetBehavior.from(sheet!!).setState(BottomSheetBehavior.STATE_EXPANDED)
          }
 
-         // Returning false leaves every key, back included, to the dialog's default handling.
+         // Back runs the page's onBackPressed; every other key is left to the dialog's default handling.
          dialog.setOnKeyListener(DialogInterface.OnKeyListener { dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent ->
              if (keyCode == KeyEvent.KEYCODE_BACK) {
-                 return@OnKeyListener false
+                 if (event.action == KeyEvent.ACTION_UP && !event.isCanceled) onBackPressed()
+                 return@OnKeyListener true
              } else {
                  return@OnKeyListener false
              }
