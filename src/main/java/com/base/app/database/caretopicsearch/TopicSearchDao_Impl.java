@@ -87,6 +87,7 @@ public final class TopicSearchDao_Impl implements TopicSearchDao {
         return _total;
       } finally {
         __db.endTransaction();
+        _stmt.close();
       }
     });
   }
