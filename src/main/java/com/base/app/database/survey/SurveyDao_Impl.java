@@ -107,9 +107,9 @@ public final class SurveyDao_Impl implements SurveyDao {
 
   @Override
   public Single<List<SurveyItem>> getForms(final String userID) {
-    // LIKE treats % and _ in userID as wildcards. For ASCII letters it also ignores case, so it
-    // can return other users' rows. A null userID matches nothing.
-    final String _sql = "SELECT * FROM qHsRDbyyW9NLb5YQZE6zm3yGYXBaUvPvnPhT WHERE USER_ID LIKE ?";
+    // USER_ID must equal userID exactly, so only that user's rows are returned.
+    // A null userID matches nothing.
+    final String _sql = "SELECT * FROM qHsRDbyyW9NLb5YQZE6zm3yGYXBaUvPvnPhT WHERE USER_ID = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userID == null) {
