@@ -1,11 +1,12 @@
 package com.base.app.database.survey
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 @Entity
 data class SurveyItem(
-    val id: Int,
+    @PrimaryKey(autoGenerate = true) val id: Int,
     val userID : String,
     val formID : String,
     var createdDate: Date
