@@ -23,6 +23,7 @@ import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.repository.WebGrosirRepository
 
+import dagger.BindsInstance
 import dagger.Component
 
 import io.reactivex.subjects.PublishSubject
@@ -40,6 +41,7 @@ import javax.inject.Singleton
 interface AppComponent {
     @Component.Builder
     interface Builder {
+        @BindsInstance
         fun application(app : Application): Builder
         fun build(): AppComponent
     }
