@@ -82,7 +82,7 @@ open class ConfirmationDialog : DialogFragment() {
 		args.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.toggleGone(it.length > 0); binding.btCancel.setOnClickListener { dismiss(); callback?.onClickNegative() } }
 		// Runs after confirm is set up, so confirm stays disabled until the consent box is
 		// checked.
-		args.getString("CONSENT_TEXT", null)?.let { binding.btConfirm.isEnabled = false; binding.cbConsent.text = it; binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }; binding.cbConsent.toggleGone(it.length > 0) }
+		args.getString("CONSENT_TEXT", null)?.let { binding.btConfirm.isEnabled = it.length == 0; binding.cbConsent.text = it; binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }; binding.cbConsent.toggleGone(it.length > 0) }
 
 		// Defaults to not cancelable, so back presses and outside taps do nothing unless
 		// CANCELABLE is true.
