@@ -42,7 +42,7 @@ class DatePickerSingleDialog : DialogFragment() {
 		// getLong never returns null, so nowDate is null only when there are no arguments at all.
 		val nowDate = arguments?.getLong("nowDate")
 
-		if (nowDate != null) {
+		if (nowDate != null && arguments?.containsKey("nowDate") == true) {
 			val date = Date()
 			date.time = arguments?.getLong("nowDate")!!
 			c.time = date
