@@ -48,6 +48,7 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
         // PDF hides the device option and CSV shows it again.
         mBinding.pdfRoot.setOnClickListener {
             viewModel.downloadFileType.set(1)
+            if (viewModel.downloadType.get() == 2) viewModel.downloadType.set(0)
             mBinding.rbMobile.visibility = View.GONE
         }
         mBinding.csvRoot.setOnClickListener {

@@ -27,6 +27,7 @@ import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.widget.input.AxiataOtpView
+import com.base.app.widget.buttons.XLButton
 import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.status.HistoryStatusFilterFragment
 import com.base.app.androidapplication.transactionhistory.filter.time_period.HistoryTimePeriodFilterFragment
@@ -334,6 +335,26 @@ class TransactionHistoryTest {
         val bought = "Riwayat Pembelian Toko Lancar (pdf): ${orders(purchase).size} transaksi"
         StandIn.enter(send(purchase, sheet(purchase, purchase.binding.btnDownload), "beli@example.com").getBinding().pinContent, "2468")
         println("== outbox: " + StandIn.waitFor { outbox("beli@example.com").takeIf { bought in it } })
+    }
+
+    @Test
+    fun `PDF hides the device option, so a PDF after the device was chosen waits for the e-mail`() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.providers.downloads"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads"; enabled = true }
+        })
+        val sale = sales(StandIn.signIn("6281466612345"))
+        sale.binding.downloadButton.tap()
+        val sheet = StandIn.waitFor { sale.childFragmentManager.fragments.filterIsInstance<DownloadBottomDialog>().firstOrNull()?.view }
+        val download = StandIn.views(sheet, XLButton::class.java).single()
+        StandIn.tap(sheet, "CSV")
+        StandIn.tap(sheet, "Simpan di perangkat")
+        StandIn.waitFor { download.takeIf { it.isEnabled } }
+        StandIn.tap(sheet, "PDF")
+        StandIn.waitFor { download.takeIf { !it.isEnabled } }
+        StandIn.tap(sheet, "Email")
+        StandIn.type(StandIn.views(sheet, EditText::class.java).first(), "lancar@example.com")
+        StandIn.waitFor { download.takeIf { it.isEnabled } }
     }
 
     private fun pin(screen: FragmentActivity, pin: String) =
