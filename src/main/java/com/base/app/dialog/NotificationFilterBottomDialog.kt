@@ -123,8 +123,8 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
             }
 
             this@NotificationFilterBottomDialog.viewModel.apply {
-                // The callback is registered on the viewModel field; a copy bound later in
-                // onViewStateRestored does not carry it.
+                // The callback is registered on the viewModel field; values restored later in
+                // onViewStateRestored are copied into this same instance.
                 selectedRange.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) = updateDateButtons()
                 })
@@ -138,11 +138,19 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // This runs after onViewCreated, so the saved copy replaces the binding's variable, while
-        // the viewModel field still refers to the instance built in onCreateView.
+        // This runs after onViewCreated, so the saved values are copied into the viewModel field,
+        // which stays the instance bound in onCreateView.
         savedInstanceState?.getSerializable("DATA")?.let { data ->
             if (data is NotificationFilterBottomVmodel) {
-                binding.setModel(data)
+                viewModel.apply {
+                    keyword.set(data.keyword.get())
+                    statusFilter.set(data.statusFilter.get())
+                    startDate.set(data.startDate.get())
+                    endDate.set(data.endDate.get())
+                    monthSelected.set(data.monthSelected.get())
+                    selectedRange.set(data.selectedRange.get())
+                    channel.set(data.channel.get())
+                }
             }
         }
     }
@@ -197,7 +205,7 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
                             items.add("$currentYear-${df.format(month + 1)}-$currentDay")
                         } else if (month == previousMonth) {
                             items.add("$previousYear-${df.format(month + 1)}-$previousDay")
-                        } else if (month < currentMonth && month > previousMonth) {
+                        } else if (month < currentMonth && (month > previousMonth || previousYear < currentYear)) {
                             items.add("$currentYear-${df.format(month + 1)}-01")
                         } else if (month > previousMonth) {
                             // Reached only when the 45-day span crosses a year end, so the month
