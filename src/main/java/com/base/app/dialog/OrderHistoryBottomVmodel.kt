@@ -76,10 +76,11 @@ class OrderHistoryBottomVmodel : Serializable {
         val now = calendar.time.time
         val fmt = calendar.format()
 
-        // If endDate is not today no preset can match, and rangeType keeps its previous value
-        // rather than becoming 0.
-        if (endDate.get() != fmt)
+        // If endDate is not today no preset can match, and rangeType becomes 0.
+        if (endDate.get() != fmt) {
+            rangeType.set(0)
             return
+        }
 
         if (startDate.get() == fmt) {
             rangeType.set(1)
