@@ -61,6 +61,8 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
                 cursor.getString(cursor.getColumnIndex(column[0]))
             } catch (e: NullPointerException) {
                 data.data!!.path
+            } finally {
+                cursor?.close()
             }
         }
         // Request code 1 is the camera capture started by launchCamera; the image arrives as a
@@ -76,8 +78,9 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
                 activity?.let { activity ->
                     pictureFilePath = File(activity.filesDir, fileJPEG).absolutePath
                     try {
-                        val fos = FileOutputStream(pictureFilePath)
-                        bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        FileOutputStream(pictureFilePath).use { fos ->
+                            bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        }
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
                     }
