@@ -146,7 +146,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
             binding.ivStatus.setImageResource(R.drawable.ic_transaction_success)
         }
 
-        binding.tvInfo.text = getString(R.string.info_ovo)
+        binding.tvInfo.text = getString(R.string.info_ovo, "OVO")
         binding.salinPaymentUrl.setOnClickListener { copyText(getString(R.string.title_payment_method), paymentUrl) }
         if (status.equals("miniro", ignoreCase = true)) {
             if (paymentType.equals("dana", ignoreCase = true)) {
