@@ -103,7 +103,9 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
     var isSubmitting = false
 
     fun openPinValidation() {
-        pinFragment?.show(supportFragmentManager, "68")
+        if (pinFragment?.isAdded != true) {
+            pinFragment?.showNow(supportFragmentManager, "68")
+        }
     }
 
     /**
