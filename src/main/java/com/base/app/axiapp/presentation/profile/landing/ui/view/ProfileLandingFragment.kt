@@ -21,6 +21,7 @@ import com.base.app.axiapp.data.model.response.maintenance.MaintenanceByDivision
 import com.base.app.axiapp.presentation.profile.landing.ui.viewmodel.ProfileViewModel
 import com.base.app.axiapp.presentation.referral.landing.ui.ReferralLandingActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.toko.xl.BuildConfig
 import com.toko.xl.R
 
 import com.base.app.dialog.DoubleButtonListener
@@ -79,7 +80,7 @@ class ProfileLandingFragment :
 
         binding.nmsvProfile.scrollTo(0, 0)
 
-        val versionName = "8.0.0"
+        val versionName = BuildConfig.VERSION_NAME
         binding.tvVersionName.text = getString(R.string.app_version, versionName)
 
         binding.btnLogOut.setOnClickListener { showLogoutDialog() }
