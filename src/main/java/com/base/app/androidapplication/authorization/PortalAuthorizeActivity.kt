@@ -3,6 +3,7 @@ package com.base.app.androidapplication.authorization
 import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
+import com.toko.xl.BuildConfig
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.extension.checkForUpdate
@@ -54,7 +55,7 @@ class PortalAuthorizeActivity : BaseActivity() {
         } else {
             mBinding.miniRoEnabled = true
         }
-        mBinding.tvVersion.text = getString(R.string.app_version, "8.0.0")
+        mBinding.tvVersion.text = getString(R.string.app_version, BuildConfig.VERSION_NAME)
         // Each button gives the shared listener type its own index, 0 to 5.
         mBinding.btnLogin.setOnClickListener(PortalClickListener(this, 0))
         mBinding.btnRegister.setOnClickListener(PortalClickListener(this, 1))
