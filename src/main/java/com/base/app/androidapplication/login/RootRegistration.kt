@@ -13,6 +13,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.extension.checkForUpdate
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.remote_config.ROMiniRegiter
+import com.toko.xl.BuildConfig
 import com.toko.xl.R
 
 /**
@@ -52,10 +53,9 @@ class RootRegistration : BaseActivity() {
 
     fun initView(){
 
-        // The version text comes from a fixed literal, not from the installed package.
         mBinding.appVersion.text = this.getString(
             R.string.app_version,
-            "6.6.0")
+            BuildConfig.VERSION_NAME)
 
         mBinding.freelancerChoice.setOnClickListener {
             startActivity(Intent(this, LoginMiniROActivity::class.java))
