@@ -902,9 +902,9 @@ class PackageDetailActivity : NBOPayment(), ValidatePinFragment.ValidatePinCallb
             // The product code is replaced with the view model id, overriding the code taken from
             // the product data.
             pack.productId = packageModel.id ?: ""
-            // The outer fee is looked up for the first number only; an empty list throws here.
+            // The outer fee is looked up for the first number only; an empty list sends no number.
             NetworkExecutor.commonExecute(
-                contentRepository.getOuterFeeWellaBex(msisdnList[0], pack.productId),
+                contentRepository.getOuterFeeWellaBex(msisdnList.firstOrNull().orEmpty(), pack.productId),
                 object : BaseSubscriber<Long>() {
                     override fun onNext(t: Long) {
                         pack.outerFee = t
