@@ -17,6 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -156,8 +157,8 @@ class DownloadWGHistoryService : Service() {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
             }
             contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)?.also { target ->
-                contentResolver.openOutputStream(target)?.use { out -> body.byteStream().use { it.copyTo(out) } }
-            }
+                (contentResolver.openOutputStream(target) ?: throw IOException("Cannot open $target")).use { out -> body.byteStream().use { it.copyTo(out) } }
+            } ?: throw IOException("Cannot create $fileName")
         } else {
             val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
             file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
