@@ -19,11 +19,16 @@ import com.base.app.Utils.DownloadService
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
 import java.io.File
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 
 class DownloadRewardService : DownloadService() {
 
 
     private val title = "Unduh Laporan"
+
+    /** Downloads still running: the service stops with the last one's notification. */
+    private val running = AtomicInteger(0)
 
     @Inject
     lateinit var repository: LoyaltyRepository
@@ -71,16 +76,17 @@ class DownloadRewardService : DownloadService() {
             val contentType = if (data.type.equals("pdf", true)) "application/pdf" else "text/plain"
 
             val scheduler = Schedulers.io()
+            running.incrementAndGet()
             val download = repository.getCuanHotFileDownload(data)
                 .subscribeOn(scheduler).observeOn(scheduler)
                 .subscribe({ body ->
                     onDownloaded(body, data, contentType, name)
                 }, {
-                    notificationMgr.notify(1, getNotification(title, "Gagal Mengunduh File", true))
+                    notificationMgr.notify(1, getNotification(title, "Gagal Mengunduh File", running.decrementAndGet() <= 0))
                 })
             composite.add(download)
         } else {
-            notificationMgr.notify(1, getNotification(title, "Parameter Tidak Valid", true))
+            notificationMgr.notify(1, getNotification(title, "Parameter Tidak Valid", running.get() <= 0))
         }
 
         return START_NOT_STICKY
@@ -99,14 +105,14 @@ class DownloadRewardService : DownloadService() {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
             }
             contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)?.also { target ->
-                contentResolver.openOutputStream(target)?.use { out -> body.byteStream().use { it.copyTo(out) } }
-            }
+                (contentResolver.openOutputStream(target) ?: throw IOException("Cannot open $target")).use { out -> body.byteStream().use { it.copyTo(out) } }
+            } ?: throw IOException("Cannot create $fileName")
         } else {
             val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
             file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
             Uri.fromFile(file)
         }
-        val notification = getNotification(title, "Berhasil Mengunduh File", true)
+        val notification = getNotification(title, "Berhasil Mengunduh File", running.decrementAndGet() <= 0)
         if (uri != null) {
             if (name == "WHATSAPP") {
                 sendToWhatsapp(uri, contentType)
