@@ -14,7 +14,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentClaimHistoryFilterBinding
 
 class ClaimHistoryFilterHalfModal(
-    private val filterCallback: ClaimHistoryFilterCallback
+    private val filterCallback: ClaimHistoryFilterCallback = ClaimHistoryFilterCallback { _, _, _ -> }
 ) : RoundedSheetFragment() {
 
     private var _binding: FragmentClaimHistoryFilterBinding? = null
@@ -31,6 +31,14 @@ class ClaimHistoryFilterHalfModal(
         _binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_claim_history_filter, container, false)
         return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has lost its callback, so it closes instead of staying open.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onDestroy() {
