@@ -21,7 +21,7 @@ import androidx.appcompat.content.res.AppCompatResources
  * listener objects.
  */
 class ProfileEditRolesHalfModal(
-    val listener: RolesSelectionListener
+    val listener: RolesSelectionListener? = null
 ) : RoundedSheetFragment() {
 
     private var _binding: FragmentProfileRolesHalfModalBinding? = null
@@ -43,6 +43,14 @@ class ProfileEditRolesHalfModal(
         return binding.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has lost its listener, so it closes instead of staying open.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -59,7 +67,7 @@ class ProfileEditRolesHalfModal(
             // Back and cancel close the sheet; continue hands the picked role on first.
             btnBack.setOnClickListener { dismiss() }
             btnContinue.setOnClickListener {
-                listener.onRoleSelected(selectedRole)
+                listener?.onRoleSelected(selectedRole)
                 dismiss()
             }
             btnCancel.setOnClickListener { dismiss() }
