@@ -8,9 +8,17 @@ import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 
 class SelectPictureDialog(
-    private val onCameraClick: () -> Unit,
-    private val onGalleryClick: () -> Unit
+    private val onCameraClick: () -> Unit = {},
+    private val onGalleryClick: () -> Unit = {}
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost its callbacks, so it closes instead of staying open.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireContext())
