@@ -436,8 +436,8 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         } else if (!isLocationEnabled(this)) {
             val doubleButtonDialog = DoubleButtonDialog().apply {
                 titleIcon = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
-                rightButtonText = getString(R.string.go_settings)
-                message = getString(R.string.check_gps_on_note)
+                rightButtonText = this@MainActivity.getString(R.string.go_settings)
+                message = this@MainActivity.getString(R.string.check_gps_on_note)
                 isCancelable = false
                 listener = DoubleButtonListener {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
