@@ -208,6 +208,10 @@ class TopUpMBAActivity: BaseActivity() {
          */
         fun submitTopUp(activity: TopUpMBAActivity) {
             val amount = activity.binding.inputAmount.digitValue
+            if (amount <= 0 || amount > activity.maxAmount) {
+                activity.showMessage("Nominal tidak valid")
+                return
+            }
             val formattedAmount = "Rp " + formatNumber(amount)
             KeyboardUtils.hideSoftInput(activity)
             activity.showLoading()
