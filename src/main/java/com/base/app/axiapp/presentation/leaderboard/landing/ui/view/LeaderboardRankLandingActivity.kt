@@ -81,7 +81,6 @@ class LeaderboardRankLandingActivity : BaseActivity() {
         presenter.renderStart()
         presenter.setScreenName(this.javaClass.simpleName)
         presenter.loadUserName()
-        apmRecorder.renderEnd()
 
         landingViewModel.loadLeaderboard()
 
