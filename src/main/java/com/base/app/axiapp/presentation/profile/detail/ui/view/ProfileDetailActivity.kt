@@ -104,7 +104,7 @@ class ProfileDetailActivity : BaseActivity() {
                 fileOutputStream.flush()
                 fileOutputStream.close()
 
-                val requestFile = file.asRequestBody("image/png".toMediaType())
+                val requestFile = file.asRequestBody("image/jpeg".toMediaType())
                 // The form field name is "image".
                 val multipartBody = MultipartBody.Part.createFormData("image", file.name, requestFile)
 
@@ -122,7 +122,6 @@ class ProfileDetailActivity : BaseActivity() {
         apmRecorder.setScreenName(this.javaClass.simpleName)
         apmRecorder.loadUserName()
 
-        apmRecorder.renderEnd()
         val titles = mutableListOf("Info Umum","Pekerjaan")
 
         val category = mutableListOf("umum","work")
