@@ -34,9 +34,9 @@ object PrinterHelper {
             // below fill one line at this width.
             printer = EscPosPrinter(newPrinterSocket, 203, 48f, 32)
             val logoDrawable = ContextCompat.getDrawable(appContext, R.drawable.sidompul_icon_small)
-            PrinterTextParserImg.bitmapToHexadecimalString(printer, logoDrawable)
+            val logo = "[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, logoDrawable) + "</img>\n"
 
-            var printData =
+            var printData = logo +
                 "[L]<font size='tall'><b>" + data.namaToko + "</b></font>\n" +
                         "[L]<font size='normal'><b>" + data.alamatToko + "</b></font>\n" +
                         "[L]================================\n"
@@ -115,9 +115,9 @@ object PrinterHelper {
             val newPrinterSocket: BluetoothConnection =  bluetoothConnection.connect()
             printer = EscPosPrinter(newPrinterSocket, 203, 48f, 32)
             val logoDrawable = ContextCompat.getDrawable(appContext, R.drawable.sidompul_icon_small)
-            PrinterTextParserImg.bitmapToHexadecimalString(printer, logoDrawable)
+            val logo = "[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, logoDrawable) + "</img>\n"
 
-            var printData =
+            var printData = logo +
                 "[L]<font size='tall'><b>" + data.namaToko + "</b></font>\n" +
                         "[L]<font size='normal'><b>" + data.alamatToko + "</b></font>\n" +
                         "[L]================================\n"
