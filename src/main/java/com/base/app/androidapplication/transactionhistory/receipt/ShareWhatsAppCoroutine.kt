@@ -26,9 +26,9 @@ internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
         qrData = printQrSettings.qrData
     }
 
-    val name = profileInfo?.account_name ?: ""
-    val phone = profileInfo?.msisdn ?: ""
-    val address = profileInfo?.address ?: ""
+    val name = profileInfo?.account_name ?: miniProfileResponse?.ownerName ?: ""
+    val phone = profileInfo?.msisdn ?: miniProfileResponse?.ownerPhone ?: ""
+    val address = profileInfo?.address ?: miniProfileResponse?.ownerAddress ?: ""
 
     // dataItems!! throws if "DATA" was not supplied.
     val shareContent = PrinterUtility.getReceiptTextVersion(
