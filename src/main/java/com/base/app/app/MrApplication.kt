@@ -429,6 +429,7 @@ class MrApplication : Application() {
                 // Calls onFinish directly, so the zero-value TimerEvent is posted at once.
                 // CountdownTick.onFinish already removes the tag, so the remove below only matters
                 // for timers whose onFinish does not.
+                timerCache[timerTag]?.cancel()
                 timerCache[timerTag]?.onFinish()
                 timerCache.remove(timerTag)
             }
