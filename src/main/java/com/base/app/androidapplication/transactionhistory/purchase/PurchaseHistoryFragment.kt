@@ -383,7 +383,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 }
             // These are the amount filter's default lowest and highest values. minValue and
             // maxValue are checked separately above.
-            val amountDefault = filter.lowestValue == 0L && filter.highestValue == 100000000L
+            val amountDefault = filter.lowestValue == 0L && filter.highestValue == 5000000000L
             val startAndEndDateDefault =
                 filter.startDate == ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).minusDays(
                     3
