@@ -548,9 +548,9 @@ class SaleHistoryFragment: BaseFragment() {
                 titleImage = ContextCompat.getDrawable(ctx, R.drawable.ic_attention)
                 // The positive button cancels and the negative button goes to the download
                 // manager's settings.
-                positiveButtonText = getString(R.string.cancel)
-                negativeButtonText = getString(R.string.go_settings)
-                detailText = getString(R.string.error_download_manager_disabled)
+                positiveButtonText = ctx.getString(R.string.cancel)
+                negativeButtonText = ctx.getString(R.string.go_settings)
+                detailText = ctx.getString(R.string.error_download_manager_disabled)
                 buttonListener = DoubleButtonListener { isRightButton ->
                     if (isRightButton) startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.android.providers.downloads"))
