@@ -116,7 +116,7 @@ class AxiappDashboardFragment : AxiappBaseBindingFragment<FragmentAxiappDashboar
     }
 
     /**
-     * The placeholder cards stand while the rewards load; with none to show, the section hides.
+     * The placeholder cards stand while the rewards load; when they fail to load, the section hides.
      */
     @Suppress("UNCHECKED_CAST")
     private fun showRewards(skeleton: Skeleton, result: ApiResult<Any?>) {
