@@ -442,7 +442,7 @@ class OrderStockFragment : BaseFragment() {
 
         // Collects the submitted items and, once both SP and PV orders exist, shows the per-operator summary
         fun submitSelection(fragment: OrderStockFragment, items: List<OrderStockState.Data>) {
-            val selection = when (fragment.orderStockType) {
+            when (fragment.orderStockType) {
                 PHYSICAL_SP -> {
                     hasSpOrders = true
                     PHYSICAL_SP.name to ""
