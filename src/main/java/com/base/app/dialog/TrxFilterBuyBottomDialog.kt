@@ -154,8 +154,19 @@ class TrxFilterBuyBottomDialog : BottomSheetDialogFragment() {
         savedInstanceState?.let {
             val vm = it.getSerializable("DATA")
             if (vm is FilterBottomVmodel) {
-                // Binds the copy saved under "DATA" in onSaveInstanceState.
-                binding.setVm(vm)
+                // Copies the state saved under "DATA" in onSaveInstanceState into vmodel.
+                vmodel.sdate.f(vm.sdate.b)
+                vmodel.edate.f(vm.edate.b)
+                vmodel.docnoFilter.f(vm.docnoFilter.b)
+                vmodel.referralCode.f(vm.referralCode.b)
+                vmodel.mobileNo.f(vm.mobileNo.b)
+                vmodel.typePulsa.f(vm.typePulsa.b)
+                vmodel.typePackage.f(vm.typePackage.b)
+                vmodel.typeKhusus.f(vm.typeKhusus.b)
+                vmodel.typeOther.f(vm.typeOther.b)
+                vmodel.typePayro.f(vm.typePayro.b)
+                vmodel.typeGames.f(vm.typeGames.b)
+                binding.setVm(vmodel)
             }
 
         }
