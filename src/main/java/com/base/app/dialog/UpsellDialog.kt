@@ -25,9 +25,7 @@ import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class UpsellDialog : DialogFragment() {
 
-    companion object {
-        lateinit var mBinding : DlgUpsellBinding
-    }
+    lateinit var mBinding : DlgUpsellBinding
 
     /**
      * Told the package the user keeps: the upsell package or the old one.
