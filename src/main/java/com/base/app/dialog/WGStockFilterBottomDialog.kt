@@ -51,8 +51,8 @@ class WGStockFilterBottomDialog : BottomSheetDialogFragment() {
                 vmodel.selectedTime = data.selectedTime
                 vmodel.maxQuantity = data.maxQuantity
 
-                vmodel.minAmount.set(data.maxAmount.get())
-                vmodel.maxAmount.set(data.minAmount.get())
+                vmodel.minAmount.set(data.minAmount.get())
+                vmodel.maxAmount.set(data.maxAmount.get())
             }
         }
 
