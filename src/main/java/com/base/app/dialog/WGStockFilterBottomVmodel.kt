@@ -8,7 +8,6 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 /**
  * Filter state for the stock filter sheet. dateRange codes: 1 today, 2 last 7 days, 3 last 30, 4
@@ -73,7 +72,6 @@ class WGStockFilterBottomVmodel : Serializable {
      */
     fun applyDateRange() {
         val calendar = Calendar.getInstance()
-        val tempMillis = calendar.timeInMillis
         endDate.set(calendar.format())
         when (dateRange.get()) {
             1 -> {
@@ -82,18 +80,15 @@ class WGStockFilterBottomVmodel : Serializable {
                 )
             }
             2 -> {
-                calendar.timeInMillis =
-                    tempMillis - TimeUnit.DAYS.toMillis((7 - 1).toLong()) // to include today
+                calendar.add(Calendar.DAY_OF_YEAR, -(7 - 1)) // to include today
                 startDate.set(calendar.format())
             }
             3 -> {
-                calendar.timeInMillis =
-                    tempMillis - TimeUnit.DAYS.toMillis((30 - 1).toLong()) // to include today
+                calendar.add(Calendar.DAY_OF_YEAR, -(30 - 1)) // to include today
                 startDate.set(calendar.format())
             }
             4 -> {
-                calendar.timeInMillis =
-                    tempMillis - TimeUnit.DAYS.toMillis((90 - 1).toLong()) // to include today
+                calendar.add(Calendar.DAY_OF_YEAR, -(90 - 1)) // to include today
                 startDate.set(calendar.format())
             }
         }
@@ -107,16 +102,19 @@ class WGStockFilterBottomVmodel : Serializable {
         val calendar = Calendar.getInstance()
         val tempMillis = calendar.timeInMillis
         val end = calendar.format()
-        // If the range does not end today it cannot be a preset, and dateRange keeps its old
-        // value.
-        if (endDate.get() != end) return
+        // If the range does not end today it cannot be a preset, and dateRange becomes 0.
+        if (endDate.get() != end) {
+            dateRange.set(0)
+            return
+        }
         if (startDate.get() == end) {
             dateRange.set(1)
             return
         }
 
         // same as week, we want to include today
-        calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((7 - 1).toLong())
+        calendar.timeInMillis = tempMillis
+        calendar.add(Calendar.DAY_OF_YEAR, -(7 - 1))
         val week = calendar.format()
         if (startDate.get() == week) {
             dateRange.set(2)
@@ -124,7 +122,8 @@ class WGStockFilterBottomVmodel : Serializable {
         }
 
         // same as month, we want to include today
-        calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((30 - 1).toLong())
+        calendar.timeInMillis = tempMillis
+        calendar.add(Calendar.DAY_OF_YEAR, -(30 - 1))
         val month = calendar.format()
         if (startDate.get() == month) {
             dateRange.set(3)
@@ -132,7 +131,8 @@ class WGStockFilterBottomVmodel : Serializable {
         }
 
         // same as 3 months, we want to include today
-        calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((90 - 1).toLong())
+        calendar.timeInMillis = tempMillis
+        calendar.add(Calendar.DAY_OF_YEAR, -(90 - 1))
         val threeMonth = calendar.format()
         if (startDate.get() == threeMonth) {
             dateRange.set(4)
