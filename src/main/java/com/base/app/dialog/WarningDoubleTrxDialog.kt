@@ -76,6 +76,7 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
             confirmText?.let { text ->
                 setText(text)
             }
+            setOnClickListener { dismiss() }
             confirmListener?.let { listener ->
                 setOnClickListener { dismiss(); listener() }
                 show()
@@ -88,6 +89,7 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
             }
             // show() runs after the visibility set from CANCEL_TEXT, so a cancel listener makes
             // the button visible even when that text was empty.
+            setOnClickListener { dismiss() }
             cancelListener?.let { listener ->
                 setOnClickListener { dismiss(); listener() }
                 show()
