@@ -80,7 +80,7 @@ class StockOrderDialog : BottomDialog() {
                 }
             }
 
-            AnalyticStockOrder.sendOrderStockConfirmationOrder(requireActivity(), ArrayList())
+            AnalyticStockOrder.sendOrderStockConfirmationOrder(requireActivity(), ArrayList(packageVModel.selectedPackageItems.map { it.variant }))
 
             // The listener gets the model before dismissal. onDismiss then fires as well, so
             // onDone is always followed by onDismiss.
