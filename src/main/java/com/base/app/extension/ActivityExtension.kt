@@ -41,7 +41,7 @@ fun Activity.shareImage(uri: Uri?, text: String? = null, subject: String? = null
     if (!uri.isNull()) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
-        intent.putExtra(Intent.EXTRA_SUBJECT, "SiDOMPUL Share Image")
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject ?: "SiDOMPUL Share Image")
         intent.putExtra(Intent.EXTRA_TEXT, text ?: "")
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         // The chooser makes the user pick an app each time instead of a remembered default.
