@@ -50,9 +50,13 @@ object AnalyticCheckVoucher {
         mFirebaseAnalytics.setCurrentScreen(activity, "status_page_screen", null)
 
         val params = Bundle()
-        params.putString("serial_number", serialNumber)
+        // Masked as in sendCompleteCheckVoucherStatus, so the whole code is never logged.
+        params.putString(
+            "serial_number",
+            if (serialNumber.length > 4) serialNumber.substring(0, serialNumber.length - 4) + "****" else ""
+        )
 
-        mFirebaseAnalytics.logEvent("cek_voucher_check_click", null)
+        mFirebaseAnalytics.logEvent("cek_voucher_check_click", params)
     }
 
     fun sendCheckVoucherEventVoucherUnavailable(activity: Activity) {
@@ -151,11 +155,11 @@ object AnalyticCheckVoucher {
         }
 
         if (!data.voucherValidity.isNullOrBlank()) {
-            param.putString("Expired Date", data.voucherValidity)
+            param.putString("Expired Date".convertToDash(), data.voucherValidity)
         }
 
         if (!data.usedDate.isNullOrBlank()) {
-            param.putString("Redeem Date", data.usedDate)
+            param.putString("Redeem Date".convertToDash(), data.usedDate)
         }
 
         mFirebaseAnalytics.logEvent("Complete Check Voucher Status".convertToDash(), param)
