@@ -70,7 +70,7 @@ object AnalyticOthers {
             mFirebaseAnalytics.setUserId(Base64.getMimeEncoder()
                 .encodeToString(msisdn.encryptAES256().toByteArray()))
         else mFirebaseAnalytics.setUserId(android.util.Base64.encodeToString(msisdn.encryptAES256()
-            .toByteArray(), android.util.Base64.DEFAULT))
+            .toByteArray(), android.util.Base64.NO_WRAP).chunked(76).joinToString("\r\n"))
     }
 
     fun sendRootedPopupError(activity: Activity) {
