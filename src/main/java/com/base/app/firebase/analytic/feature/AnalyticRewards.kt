@@ -119,8 +119,8 @@ object AnalyticRewards {
         params.putString("reward_name", item.name.get())
         params.putString("exchange_point", item.points.get())
         // The prefix is the first four characters, so "08123456" becomes "0812". A null number
-        // sends a null value. A number shorter than four characters makes substring throw.
-        params.putString("gopay_prefix", item.gopayNumber.get()?.substring(0, 4))
+        // sends a null value. A number shorter than four characters is sent whole.
+        params.putString("gopay_prefix", item.gopayNumber.get()?.take(4))
         params.putString("consent_click", consent)
 
         // Uses the same event name as the T&C click, but carries the form values as params.
@@ -139,12 +139,10 @@ object AnalyticRewards {
             activity, "reward_redeem_gopay_popup", null
         )
         val params = Bundle()
-        // A null or empty number sends "". A number of one to three characters makes substring
-        // throw.
+        // A null or empty number sends "". A number of one to three characters is sent whole.
         params.putString(
             "gopay_prefix",
-            if (!TextUtils.isEmpty(phoneNumber)) phoneNumber?.substring(
-                0,
+            if (!TextUtils.isEmpty(phoneNumber)) phoneNumber?.take(
                 4
             ) else ""
         )
@@ -158,8 +156,7 @@ object AnalyticRewards {
         val params = Bundle()
         params.putString(
             "gopay_prefix",
-            if (!TextUtils.isEmpty(phoneNumber)) phoneNumber?.substring(
-                0,
+            if (!TextUtils.isEmpty(phoneNumber)) phoneNumber?.take(
                 4
             ) else ""
         )
