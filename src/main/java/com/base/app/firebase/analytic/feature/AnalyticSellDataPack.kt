@@ -175,7 +175,7 @@ object AnalyticSellDataPack {
         val bundle = Bundle()
         bundle.putString("search_key", searchKey)
         bundle.putString("result", result)
-        mFirebaseAnalytics.logEvent("selldata_search_result_click", null)
+        mFirebaseAnalytics.logEvent("selldata_search_result_click", bundle)
     }
 
     fun sendSellDataPackEventTransferClick(
@@ -200,7 +200,7 @@ object AnalyticSellDataPack {
             bundle.putString("brand", flashSale.brand)
             bundle.putString("product_category", flashSale.category)
         }
-        mFirebaseAnalytics.logEvent("selldata_transfer_click", null)
+        mFirebaseAnalytics.logEvent("selldata_transfer_click", bundle)
     }
 
     fun sendSellDataPackEventUpsell(
@@ -266,7 +266,7 @@ object AnalyticSellDataPack {
             bundle.putString(FirebaseAnalytics.Param.ITEM_ID, provider.productCode)
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, provider.productName)
             bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, provider.category)
-            bundle.putDouble(FirebaseAnalytics.Param.PRICE, provider.dompulPrice.toDouble())
+            bundle.putDouble(FirebaseAnalytics.Param.PRICE, provider.dompulPrice.toSafeDouble())
             bundle.putString(FirebaseAnalytics.Param.CURRENCY, "IDR")
             // The pre-increment makes positions 1-based: three results get INDEX 1, 2 and 3. Here
             // INDEX is a Long, while the click events below send it as a String.
@@ -289,7 +289,7 @@ object AnalyticSellDataPack {
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, data.productCode)
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, data.productName)
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, data.category)
-        bundle.putDouble(FirebaseAnalytics.Param.PRICE, data.dompulPrice.toDouble())
+        bundle.putDouble(FirebaseAnalytics.Param.PRICE, data.dompulPrice.toSafeDouble())
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "IDR")
         bundle.putString(FirebaseAnalytics.Param.INDEX, index.toString())
         bundle.putString(FirebaseAnalytics.Param.ITEM_LIST_NAME, data.category)
@@ -310,7 +310,7 @@ object AnalyticSellDataPack {
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, bestOffer.productCode)
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, bestOffer.productName)
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, bestOffer.category)
-        bundle.putDouble(FirebaseAnalytics.Param.PRICE, bestOffer.dompulPrice.toDouble())
+        bundle.putDouble(FirebaseAnalytics.Param.PRICE, bestOffer.dompulPrice.toSafeDouble())
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "IDR")
         // A best offer is shown alone, so its position is always "1".
         bundle.putString(FirebaseAnalytics.Param.INDEX, "1")
@@ -335,7 +335,7 @@ object AnalyticSellDataPack {
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, product.productCode)
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, product.productName)
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, product.category)
-        bundle.putDouble(FirebaseAnalytics.Param.PRICE, product.dompulPrice.toDouble())
+        bundle.putDouble(FirebaseAnalytics.Param.PRICE, product.dompulPrice.toSafeDouble())
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "IDR")
         bundle.putString(FirebaseAnalytics.Param.INDEX, index.toString())
         bundle.putString(FirebaseAnalytics.Param.ITEM_LIST_NAME, category)
