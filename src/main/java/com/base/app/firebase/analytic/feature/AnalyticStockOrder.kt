@@ -226,7 +226,7 @@ object AnalyticStockOrder {
         val bundle = Bundle()
         bundle.putString("history_type", type)
         bundle.putString("canvasser_id", model.canvasserId)
-        bundle.putString("canvasser_id", model.canvasser_name)
+        bundle.putString("canvasser_name", model.canvasser_name)
         mFirebaseAnalytics.logEvent("sell_in_detail", bundle)
     }
 
@@ -239,7 +239,7 @@ object AnalyticStockOrder {
         val bundle = Bundle()
         bundle.putString("history_type", type)
         bundle.putString("canvasser_id", model.canvasserId)
-        bundle.putString("canvasser_id", model.canvasserName)
+        bundle.putString("canvasser_name", model.canvasserName)
         mFirebaseAnalytics.logEvent("sell_in_detail", bundle)
     }
 
