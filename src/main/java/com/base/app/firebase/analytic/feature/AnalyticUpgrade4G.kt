@@ -58,7 +58,7 @@ object AnalyticUpgrade4G {
         params.putString(StringUtil.convertToDash("PUK SP"),pukSp)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
-        mFirebaseAnalytics.logEvent(StringUtil.convertToDash("View Upgrade 4G - Landing"), params)
+        mFirebaseAnalytics.logEvent(StringUtil.convertToDash("Confirmation Upgrade 4G - Landing"), params)
     }
 
     fun sendCompleteUpgrade4G(
@@ -82,6 +82,6 @@ object AnalyticUpgrade4G {
         params.putString(StringUtil.convertToDash("Status"),status)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
-        mFirebaseAnalytics.logEvent(StringUtil.convertToDash("View Upgrade 4G - Landing"), params)
+        mFirebaseAnalytics.logEvent(StringUtil.convertToDash("Complete Upgrade 4G"), params)
     }
 }
