@@ -205,7 +205,6 @@ object AnalyticsNiceNumber {
         bundle.putString("Brand", brand)
         bundle.putString("MSISDN_Subs", msisdnSubs)
         bundle.putString("MSISDN_SP", msisdnSp)
-        bundle.putString("PUK_SP", pukSp)
         bundle.putString("Status", status)
         bundle.putString("Error_Message", errorMsg)
         mFirebaseAnalytics.logEvent("Complete_Tembak_Nomor_Nice_Number", bundle)
