@@ -9,7 +9,7 @@ object StringUtil {
      * "topup_now".
      */
     fun convertToDash(input: String): String {
-        return input.trim().replace("-", "").replace(" ", "_").lowercase(Locale.getDefault())
+        return input.trim().replace("-", "").replace(" ", "_").lowercase(Locale.ROOT)
     }
 
 }
