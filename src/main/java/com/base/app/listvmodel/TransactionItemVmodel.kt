@@ -97,7 +97,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 if (!TextUtils.isEmpty(response.status)){
                     item.hasSuccess.set(response?.status.equals("success", true))
                     item.statusString.set(response.status)
-                    item.transDetailStatus.set(TransactionStatusModel(R.drawable.ic_trans_success, context.getString(R.string.text_transaksi_berhasil), R.color.axiata_green))
+                    item.transDetailStatus.set(if (item.hasSuccess.get()) TransactionStatusModel(R.drawable.ic_trans_success, context.getString(R.string.text_transaksi_berhasil), R.color.axiata_green) else null)
                 }
                 // The amount is parsed to a double and reformatted for display. A null amount
                 // leaves the field null.
@@ -127,7 +127,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 if (!TextUtils.isEmpty(response.status)){
                     item.hasSuccess.set(response?.status.equals("success", true))
                     item.statusString.set(response.status)
-                    item.transDetailStatus.set(TransactionStatusModel(R.drawable.ic_trans_success, context.getString(R.string.text_transaksi_berhasil), R.color.axiata_green))
+                    item.transDetailStatus.set(if (item.hasSuccess.get()) TransactionStatusModel(R.drawable.ic_trans_success, context.getString(R.string.text_transaksi_berhasil), R.color.axiata_green) else null)
                 }
                 item.amount.set(response.amount?.let { formatNumber(it.toSafeDouble()) })
                 // This comparison is case-sensitive, unlike the lowercased switch below, so "PPOB"
