@@ -88,16 +88,16 @@ class MoeNonMoengageListener : NonMoEngagePushListener {
                         // For surveys, "info" is JSON and only its pushID is forwarded as the data
                         // string.
                         val pushIDItem = GsonUtils.fromJson(remoteMessage.data["info"], PushIDItem::class.java)
-                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, pushIDItem.pushID)
+                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, pushIDItem?.pushID)
                     } else if (type == "sellin") {
                         Log.i(TAG, remoteMessage.data["info"].toString())
                         val sellInID = GsonUtils.fromJson(remoteMessage.data["info"], SellInID::class.java)
-                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, sellInID.sellin_id)
+                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, sellInID?.sellin_id)
                     } else if (type == "rocare") {
                         val payload = GsonUtils.fromJson(remoteMessage.data["info"], CareFCMPayload::class.java)
                         // For rocare, data carries the notification type used later to pick FAQ or
                         // the care list.
-                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, payload.notificationType)
+                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, payload?.notificationType)
                     } else {
                         // Other types carry no data. Only "transaction" and "reward" among them
                         // pass the whitelist in sendNotification.

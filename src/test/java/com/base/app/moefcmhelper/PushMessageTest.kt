@@ -60,6 +60,9 @@ class PushMessageTest {
         push("transaction")
         assertEquals(SplashActivity::class.java.name, opened().component?.className)
         assertEquals("transaction", opened().getStringExtra("type"))
+        // a survey push without its info still shows
+        push("survey", title = "Survei")
+        assertTrue(notifications.allNotifications.any { it.extras.getString("android.title") == "Survei" })
     }
 
     @Test
