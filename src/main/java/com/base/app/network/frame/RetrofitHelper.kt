@@ -101,6 +101,9 @@ class RetrofitHelper private constructor() {
                 SecurePref.putString("SSL_KEY", certKey)
             }
         }
+        if (!isPinningExist) {
+            return null
+        }
         val certPinner =
             CertificatePinner.Builder().apply {
                 add(getAccountAPI().replace("https://", "").plus(".").plus(getSuffix()), certKey)
@@ -119,7 +122,7 @@ class RetrofitHelper private constructor() {
                 add(getWebGrosirApi().replace("https://", "").plus(".").plus(getSuffix()), certKey)
             }
 
-        // The pinner is built for every type, but type 3 discards it so the client runs unpinned.
+        // Type 3 returns before the pinner is built, so the client runs unpinned.
         return if (isPinningExist){
             certPinner.build()
         }else{
@@ -230,7 +233,7 @@ class RetrofitHelper private constructor() {
             }else{
                 // A stored token is sent as Bearer; with no token the basic auth header is used
                 // instead.
-                if (accessToken.isNotEmpty() && !request.url.encodedPath.equals("v3/auth/refresh/token")){
+                if (accessToken.isNotEmpty() && !request.url.encodedPath.endsWith("/v3/auth/refresh/token")){
                     urlBuilder.addHeader("Authorization", "Bearer $accessToken")
                 }else{
                     urlBuilder.addHeader("Authorization", Constant.AuthHeaders.getBasicAuthHeader())
@@ -248,7 +251,7 @@ class RetrofitHelper private constructor() {
             val json = JSONObject()
             for (part in body.parts) {
                 // Jika part adalah text/field biasa
-                if (part.body.contentType()?.type == "multipart") {
+                if (part.body.contentType()?.type.let { it == "multipart" || it == "text" }) {
                     val contentDisposition = part.headers?.get("Content-Disposition")
                     // The field name is taken from name="..." in Content-Disposition; a missing
                     // name becomes an empty key, and a repeated name overwrites the earlier value.
