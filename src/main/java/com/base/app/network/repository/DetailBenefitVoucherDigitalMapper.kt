@@ -5,8 +5,8 @@ import com.base.app.network.response.digital_voucher.DetailBenefitVoucherRespons
 
 object DetailBenefitVoucherDigitalMapper: (BaseResponse<List<DetailBenefitVoucherResponse>>) -> DetailBenefitVoucherResponse? {
     override fun invoke(response: BaseResponse<List<DetailBenefitVoucherResponse>>): DetailBenefitVoucherResponse? {
-        // Keeps only the first entry; an empty data list throws IndexOutOfBoundsException rather
-        // than returning null.
-        return response.result?.data?.get(0)
+        // Keeps only the first entry; an empty data list
+        // returns null.
+        return response.result?.data?.firstOrNull()
     }
 }
