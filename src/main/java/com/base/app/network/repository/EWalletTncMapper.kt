@@ -5,7 +5,7 @@ import com.base.app.network.response.PayRoTncResponse
 
 object EWalletTncMapper : (BaseResponse<List<PayRoTncResponse>>) -> PayRoTncResponse? {
     override fun invoke(it: BaseResponse<List<PayRoTncResponse>>): PayRoTncResponse? {
-        // Only the first terms entry is returned; an empty list throws.
-        return it.result?.data?.get(0)
+        // Only the first terms entry is returned; an empty list yields null.
+        return it.result?.data?.firstOrNull()
     }
 }
