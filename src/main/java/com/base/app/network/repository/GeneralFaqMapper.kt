@@ -6,8 +6,8 @@ import com.base.app.network.response.faq.GeneralFAQResponse
 
 object GeneralFaqMapper : (BaseResponse<List<GeneralFAQResponse>>) -> GeneralFAQModel {
     override fun invoke(resp: BaseResponse<List<GeneralFAQResponse>>): GeneralFAQModel {
-        // first() throws on an empty list; missing result or data hands convert a null.
-        val response = resp.result?.data?.first()
+        // An empty list, missing result or missing data hands convert a null.
+        val response = resp.result?.data?.firstOrNull()
         return GeneralFAQModel.convert(response)
     }
 }
