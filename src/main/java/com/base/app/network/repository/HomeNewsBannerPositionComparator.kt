@@ -4,7 +4,9 @@ import com.base.app.network.response.HomeNewsResponse
 
 class HomeNewsBannerPositionComparator : Comparator<HomeNewsResponse> {
     override fun compare(o1: HomeNewsResponse, o2: HomeNewsResponse): Int {
-        // Positions compare as text, so "10" sorts before "2"; null sorts first.
+        // Positions compare as numbers, then as text; null and non-numeric sort first.
+        val byNumber = compareValues(o1.bannerPosition?.toIntOrNull(), o2.bannerPosition?.toIntOrNull())
+        if (byNumber != 0) return byNumber
         return compareValues(o1.bannerPosition, o2.bannerPosition)
     }
 }
