@@ -9,6 +9,6 @@ import com.base.app.network.response.stock.BifrostStatusResponse
  */
 internal object IsRoBifrostTransform : (BaseResponse<BifrostStatusResponse>) -> Boolean {
     override fun invoke(response: BaseResponse<BifrostStatusResponse>): Boolean {
-        return response.result?.data?.resp?.get(0)?.isBifrost.orFalse()
+        return response.result?.data?.resp?.firstOrNull()?.isBifrost.orFalse()
     }
 }
