@@ -190,9 +190,11 @@ class LoginRepository @Inject constructor(
             // passed in, which was not run through refreshPhoneNumber.
             AnalyticOthers.setUserProps( "msisdn", user.msisdn)
             AnalyticOthers.setUserProps( "Is_active", "true")
-            // The user property is given the current time on every login. The stored
-            // FIRST_LOGIN_DATE is not used here.
-            AnalyticOthers.setUserProps("first_login_date", getDateTimeNow())
+            // The user property is given the stored FIRST_LOGIN_DATE.
+            AnalyticOthers.setUserProps(
+                "first_login_date",
+                NcPrefHelper.getString(PrefKey.FIRST_LOGIN_DATE) ?: getDateTimeNow()
+            )
 
             SecureCacheManager.default().saveData("DEALER_ID", user.dealerId)
 
