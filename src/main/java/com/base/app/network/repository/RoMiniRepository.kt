@@ -46,7 +46,7 @@ class RoMiniRepository @Inject constructor(private val mApi: RoMiniApi) {
     fun validateEmail(req: RoMiniRegSendOtp): Observable<String> {
         return mApi.validateEmailOtp(req)
                 .map { response ->
-                    response.result?.data
+                    response.result?.data ?: ""
                 }
     }
 
