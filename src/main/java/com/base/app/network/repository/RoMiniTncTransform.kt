@@ -8,6 +8,6 @@ import com.base.app.network.response.RoMiniTncResponse
  */
 object RoMiniTncTransform : Function1<BaseResponse<List<RoMiniTncResponse>>, String?> {
     override fun invoke(it: BaseResponse<List<RoMiniTncResponse>>): String? {
-        return it?.result?.data?.get(0)?.tncContent
+        return it?.result?.data?.firstOrNull()?.tncContent
     }
 }
