@@ -8,6 +8,6 @@ import com.base.app.network.response.TnCGopayResponse
  */
 object TnCGopayTransform : Function1<BaseResponse<List<TnCGopayResponse>>, TnCGopayResponse?> {
     override fun invoke(response: BaseResponse<List<TnCGopayResponse>>): TnCGopayResponse? {
-        return response?.result?.data?.get(0)
+        return response?.result?.data?.firstOrNull()
     }
 }
