@@ -8,6 +8,6 @@ import com.base.app.network.response.TnCGeneralResponse
  */
 object TnCObservationPeriodTransform : Function1<BaseResponse<List<TnCGeneralResponse>>, String> {
     override fun invoke(it: BaseResponse<List<TnCGeneralResponse>>): String {
-        return it?.result?.data?.get(0)?.tncContent ?: ""
+        return it?.result?.data?.firstOrNull()?.tncContent ?: ""
     }
 }
