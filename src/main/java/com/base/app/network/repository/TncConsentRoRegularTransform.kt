@@ -8,6 +8,6 @@ import com.base.app.network.response.tnc.TnCConsentResponse
  */
 object TncConsentRoRegularTransform : Function1<BaseResponse<List<TnCConsentResponse>>, TnCConsentResponse?> {
     override fun invoke(it: BaseResponse<List<TnCConsentResponse>>): TnCConsentResponse? {
-        return it?.result?.data?.get(0)
+        return it?.result?.data?.firstOrNull()
     }
 }
