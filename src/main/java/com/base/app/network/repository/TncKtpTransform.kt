@@ -8,6 +8,6 @@ import com.base.app.network.response.TncKtpResponse
  */
 object TncKtpTransform : (BaseResponse<List<TncKtpResponse>>) -> TncKtpResponse? {
     override fun invoke(response: BaseResponse<List<TncKtpResponse>>): TncKtpResponse? {
-        return response?.result?.data?.get(0)
+        return response?.result?.data?.firstOrNull()
     }
 }
