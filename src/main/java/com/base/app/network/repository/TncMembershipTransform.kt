@@ -8,6 +8,6 @@ import com.base.app.network.response.TncMembershipTieringResponse
  */
 object TncMembershipTransform : Function1<BaseResponse<List<TncMembershipTieringResponse>>, String> {
     override fun invoke(response: BaseResponse<List<TncMembershipTieringResponse>>): String {
-        return response.result?.data?.get(0)?.tncContent ?: ""
+        return response.result?.data?.firstOrNull()?.tncContent ?: ""
     }
 }
