@@ -8,6 +8,6 @@ import com.base.app.network.response.PayRoTncResponse
  */
 object TncPayRoTransform : Function1<BaseResponse<List<PayRoTncResponse>>, PayRoTncResponse?> {
     override fun invoke(response: BaseResponse<List<PayRoTncResponse>>): PayRoTncResponse? {
-        return response?.result?.data?.get(0)
+        return response?.result?.data?.firstOrNull()
     }
 }
