@@ -62,11 +62,11 @@ class WebGrosirRepository @Inject constructor(
                 result
             }.toMutableList()
 
-        // A missing result or data gives a null list, not an empty one. Callers must handle null.
+        // A missing result or data gives an empty list.
         return mApi.getWGAndMGStocks(isMG).map {
             it.result?.data?.let { datum ->
                 WGStockMapper.toListData(datum, allow, injectVoucher, injectMsisdn)
-            }
+            } ?: listOf()
         }
     }
 
@@ -105,7 +105,7 @@ class WebGrosirRepository @Inject constructor(
         ).map {
             it.result?.data?.let { datum ->
                 WGHistoryResponseMapper.toListData(datum)
-            }
+            } ?: listOf()
         }
     }
 
@@ -149,18 +149,20 @@ class WebGrosirRepository @Inject constructor(
     }
 
     fun checkPreInjectWG(wgBrand: String, req: PreInjectCheckRequest): Observable<List<PreInjectCheckResponse>?> {
-        // A missing result or data is passed on as null, not as an empty list.
-        return mApi.checkTembakWG(wgBrand,  req).map { it.result?.data }
+        // A missing result or data is passed on as an empty list.
+        return mApi.checkTembakWG(wgBrand,  req).map { it.result?.data ?: listOf() }
     }
 
 
     // ============================ Tax Document ======================================
     fun downloadTaxDocument(request: DownloadRequest): Observable<String> {
+        // A missing result or data errors the stream: the list shows the error instead of opening
+        // an empty document.
         return mApi.downloadTaxDocument(request).map { it.result?.data }
     }
 
     fun getListTaxDocument(documentType: String, beginDate: String, endDate: String): Observable<List<TaxDocumentResponse>> {
-        // Unlike the other list calls, a missing result or data becomes an empty list, so this
+        // Like the other list calls, a missing result or data becomes an empty list, so this
         // stream never emits null.
         return mApi.getListTaxDocument(documentType, beginDate, endDate).map { it.result?.data ?: listOf() }
     }
