@@ -62,7 +62,7 @@ data class WGStockHistoryResponse(
 
     val formatPrice: String
         get() {
-            return formatNumber(voucherPrice)
+            return formatNumber(priceNormal)
         }
 
     val formatDiscountPrice: String
