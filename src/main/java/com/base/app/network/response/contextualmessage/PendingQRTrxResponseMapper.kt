@@ -38,7 +38,7 @@ object PendingQRTrxResponseMapper {
         if (this.isEmpty() || this.length < referenceCode.length) return this
         // If the reference code does not occur in the msisdn, split returns the whole msisdn. The
         // reference code is then appended after it.
-        val escapedMsisdn = this.split(referenceCode).toTypedArray()[0]
+        val escapedMsisdn = if (referenceCode.isEmpty()) this else this.split(referenceCode).toTypedArray()[0]
         // A prefix shorter than five characters is kept unmasked.
         return if (escapedMsisdn.length < 5) {
             escapedMsisdn + referenceCode
