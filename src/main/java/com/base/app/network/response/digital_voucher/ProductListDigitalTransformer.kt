@@ -55,7 +55,7 @@ object ProductListDigitalTransformer {
             product_name_v2 = "${data.productNameV2.get()}",
             product_validity = "${data.productValidity.get()}",
             product_desc_id = "${data.productDescId.get()}",
-            product_desc_en = "${data.productDescId.get()}",
+            product_desc_en = "${data.productDescEn.get()}",
             dompul_price = "${data.dompulPrice.get()}",
             product_image = "${data.productImage.get()}",
             sanity_start_date = data.sanityStartDate.get(),
