@@ -109,7 +109,7 @@ object InboxItemMapper {
             condition = "SUCCESS",
             status = isShown,
             contactType = contactType,
-            dateTime = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy, HH:mm"),
+            dateTime = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy, HH:mm", TimeZone.getTimeZone("Asia/Jakarta")),
             category = "Pesan",
             subCategory = category,
             newsId = "",
