@@ -45,7 +45,7 @@ object TicketDetailMapper {
 
         // userRating stays null when the response has no rating object.
         val mUserRating = if (source.userRating != null) UserRating(
-            source.userRating!!.rating?.toFloat() ?: "".toFloat(),
+            source.userRating!!.rating?.toFloat() ?: 0f,
             review = source.userRating!!.review.toString()
         ) else null
 
