@@ -35,6 +35,6 @@ data class SurveyItemResponse(
 
     // Empty when the expiry date can't be parsed
     fun getFormattedSurveyExp(): String {
-        return surveyExpired.convertCalenderYYYYMMDD()?.toDDMMMMYYY().orEmpty()
+        return (surveyExpired as String?)?.convertCalenderYYYYMMDD()?.toDDMMMMYYY().orEmpty()
     }
 }
