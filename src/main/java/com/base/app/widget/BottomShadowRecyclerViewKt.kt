@@ -13,4 +13,4 @@ val lineColor = Color.parseColor("#A8B7C1")
  * Pixel sizes are computed once, when the file loads, from the display density.
  */
 val shadowHeight = ConvertUtils.dp2px(7.0f)
-val bottomLineHeight = ConvertUtils.dp2px(0.03f)
+val bottomLineHeight = ConvertUtils.dp2px(0.03f).coerceAtLeast(1)
