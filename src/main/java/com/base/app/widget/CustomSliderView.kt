@@ -204,7 +204,7 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
             MotionEvent.ACTION_CANCEL,
             MotionEvent.ACTION_UP -> {
                 selectedRect = null
-                val remainder = (currentValue) % interval
+                val remainder = (currentValue - min) % interval
                 Log.i(logTag, "remainder: $remainder")
 
                 // Snap the thumb to an interval step, depending on the last drag direction
@@ -220,6 +220,7 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
                         if (remainder < (interval / 2f)) {
                             value = kotlin.math.max(min * 1.0, value - interval)
                         }
+                        value = kotlin.math.min(max * 1.0, value)
                     } else {
                         value = kotlin.math.floor((currentValue - min) / interval * 1.0) * interval + min
                         if (remainder > (interval / 2f)) {
