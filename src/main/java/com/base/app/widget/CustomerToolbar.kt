@@ -103,6 +103,7 @@ open class CustomerToolbar(context: Context, attrs: AttributeSet?) : LinearLayou
         @JvmStatic
         fun addContentView(toolbar: CustomerToolbar, view: View?) {
             // Each binding call adds another child; earlier ones are not removed.
+            if (view == null) return
             toolbar.b.toolbarFlRight.addView(view)
             toolbar.b.toolbarFlRight.visibility = View.VISIBLE
             toolbar.b.toolbarFlRight.alpha = 1f
