@@ -123,7 +123,7 @@ class PhoneInputView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
                 b.edit.filters = arrayOf(InputFilter.LengthFilter(14))
             }
             1 -> {
-                b.edit.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                b.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
         }
     }
