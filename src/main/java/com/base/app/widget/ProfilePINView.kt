@@ -123,10 +123,11 @@ class ProfilePINView(context: Context, attrs: AttributeSet?) :
     }
 
     fun addItem(num: String) {
-        // The first digit into a null `content` does not fire onChange. Once `delet` has emptied
+        // The first digit into a null `content` fires onChange too. Once `delet` has emptied
         // it to "", later digits go through the next branch and do fire it.
         if (content == null) {
             content = num
+            mOnInputListener?.onChange(this)
         } else if (content!!.length < 4) {
             content = content + num
             mOnInputListener?.onChange(this)
@@ -303,8 +304,8 @@ class ProfilePINView(context: Context, attrs: AttributeSet?) :
         b.tvNum3.setTextColor(ContextCompat.getColor(context, R.color.text_profile_sub_row))
         b.tvNum4.setTextColor(ContextCompat.getColor(context, R.color.text_profile_sub_row))
 
-        // Leaving the error state also shows the check icon.
-        b.ivChecked.visibility = View.VISIBLE
+        // Leaving the error state keeps the check icon hidden until the PIN is validated again.
+        b.ivChecked.visibility = View.INVISIBLE
     }
 
     fun hidePIN(){
