@@ -70,9 +70,13 @@ class XLButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) 
         return color
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        path = null
+    }
+
     override fun onDraw(canvas: Canvas) {
-        // The path is built on the first draw only and then reused. Later size changes keep the
-        // first outline.
+        // The path is built on the first draw after each size change and then reused.
         if (path == null) {
             path = Path()
 
