@@ -37,7 +37,7 @@ class ItemInformationCard constructor(
             tvTopics.visibility = (if((topic ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
 
             tvContent.text = (content ?: "").trim().cleaningHtml().fromHtmlCompat()
-            tvContent.visibility = (if((topic ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
+            tvContent.visibility = (if((content ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
         }
     }
 
