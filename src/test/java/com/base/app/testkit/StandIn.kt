@@ -28,6 +28,7 @@ import com.base.app.androidapplication.main.home.ReloadPackageFragment
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.widget.coachmark.TooltipBuilder
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -56,7 +57,11 @@ object StandIn {
         // Each test's app is new, but the event bus outlives it: earlier tests' screens, never closed,
         // would answer this test's events with requests of their own.
         val app = RuntimeEnvironment.getApplication()
-        if (app !== lastApp) EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // So do the coach marks' flows that they left on screen, which would keep this test's from showing.
+        if (app !== lastApp) {
+            EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+            (TooltipBuilder::class.java.getDeclaredField("showing").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+        }
         lastApp = app
         if (get("/standin/health") != null) return
         File("target").mkdirs()

@@ -46,7 +46,9 @@ object TooltipBuilder {
             showing.remove(flow)
             return
         }
+        var advanced = false
         val window = popup(activity, item.title, item.description, if (last) "Mengerti" else "Lanjut") {
+            advanced = true
             it.dismiss()
             item.onNext?.invoke()
             if (last) showing.remove(flow) else showStep(activity, flow, items, index + 1)
@@ -54,6 +56,7 @@ object TooltipBuilder {
         // The step goes with its target's page: once the target leaves the window (another tab shown,
         // the screen closed), the step is taken down and the flow ends.
         item.target.doOnDetach { if (window.isShowing) { window.dismiss(); showing.remove(flow) } }
+        window.setOnDismissListener { if (!advanced) showing.remove(flow) }
         window.showAsDropDown(item.target)
     }
 

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
 import android.widget.CheckBox
@@ -79,6 +80,21 @@ class ProfileTest {
         shows(home, "Budi Santoso")
         shows(home, "tokomaju@example.com")
         StandIn.show(home)
+    }
+
+    @Test
+    fun `the profile's coach mark closed by a touch beside it comes again with the profile tab`() {
+        val home = profileTab("6281987654321")
+        fun coachMark() = WindowManagerGlobal.getInstance().windowViews.firstOrNull { "Pilih Pengaturan pegawai" in StandIn.texts(it) }
+        val tip = StandIn.waitFor { coachMark() }
+        // A finger down beside the tooltip, outside its window, closes it.
+        val t = SystemClock.uptimeMillis()
+        tip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, -10f, -10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(coachMark() == null)
+        StandIn.tap(home.findViewById<View>(R.id.nav_transaction))
+        StandIn.tap(home.findViewById<View>(R.id.nav_profile))
+        StandIn.waitFor { coachMark() }
     }
 
     /**
