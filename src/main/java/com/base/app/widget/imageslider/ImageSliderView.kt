@@ -17,13 +17,22 @@ class ImageSliderView (context: Context, attrs: AttributeSet?) :
 
     var currentPosition = 0
     private val handler = Handler(Looper.getMainLooper())
+    private var autoScrollRunnable: Runnable? = null
 
     private var onItemClickListener: OnItemClickListener? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        autoScrollRunnable?.let {
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed(it, 3000)
+        }
+    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Drops every pending post on this handler, so the auto-scroll runnable posted in
-        // setImageUrls never runs after the view leaves the window.
+        // setImageUrls does not run while the view is out of the window.
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -47,6 +56,7 @@ class ImageSliderView (context: Context, attrs: AttributeSet?) :
         // 3000 ms later.
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed(runnable, 3000)
+        autoScrollRunnable = runnable
         // The tabs are only the page indicator: they get no text.
         val tabLayoutConfig =
             TabLayoutMediator.TabConfigurationStrategy { _, _ -> }
