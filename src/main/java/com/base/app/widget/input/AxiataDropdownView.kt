@@ -25,7 +25,7 @@ class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AxiataDropdownView)
         val hintText = typedArray.getString(5)
         val hintEdit = typedArray.getString(2)
-        entries = typedArray.getTextArray(0)
+        entries = typedArray.getTextArray(0) ?: emptyArray()
         val hoverable = typedArray.getBoolean(3, false)
         readOnly = typedArray.getBoolean(4, false)
         // All attributes are read before recycle; the typed array must not be touched afterwards.
