@@ -524,7 +524,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
         textInput.setText(SpannableStringBuilder(newValue))
 
-        textInput.setSelection(startIndex)
+        textInput.setSelection(startIndex.coerceAtMost(textInput.text?.length ?: 0))
 
         if (!inErrorStatus) {
             inputLayout.error = ""
@@ -544,8 +544,8 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
         inputLayout.setHintTextColor(list)
 
-        // A missing error reads as "null" here, so only an empty error takes the red branch
-        if (inputLayout.error.toString().isNotEmpty()) {
+        // Only a field with a non-empty error takes the red branch
+        if (inputLayout.error.isNullOrEmpty()) {
             setNormalState()
         } else {
             val list = createColorStateList(R.color.axiata_red)
