@@ -120,9 +120,9 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
         textInput.doAfterTextChanged { updateInput() }
 
         this.setOnClickListener {
+            resetFocus()
             textInput.requestFocus()
             KeyboardUtils.showSoftInput(textInput)
-            resetFocus()
         }
     }
 
@@ -281,7 +281,7 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
 
         textInput.setText(SpannableStringBuilder(newValue))
 
-        textInput.setSelection(startIndex)
+        textInput.setSelection(minOf(startIndex, textInput.text?.length ?: 0))
 
         if (!inErrorStatus) {
             inputLayout.error = ""
