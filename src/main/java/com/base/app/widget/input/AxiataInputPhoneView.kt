@@ -333,13 +333,12 @@ class AxiataInputPhoneView(
         if (!text.isNullOrEmpty() && !RegexUtils.isMatch("\\d*", text)) {
             return
         }
-        // The cursor goes back to the old length. If the new text is shorter, setSelection throws
-        // and the clear calls are skipped. For example, replacing "0812345" with "08" asks for
-        // position 7 in a 2-character text.
+        // The cursor goes back to the old length, limited to the new text's length. For example,
+        // replacing "0812345" with "08" puts the cursor at position 2.
         val position = inputText.text?.length ?: 0
         inputText.text = SpannableStringBuilder(text)
         try {
-            inputText.setSelection(position)
+            inputText.setSelection(minOf(position, inputText.text?.length ?: 0))
             if (this.hasFocus()) {
                 clearErrorState()
             } else {
