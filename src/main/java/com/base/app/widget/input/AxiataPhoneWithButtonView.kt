@@ -122,11 +122,13 @@ class AxiataPhoneWithButtonView(
                     val isError = phoneNumber.length < maxLength
                     inputListener?.onTextInputChanged(isError, phoneNumber)
                     if (isError) {
-                        // The message is shown even for empty text, and inErrorStatus is not set.
-                        // Because of that, onFocusLost returns early and does not clear it.
+                        // The message is shown even for empty text, and inErrorStatus is not set,
+                        // so a shorter number still counts as valid input for the screen.
                         inputLayout.error = context.getString(R.string.phone_input_less_than, maxLength)
                         return
                     }
+                    // A full-length number drops the length message, then any flagged error.
+                    clearErrorState()
                     onFocusLost()
                 }
             })

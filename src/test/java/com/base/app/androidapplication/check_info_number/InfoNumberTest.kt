@@ -116,6 +116,17 @@ class InfoNumberTest {
     }
 
     @Test
+    fun `a whole number typed key by key drops the length message and is checked`() {
+        val menu = infoNumberMenu(StandIn.signIn("6281597460001"))
+        StandIn.click(menu, "Registrasi VoLTE")
+        val volte = StandIn.next(menu, CheckVolteStatusActivity::class.java)
+        StandIn.enter(volte.mBinding.inputPhone, "0817555460990")
+        assertTrue(volte.mBinding.inputPhone.inputLayout.error.isNullOrEmpty())
+        StandIn.tap(volte.mBinding.bottomQuery)
+        StandIn.waitFor { volte.mBinding.btnChange.isShown.takeIf { it } }
+    }
+
+    @Test
     fun `a short number is refused before any look-up`() {
         val info = open()
         check(info, "81755")
