@@ -150,6 +150,9 @@ constructor(context: Context, attrs: AttributeSet?) :
         // clamped to 1.
         var number: Int = getNumberValue() + step
 
+        if (number > maxValue) {
+            number = maxValue
+        }
         if (number < 1) {
             number = 1
         }
@@ -175,7 +178,7 @@ constructor(context: Context, attrs: AttributeSet?) :
 
             addBtn.setImageResource(R.drawable.ic_add_grey_enable)
             addBtn.isClickable = true
-        } else if (number == maxValue) {
+        } else if (number >= maxValue) {
             addBtn.setImageResource(R.drawable.ic_add_grey_disable)
             addBtn.isClickable = false
 
