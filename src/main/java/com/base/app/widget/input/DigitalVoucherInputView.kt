@@ -142,6 +142,9 @@ constructor(context: Context, attrs: AttributeSet?) :
         if (number < 1) {
             number = 1
         }
+        if (number > maxValue) {
+            number = maxValue
+        }
         inputField.text = SpannableStringBuilder(number.toString())
         // Move the caret to the end after the whole text is replaced.
         inputField.setSelection(inputField.text.length)
