@@ -61,7 +61,7 @@ class InputAddressView(context: Context, attributeSet: AttributeSet? = null, def
                 val drawableEnd = textInput.compoundDrawablesRelative.getOrNull(2) ?: return@setOnTouchListener false
                 // A touch within the drawable's width of the right edge resets the field and is
                 // consumed.
-                if (motion.rawX >= textInput.right - drawableEnd.bounds.width()) {
+                if (motion.x >= textInput.width - drawableEnd.bounds.width()) {
                     resetView()
                     return@setOnTouchListener true
                 }
@@ -167,8 +167,8 @@ class InputAddressView(context: Context, attributeSet: AttributeSet? = null, def
         // An empty list keeps the previous adapter and its suggestions.
         if (addresses.isEmpty()) return
 
-        // Holds one line per address in the same order, so the click index i maps back to
-        // addresses[i].
+        // Holds one line per address in the same order, so a clicked line maps back to its
+        // address.
         val suggest = addresses.fold(ArrayList<String>(addresses.size)) { acc, item ->
             acc.add(item.getAddressLine(0))
             return@fold acc
@@ -176,7 +176,7 @@ class InputAddressView(context: Context, attributeSet: AttributeSet? = null, def
         val adapter = ArrayAdapter(context, R.layout.spinner_dropdown_autocomplete, suggest)
         textInput.setAdapter(adapter)
         textInput.onItemClickListener = OnItemClickListener { adapterView, view, i, l ->
-            val address = addresses[i]
+            val address = addresses.first { it.getAddressLine(0) == adapterView.getItemAtPosition(i) }
             // The address line is passed as the Location's provider string. Only the coordinates
             // are copied.
             val location = Location(address.getAddressLine(0)).apply {
