@@ -31,6 +31,18 @@ class InputAutoCompleteView @JvmOverloads constructor(context: Context, attribut
     var icClose: Drawable? = null
     private var isMandatory = false
 
+    private val inputWatcher = object: TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(text: Editable?) {
+            if (isMandatory) {
+                if (text.isNullOrBlank()) setDefaultError() else clearError()
+            }
+            onTextChanged?.invoke(text.toString())
+        }
+    }
+
     init {
         View.inflate(context, R.layout.view_input_autocomplete, this)
 
@@ -52,13 +64,14 @@ class InputAutoCompleteView @JvmOverloads constructor(context: Context, attribut
         }
 
         textInput = findViewById(R.id.text_input)
+        textInput.addTextChangedListener(inputWatcher)
         // Tapping the end (close) icon clears the field
         textInput.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // Index 2 is the end drawable. It is only set while the field has focus (see
                 // invalidateFocus), so the clear tap works only then. A tap is treated as a hit
                 // when its x is at least the right edge minus the icon width.
-                if (textInput.compoundDrawablesRelative[2]?.let { event.rawX >= (textInput.right - it.bounds.width()) } == true) {
+                if (textInput.compoundDrawablesRelative[2]?.let { event.x >= (textInput.width - it.bounds.width()) } == true) {
                     resetView()
                     return@setOnTouchListener true
                 }
@@ -140,20 +153,9 @@ class InputAutoCompleteView @JvmOverloads constructor(context: Context, attribut
     }
 
     fun setMandatory(isMandatory: Boolean) {
+        // The single watcher added in init checks this flag for the empty-field error and
+        // always reports text changes.
         this.isMandatory = isMandatory
-        if (isMandatory) {
-            // Each call with true adds another watcher. onTextChanged is only invoked from this
-            // watcher, so non-mandatory fields never report text changes.
-            textInput.addTextChangedListener(object: TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                override fun afterTextChanged(text: Editable?) {
-                    if (text.isNullOrBlank()) setDefaultError() else clearError()
-                    onTextChanged?.invoke(text.toString())
-                }
-            })
-        }
     }
 
     fun setListener(onTextChanged: (String) -> Unit) {
