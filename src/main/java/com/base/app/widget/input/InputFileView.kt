@@ -90,8 +90,8 @@ class InputFileView @JvmOverloads constructor(context: Context, attrs: Attribute
                 val compoundDrawables = textInput.compoundDrawablesRelative
 
                 compoundDrawables[2]?.let {
-                    val touchAreaLeft = textInput.right - it.bounds.width()
-                    val touchXPosition = event.rawX
+                    val touchAreaLeft = textInput.width - it.bounds.width()
+                    val touchXPosition = event.x
 
                     if (touchXPosition >= touchAreaLeft) {
                         resetView()
