@@ -19,7 +19,7 @@ import android.text.TextWatcher
  * The close icon appears only on focus, after setHint or setIcon has installed the focus listener,
  * because no watcher sets it from the text.
  */
-class InputMultiTextView(
+class InputMultiTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -117,9 +117,10 @@ class InputMultiTextView(
     fun setMandatory(isMandatory: Boolean) {
         this.isMandatory = isMandatory
         if (isMandatory) {
-            // Repeated calls with true stack watchers. Calling with false never detaches them.
+            // Repeated calls with true stack watchers. After a call with false they show no error.
             textInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
+                    if (!this@InputMultiTextView.isMandatory) return
                     editable?.let {
                         if (editable.isBlank()) {
                             setDefaultError()
