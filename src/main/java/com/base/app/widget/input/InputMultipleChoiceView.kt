@@ -39,7 +39,7 @@ class InputMultipleChoiceView @JvmOverloads constructor(context: Context, attrs:
 		isMandatory = value
 
 		// Only the checkboxes already in checks get this listener. Checkboxes built later by
-		// setEntries are not covered.
+		// setEntries get it again through invalidateEntries.
 		if (value) {
 			checks.forEach { check ->
 				check.setOnCheckedChangeListener { _, _ ->
@@ -129,6 +129,7 @@ class InputMultipleChoiceView @JvmOverloads constructor(context: Context, attrs:
 				}
 			}
 		}
+		setMandatory(isMandatory)
 	}
 
 	fun setError(errorMessage: String) {
