@@ -86,9 +86,9 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
         }
         inputField.filters = currentFilters.toTypedArray()
 
-        // Gaining or losing focus restyles the field as active whenever it has text.
-        inputField.onFocusChangeListener = View.OnFocusChangeListener { _, _ ->
-            if (inputField.text.isNotEmpty()) applyDefaultStyle()
+        // Gaining focus restyles the field as active whenever it has text.
+        inputField.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus && inputField.text.isNotEmpty()) applyDefaultStyle()
         }
         inputField.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) KeyboardUtils.hideSoftInput(this)
