@@ -89,8 +89,11 @@ class InputSingleChoiceView @JvmOverloads constructor(
     }
 
     fun invalidateEntries() {
-        if (checks.isNotEmpty())
+        if (checks.isNotEmpty()) {
+            inputContainer.clearCheck()
+            checks.values.forEach { inputContainer.removeView(it) }
             checks.clear()
+        }
         if (entries.isNullOrEmpty())
             return
         // Radio button ids start at 1 and are the keys of the checks table
