@@ -50,7 +50,7 @@ class InputSingleTextView @JvmOverloads constructor(context: Context, attrs: Att
 				}
 
 				override fun afterTextChanged(s: Editable?) {
-					if (s == null || s.isBlank()) {
+					if (isMandatory && (s == null || s.isBlank())) {
 						setDefaultError()
 					} else {
 						clearError()
@@ -87,7 +87,7 @@ class InputSingleTextView @JvmOverloads constructor(context: Context, attrs: Att
 			}
 		}
 		textInput = findViewById(R.id.text_input)
-		// A touch-up whose rawX falls within the end drawable's width of the field's right edge
+		// A touch-up whose x falls within the end drawable's width of the field's right edge
 		// clears the error and the text, and consumes the event. All other touches return false so
 		// normal editing continues.
 		textInput.setOnTouchListener { _, event ->
@@ -96,7 +96,7 @@ class InputSingleTextView @JvmOverloads constructor(context: Context, attrs: Att
 				// no end drawable, the touch is not consumed.
 				val drawableEnd = textInput.compoundDrawablesRelative[2] ?: return@setOnTouchListener false
 
-				if (event.rawX >= textInput.right - drawableEnd.bounds.width()) {
+				if (event.x >= textInput.width - drawableEnd.bounds.width()) {
 					resetView()
 
 					return@setOnTouchListener true
