@@ -286,6 +286,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
             }
 
             finalValue == 0 -> {
+                lastText = ""
                 // Clearing an already empty field would re-trigger this watcher endlessly
                 if (newText.isNotEmpty()) {
                     inputField.setText(SpannableStringBuilder(""))

@@ -104,6 +104,16 @@ class StockOrderTest {
     }
 
     @Test
+    fun `an item taken back to none with minus goes in the cart again with plus`() {
+        val cart = cart(StandIn.signIn("6281594400000"), R.id.physical_order_view, mapOf("Kartu Perdana XL" to 1))
+        val row = { rows(cart.window.decorView).first { StandIn.texts(it).contains("Kartu Perdana XL") } }
+        StandIn.tap(row().findViewById<View>(R.id.ivMinus)!!)
+        StandIn.waitFor { StandIn.texts(cart.window.decorView).takeIf { "1 Produk" !in it } }
+        StandIn.tap(row().findViewById<View>(R.id.ivAdd)!!)
+        StandIn.waitFor { StandIn.texts(cart.window.decorView).takeIf { "1 Produk" in it } }
+    }
+
+    @Test
     fun `digital stock ordered goes to the WG stock and empty cards to the physical stock`() {
         val home = StandIn.signIn("6281577713579")
         val balance = standIn("account", "/v2/account/balance").getJSONObject("PO").getLong("balance")
