@@ -364,6 +364,10 @@ class TransferInputRowView constructor(
 
     // String content
     fun setContent(content: String) {
+        if (isTitleOnly) {
+            binding.tvTitleLabel.text = content
+            return
+        }
         val builder = SpannableStringBuilder(content)
         binding.editTransfer.setText(builder)
 
@@ -502,7 +506,8 @@ class TransferInputRowView constructor(
 
             // email
             1 -> {
-                binding.editTransfer.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.editTransfer.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
 
             // only number
