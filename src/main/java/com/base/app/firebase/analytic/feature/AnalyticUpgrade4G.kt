@@ -55,7 +55,6 @@ object AnalyticUpgrade4G {
         params.putString(StringUtil.convertToDash("ICCID Subs"),iccidSubs)
         params.putString(StringUtil.convertToDash("MSISDN SP"),msisdnSp)
         params.putString(StringUtil.convertToDash("Input SP Method"),inputSpMethod)
-        params.putString(StringUtil.convertToDash("PUK SP"),pukSp)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
         mFirebaseAnalytics.logEvent(StringUtil.convertToDash("Confirmation Upgrade 4G - Landing"), params)
@@ -78,7 +77,6 @@ object AnalyticUpgrade4G {
         params.putString(StringUtil.convertToDash("MSISDN Subs"),msisdnSubs)
         params.putString(StringUtil.convertToDash("ICCID Subs"),iccidSubs)
         params.putString(StringUtil.convertToDash("MSISDN SP"),msisdnSp)
-        params.putString(StringUtil.convertToDash("PUK SP"),pukSp)
         params.putString(StringUtil.convertToDash("Status"),status)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
