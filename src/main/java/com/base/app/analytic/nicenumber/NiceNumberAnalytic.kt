@@ -164,7 +164,6 @@ object NiceNumberAnalytic {
             map["Brand"] = brand
             map["MSISDN SP"] = msisdnSp
             map["MSISDN Subs"] = msisdnSubs
-            map["PUK SP"] = pukSp
             map["STATUS"] = status
             map["Error Message"] = errorMessage
             AnalyticUtils.sendEvent(c, "Complete Tembak Nomor - Nice Number", map)
