@@ -15,6 +15,7 @@ import com.base.app.androidapplication.check_info_number.query.CheckActivePackag
 import com.base.app.androidapplication.check_info_number.volte.CheckVolteStatusActivity
 import com.base.app.androidapplication.check_info_number.volte.VolteRequestResultActivity
 import com.base.app.testkit.StandIn
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,9 @@ class InfoNumberTest {
         StandIn.type(StandIn.views(card.findViewById<TransferInputRowView>(R.id.edt_iccid_3g), EditText::class.java).first(), "46017351")
         StandIn.tap(card.findViewById<View>(R.id.btn_next))
         val pin = StandIn.next(card, ReloadPINInputActivity::class.java)
+        // The starter pack's PUK stays out of analytics
+        val event = MoEAnalyticsHelper.trackedEvents.last { it.first == "Confirmation Upgrade 4G - Landing" }.second
+        assertTrue(event.toString(), "46017351" !in event.values)
         StandIn.enter(pin.getBinding().pinContent, "4600")
         val result = StandIn.next(pin, UpgradeSimResultActivity::class.java)
         assertTrue("Upgrade kartu SIM berhasil" in StandIn.texts(result.window.decorView))

@@ -176,7 +176,6 @@ class InputNumber4gActivity : BaseActivity() {
                     put("ICCID Subs", iccid)
                     put("MSISDN SP", sp4gNumber)
                     put("Input SP Method", if (isScanned) "Scan" else "Input Manual")
-                    put("PUK SP", pukNumber)
                     put("Error Message", "")
                 })
         } catch (e: Exception) {
