@@ -177,7 +177,7 @@ fun String?.removeCountryCode(): String {
 
 fun String.convertToDash(): String {
     return trim().replace("-", "").replace(" ", "_").replace(",", "_")
-        .lowercase(Locale.getDefault())
+        .lowercase(Locale.ROOT)
 }
 
 fun String.convertDashtoSpace(): String {
