@@ -27,9 +27,9 @@ object AnalyticCheckVoucher {
     fun sendCheckVoucherEventSelectedType(activity: Activity, type: String) {
         mFirebaseAnalytics.setCurrentScreen(activity, "status_page_screen", null)
 
-        // Spaces become underscores after lowercasing with the device locale, e.g. type "Data
+        // Spaces become underscores after lowercasing, e.g. type "Data
         // Pack" gives cek_voucher_type_data_pack.
-        val trackEvent = "cek_voucher_type_${type.lowercase(Locale.getDefault()).replace(" ", "_")}"
+        val trackEvent = "cek_voucher_type_${type.lowercase(Locale.ROOT).replace(" ", "_")}"
         mFirebaseAnalytics.logEvent(trackEvent, null)
     }
 
