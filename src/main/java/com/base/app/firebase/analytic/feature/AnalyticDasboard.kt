@@ -53,7 +53,7 @@ object AnalyticDasboard {
         mFirebaseAnalytics.setCurrentScreen(activity, "home", null)
         // The label is lowercased and its spaces become underscores, e.g. "Top Up" gives
         // "home_top_up_click".
-        mFirebaseAnalytics.logEvent("home_${menu.lowercase(Locale.getDefault()).replace(" ", "_")}_click", null)
+        mFirebaseAnalytics.logEvent("home_${menu.lowercase(Locale.ROOT).replace(" ", "_")}_click", null)
     }
 
     fun sendHomeEventTabClick(activity: Activity, tab: String) {
