@@ -55,7 +55,7 @@ object AnalyticRewards {
             activity, "homescreen_rewards_page", null
         )
         val params = Bundle()
-        params.putString("Product Name", voucherName)
+        params.putString("product_name", voucherName)
         mFirebaseAnalytics?.logEvent("reward_vouchername_click", params)
     }
 
