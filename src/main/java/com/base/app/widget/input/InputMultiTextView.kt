@@ -71,8 +71,8 @@ class InputMultiTextView @JvmOverloads constructor(
                 // Index 2 of the relative drawables is the end icon. Touches elsewhere return
                 // false and reach the EditText for editing.
                 compoundDrawables[2]?.let {
-                    val touchAreaLeft = textInput.right - it.bounds.width()
-                    val touchXPosition = event.rawX
+                    val touchAreaLeft = textInput.width - it.bounds.width()
+                    val touchXPosition = event.x
 
                     if (touchXPosition >= touchAreaLeft) {
                         resetView()
