@@ -71,8 +71,8 @@ class InputMultiNumberView(
                 // Index 2 is the end drawable. Only a release over it is consumed, and every other
                 // touch falls through to normal editing.
                 compoundDrawables[2]?.let {
-                    val touchAreaLeft = textInput.right - it.bounds.width()
-                    val touchXPosition = event.rawX
+                    val touchAreaLeft = textInput.width - it.bounds.width()
+                    val touchXPosition = event.x
 
                     if (touchXPosition >= touchAreaLeft) {
                         resetView()
