@@ -36,32 +36,8 @@ class InputNumberView @JvmOverloads constructor(context: Context, attrs: Attribu
 	private var isMandatory = false
 
 	fun setMandatory(value: Boolean) {
+		// The watcher added in init reads this flag for the empty-field error.
 		isMandatory = value
-
-		if (value) {
-			// Each call with true adds one more watcher.
-			textInput.addTextChangedListener(object : TextWatcher {
-				override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-					// no-op
-				}
-
-				override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-					// no-op
-				}
-
-				override fun afterTextChanged(s: Editable?) {
-					if (s == null || s.isBlank()) {
-						setDefaultError()
-					} else {
-						clearError()
-					}
-
-					// The setListener callback is called only from here, so it fires only
-					// after isMandatory has been set true. A null s arrives as "null".
-					this@InputNumberView.onTextChanged?.invoke(s.toString())
-				}
-			})
-		}
 	}
 
 	private var onTextChanged: ((String) -> Unit)? = null
@@ -87,6 +63,27 @@ class InputNumberView @JvmOverloads constructor(context: Context, attrs: Attribu
 			}
 		}
 		textInput = findViewById(R.id.text_input)
+		textInput.addTextChangedListener(object : TextWatcher {
+			override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+				// no-op
+			}
+
+			override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+				// no-op
+			}
+
+			override fun afterTextChanged(s: Editable?) {
+				if (isMandatory && (s == null || s.isBlank())) {
+					setDefaultError()
+				} else {
+					clearError()
+				}
+
+				// The setListener callback is called only from here. A null s arrives as
+				// "null".
+				this@InputNumberView.onTextChanged?.invoke(s.toString())
+			}
+		})
 		// A touch-up whose x falls within the end drawable's width of the field's right edge
 		// clears the error and the text, and consumes the event. All other touches return false so
 		// normal editing continues.
