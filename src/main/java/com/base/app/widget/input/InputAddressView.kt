@@ -55,6 +55,15 @@ class InputAddressView(context: Context, attributeSet: AttributeSet? = null, def
         }
 
         textInput = findViewById(R.id.text_input)
+        textInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: Editable?) {
+                if (isMandatory && s.isNullOrBlank()) setDefaultError()
+                else clearError()
+                this@InputAddressView.onTextChanged?.invoke(s.toString())
+            }
+        })
         textInput.setOnTouchListener { view, motion ->
             if (motion.action == MotionEvent.ACTION_UP) {
                 // Relative index 2 is the end drawable. Without one, the touch is not consumed.
@@ -144,23 +153,10 @@ class InputAddressView(context: Context, attributeSet: AttributeSet? = null, def
     }
 
     /**
-     * Each setMandatory(true) adds another watcher, so repeated calls duplicate the error checks
-     * and onTextChanged calls. setMandatory(false) removes none. onTextChanged is invoked only
-     * through this watcher.
+     * The watcher added in init reads this flag for the empty-field error.
      */
     fun setMandatory(flag: Boolean) {
         this.isMandatory = flag
-        if (flag) {
-            textInput.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-                override fun afterTextChanged(s: Editable?) {
-                    if (s.isNullOrBlank()) setDefaultError()
-                    else clearError()
-                    this@InputAddressView.onTextChanged?.invoke(s.toString())
-                }
-            })
-        }
     }
 
     fun suggests(addresses: List<Address>) {
@@ -183,8 +179,8 @@ class InputAddressView(context: Context, attributeSet: AttributeSet? = null, def
                 latitude = address.latitude; longitude = address.longitude
             }
             onAddressSelected?.invoke(location)
-            // The callback runs before setText. With a mandatory watcher, setText also triggers
-            // onTextChanged. Clearing the adapter empties the suggestions.
+            // The callback runs before setText. setText also triggers onTextChanged. Clearing the
+            // adapter empties the suggestions.
             textInput.setText(address.getAddressLine(0))
             adapter.clear()
         }
