@@ -117,10 +117,11 @@ class InputMultiNumberView(
     fun setMandatory(isMandatory: Boolean) {
         this.isMandatory = isMandatory
         if (isMandatory) {
-            // Each call with true adds another watcher. Passing false does not remove earlier
-            // ones.
+            // Each call with true adds another watcher. After a call with false they show no
+            // error.
             textInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
+                    if (!this@InputMultiNumberView.isMandatory) return
                     editable?.let {
                         if (editable.isBlank()) {
                             setDefaultError()
