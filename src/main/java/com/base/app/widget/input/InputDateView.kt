@@ -159,6 +159,7 @@ class InputDateView @JvmOverloads constructor(context: Context, attributeSet: At
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(text: Editable?) {
+                    if (!this@InputDateView.isMandatory) return
                     if (text.isNullOrBlank()) setDefaultError() else clearError()
                 }
             })
