@@ -164,10 +164,11 @@ class InputFileView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setMandatory(isMandatory: Boolean) {
         this.isMandatory = isMandatory
         if (isMandatory) {
-            // Each call with true adds another watcher. A later call with false leaves the earlier
-            // ones attached.
+            // Each call with true adds another watcher. After a call with false they show no
+            // error.
             textInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
+                    if (!this@InputFileView.isMandatory) return
                     editable?.let {
                         if (editable.isBlank()) {
                             setDefaultError()
