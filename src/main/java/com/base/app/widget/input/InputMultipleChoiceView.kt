@@ -43,7 +43,7 @@ class InputMultipleChoiceView @JvmOverloads constructor(context: Context, attrs:
 		if (value) {
 			checks.forEach { check ->
 				check.setOnCheckedChangeListener { _, _ ->
-					if (getSelectedEntries().isEmpty()) {
+					if (isMandatory && getSelectedEntries().isEmpty()) {
 						setDefaultError()
 					} else {
 						clearError()
