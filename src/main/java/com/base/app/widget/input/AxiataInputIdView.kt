@@ -193,9 +193,8 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
 
         inputLayout.setHintTextColor(textColor)
 
-        // A missing error reads as "null" here, so the red hint is used unless the error is an
-        // empty string.
-        if (inputLayout.error.toString().isNotEmpty()) {
+        // Only a field with a non-empty error gets the red hint
+        if (!inputLayout.error.isNullOrEmpty()) {
             val textColor = ColorStateList(arrayOf(
                 intArrayOf(-android.R.attr.state_pressed),
                 intArrayOf(-android.R.attr.state_checked)
