@@ -101,6 +101,7 @@ class RetrofitHelper private constructor() {
                 SecurePref.putString("SSL_KEY", certKey)
             }
         }
+        // Type 3 returns before the pinner is built, so the client runs unpinned.
         if (!isPinningExist) {
             return null
         }
@@ -122,12 +123,7 @@ class RetrofitHelper private constructor() {
                 add(getWebGrosirApi().replace("https://", "").plus(".").plus(getSuffix()), certKey)
             }
 
-        // Type 3 returns before the pinner is built, so the client runs unpinned.
-        return if (isPinningExist){
-            certPinner.build()
-        }else{
-            null
-        }
+        return certPinner.build()
     }
 
     private fun initClient(context: Context): OkHttpClient {
