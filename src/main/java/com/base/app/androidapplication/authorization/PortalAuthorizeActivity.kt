@@ -8,7 +8,6 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.extension.checkForUpdate
 import com.base.app.firebase.RemoteConfigUtils
-import m7.PortalClickListener
 import com.base.app.network.remote_config.ROMiniRegiter
 import com.base.app.androidapplication.databinding.ActivityPortalAuthorizeBinding
 import com.base.app.analytic.AnalyticUtils

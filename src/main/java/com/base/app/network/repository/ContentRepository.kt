@@ -55,7 +55,6 @@ import com.base.app.network.response.topupdompul.PaymentInstructionResponse
 import io.reactivex.Observable
 import java.util.Locale
 import javax.inject.Inject
-import pb0.l_2
 
 /**
  * Thin wrapper over ContentApi. Each method builds one request and maps its body through
@@ -183,7 +182,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    fun getTncFeature(feature: String): l_2 {
+    fun getTncFeature(feature: String): Observable<String> {
         return mApi.getTncFeature(feature).map { it.result?.data ?: "" }
     }
 

@@ -15,16 +15,10 @@ import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.tnc.TncListener
 import javax.inject.Inject
-import pb0.l_2
+import io.reactivex.Observable
 import com.base.app.androidapplication.databinding.LayoutActivateAuthorizeBinding
-import tf.ActionRecorder
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import ab.InquiryCompleteHandler
-import a8.GetTncCallback
-import lh.ButtonClickListener
-import n7.ActivationClickListener
-import zc0.RetryAction
 import java.util.LinkedHashMap
 import com.base.app.Utils.throttledClick
 import com.base.app.extension.showToast
@@ -48,7 +42,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
 
     abstract fun onActivateClicked()
 
-    abstract fun getTncFeature(): l_2
+    abstract fun getTncFeature(): Observable<String>
 
     abstract fun getUserType(): String
 

@@ -6,10 +6,10 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
-import ab.InquiryCompleteHandler
+import com.base.app.androidapplication.authorization.activation.InquiryCompleteHandler
 import javax.inject.Inject
-import pb0.l_2
-import xy.showErrorToast
+import io.reactivex.Observable
+import com.base.app.extension.showErrorToast
 import com.base.app.Utils.checkPhoneValide
 
 class RoEmployeeActivationActivity : ActivationActivity() {
@@ -24,7 +24,7 @@ class RoEmployeeActivationActivity : ActivationActivity() {
         activityComponent.inject(this)
     }
 
-    override fun getTncFeature(): l_2 = contentRepository.getTncFeature("tncsubuseractivation")
+    override fun getTncFeature(): Observable<String> = contentRepository.getTncFeature("tncsubuseractivation")
 
     override fun onActivateClicked() {
         val phoneNumber = getInputPhoneNumber()

@@ -9,8 +9,8 @@ import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
 import p7.ActivationAction
-import pb0.l_2
-import tf.ActionRecorder
+import io.reactivex.Observable
+import com.base.app.androidapplication.authorization.activation.ActionRecorder
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 
@@ -26,7 +26,7 @@ class RoMiniActivationActivity : ActivationActivity() {
     /**
      * Uses a different T&C feature from the employee screen's "tncsubuseractivation".
      */
-    override fun getTncFeature(): l_2 = contentRepository.getRoMiniTnc()
+    override fun getTncFeature(): Observable<String> = contentRepository.getRoMiniTnc()
 
     override fun onActivateClicked() {
         val msisdn = getInputPhoneNumber()

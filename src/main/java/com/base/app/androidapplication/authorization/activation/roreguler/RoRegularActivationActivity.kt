@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.authorization.activation.roreguler
 
-import ab.InquiryCompleteHandler
+import com.base.app.androidapplication.authorization.activation.InquiryCompleteHandler
 import com.base.app.androidapplication.authorization.activation.ActivationActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor

@@ -30,7 +30,7 @@ import loginconfig.LoginResultEvent
 import loginconfig.TransactionItemAdapter
 import loginresponses.AccountInquiryResponse
 import loginstatus.LoginStatusCallback
-import pb0.l_2
+import io.reactivex.Observable
 import r.p_2
 import regularnavigation.RegularAccountNavigator
 import responsecallbacks.DetailResponseCallback
@@ -116,7 +116,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         super.submitPhoneNumber(phoneNumber)
     }
 
-    override fun requestOtp(phoneNumber: String): l_2<*> {
+    override fun requestOtp(phoneNumber: String): Observable<String><*> {
         // For sub-accounts no OTP is sent. The same IMEI-based status check as checkLoginStatus is
         // issued instead.
         return if (isSubAccount.value == true) {
@@ -124,7 +124,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         } else loginRepository().sendOTP(phoneNumber)
     }
 
-    override fun checkLoginStatus(phoneNumber: String): l_2<*> {
+    override fun checkLoginStatus(phoneNumber: String): Observable<String><*> {
         return if (isSubAccount.value == true) {
             loginRepository().checkLoginStatusSubAccount(phoneNumber, SecurePref.getString("IMEI"))
         } else loginRepository().checkLoginStatus(phoneNumber, SecurePref.getString("IMEI"))

@@ -15,7 +15,7 @@ import com.toko.xl.R
 import loginconfig.LoginConfig
 import loginconfig.TransactionItemAdapter
 import loginresponses.AccountInquiryResponse
-import pb0.l_2
+import io.reactivex.Observable
 import com.base.app.analytic.AnalyticUtils
 
 /**
@@ -38,11 +38,11 @@ class SalesLoginActivity : BaseLoginActivity() {
         return TransactionItemAdapter.RO_SALES
     }
 
-    override fun requestOtp(phoneNumber: String): l_2<*> {
+    override fun requestOtp(phoneNumber: String): Observable<String><*> {
         return loginRepository().sendOTPCanvasser(phoneNumber)
     }
 
-    override fun checkLoginStatus(phoneNumber: String): l_2<*> {
+    override fun checkLoginStatus(phoneNumber: String): Observable<String><*> {
         // The status check sends the IMEI stored in SecurePref along with the number.
         return loginRepository().checkLoginStatusCanvasser(phoneNumber, SecurePref.getString("IMEI"))
     }

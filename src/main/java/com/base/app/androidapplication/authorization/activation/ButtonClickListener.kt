@@ -1,4 +1,4 @@
-package lh
+package com.base.app.androidapplication.authorization.activation
 
 import android.app.Activity
 import android.view.View

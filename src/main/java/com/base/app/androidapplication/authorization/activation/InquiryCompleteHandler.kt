@@ -1,6 +1,5 @@
-package ab
+package com.base.app.androidapplication.authorization.activation
 
-import com.base.app.androidapplication.authorization.activation.ActivationActivity
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.extension.showToast
 import zc0.RetryAction

@@ -1,4 +1,4 @@
-package tf
+package com.base.app.androidapplication.authorization.activation
 
 import com.base.app.apm.APMRecorder
 import io.reactivex.Observable

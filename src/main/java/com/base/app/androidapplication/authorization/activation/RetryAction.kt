@@ -1,4 +1,4 @@
-package zc0
+package com.base.app.androidapplication.authorization.activation
 
 /** What runs once a step before it has succeeded. */
 fun interface RetryAction {

@@ -1,8 +1,7 @@
-package m7
+package com.base.app.androidapplication.authorization
 
 import android.content.Intent
 import android.view.View
-import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
 import com.base.app.androidapplication.care.loginfaq.LoginFAQ
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.login.freelancer.RegisterMiniROActivity

@@ -1,7 +1,6 @@
-package n7
+package com.base.app.androidapplication.authorization.activation
 
 import android.view.View
-import com.base.app.androidapplication.authorization.activation.ActivationActivity
 
 /** The activation's buttons: 0 activates (its terms first), 1 cancels. */
 class ActivationClickListener(private val activity: ActivationActivity, private val which: Int) : View.OnClickListener {

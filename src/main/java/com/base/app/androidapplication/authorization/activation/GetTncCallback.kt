@@ -1,8 +1,7 @@
-package a8
+package com.base.app.androidapplication.authorization.activation
 
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
-import com.base.app.androidapplication.authorization.activation.ActivationActivity
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.extension.showToast
 

@@ -1,6 +1,5 @@
-package xy
+package com.base.app.extension
 
 import android.app.Activity
-import com.base.app.extension.showToast
 
 fun Activity.showErrorToast(text: String) = showToast(text)
