@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.utility.WebViewActivity
-import app.util5.PaymentResultLauncher
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R

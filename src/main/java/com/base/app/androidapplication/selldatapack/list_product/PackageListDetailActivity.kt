@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.selldatapack.list_product
 
-import app.util5.MiniRoInquiryLauncher
+import com.base.app.androidapplication.balance.MiniRoInquiryLauncher
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem

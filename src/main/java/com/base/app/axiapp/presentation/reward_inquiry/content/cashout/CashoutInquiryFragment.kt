@@ -22,7 +22,7 @@ import com.base.app.Utils.formatRupiah
 import com.base.app.Utils.loadUrl
 import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
 import com.base.app.axiapp.presentation.reward_inquiry.InquiryResult
-import app.support2.DecisionDialogFragment
+import com.base.app.axiapp.presentation.reward_inquiry.content.DecisionDialogFragment
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 

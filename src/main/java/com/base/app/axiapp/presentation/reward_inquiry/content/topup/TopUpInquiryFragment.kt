@@ -13,7 +13,7 @@ import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
-import app.support2.DecisionDialogFragment
+import com.base.app.axiapp.presentation.reward_inquiry.content.DecisionDialogFragment
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
 import com.base.app.axiapp.di.ActivityComponentHolder

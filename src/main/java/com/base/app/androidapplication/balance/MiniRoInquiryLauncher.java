@@ -1,16 +1,13 @@
-package app.util5;
+package com.base.app.androidapplication.balance;
 
 import android.content.Context;
 import android.content.Intent;
 
-import com.base.app.androidapplication.balance.MiniRoInquiryActivity;
-
 public abstract class MiniRoInquiryLauncher {
     public static void launchMiniRoInquiry(Context context, String msisdn, String productName, String paymentType, String trxId, String price, String productCategory, String productDesc, String brand) {
         Intent intent = new Intent(context, MiniRoInquiryActivity.class);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(32768);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("TRX_ID", trxId);
         intent.putExtra("MSISDN", msisdn);
         intent.putExtra("PRICE", price);

@@ -1,17 +1,14 @@
-package app.util5;
+package com.base.app.androidapplication.balance;
 
 import android.content.Context;
 import android.content.Intent;
 
-import com.base.app.androidapplication.balance.MiniRoPaymentResultActivity;
-
 public abstract class PaymentResultLauncher {
     public static void launchPaymentResult(Context context, String custNumber, String productName, String price, String trxid, String status, String statusMessage, String paymentType, String dataPayment) {
         Intent intent = new Intent(context, MiniRoPaymentResultActivity.class);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(32768);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("CUST_NUMBER", custNumber);
         intent.putExtra("PRODUCT_NAME", productName);
         intent.putExtra("PRICE", price);

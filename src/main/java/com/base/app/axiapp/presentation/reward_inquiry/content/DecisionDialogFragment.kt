@@ -1,4 +1,4 @@
-package app.support2
+package com.base.app.axiapp.presentation.reward_inquiry.content
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
