@@ -23,9 +23,7 @@ import com.toko.xl.R
 
 import com.base.app.androidapplication.databinding.DlgNotificationBottomFilterBinding
 
-import touch.PressEffectTouchListener
-
-import ui.DropDownAdapter
+import com.base.app.widget.PressEffectTouchListener
 
 import com.blankj.utilcode.util.ConvertUtils
 

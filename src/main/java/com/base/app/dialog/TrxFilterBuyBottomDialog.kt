@@ -12,7 +12,7 @@ import databinding.TransactionFilterBinding
 import filter.FilterApplier
 import listener.TrxFilterClickListener
 import listener.TrxFilterEditorListener
-import touch.PressEffectTouchListener
+import com.base.app.widget.PressEffectTouchListener
 
 /**
  * Buy-side variant of the transaction filter. It uses the same layout and FilterBottomVmodel, but

@@ -12,7 +12,6 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutToolbarBinding
-import touch.PressEffectTouchListener
 
 /**
  * The attribute array comes from AutocompleteStyleable rather than a styleable named after this

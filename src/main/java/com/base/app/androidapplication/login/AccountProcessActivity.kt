@@ -2,14 +2,12 @@ package com.base.app.androidapplication.login
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import auth.LoginNavigator
 import com.base.app.androidapplication.authorization.login.AccountType
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountProcessBinding
 import androidx.core.content.ContextCompat
-import helper.SocketHelper
 import com.base.app.androidapplication.MainActivity
 
 class AccountProcessActivity : BaseActivity() {

@@ -14,7 +14,7 @@ import android.widget.TextView
 import android.os.Bundle
 import com.base.app.androidapplication.minigrosir.discount.MiniGrosirMultipleCouponFragment
 import com.base.app.network.response.DiscountResponse
-import listener.CouponSelectionListener
+import com.base.app.androidapplication.minigrosir.discount.CouponSelectionListener
 import com.base.app.management.SecureCacheManager
 import com.base.app.testkit.StandIn
 import com.base.app.widget.OTPView

@@ -2,7 +2,6 @@ package com.base.app.androidapplication.authorization.activation
 
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.extension.showToast
-import zc0.RetryAction
 
 /** The activation's requests: the consent saved runs the next step; the sign-up of [phoneNumber] completes the registration. */
 class InquiryCompleteHandler private constructor(

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.minigrosir.discount
 
-import action.CouponItemListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,12 +13,6 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.response.DiscountResponse
 import com.toko.xl.R
-import coupon.CouponAdapter
-import item.CouponItem
-import item.CouponRow
-import item.CouponSectionHeader
-import item.EmptyCouponItem
-import listener.CouponSelectionListener
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 

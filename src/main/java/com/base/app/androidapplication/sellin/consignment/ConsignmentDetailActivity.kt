@@ -7,12 +7,9 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.consignment.ConsignmentDetailItem
 import com.base.app.domain.model.result.consignment.PerItemConsignmentData
 import com.base.app.network.frame.NetworkExecutor
-import consignment.ConsignmentDetailAdapter
-import consignment.ConsignmentDetailCallback
 import com.base.app.androidapplication.databinding.ActivityConsignmentDetailBinding
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
-import sheets.InfoSheet
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.appInstalledOrNot
 

@@ -10,13 +10,10 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.domain.model.result.consignment.ConsignmentItem
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import consignment.ConsignmentListAdapter
-import consignment.ConsignmentListCallback
 import com.base.app.androidapplication.databinding.ActivityConsignmentListBinding
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonListener
-import handler.BastDownloadCallback
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository

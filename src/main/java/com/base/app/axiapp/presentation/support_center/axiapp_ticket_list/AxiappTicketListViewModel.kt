@@ -12,7 +12,6 @@ import com.base.app.axiapp.data.repository.AxiappSupportCenterRepositoryImpl
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
-import model.TicketFilterItem
 
 /**
  * The user's support tickets, as the list and its status filter show them, and the categories

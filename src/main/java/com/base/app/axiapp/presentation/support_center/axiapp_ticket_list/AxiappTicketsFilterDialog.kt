@@ -7,15 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import chip.FilterChipAdapter
 import com.base.app.androidapplication.databinding.DialogAxiappTicketsFilterBinding
 import com.base.app.base.RoundedSheetFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.toko.xl.R
-import creator.FilterChipCreator
 import com.base.app.extension.safeDismiss
 import com.google.android.flexbox.FlexDirection
-import model.TicketFilterItem
 
 /**
  * Bottom sheet that edits the ticket list filter by reading and writing the host activity's view

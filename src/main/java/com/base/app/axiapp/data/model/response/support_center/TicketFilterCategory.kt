@@ -2,7 +2,7 @@ package com.base.app.axiapp.data.model.response.support_center
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import model.TicketFilterItem
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.TicketFilterItem
 
 /**
  * A ticket category that the ticket list can be filtered by.

@@ -1,4 +1,4 @@
-package sheets
+package com.base.app.androidapplication.sellin.consignment
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager

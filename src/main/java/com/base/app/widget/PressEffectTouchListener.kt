@@ -1,4 +1,4 @@
-package touch
+package com.base.app.widget
 
 import android.annotation.SuppressLint
 import android.view.MotionEvent

@@ -1,6 +1,4 @@
-package action
-
-import item.CouponRow
+package com.base.app.androidapplication.minigrosir.discount
 
 /** Told of a tap on a row of the coupon list. */
 fun interface CouponItemListener {

@@ -1,10 +1,8 @@
-package chip
+package com.base.app.axiapp.presentation.support_center.axiapp_ticket_list
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
-import creator.FilterChipCreator
-import model.TicketFilterItem
 
 /** One chip for each item; a tap checks or unchecks it, and reset unchecks all. */
 class FilterChipAdapter<T : TicketFilterItem>(

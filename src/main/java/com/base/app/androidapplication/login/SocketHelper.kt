@@ -1,4 +1,4 @@
-package helper
+package com.base.app.androidapplication.login
 
 /**
  * The account-status screen closes the app's live socket before it opens home. Nothing in this

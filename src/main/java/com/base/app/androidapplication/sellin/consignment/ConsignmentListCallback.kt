@@ -1,6 +1,5 @@
-package consignment
+package com.base.app.androidapplication.sellin.consignment
 
-import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.domain.model.result.consignment.ConsignmentData
 import com.base.app.domain.model.result.consignment.ConsignmentItem

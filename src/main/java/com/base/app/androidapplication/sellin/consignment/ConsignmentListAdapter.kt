@@ -1,4 +1,4 @@
-package consignment
+package com.base.app.androidapplication.sellin.consignment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,6 +1,5 @@
-package item
+package com.base.app.androidapplication.minigrosir.discount
 
-import coupon.CouponAdapter
 import com.base.app.network.response.DiscountResponse
 
 /** A row of the coupon list: its view type, and the coupon it shows (none for a header). */

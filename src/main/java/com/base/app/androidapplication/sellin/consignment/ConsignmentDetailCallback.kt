@@ -1,6 +1,5 @@
-package consignment
+package com.base.app.androidapplication.sellin.consignment
 
-import com.base.app.androidapplication.sellin.consignment.ConsignmentDetailActivity
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.domain.model.result.consignment.ConsignmentDetailData
 import com.base.app.domain.model.result.consignment.ConsignmentDetailItem

@@ -1,4 +1,4 @@
-package creator
+package com.base.app.axiapp.presentation.support_center.axiapp_ticket_list
 
 import android.view.ContextThemeWrapper
 import android.view.ViewGroup

@@ -1,6 +1,5 @@
-package coupon
+package com.base.app.androidapplication.minigrosir.discount
 
-import action.CouponItemListener
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,9 +14,6 @@ import com.base.app.androidapplication.databinding.ItemMiniGrosirCouponBinding
 import com.base.app.androidapplication.databinding.ItemMiniGrosirCouponHeaderBinding
 import com.base.app.network.response.DiscountResponse
 import com.toko.xl.R
-import item.CouponItem
-import item.CouponRow
-import item.CouponSectionHeader
 
 /**
  * The coupon list: section headers, coupons and the empty row. A tap on a coupon that the price

@@ -1,9 +1,8 @@
-package handler
+package com.base.app.androidapplication.sellin.consignment
 
 import android.app.DownloadManager
 import android.content.Context
 import com.base.app.Utils.showSimpleMessage
-import com.base.app.androidapplication.sellin.consignment.ConsignmentListActivity
 import com.base.app.base.BaseSubscriberInterface
 import com.base.app.createDownloadRequest
 

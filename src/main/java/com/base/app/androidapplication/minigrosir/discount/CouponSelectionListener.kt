@@ -1,4 +1,4 @@
-package listener
+package com.base.app.androidapplication.minigrosir.discount
 
 import com.base.app.network.response.DiscountResponse
 

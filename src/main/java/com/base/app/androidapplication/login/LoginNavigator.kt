@@ -1,9 +1,8 @@
-package auth
+package com.base.app.androidapplication.login
 
 import android.content.Context
 import android.content.Intent
 import com.base.app.androidapplication.authorization.login.AccountType
-import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.login.freelancer.LoginMiniROActivity
 
 /**

@@ -1,9 +1,8 @@
-package ui
+package com.base.app.dialog
 
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.dialog.NotificationFilterBottomDialog
 
 /**
  * The notification filter sheet's month list: one row per entry; a tapped entry becomes the
