@@ -525,7 +525,6 @@ class DigitalVoucherConfirmationActivity :
                 )
             }
 
-            val phoneNumbers = phoneNumbers
             phoneNumbers.forEach {
                 add(
                     TransactionInfo(

@@ -122,20 +122,14 @@ class DetailInjectListQRActivity : BaseActivity() {
         // The null-safe equals returns false for a null status, so null and any unknown status
         // show as unused.
         if (response.voucherStatus.equals("used", ignoreCase = true)) {
-            val x = ContextCompat.getColor(this, R.color.axiata_green)
-            mBinding.tvStatus.setTextColor(x)
-            val s = "Status: Sudah Terpakai"
-            mBinding.tvStatus.text = s
+            mBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.axiata_green))
+            mBinding.tvStatus.text = "Status: Sudah Terpakai"
         } else if (response.voucherStatus.equals("expired", ignoreCase = true)) {
-            val x = ContextCompat.getColor(this, R.color.axiata_peach)
-            mBinding.tvStatus.setTextColor(x)
-            val s = "Status: Voucher Expired"
-            mBinding.tvStatus.text = s
+            mBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.axiata_peach))
+            mBinding.tvStatus.text = "Status: Voucher Expired"
         } else {
-            val x = ContextCompat.getColor(this, R.color.axiata_gold)
-            mBinding.tvStatus.setTextColor(x)
-            val s = "Status: Belum Terpakai"
-            mBinding.tvStatus.text = s
+            mBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.axiata_gold))
+            mBinding.tvStatus.text = "Status: Belum Terpakai"
         }
 
         // The input is read as Jakarta time and printed in the device zone, so a device at UTC+8

@@ -119,26 +119,20 @@ class GenerateQRDetailActivity : BaseActivity() {
         // The label and value share one colour per status; null or any unknown status counts as
         // unused.
         if (response.voucherStatus.equals("used", ignoreCase = true)) {
-            var x = ContextCompat.getColor(this, R.color.axiata_green)
-            mBinding.txtStatusLabel.setTextColor(x)
-            x = ContextCompat.getColor(this, R.color.axiata_green)
-            mBinding.txtStatus.setTextColor(x)
-            val s = "Sudah Terpakai"
-            mBinding.txtStatus.text = s
+            val color = ContextCompat.getColor(this, R.color.axiata_green)
+            mBinding.txtStatusLabel.setTextColor(color)
+            mBinding.txtStatus.setTextColor(color)
+            mBinding.txtStatus.text = "Sudah Terpakai"
         } else if (response.voucherStatus.equals("expired", ignoreCase = true)) {
-            var x = ContextCompat.getColor(this, R.color.axiata_peach)
-            mBinding.txtStatusLabel.setTextColor(x)
-            x = ContextCompat.getColor(this, R.color.axiata_peach)
-            mBinding.txtStatus.setTextColor(x)
-            val s = "Voucher Expired"
-            mBinding.txtStatus.text = s
+            val color = ContextCompat.getColor(this, R.color.axiata_peach)
+            mBinding.txtStatusLabel.setTextColor(color)
+            mBinding.txtStatus.setTextColor(color)
+            mBinding.txtStatus.text = "Voucher Expired"
         } else {
-            var x = ContextCompat.getColor(this, R.color.axiata_gold)
-            mBinding.txtStatusLabel.setTextColor(x)
-            x = ContextCompat.getColor(this, R.color.axiata_gold)
-            mBinding.txtStatus.setTextColor(x)
-            val s = "Belum Terpakai"
-            mBinding.txtStatus.text = s
+            val color = ContextCompat.getColor(this, R.color.axiata_gold)
+            mBinding.txtStatusLabel.setTextColor(color)
+            mBinding.txtStatus.setTextColor(color)
+            mBinding.txtStatus.text = "Belum Terpakai"
         }
 
         // This QR is 100 by 100, twice the list screen's size, and the assertion throws if
