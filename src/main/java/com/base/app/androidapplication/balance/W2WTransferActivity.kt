@@ -217,8 +217,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 }
                 return
             }
-            val string: String = w2WTransferActivity.getString(R.string.valid_phone_length)
-            w2WTransferActivity.mBinding.inputPhone.showErrorMessage(string)
+            w2WTransferActivity.mBinding.inputPhone.showErrorMessage(w2WTransferActivity.getString(R.string.valid_phone_length))
         }
 
     }

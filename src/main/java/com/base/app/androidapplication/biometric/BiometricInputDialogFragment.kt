@@ -110,8 +110,7 @@ open class BiometricInputDialogFragment : BaseDialogFragment() {
     fun updateSubmitState() {
         // Needs at least 6 characters after trimming: "abc12" leaves submit disabled, "abc123"
         // enables it.
-        val text = binding.etDeviceName.text.toString().trim().length > 5
-        binding.btnSubmit.isEnabled = text
+        binding.btnSubmit.isEnabled = binding.etDeviceName.text.toString().trim().length > 5
     }
 
 

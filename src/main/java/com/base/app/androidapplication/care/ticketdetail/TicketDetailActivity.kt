@@ -50,15 +50,13 @@ class TicketDetailActivity: BaseActivity() {
             // as expanded and gets hidden.
             if(activity.binding.optionalContainer.visibility == View.GONE) {
                 activity.binding.optionalContainer.visible()
-                val str = activity.getString(R.string.title_show_less)
-                activity.binding.vExpand.text = str
+                activity.binding.vExpand.text = activity.getString(R.string.title_show_less)
                 // The up arrow marks the expanded state and the down arrow the collapsed one. A
                 // null drawable leaves no end icon.
                 activity.binding.vExpand.setCompoundDrawablesWithIntrinsicBounds(null, null, upIcon, null)
             } else {
                 activity.binding.optionalContainer.gone()
-                val str2 = activity.getString(R.string.title_show_detail)
-                activity.binding.vExpand.text = str2
+                activity.binding.vExpand.text = activity.getString(R.string.title_show_detail)
                 activity.binding.vExpand.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
