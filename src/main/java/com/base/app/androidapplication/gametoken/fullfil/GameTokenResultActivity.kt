@@ -71,8 +71,7 @@ class GameTokenResultActivity : BaseActivity() {
                 val drawable = ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
                 binding.ivStatus.setImageDrawable(drawable)
             } else {
-                val transactionSucceed = getString(R.string.title_trx_failed)
-                binding.tvStatus.text = transactionSucceed
+                binding.tvStatus.text = getString(R.string.title_trx_failed)
                 val color = ContextCompat.getColor(this, R.color.color_pink)
                 binding.tvStatus.setBackgroundColor(color)
                 val drawable = ContextCompat.getDrawable(this, R.drawable.ic_transaction_fail)

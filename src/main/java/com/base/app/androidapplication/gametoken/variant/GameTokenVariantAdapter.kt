@@ -46,8 +46,7 @@ class GameTokenVariantAdapter(
                 if (item.bonus.isNotEmpty()) {
                     // joinToString separates with ", " by default, so bonuses named A and B show
                     // as "A, B".
-                    val s = item.bonus.joinToString { it.name }
-                    tvBonus.text = s
+                    tvBonus.text = item.bonus.joinToString { it.name }
                     tvBonus.visible()
                 } else {
                     tvBonus.visibility = View.GONE

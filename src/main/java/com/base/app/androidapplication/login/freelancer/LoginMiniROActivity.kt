@@ -109,8 +109,7 @@ class LoginMiniROActivity : BaseActivity() {
             // An empty username field does nothing, with no message. The email itself is then read
             // from vModel.userName, not from the binding field.
             if (!TextUtils.isEmpty(mBinding.tvUsername.getValue())) {
-                val vmodel = this@LoginMiniROActivity.vModel
-                val user = vmodel.userName.get()
+                val user = vModel.userName.get()
 
 
                 // Only a well-formed email reaches the server. Otherwise a format error is shown
