@@ -228,10 +228,9 @@ class DompulFeatureFragment : BaseFragment() {
         // opens.
         try {
             context?.let { ctx ->
-                val type = "maintenance_mode_menu"
-                val obj = RemoteConfigUtils.getObject(type, RemoteConfigMaintenanceMenuMode::class.java)
+                val maintenanceConfig = RemoteConfigUtils.getObject("maintenance_mode_menu", RemoteConfigMaintenanceMenuMode::class.java)
 
-                obj?.let {
+                maintenanceConfig?.let {
                     // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".
                     val featureId = if (isRoMini()) "PPOB" else "TOPUP"
                     interceptedByMaintenance = showMaintenancePopupIfNeeded(it, ctx, featureId)

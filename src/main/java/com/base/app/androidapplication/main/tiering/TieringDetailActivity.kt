@@ -124,8 +124,7 @@ class TieringDetailActivity : BaseActivity() {
         // The benefits follow the level shown.
         viewModel.observe(this) { level -> level?.let { showBenefitsForLevel(it) } }
 
-        val b = false
-        loyaltyRepository.getMembershipLevelV3(b).commonExecute(
+        loyaltyRepository.getMembershipLevelV3(false).commonExecute(
             MembershipLevelCallback(this@TieringDetailActivity)
         )
     }
