@@ -176,20 +176,20 @@ class HomeMenuAdapter(
                             // anything in neither list navigates normally.
                             if (com.base.app.Utils.isRoMini()) {
                                 if (dataRemoteMini != null) {
-                                    val list1 =
+                                    val comingSoonIds =
                                         ActionEnum.parseList(dataRemoteMini!!.comingSoon)
                                             .map { it.rId }
                                             .toList()
-                                    val list2 =
+                                    val webviewMenus =
                                         ActionEnum.parseList(dataRemoteMini!!.webview.map { it.feature })
                                             .toList()
-                                    val list3 = list2.map { it.rId }.toList()
-                                    val isExist = list3.contains(action)
+                                    val webviewIds = webviewMenus.map { it.rId }.toList()
+                                    val isExist = webviewIds.contains(action)
                                     if (isExist) {
-                                        // Index j pairs list2 with dataRemoteMini.webview, so both
+                                        // Index j pairs webviewMenus with dataRemoteMini.webview, so both
                                         // must keep the same order and length. A feature listed
                                         // twice opens one web view per entry.
-                                        for ((j, n) in list2.withIndex()) {
+                                        for ((j, n) in webviewMenus.withIndex()) {
                                             if (n.rId == action) {
                                                 val url = dataRemoteMini!!.webview[j].url
                                                 val nameRow = mContext.getString(n.nameId)
@@ -201,7 +201,7 @@ class HomeMenuAdapter(
                                             }
                                         }
                                     } else {
-                                        if (list1.contains(action)) {
+                                        if (comingSoonIds.contains(action)) {
                                             // tampilkan coming soon
                                             Toast.makeText(
                                                 mContext,
