@@ -20,13 +20,13 @@ object TimeUtil {
         date.time = this
 
         val tz = date.timeZone.id
-        val tz2 =  SimpleDateFormat("Z").format(date.time)
+        val offset = SimpleDateFormat("Z").format(date.time)
 
         // The zone is matched by id or by its current offset, so any +0800 or +0900 zone is
         // shifted.
-        if (tz == "Asia/Makassar" || tz2 == "+0800") {
+        if (tz == "Asia/Makassar" || offset == "+0800") {
             date.add(Calendar.HOUR_OF_DAY, -1)
-        } else if (tz == "Asia/Jayapura" || tz2 == "+0900") {
+        } else if (tz == "Asia/Jayapura" || offset == "+0900") {
             date.add(Calendar.HOUR_OF_DAY, -2)
         }
 
@@ -39,11 +39,11 @@ object TimeUtil {
         cal.time = date
 
         val tz = cal.timeZone.id
-        val tz2 = SimpleDateFormat("Z").format(cal.time)
+        val offset = SimpleDateFormat("Z").format(cal.time)
 
-        if (tz == "Asia/Makassar" || tz2 == "+0800") {
+        if (tz == "Asia/Makassar" || offset == "+0800") {
             cal.add(Calendar.HOUR_OF_DAY, 1)
-        } else if (tz == "Asia/Jayapura" || tz2 == "+0900") {
+        } else if (tz == "Asia/Jayapura" || offset == "+0900") {
             cal.add(Calendar.HOUR_OF_DAY, 2)
         }
 
