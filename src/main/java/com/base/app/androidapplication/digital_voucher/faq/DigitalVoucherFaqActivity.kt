@@ -41,7 +41,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
         mBinding.tvContent.run {
             // When the extra is absent, toString() turns null into the literal text "null", which
             // is then displayed.
-            val term = HtmlCompat.fromHtml(intent.getStringExtra("complete_desc").toString() , 0)
+            val term = HtmlCompat.fromHtml(intent.getStringExtra("complete_desc").toString() , HtmlCompat.FROM_HTML_MODE_LEGACY)
             this.text = term
         }
     }

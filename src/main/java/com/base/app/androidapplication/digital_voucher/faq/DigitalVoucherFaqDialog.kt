@@ -35,7 +35,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         // Missing arguments or a missing key render as the literal text "null".
-        val shortDesc = HtmlCompat.fromHtml(arguments?.getString("SHORT_DESC").toString(), 0)
+        val shortDesc = HtmlCompat.fromHtml(arguments?.getString("SHORT_DESC").toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.tvTerm.text = shortDesc
 
         binding.faqLyBtnClose.setOnClickListener {

@@ -65,7 +65,7 @@ class DetailMissionActivity : BaseActivity() {
             binding.tvTargetValue.text = mission.progress
             binding.tvExpired.text =
                     getString(R.string.valid_until_, mission.formatExpDateTime("dd MMM yyyy"))
-            binding.tvContent.text = HtmlCompat.fromHtml(mission.tnc, 0)
+            binding.tvContent.text = HtmlCompat.fromHtml(mission.tnc, HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.tvReward.text = mission.reward
             binding.tvInfoMissionDone.text = getString(R.string.info_mission_done, mission.reward)
 
