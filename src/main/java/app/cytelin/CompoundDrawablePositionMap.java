@@ -6,7 +6,7 @@ import com.datadog.android.sessionreplay.internal.recorder.resources.DefaultImag
  * Maps each position's ordinal to a switch case from 1 to 4. A slot left at 0 matches no case.
  */
 public abstract class CompoundDrawablePositionMap {
-    public static final int[] $SwitchMap$com$datadog$android$norlavo$internal$recorder$resources$DefaultImageWireframeHelper$CompoundDrawablePositions;
+    public static final int[] $SwitchMap$com$datadog$android$sessionreplay$internal$recorder$resources$DefaultImageWireframeHelper$CompoundDrawablePositions;
 
     static {
         int[] positions = new int[DefaultImageWireframeHelper$CompoundDrawablePositions.values().length];
@@ -24,6 +24,6 @@ public abstract class CompoundDrawablePositionMap {
         try {
             positions[DefaultImageWireframeHelper$CompoundDrawablePositions.BOTTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$datadog$android$norlavo$internal$recorder$resources$DefaultImageWireframeHelper$CompoundDrawablePositions = positions;
+        $SwitchMap$com$datadog$android$sessionreplay$internal$recorder$resources$DefaultImageWireframeHelper$CompoundDrawablePositions = positions;
     }
 }

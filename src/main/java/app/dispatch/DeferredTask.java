@@ -240,10 +240,10 @@ public final class DeferredTask implements Runnable {
                 if (com.datadog.android.core.internal.persistence.file.a_2.d(file, logger)) {
                     if (com.datadog.android.core.internal.persistence.file.a_2.c(file, logger)) {
                         if (listener != null) {
-                            ((com.datadog.android.norlavo.internal.resources.a_2) listener.b).e.set(true);
+                            ((com.datadog.android.sessionreplay.internal.resources.a_2) listener.b).e.set(true);
                         }
                     } else if (listener != null) {
-                        ((com.datadog.android.norlavo.internal.resources.a_2) listener.b).e.set(true);
+                        ((com.datadog.android.sessionreplay.internal.resources.a_2) listener.b).e.set(true);
                     }
                 }
                 return;

@@ -3,7 +3,7 @@ package app.session;
 import com.datadog.android.sessionreplay.TouchPrivacy;
 
 public abstract class TouchPrivacySwitchMap {
-    public static final int[] $SwitchMap$com$datadog$android$norlavo$TouchPrivacy;
+    public static final int[] $SwitchMap$com$datadog$android$sessionreplay$TouchPrivacy;
 
     static {
         // Case numbers by ordinal; a constant absent at runtime is skipped, leaving 0, which no
@@ -17,6 +17,6 @@ public abstract class TouchPrivacySwitchMap {
             ordinals[TouchPrivacy.SHOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$datadog$android$norlavo$TouchPrivacy = ordinals;
+        $SwitchMap$com$datadog$android$sessionreplay$TouchPrivacy = ordinals;
     }
 }

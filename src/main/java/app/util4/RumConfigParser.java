@@ -21,25 +21,25 @@ public abstract class RumConfigParser {
             Number sessionSampleRate = sampleRateElem.getAsNumber();
 
             // Configuration.session_replay_sample_rate (Number, optional)
-            Number norlaVoSampleRate = null;
+            Number sessionReplaySampleRate = null;
             JsonElement replayRateElem = jsonObject.get("session_replay_sample_rate");
             if (replayRateElem != null) {
-                norlaVoSampleRate = replayRateElem.getAsNumber();
+                sessionReplaySampleRate = replayRateElem.getAsNumber();
             }
 
             // Configuration.start_session_replay_recording_manually (Boolean, optional)
-            Boolean startNorlaVoRecordingManually = null;
+            Boolean startSessionReplayRecordingManually = null;
             JsonElement manualRecElem = jsonObject.get("start_session_replay_recording_manually");
             if (manualRecElem != null) {
                 // Wrapped as a Boolean so a missing key stays null instead of becoming false.
-                startNorlaVoRecordingManually = Boolean.valueOf(manualRecElem.getAsBoolean());
+                startSessionReplayRecordingManually = Boolean.valueOf(manualRecElem.getAsBoolean());
             }
 
             Intrinsics.checkNotNullExpressionValue(sessionSampleRate, "sessionSampleRate");
             return new ConfigurationData(
                     sessionSampleRate,
-                    norlaVoSampleRate,
-                    startNorlaVoRecordingManually);
+                    sessionReplaySampleRate,
+                    startSessionReplayRecordingManually);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Configuration", e);
         } catch (NumberFormatException e) {

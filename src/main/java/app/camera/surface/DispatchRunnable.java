@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                com.datadog.android.norlavo.internal.recorder.a_2 recorder = (com.datadog.android.norlavo.internal.recorder.a_2) target;
+                com.datadog.android.sessionreplay.internal.recorder.a_2 recorder = (com.datadog.android.sessionreplay.internal.recorder.a_2) target;
                 Runnable runnable = (Runnable) payload;
                 recorder.a(runnable);
                 return;

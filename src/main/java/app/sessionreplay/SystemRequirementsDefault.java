@@ -1,4 +1,4 @@
-package app.norlavo;
+package app.sessionreplay;
 
 /**
  * No fields and no equals override, so two instances are equal only when identical; share DEFAULT.

@@ -1,4 +1,4 @@
-package app.norlavo;
+package app.sessionreplay;
 
 import util.StringConcat;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Immutable value holder; equals, hashCode and toString each cover all twelve fields, so a new
  * field must be added to all three.
  */
-public final class NorlaVoConfiguration {
+public final class SessionReplayConfiguration {
 
     public final float sampleRate;
 
@@ -42,7 +42,7 @@ public final class NorlaVoConfiguration {
 
     public final List customMappers;
 
-    public NorlaVoConfiguration(SessionReplayPrivacy privacy,
+    public SessionReplayConfiguration(SessionReplayPrivacy privacy,
                                       List customMappers, List customOptionSelectorDetectors,
                                       List customDrawableMappers, float sampleRate,
                                       ImagePrivacy imagePrivacy, boolean startRecordingImmediately,
@@ -77,8 +77,8 @@ public final class NorlaVoConfiguration {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof NorlaVoConfiguration) {
-                NorlaVoConfiguration that = (NorlaVoConfiguration) o;
+            if (o instanceof SessionReplayConfiguration) {
+                SessionReplayConfiguration that = (SessionReplayConfiguration) o;
                 // Enums compare by identity. Float.compare counts NaN as equal to NaN and 0.0 as
                 // unequal to -0.0, unlike ==.
                 if (privacy != that.privacy || !Intrinsics.areEqual(customMappers, that.customMappers) || !Intrinsics.areEqual(customOptionSelectorDetectors, that.customOptionSelectorDetectors) || !Intrinsics.areEqual(customDrawableMappers, that.customDrawableMappers) || Float.compare(sampleRate, that.sampleRate) != 0 || imagePrivacy != that.imagePrivacy || startRecordingImmediately != that.startRecordingImmediately || touchPrivacy != that.touchPrivacy || textAndInputPrivacy != that.textAndInputPrivacy || dynamicOptimizationEnabled != that.dynamicOptimizationEnabled || !Intrinsics.areEqual(systemRequirementsConfiguration, that.systemRequirementsConfiguration) || !Intrinsics.areEqual(internalCallback, that.internalCallback)) {
@@ -110,6 +110,6 @@ public final class NorlaVoConfiguration {
     @Override
     public String toString() {
         // customEndpointUrl is a fixed literal with no backing field, so it always prints null.
-        return "NorlaVoConfiguration(customEndpointUrl=null, privacy=" + this.privacy + ", customMappers=" + this.customMappers + ", customOptionSelectorDetectors=" + this.customOptionSelectorDetectors + ", customDrawableMappers=" + this.customDrawableMappers + ", sampleRate=" + this.sampleRate + ", imagePrivacy=" + this.imagePrivacy + ", startRecordingImmediately=" + this.startRecordingImmediately + ", touchPrivacy=" + this.touchPrivacy + ", textAndInputPrivacy=" + this.textAndInputPrivacy + ", dynamicOptimizationEnabled=" + this.dynamicOptimizationEnabled + ", systemRequirementsConfiguration=" + this.systemRequirementsConfiguration + ", internalCallback=" + this.internalCallback + ")";
+        return "SessionReplayConfiguration(customEndpointUrl=null, privacy=" + this.privacy + ", customMappers=" + this.customMappers + ", customOptionSelectorDetectors=" + this.customOptionSelectorDetectors + ", customDrawableMappers=" + this.customDrawableMappers + ", sampleRate=" + this.sampleRate + ", imagePrivacy=" + this.imagePrivacy + ", startRecordingImmediately=" + this.startRecordingImmediately + ", touchPrivacy=" + this.touchPrivacy + ", textAndInputPrivacy=" + this.textAndInputPrivacy + ", dynamicOptimizationEnabled=" + this.dynamicOptimizationEnabled + ", systemRequirementsConfiguration=" + this.systemRequirementsConfiguration + ", internalCallback=" + this.internalCallback + ")";
     }
 }
