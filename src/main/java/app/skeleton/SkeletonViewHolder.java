@@ -1,4 +1,4 @@
-package app.skeleton2;
+package app.skeleton;
 
 import android.view.View;
 

@@ -1,6 +1,4 @@
-package app.skeleton2;
-
-import app.skeleton.SkeletonOptions;
+package app.skeleton;
 
 import app.util5.SkeletonFactory;
 
