@@ -62,7 +62,7 @@ import text.LayoutBuilder;
 
 import app.ui.util.SizeSpec;
 
-import app.ui.input2.NumberedFactory;
+import app.ui.input.NumberedFactory;
 
 import units.ConstraintsMath;
 import units.DpValue;

@@ -1,4 +1,4 @@
-package app.ui.input2
+package app.ui.input
 
 import androidx.compose.ui.input.pointer.PointerIcon
 
