@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.github.drjacky.imagepicker.constant.ImageProvider;
 
-import app.support2.PickerDialog;
+import app.support.PickerDialog;
 
 /**
  * Handles clicks on the items of the image picker source dialog

@@ -43,8 +43,8 @@ import com.base.app.network.request.TrxHistoryRequest
 import com.google.android.gms.tasks.Task
 import com.google.gson.InstanceCreator
 import h1.B_2
-import app.support2.q_2
-import app.support2.v_2
+import app.support.q_2
+import app.support.v_2
 import io.reactivex.internal.disposables.DisposableHelper
 import java.io.File
 import java.io.IOException
