@@ -41,7 +41,7 @@ import com.google.gson.JsonObject;
 
 import customizer.PackageCustomizerVariantAdapter;
 
-import app.dispatch7.DispatchFunction;
+import app.dispatch.DispatchFunction;
 
 import j$.util.DesugarCollections;
 

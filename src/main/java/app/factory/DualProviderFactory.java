@@ -2,7 +2,7 @@ package app.factory;
 
 import app.util5.NullChecks;
 
-import app.dispatch6.DispatchHolder;
+import app.dispatch.DispatchHolder;
 
 import auth.AuthTokenProvider;
 import di.scoped.ScopedFactory;

@@ -12,7 +12,7 @@ import app.cards.CardsFetchListener;
 import app.compat.ContextColors;
 import app.databinding.GeneralInfoFormBinding;
 import app.databinding.NiceNumberBinding;
-import app.dispatch6.EmojiMetadata;
+import app.dispatch.EmojiMetadata;
 import app.drag.DragHelper;
 import app.emoji.ClientEvent;
 import app.engage.EngageInstance;

@@ -1,6 +1,6 @@
 package app.guava;
 
-import app.dispatch3.TaggedDispatcher;
+import app.dispatch.TaggedDispatcher;
 
 import app.options.SplitOptions;
 

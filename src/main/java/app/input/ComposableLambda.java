@@ -39,9 +39,9 @@ import app.theme.BodyStyles;
 import app.theme.TitleStyles;
 import app.util5.StatusIndicators;
 
-import app.dispatch7.Z_2;
-import app.dispatch7.b0_2;
-import app.dispatch7.f0_2;
+import app.dispatch.Z_2;
+import app.dispatch.b0_2;
+import app.dispatch.f0_2;
 
 import com.base.app.androidapplication.isipaket.data.model.NewProductBannerUI;
 import com.base.app.androidapplication.sgs.model.SgsAssignmentStatus;
@@ -325,8 +325,8 @@ public final class ComposableLambda implements fu.o_2 {
                     ((Number) arg3).intValue();
                     O0.p_2 composerImpl = (O0.p_2) composer;
                     composerImpl.b0(-1498516085);
-                    app.dispatch7.M_2 scaleSpec = k2.p(MotionSchemeKeyTokens.FastSpatial, composerImpl);
-                    app.dispatch7.M_2 alphaSpec = k2.p(MotionSchemeKeyTokens.FastEffects, composerImpl);
+                    app.dispatch.M_2 scaleSpec = k2.p(MotionSchemeKeyTokens.FastSpatial, composerImpl);
+                    app.dispatch.M_2 alphaSpec = k2.p(MotionSchemeKeyTokens.FastEffects, composerImpl);
                     b0_2 transition = (b0_2) captured;
                     f0_2 converter = c0.a_2.j;
                     D4.g_2 currentState = transition.a;

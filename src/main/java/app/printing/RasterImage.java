@@ -3,7 +3,7 @@ package app.printing;
 import app.commands.PrinterCommands;
 import app.connection.PrinterConnection;
 import app.core.PrinterSize;
-import app.dispatch6.EventDescriptor;
+import app.dispatch.EventDescriptor;
 import app.elements.PrintElement;
 import app.elements.PrinterContext;
 import app.model.Container;

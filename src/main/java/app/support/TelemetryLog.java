@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsHandler;
 import app.dispatch.DevicePreferences;
-import app.dispatch6.EvaluationScope;
+import app.dispatch.EvaluationScope;
 import app.util3.CoreUtils;
 import requests.CardStatsSyncRequest;
 

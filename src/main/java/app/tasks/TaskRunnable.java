@@ -1134,7 +1134,7 @@ implements Runnable {
 				this.registerTriggerAsync();
 				return;
 			case 12: {
-				eventbus.PendingPost pendingPost = ((app.dispatch6.TaggedHolder) this.arg).takeHead();
+				eventbus.PendingPost pendingPost = ((app.dispatch.TaggedHolder) this.arg).takeHead();
 				// Each run expects exactly one queued post, so an empty holder is an error.
 				if (pendingPost == null) {
 					throw new IllegalStateException("No pending post available");
@@ -1330,7 +1330,7 @@ implements Runnable {
 	public TaskRunnable(eventbus.PostHandler handler) {
 		kind = 12;
 		target = handler;
-		arg = new app.dispatch6.TaggedHolder(18, false);
+		arg = new app.dispatch.TaggedHolder(18, false);
 	}
 
 	/**

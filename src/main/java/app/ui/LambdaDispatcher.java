@@ -35,7 +35,7 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.n_2;
 
-import app.dispatch7.b0_2;
+import app.dispatch.b0_2;
 
 import coil.size.Scale;
 

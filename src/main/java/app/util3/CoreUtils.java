@@ -2,7 +2,7 @@ package app.util3;
 
 import app.dispatch.DevicePreferences;
 
-import app.dispatch6.TaggedHolder;
+import app.dispatch.TaggedHolder;
 
 import config.FieldDescriptorFactory;
 

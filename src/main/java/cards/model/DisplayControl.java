@@ -1,6 +1,6 @@
 package cards.model;
 
-import app.dispatch3.Showtime;
+import app.dispatch.Showtime;
 
 /**
  * All limits are fixed at construction. This isPinned is final, unlike the mutable isPinned on

@@ -26,7 +26,7 @@ import task.SdkTask;
 import sdk.SdkInstance;
 import preview.TextureViewHolder;
 import future.SurfaceFuture;
-import app.dispatch6.CacheKey;
+import app.dispatch.CacheKey;
 import callback.ShowCallback;
 
 import android.content.Context;

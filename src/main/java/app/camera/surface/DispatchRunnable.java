@@ -49,8 +49,8 @@ import app.scheduler.TokenScheduler;
 
 import app.sdk.SdkInstance;
 
-import app.dispatch6.CacheKey;
-import app.dispatch6.DispatchHolder;
+import app.dispatch.CacheKey;
+import app.dispatch.DispatchHolder;
 
 import app.support.LogUtils;
 

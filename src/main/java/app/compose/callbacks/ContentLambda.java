@@ -5,7 +5,7 @@ package app.compose.callbacks;
  */
 public final class ContentLambda implements fu.n_2 {
     public final a1.p_2 modifier;
-    public final app.dispatch7.E_2 zoomState;
+    public final app.dispatch.E_2 zoomState;
     public final O0.V_2 positionState;
     public final app.ui.callbacks.V_2 shape;
     public final h1.L typeConfig;
@@ -14,7 +14,7 @@ public final class ContentLambda implements fu.n_2 {
     public final float secondarySize;
     public final androidx.compose.runtime.internal.a_2 sheetContent;
 
-    public ContentLambda(a1.p_2 modifier, app.dispatch7.E_2 zoomState, O0.V_2 positionState, app.ui.callbacks.V_2 shape, h1.L typeConfig, long j, float f, float f2, androidx.compose.runtime.internal.a_2 sheetContent) {
+    public ContentLambda(a1.p_2 modifier, app.dispatch.E_2 zoomState, O0.V_2 positionState, app.ui.callbacks.V_2 shape, h1.L typeConfig, long j, float f, float f2, androidx.compose.runtime.internal.a_2 sheetContent) {
         this.modifier = modifier;
         this.zoomState = zoomState;
         this.positionState = positionState;

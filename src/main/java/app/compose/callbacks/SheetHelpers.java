@@ -52,10 +52,10 @@ public abstract class SheetHelpers {
             // The first pass finds the O0.k_2.a sentinel and stores a new state that starts at
             // false. Later passes reuse that stored state.
             if (P == adapter) {
-                P = new app.dispatch7.E_2(Boolean.FALSE);
+                P = new app.dispatch.E_2(Boolean.FALSE);
                 composer2.m0(P);
             }
-            app.dispatch7.E_2 flagState = (app.dispatch7.E_2) P;
+            app.dispatch.E_2 flagState = (app.dispatch.E_2) P;
             ((O0.x0_2) flagState.d).setValue(Boolean.valueOf(z));
             // The dialog branch runs while either flag in flagState is true, so it can stay shown
             // after z turns false as long as c still holds true.

@@ -3,7 +3,7 @@ package app.gesture.tracking
 import app.wellabex.ViewAnchorFactory
 import android.content.Context
 import android.view.Window
-import app.dispatch6.TaggedHolder
+import app.dispatch.TaggedHolder
 import interaction.TouchHandler
 import interaction.TrackingConfig
 import java.lang.ref.WeakReference

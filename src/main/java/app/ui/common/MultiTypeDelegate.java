@@ -29,7 +29,7 @@ import app.tasks.k1_2;
 import app.tasks.q0_2;
 import app.tasks.r_2;
 
-import app.dispatch7.k0_2;
+import app.dispatch.k0_2;
 
 import com.base.app.androidapplication.balance.ReloadPINInputActivity;
 import com.base.app.androidapplication.balance.W2WTransferActivity;

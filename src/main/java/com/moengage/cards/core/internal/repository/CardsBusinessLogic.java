@@ -2,7 +2,7 @@ package com.moengage.cards.core.internal.repository;
 
 import android.content.Context;
 
-import app.dispatch3.CaptureCallbacks;
+import app.dispatch.CaptureCallbacks;
 
 import app.navigation.NavigationAction;
 

@@ -1,4 +1,4 @@
-package app.dispatch6;
+package app.dispatch;
 
 import state.ObservedValue;
 import state.ObservedValueImpl;

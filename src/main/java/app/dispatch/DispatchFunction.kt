@@ -1,4 +1,4 @@
-package app.dispatch7
+package app.dispatch
 
 import Hm.AppUtils
 

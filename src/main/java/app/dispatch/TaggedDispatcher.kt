@@ -1,8 +1,6 @@
-package app.dispatch3
+package app.dispatch
 
 import accessibility.ViewCommand
-
-import app.dispatch.ActionDispatcher
 
 
 import base.BaseActivity

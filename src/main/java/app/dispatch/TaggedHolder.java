@@ -1,4 +1,4 @@
-package app.dispatch6;
+package app.dispatch;
 
 import Lv.y_2;
 

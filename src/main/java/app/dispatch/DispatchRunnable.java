@@ -1,4 +1,4 @@
-package app.dispatch8;
+package app.dispatch;
 
 import capture.SparseArrayUtils;
 
@@ -32,9 +32,6 @@ import androidx.camera.core.impl.o0_2;
 import androidx.camera.core.impl.u0_2;
 import androidx.compose.ui.contentcapture.c_2;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.dispatch.CaptureCallbackHolder;
-import app.dispatch.SwitchingCallback;
 
 
 import com.base.app.androidapplication.main.home.ReloadPackageFragment;
