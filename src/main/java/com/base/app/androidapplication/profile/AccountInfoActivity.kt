@@ -37,7 +37,7 @@ class AccountInfoActivity : BaseActivity() {
         // so this check picks the type to read.
         if (isRoMini()) {
             val roMiniProfileResponse =
-                SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+                SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
 
             if (roMiniProfileResponse != null) {
                 with(profileViewModel) {
@@ -85,7 +85,7 @@ class AccountInfoActivity : BaseActivity() {
             }
         } else {
             val profileInfo =
-                SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+                SecurePref.getObject(ProfileInfo::class.java, "USER")
 
             if (profileInfo != null) {
                 with(profileViewModel) {

@@ -59,7 +59,7 @@ class ForgotPinActivity : BaseActivity() {
         fun handleForgotPinClick(activity: ForgotPinActivity) {
             if (activity.isRoMini) {
                 val userProfile = SecurePref
-                    .getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+                    .getObject(RoMiniProfileResponse::class.java, "USER")
                 if (userProfile != null) {
                     OTPActivity.showIfRoMini(activity, userProfile.roEmail, 8)
                 }

@@ -114,7 +114,7 @@ class ProfileFragment : BaseFragment() {
                 SecurePref.getObject(
                     RoMiniProfileResponse::class.java,
                     "USER",
-                ) as RoMiniProfileResponse?
+                )
             userInfo?.let {
                 viewModel.accountName.set(
                     it.roName,
@@ -138,7 +138,7 @@ class ProfileFragment : BaseFragment() {
                     SecurePref.getObject(
                         SubAccountResponse::class.java,
                         "USER_SUB_ACCOUNT",
-                    ) as SubAccountResponse?
+                    )
                 userInfo?.let {
                     viewModel.accountName.set(
                         it.profile?.ro_name.orEmpty(),
@@ -166,7 +166,7 @@ class ProfileFragment : BaseFragment() {
                     SecurePref.getObject(
                         ProfileInfo::class.java,
                         "USER",
-                    ) as ProfileInfo?
+                    )
                 userInfo?.let {
                     viewModel.accountName.set(
                         it.account_name,

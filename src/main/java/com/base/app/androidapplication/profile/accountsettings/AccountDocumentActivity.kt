@@ -218,8 +218,8 @@ class AccountDocumentActivity : BaseActivity() {
     fun openTaxDocument(isNpwp: Boolean) {
         val title = getString(if (isNpwp) R.string.tax_code else R.string.text_pkp)
         val onRegistered = {
-            val number = if (isNpwp) (CacheManager.getObject(NpwpInfo::class.java, "NPWP_INFO") as? NpwpInfo)?.number
-            else (CacheManager.getObject(PkpInfo::class.java, "PKP_INFO") as? PkpInfo)?.number
+            val number = if (isNpwp) CacheManager.getObject(NpwpInfo::class.java, "NPWP_INFO")?.number
+            else CacheManager.getObject(PkpInfo::class.java, "PKP_INFO")?.number
             showDetail(title, arrayListOf(DetailModel(title, number.orEmpty())))
         }
         val onUnregistered = {
@@ -243,7 +243,7 @@ class AccountDocumentActivity : BaseActivity() {
      */
     fun ensureNpwp(isShowLoading: Boolean, onRegistered: () -> Unit, onUnregistered: () -> Unit) {
         // as? yields null when the cached object is not an NpwpInfo.
-        val npwpInfo = CacheManager.getObject(NpwpInfo::class.java, "NPWP_INFO") as? NpwpInfo
+        val npwpInfo = CacheManager.getObject(NpwpInfo::class.java, "NPWP_INFO")
 
         if (npwpInfo?.number.orEmpty().isNotEmpty()) {
             onRegistered.invoke()
@@ -263,7 +263,7 @@ class AccountDocumentActivity : BaseActivity() {
      * Same rules as ensureNpwp, for the PKP cache entry and request.
      */
     fun ensurePkp(isShowLoading: Boolean, onRegistered: () -> Unit, onUnregistered: () -> Unit) {
-        val pkpInfo = CacheManager.getObject(PkpInfo::class.java, "PKP_INFO") as? PkpInfo
+        val pkpInfo = CacheManager.getObject(PkpInfo::class.java, "PKP_INFO")
 
         if (pkpInfo?.number.orEmpty().isNotEmpty()) {
             onRegistered.invoke()

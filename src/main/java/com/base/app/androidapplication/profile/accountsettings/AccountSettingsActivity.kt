@@ -110,7 +110,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		// Runs on every resume, so the inputs are refilled from storage each time the screen comes
 		// back.
 		if (isRoAccount) {
-			val model = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+			val model = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
 			applyFieldLabels()
 			// roName and ownerAddress get no "" fallback here, unlike the other fields, so they
 			// may be given null.
@@ -137,7 +137,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 					ovoNumber.setValue(model?.profile?.ovo_id ?: "")
 				}
 				else -> {
-					val model = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+					val model = SecurePref.getObject(ProfileInfo::class.java, "USER")
 					// Name and address come from the parent record. This branch skips
 					// applyFieldLabels, so the layout's own labels stay.
 					roName.setValue(model?.parent?.parent_name)

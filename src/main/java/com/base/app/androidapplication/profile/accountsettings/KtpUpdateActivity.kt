@@ -343,10 +343,10 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         // The file name carries the RO user's email or the profile MSISDN. With no
                         // stored profile it is empty, giving "KTP__<suffix>.pdf".
                         val userId = if (isRoMini()) {
-                            val response = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+                            val response = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
                             if (response != null) response.roEmail else ""
                         } else {
-                            val info = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+                            val info = SecurePref.getObject(ProfileInfo::class.java, "USER")
                             if (info != null) info.msisdn else ""
                         }
                         if (PdfKtpCreatorUtil.context != null) {
