@@ -244,7 +244,7 @@ class RewardCuanFragment : BaseFragment() {
                     val date = displayDateFormat.format(it)
 
                     if (!TextUtils.isEmpty(date))
-                        (pointFields.lastUpdate as ObservableField<String>).set(date)
+                        pointFields.lastUpdate.set(date)
                 }
             }
 
@@ -254,14 +254,14 @@ class RewardCuanFragment : BaseFragment() {
             if (TextUtils.isEmpty(availablePoint))
                 availablePoint = "0"
 
-            (pointFields.rewardPoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
+            pointFields.rewardPoint.set(formatNumber(availablePoint!!.toLong()))
 
             var pendingPoint = CacheManager.getString("PENDING POINTS")
 
             if (TextUtils.isEmpty(pendingPoint))
                 pendingPoint = "0"
 
-            (pointFields.rewardPendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
+            pointFields.rewardPendingPoint.set(formatNumber(pendingPoint!!.toLong()))
 
             val resultClassInfo = SecurePref.getObject(ClassResponse::class.java, "CLASS_INFO")
 
@@ -280,9 +280,9 @@ class RewardCuanFragment : BaseFragment() {
 
             // A user with no stored class info is shown the regular class label.
             if (resultClassInfo == null)
-                (pointFields.rankLevel as ObservableField<String>).set(getString(R.string.regular))
+                pointFields.rankLevel.set(getString(R.string.regular))
             else
-                (pointFields.rankLevel as ObservableField<String>).set(resultClassInfo.mapClass)
+                pointFields.rankLevel.set(resultClassInfo.mapClass)
         }
 
 
@@ -336,7 +336,7 @@ class RewardCuanFragment : BaseFragment() {
         if (TextUtils.isEmpty(availablePoint))
             availablePoint = "0"
 
-        (pointFields.rewardPoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
+        pointFields.rewardPoint.set(formatNumber(availablePoint!!.toLong()))
 
         val lastUpdate = CacheManager.getString("USER POINT UPDATE DATE")
 
@@ -345,7 +345,7 @@ class RewardCuanFragment : BaseFragment() {
                 val date = displayDateFormat.format(it)
 
                 if (!TextUtils.isEmpty(date))
-                    (binding.rewardViewModel?.lastUpdate as ObservableField<String>?)?.set(date)
+                    binding.rewardViewModel?.lastUpdate?.set(date)
             }
         }
 
@@ -354,7 +354,7 @@ class RewardCuanFragment : BaseFragment() {
         if (TextUtils.isEmpty(pendingPoint))
             pendingPoint = "0"
 
-        (pointFields.rewardPendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
+        pointFields.rewardPendingPoint.set(formatNumber(pendingPoint!!.toLong()))
     }
 
     fun onRewardClicked(data: RewardProductVmodel) {

@@ -148,10 +148,10 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         }
 
         val data = SecurePref.getObject(ClassResponse::class.java,
-            "CLASS_INFO") as ClassResponse?
+            "CLASS_INFO")
         val cacheManager = CacheManager.default()
         val points = cacheManager.getString("POINTS")
-        val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
+        val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO")
         val endDisplay = programInfo?.endDisplay
         var totalPoint: Long = 0
         // An empty cached balance counts as zero points.

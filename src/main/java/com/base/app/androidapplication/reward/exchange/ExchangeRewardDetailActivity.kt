@@ -238,7 +238,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
             // Without an origin, tracking is skipped but the dialog is still shown.
             variants?.let { origin ->
                 val cacheManager = CacheManager.default()
-                val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
+                val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO")
                 val pointExpiration = programInfo?.endDisplay
 
                 val gold = cacheManager.getString("POINTS")
