@@ -585,7 +585,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 val user = SecurePref.getObject(
                     RoMiniProfileResponse::class.java,
                     "USER"
-                ) as RoMiniProfileResponse?
+                )
                 binding.tvDealerName.text = user?.ownerName.orEmpty()
                 binding.tvDealerPhone.text = user?.ownerPhone.orEmpty()
                 binding.tvDealerAddress.text = user?.ownerAddress.orEmpty()
@@ -593,7 +593,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 val user = SecurePref.getObject(
                     ProfileInfo::class.java,
                     "USER"
-                ) as ProfileInfo?
+                )
                 binding.tvDealerName.text = user?.account_name.orEmpty()
                 binding.tvDealerPhone.text = user?.msisdn.orEmpty()
                 binding.tvDealerAddress.text = user?.address.orEmpty()

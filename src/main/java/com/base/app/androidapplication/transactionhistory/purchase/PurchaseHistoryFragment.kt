@@ -194,7 +194,7 @@ class PurchaseHistoryFragment : BaseFragment() {
         // B", with no separator after the last one. With an empty selection, the chip keeps the
         // outlined look and the plain status text.
         val statuses =
-            filter.trxStatus.filter { it.value }.keys.map { (it as TransactionStatus).statusCode }
+            filter.trxStatus.filter { it.value }.keys.map { it.statusCode }
 
         val background: Int
         val content: Int
@@ -303,14 +303,14 @@ class PurchaseHistoryFragment : BaseFragment() {
             val trxTypes = filter.trxTypes
                 .filter { it.value }
                 .mapTo(ArrayList()) {
-                    (it.key as TransactionCategory).code
+                    it.key.code
                 }
             // Locale.ROOT keeps lowercasing independent of the device language, so status codes
             // are sent unchanged apart from case.
             val trxStatuses = filter.trxStatus
                 .filter { it.value }
                 .mapTo(ArrayList()) {
-                    (it.key as TransactionStatus).statusCode.lowercase(Locale.ROOT)
+                    it.key.statusCode.lowercase(Locale.ROOT)
                 }
             val param = HistoryParam.PurchaseHistoryParam(
                 filter.startDate.format(formatter),

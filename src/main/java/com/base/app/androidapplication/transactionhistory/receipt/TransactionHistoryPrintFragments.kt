@@ -213,7 +213,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         // keep their layout values when nothing is stored.
         isMiniProfile = isRoMini()
         if (isMiniProfile) {
-            val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as? RoMiniProfileResponse
+            val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
             if (user != null) {
                 binding.tvName.text = user.ownerName
                 binding.tvPhone.text = user.ownerPhone
@@ -221,7 +221,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             }
             miniProfileResponse = user
         } else {
-            val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo
+            val user = SecurePref.getObject(ProfileInfo::class.java, "USER")
             if (user != null) {
                 binding.tvName.text = user.account_name
                 binding.tvPhone.text = user.msisdn

@@ -76,7 +76,7 @@ class HistoryStatusFilterFragment : RoundedSheetFragment() {
                 // id 2.
                 val id = binding.chipGroup.childCount
                 // Throws ClassCastException if a key in trxStatus is not a TransactionStatus.
-                val label = (status as TransactionStatus).statusLabel
+                val label = status.statusLabel
                 val checked = isChecked
                 // The theme wrapper applies ChipStyle, since no XML attributes are passed.
                 val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null).apply {

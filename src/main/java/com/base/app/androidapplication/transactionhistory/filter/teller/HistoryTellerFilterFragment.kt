@@ -75,7 +75,7 @@ class HistoryTellerFilterFragment : RoundedSheetFragment() {
                 // first teller gets id 0.
                 val id = binding.chipGroup.childCount
                 // Throws ClassCastException if a key in tellers is not a SubAccountFilter.
-                val label = (status as SubAccountFilter).name
+                val label = status.name
                 val checked = isChecked
                 // The theme wrapper applies ChipStyle, since no XML attributes are passed.
                 val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null).apply {
