@@ -193,7 +193,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
                 val profileInfo = SecurePref.getObject(
                     ProfileInfo::class.java,
                     "USER"
-                ) as ProfileInfo?
+                )
 
                 if (profileInfo != null)
                     cluster = profileInfo.cluster.orEmpty()

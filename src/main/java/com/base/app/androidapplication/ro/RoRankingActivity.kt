@@ -83,7 +83,7 @@ class RoRankingActivity : BaseActivity() {
 
         // Shows "-" as the name when no profile is stored under "USER". The short name is then
         // formatted from null.
-        val saveUser = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+        val saveUser = SecurePref.getObject(ProfileInfo::class.java, "USER")
         mBinding.iMyRank.myRankInclude.tvName.text = saveUser?.account_name ?: "-"
         mBinding.iMyRank.myRankInclude.tvNickname.text = Utils.getTwoFirstCharFromName(saveUser?.account_name)
 

@@ -173,8 +173,8 @@ class SurveyActivity : BaseActivity() {
 
         // With no stored profile for the current user type, the greeting falls back to an empty
         // string.
-        var customerName = if (isRoUser) (SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?)?.let { getString(R.string.survery_greeting, it.roName) } ?: ""
-        else (SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?)?.let { getString(R.string.survery_greeting, it.account_name) } ?: ""
+        var customerName = if (isRoUser) SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")?.let { getString(R.string.survery_greeting, it.roName) } ?: ""
+        else SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { getString(R.string.survery_greeting, it.account_name) } ?: ""
 
         // The bold span runs from offset 4 up to the first comma, so the greeting string must have
         // a comma after offset 4. Greetings of four characters or fewer, including the empty

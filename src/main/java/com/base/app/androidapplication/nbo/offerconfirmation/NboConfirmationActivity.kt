@@ -222,7 +222,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             CacheManager.getObject(
                 BalanceResponse::class.java,
                 "USER_BALANCE",
-            ) as? BalanceResponse
+            )
 
         val dataPo: PO? = balance?.PO
 

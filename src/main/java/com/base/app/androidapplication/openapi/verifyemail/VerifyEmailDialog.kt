@@ -83,7 +83,7 @@ class VerifyEmailDialog : DialogFragment() {
 
         // The email is prefilled from the cached "USER" profile. Setting the text fires the
         // watcher above, so the button state matches the prefilled value.
-        val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+        val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER")
         if (profileInfo != null) {
             binding.etEmail.setText(profileInfo.email)
         }

@@ -254,7 +254,7 @@ class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
     }
     fun openHelpWhatsapp(){
 
-        (RemoteConfigUtils.getObject("ppob_help_shortcut", PPOBHelpShortcut::class.java) as PPOBHelpShortcut?).let {
+        RemoteConfigUtils.getObject("ppob_help_shortcut", PPOBHelpShortcut::class.java).let {
             val dompulNumber = SecurePref.getString("DOMPUL")
             var str = it?.autoMessage.orEmpty()
             // Placeholders are matched ignoring case. The name and WhatsApp fields start empty, so

@@ -83,7 +83,7 @@ class TopUpMBAActivity: BaseActivity() {
             }
         })
         binding.btnSubmit.setOnClickListener { submitTopUp(this) }
-        val userProfile: BalanceResponse? = CacheManager.getObject( BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
+        val userProfile: BalanceResponse? = CacheManager.getObject( BalanceResponse::class.java, "USER_BALANCE")
         userProfile?.PO?.balance
         // The tracker calls cast analytics.context back to this activity, so analytics must be
         // built with this activity.

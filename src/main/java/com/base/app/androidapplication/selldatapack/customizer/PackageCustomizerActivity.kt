@@ -291,7 +291,7 @@ class PackageCustomizerActivity : BaseActivity() {
             msisdnList[0]
         } else ""
         val ownerAccountCd =
-            (SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?)?.parent?.parent_account_cd ?: ""
+            SecurePref.getObject(ProfileInfo::class.java, "USER")?.parent?.parent_account_cd ?: ""
         // selectedVariant[0] indexes productCategories directly, relying on the adapter order
         // built in onCreate.
         val productCategory = productConfig?.value?.productCategories?.get(selectedVariant[0])?.productCategory ?: ""

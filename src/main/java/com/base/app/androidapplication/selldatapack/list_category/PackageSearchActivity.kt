@@ -1021,7 +1021,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         filterState = PackageSortState()
         // The location line is only styled when a saved profile and the bold font are both
         // available.
-        val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+        val user = SecurePref.getObject(ProfileInfo::class.java, "USER")
         if (user != null) {
             val typeface = ResourcesCompat.getFont(this, R.font.axiata_bold)
             if (typeface != null) {

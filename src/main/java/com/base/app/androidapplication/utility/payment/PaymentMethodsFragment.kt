@@ -283,7 +283,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
             return if (isLoggedIn()) {
                 SecurePref.getString("CLUSTER")
             } else {
-                (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.cluster.orEmpty()
+                SecurePref.getObject(ProfileInfo::class.java, "USER")?.cluster.orEmpty()
             }
         }
     }

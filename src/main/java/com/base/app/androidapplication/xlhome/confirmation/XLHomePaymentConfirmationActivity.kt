@@ -190,7 +190,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, Valid
         binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAmount.text = String.format(getString(R.string.price_format), totalAmount.formatNumber())
 
         if (selectedPayment?.code == "DOMPUL") {
-            val response = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
+            val response = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
             val balance = response?.PO?.balance ?: -1L
 
             val balanceText =
