@@ -410,7 +410,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentListener {
                 .setView(dialogView.root)
 
             // Shows whatever termsText holds when the dialog opens.
-            dialogView.tvContent.text = HtmlCompat.fromHtml(activity.termsText, 63)
+            dialogView.tvContent.text = HtmlCompat.fromHtml(activity.termsText, HtmlCompat.FROM_HTML_MODE_COMPACT)
 
             val dialog = builder.show()
 

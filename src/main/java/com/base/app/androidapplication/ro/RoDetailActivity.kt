@@ -183,8 +183,8 @@ class RoDetailActivity : BaseActivity() {
             mBinding.capsaCuanDetail.text = t.newsTitleId
             mBinding.capsaImageDetail.loadUrl(t.programImage)
             mBinding.periodeProgramDetail.text = t.programPeriod
-            mBinding.mekanismeProgram.text = HtmlCompat.fromHtml(t.programMechanism, 0)
-            mBinding.mekanismeSyarat.text = HtmlCompat.fromHtml(t.programTnc, 0)
+            mBinding.mekanismeProgram.text = HtmlCompat.fromHtml(t.programMechanism, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            mBinding.mekanismeSyarat.text = HtmlCompat.fromHtml(t.programTnc, HtmlCompat.FROM_HTML_MODE_LEGACY)
             mBinding.webView.loadDataWithBaseURL(null, t.newsBodyId, "text/html", "UTF-8", null)
             detailViewModel?.run {
                 programType.set(t.programType)

@@ -162,7 +162,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
             redeemState.points.set(t.redeemPoint)
             redeemState.isGopay.set(true)
             binding.tvTitle.text = t.rewardNameId
-            binding.tvContent.text = HtmlCompat.fromHtml(t.rewardDescId, 0)
+            binding.tvContent.text = HtmlCompat.fromHtml(t.rewardDescId, HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.tvValidDate.text = t.endDisplay
             binding.ivBanner.loadUrl(t.rewardImage)
             binding.incExchangeCuanHotBottomAction.button.isEnabled = isValidGopayNumber(binding.etNumber.text.toString())

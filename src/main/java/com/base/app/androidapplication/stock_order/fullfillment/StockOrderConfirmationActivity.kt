@@ -192,7 +192,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener {
             }
 
             bind.btnTopupDompul.text =
-                HtmlCompat.fromHtml(getString(R.string.btn_direct_topup_dompul), 0)
+                HtmlCompat.fromHtml(getString(R.string.btn_direct_topup_dompul), HtmlCompat.FROM_HTML_MODE_LEGACY)
             // The balance is reloaded in onResume after returning from the top up
             bind.btnTopupDompul.setOnClickListener { CacheManager.putBoolean2("DIRECT_TOPUP", true) }
             bind.tvDetailPayment.gone()
