@@ -671,16 +671,15 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         activity.datePickerDialog?.dismissAllowingStateLoss()
 
         val instance = activity.calendar
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-        var year = instance.get(1)
-        val currentYear = Calendar.getInstance().get(1)
+        var year = instance.get(Calendar.YEAR)
+        val currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
         if (currentYear == year) {
             year -= 25
         }
 
-        val month = instance.get(2)
-        val day = instance.get(5)
+        val month = instance.get(Calendar.MONTH)
+        val day = instance.get(Calendar.DAY_OF_MONTH)
 
         val picker = DatePickerDialog.newInstance(
             { _, selectedYear, monthOfYear, dayOfMonth ->
