@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Build
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -350,8 +351,7 @@ class StockFilterFragment : RoundedSheetFragment() {
         chip.chipEndPadding = dpToPx(8)
 
         chip.setTextAppearance(R.style.FontAxiataMedium)
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 14sp.
-        chip.setTextSize(2, 14f)
+        chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         chip.setTextColor(textColor)
 
         chip.isChecked = selected
