@@ -88,10 +88,9 @@ class TaggingHotFragment : BaseFragment() {
                 }
 
                 override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
-                    val s = phoneNumber
                     clearState()
                     resetTotal()
-                    schedulePhoneCheck(s)
+                    schedulePhoneCheck(phoneNumber)
                 }
             })
 
@@ -105,8 +104,7 @@ class TaggingHotFragment : BaseFragment() {
                 }
 
                 override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
-                    val s = phoneNumber
-                    if (packageItem != null && s.isNotBlank()) updateTotalPrice() else resetTotal()
+                    if (packageItem != null && phoneNumber.isNotBlank()) updateTotalPrice() else resetTotal()
                 }
             })
 

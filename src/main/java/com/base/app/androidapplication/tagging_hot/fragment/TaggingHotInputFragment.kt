@@ -89,7 +89,6 @@ class TaggingHotInputFragment : FullScreenFragment() {
                 }
 
                 override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
-                    val s = phoneNumber
                     updateSubmitState()
                 }
             })
@@ -104,8 +103,7 @@ class TaggingHotInputFragment : FullScreenFragment() {
                 }
 
                 override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
-                    val s = phoneNumber
-                    secondaryValue = s
+                    secondaryValue = phoneNumber
                     updateSubmitState()
                 }
             })

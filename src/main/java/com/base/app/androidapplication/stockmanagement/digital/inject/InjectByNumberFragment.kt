@@ -279,9 +279,8 @@ class InjectByNumberFragment : Fragment() {
                 override fun onActionDone() = Unit
                 override fun onClicked() = Unit
                 override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
-                    val content = phoneNumber
-                    getActiveValues()[strKey] = content
-                    if (!isValidNumber(content)) {
+                    getActiveValues()[strKey] = phoneNumber
+                    if (!isValidNumber(phoneNumber)) {
                         input.setErrorMessage(getString(R.string.error_invalid_number_format), false)
                     }
                     updateSummary()
