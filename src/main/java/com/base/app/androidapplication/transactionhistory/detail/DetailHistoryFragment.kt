@@ -551,8 +551,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                     "CAN_CHANGE_PRICE"
                 )?.code
                 trxCodes.any {
-                    val code = it.trxCode
-                    code == currentCode
+                    it.trxCode == currentCode
                 }
             }
 

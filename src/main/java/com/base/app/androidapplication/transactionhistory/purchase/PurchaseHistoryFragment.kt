@@ -677,15 +677,14 @@ class PurchaseHistoryFragment : BaseFragment() {
         @JvmStatic
         fun showTrxTypeFilter(fragment: PurchaseHistoryFragment) {
             val currentFilter = fragment.filter
-            val sub: PurchaseHistoryFragment = fragment
             val filterDialog = HistoryTrxTypeFilterFragment().apply {
                 val bundle = Bundle()
                 bundle.putParcelable("filter", currentFilter)
                 bundle.putParcelable("type", FilterType.SaleFilter)
                 arguments = bundle
                 listener = { newFilter ->
-                    sub.filter = newFilter
-                    sub.loadHistory(false)
+                    fragment.filter = newFilter
+                    fragment.loadHistory(false)
                 }
             }
 
@@ -695,7 +694,6 @@ class PurchaseHistoryFragment : BaseFragment() {
         @JvmStatic
         fun showTrxAmountFilter(fragment: PurchaseHistoryFragment) {
             val currentFilter = fragment.filter
-            val sub: PurchaseHistoryFragment = fragment
 
             val filterDialog = HistoryTrxAmountFilterFragment().apply {
                 arguments = Bundle().apply {
@@ -703,8 +701,8 @@ class PurchaseHistoryFragment : BaseFragment() {
                     putParcelable("type", FilterType.SaleFilter)
                 }
                 listener = { newFilter ->
-                    sub.filter = newFilter
-                    sub.loadHistory(false)
+                    fragment.filter = newFilter
+                    fragment.loadHistory(false)
                 }
             }
 
@@ -714,7 +712,6 @@ class PurchaseHistoryFragment : BaseFragment() {
         @JvmStatic
         fun showStatusFilter(fragment: PurchaseHistoryFragment) {
             val currentFilter = fragment.filter
-            val sub: PurchaseHistoryFragment = fragment
 
             val filterDialog = HistoryStatusFilterFragment().apply {
                 arguments = Bundle().apply {
@@ -724,9 +721,9 @@ class PurchaseHistoryFragment : BaseFragment() {
                 // Updates the status chip before reloading so the label matches the new selection
                 // while the request runs.
                 listener = { newFilter ->
-                    sub.filter = newFilter
-                    sub.updateStatusLabel()
-                    sub.loadHistory(false)
+                    fragment.filter = newFilter
+                    fragment.updateStatusLabel()
+                    fragment.loadHistory(false)
                 }
             }
 

@@ -507,8 +507,7 @@ class SaleHistoryFragment: BaseFragment() {
         }
     }
 
-    fun postEvent(eventType: Boolean) {
-        val isLoading = eventType
+    fun postEvent(isLoading: Boolean) {
         val isEmpty = isLoading || itemAdapter.data.isEmpty()
         EventBus.getDefault().post(TrxHistoryListStatus(isEmpty))
     }
