@@ -540,10 +540,9 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             val title = getString(R.string.content_title_dialog_change_pin_employee)
             val content = getString(R.string.content_desc_dialog_change_pin_employee)
             val buttonStartTxt = getString(R.string.change_pin_now)
-            val buttonEndTxt = ""
             val dialogModel = ConfirmationDialog.create(
                 content, title, R.drawable.ic_empty_biometric,
-                confirmText = buttonStartTxt, cancelText = buttonEndTxt, cancelable = true
+                confirmText = buttonStartTxt, cancelText = "", cancelable = true
             )
             dialogModel.callback = ConfirmClickListener {
                 dialogModel.dismiss()

@@ -56,8 +56,7 @@ class AccountInfoActivity : BaseActivity() {
                     // mask with "-". For example, "MSISDN|email" masks the phone number and email.
                     // Unknown names are ignored. This must run after the fields are filled so the
                     // mask overwrites them.
-                    val vars = "hide_profile_items"
-                    val value: String? = RemoteConfigUtils.getString(vars)
+                    val value: String? = RemoteConfigUtils.getString("hide_profile_items")
                     if (TextUtils.isEmpty(value).not()) {
                         val hide = value!!.split("|")
                         if (hide.isNotEmpty()) {
@@ -109,8 +108,7 @@ class AccountInfoActivity : BaseActivity() {
                     }
 
                     // Same masking as the other branch; keep both lists of field names in step.
-                    val vars = "hide_profile_items"
-                    val value: String? = RemoteConfigUtils.getString(vars)
+                    val value: String? = RemoteConfigUtils.getString("hide_profile_items")
                     if (TextUtils.isEmpty(value).not()) {
                         val hide = value!!.split("|")
                         if (hide.isNotEmpty()) {

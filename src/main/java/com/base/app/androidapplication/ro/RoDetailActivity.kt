@@ -137,12 +137,10 @@ class RoDetailActivity : BaseActivity() {
         // only when both are empty.
         if (rewardCode.isEmpty() && labelProgram.isEmpty()) return
 
-        val nameProgram = labelProgram
-        val commissionType = commissionType
         val intent = Intent(this@RoDetailActivity, RoRankingActivity::class.java)
         intent.putExtra("REWARD_CODE", rewardCode)
         intent.putExtra("MAX_LEADERBOARD", leaderboardStatus)
-        intent.putExtra("LABEL_PROGRAM", nameProgram)
+        intent.putExtra("LABEL_PROGRAM", labelProgram)
         intent.putExtra("COMMISSION_TYPE", commissionType)
         startActivity(intent)
     }

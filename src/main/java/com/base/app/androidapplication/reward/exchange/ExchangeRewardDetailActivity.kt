@@ -187,8 +187,6 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                 redeemState,
                 gopayFlag)
         }
-        val code = redeemId
-        val codeReward = rewardId
         // Strips dot and comma separators, so "1.250.000" becomes "1250000".
         val points = redeemState.points.get()?.replace(".", "")?.replace(",", "").toString()
         val isGopay = redeemState.isGopay.get()
@@ -196,8 +194,8 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
         Intent(this, ReloadPINInputActivity::class.java).apply {
             putExtra("TYPE", 7)
-            putExtra("DATA_REDEEM_CODE", code)
-            putExtra("DATA_REWARD_CODE", codeReward)
+            putExtra("DATA_REDEEM_CODE", redeemId)
+            putExtra("DATA_REWARD_CODE", rewardId)
             putExtra("DATA_REDEEM_POINTS", points)
             putExtra("DATA_REDEEM_ISGOPAY", isGopay)
             putExtra("DATA_REDEEM_REWARD_NAME", rewardName)

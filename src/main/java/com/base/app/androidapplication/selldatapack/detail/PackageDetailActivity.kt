@@ -223,8 +223,7 @@ class PackageDetailActivity : NBOPayment(), ValidatePinFragment.ValidatePinCallb
      * offer PIN screen; both are set in onConfirmTransaction.
      */
     override fun onPinValidated(requestCode: Int, pin: String) {
-        val reqCode = requestCode
-        when (reqCode) {
+        when (requestCode) {
             998 -> {
                 // For RO mini, the PIN screen is closed and the order is inquired again in review
                 // mode; the entered PIN is not passed on.

@@ -426,7 +426,6 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
     override fun onConfirm(data: ConfirmationData) {
         super.onConfirm(data)
         val serviceName = getServiceName()
-        val eventName = serviceName
         val productName = dataPack?.productName.orEmpty()
         // A missing quota, admin fee or price is reported as zero, and a missing name or id as an
         // empty string.
@@ -441,7 +440,7 @@ class PPOBPackagesActivity : PpobGeneralFeatureActivity(), PackagesHost {
         try {
             PpobMbaAnalytic.sendMenuConfirmation(
                 this,
-                eventName,
+                serviceName,
                 productName,
                 quota,
                 1L,
