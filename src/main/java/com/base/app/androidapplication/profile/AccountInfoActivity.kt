@@ -60,8 +60,8 @@ class AccountInfoActivity : BaseActivity() {
                     if (TextUtils.isEmpty(value).not()) {
                         val hide = value!!.split("|")
                         if (hide.isNotEmpty()) {
-                            for (`var` in hide) {
-                                when (`var`.lowercase(Locale.ROOT)) {
+                            for (fieldName in hide) {
+                                when (fieldName.lowercase(Locale.ROOT)) {
                                     "msisdn" -> dompulNO.set("-")
                                     "ktp" -> ktpNO.set("-")
                                     "tax" -> taxCode.set("-")
@@ -112,8 +112,8 @@ class AccountInfoActivity : BaseActivity() {
                     if (TextUtils.isEmpty(value).not()) {
                         val hide = value!!.split("|")
                         if (hide.isNotEmpty()) {
-                            for (`var` in hide) {
-                                when (`var`.lowercase(Locale.ROOT)) {
+                            for (fieldName in hide) {
+                                when (fieldName.lowercase(Locale.ROOT)) {
                                     "msisdn" -> dompulNO.set("-")
                                     "ktp" -> ktpNO.set("-")
                                     "tax" -> taxCode.set("-")

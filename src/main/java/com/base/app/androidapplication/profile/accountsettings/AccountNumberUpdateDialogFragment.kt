@@ -204,22 +204,22 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
                 dialog.show(context.childFragmentManager, "confirm_open")
             } else if (context.arguments?.getString("TYPE_DIALOG") == "WHATSAPP_TYPE") {
                 // Nothing happens when the fragment has no context.
-                val context1 = context.context
-                if (context1 != null) {
+                val fragmentContext = context.context
+                if (fragmentContext != null) {
                     // An analytics failure is only logged, and navigation still goes ahead.
                     try {
                         val data = LinkedHashMap<String, String>()
                         data["Whatsapp Number"] = currentNumber
-                        AnalyticUtils.sendEvent(context1, "Click Sambung Whatsapp", data)
+                        AnalyticUtils.sendEvent(fragmentContext, "Click Sambung Whatsapp", data)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    Intent(context1, ReloadPINInputActivity::class.java).apply {
+                    Intent(fragmentContext, ReloadPINInputActivity::class.java).apply {
                         // The cleaned and normalized number is passed on, not the raw input.
                         putExtra("TYPE", 35)
                         putExtra("DATA_ACCOUNT_NUMBER", currentNumber)
                     }.also {
-                        context1.startActivity(it)
+                        fragmentContext.startActivity(it)
                     }
                 }
             }

@@ -115,8 +115,8 @@ object PdfKtpCreatorUtil {
         // closing the reader's file
         try {
             reader.close()
-        } catch (e1: IOException) {
-            throw ExceptionConverter(e1)
+        } catch (e: IOException) {
+            throw ExceptionConverter(e)
         }
         // The source goes only after stamper and reader are closed; if either throws, src stays on
         // disk.
@@ -151,8 +151,8 @@ object PdfKtpCreatorUtil {
         pdfStamper.close()
         try {
             oldPdf.close()
-        } catch (e1: IOException) {
-            throw ExceptionConverter(e1)
+        } catch (e: IOException) {
+            throw ExceptionConverter(e)
         }
         deleteTempFile(src)
     }
