@@ -235,7 +235,7 @@ fun BaseActivity.cancelStockOrder(
             object : BaseSubscriberInterface<String>() {
                 // The cancelled result is shown before the PIN dialog is dismissed, so the
                 // user never lands back on the list in between.
-                override fun onNext(obj: String) {
+                override fun onNext(response: String) {
                     showResultCancelled(trxType, data)
                     hideLoading()
                     validatePinFragment.dismissAllowingStateLoss()

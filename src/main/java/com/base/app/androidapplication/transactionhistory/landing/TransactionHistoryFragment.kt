@@ -76,14 +76,14 @@ class TransactionHistoryFragment : BaseFragment() {
             // The listener removes itself on the first attach, so the tab is selected only once.
             getBinding().vPager.addOnAttachStateChangeListener(
                 object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(p0: View) {
-                        p0.removeOnAttachStateChangeListener(this)
+                    override fun onViewAttachedToWindow(v: View) {
+                        v.removeOnAttachStateChangeListener(this)
                         getBinding().tabLayout.getTabAt(tabToActivate)?.let { tab ->
                             getBinding().tabLayout.selectTab(tab)
                         }
                     }
 
-                    override fun onViewDetachedFromWindow(p0: View) = Unit
+                    override fun onViewDetachedFromWindow(v: View) = Unit
                 },
             )
         }
