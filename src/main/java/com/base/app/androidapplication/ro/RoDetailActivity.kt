@@ -199,9 +199,9 @@ class RoDetailActivity : BaseActivity() {
                 showSurveyDialog(this@RoDetailActivity, newsId, t.surveyNotification, mBinding.checkboxReadDetail)
             }
             NetworkExecutor.commonExecute(rewardRepository.getSurveyProgramInfo(newsId), object : BaseSubscriber<List<RoSurveyModels>>() {
-                override fun onNext(t2: List<RoSurveyModels>) {
-                    detailViewModel?.checkBox1?.set(t2.any { it.result == t.surveyTitle })
-                    detailViewModel?.checkBox2?.set(t2.any { it.result == t.surveyNotification })
+                override fun onNext(surveys: List<RoSurveyModels>) {
+                    detailViewModel?.checkBox1?.set(surveys.any { it.result == t.surveyTitle })
+                    detailViewModel?.checkBox2?.set(surveys.any { it.result == t.surveyNotification })
                 }
             })
         }

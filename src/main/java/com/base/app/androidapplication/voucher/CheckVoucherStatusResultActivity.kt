@@ -99,7 +99,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                 // top margin.
                 rowCount = it.getListVoucherBenefitMapped().size
                 for (item in it.getListVoucherBenefitMapped()) {
-                    val param1 = ViewGroup.MarginLayoutParams(
+                    val params = ViewGroup.MarginLayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )
 
@@ -107,9 +107,9 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                     val viewBinding: LayoutVoucherStatusBenefitBinding =
                         DataBindingUtil.inflate(layoutInflater, R.layout.layout_voucher_status_benefit, null, false)
                     viewBinding.setBenefit(item)
-                    param1.topMargin = ConvertUtils.dp2px(16f)
+                    params.topMargin = ConvertUtils.dp2px(16f)
 
-                    addView(viewBinding.root, param1)
+                    addView(viewBinding.root, params)
                 }
             }
 

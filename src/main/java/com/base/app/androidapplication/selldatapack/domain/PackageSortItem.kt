@@ -43,11 +43,11 @@ class PackageSortItem(
     }
 
     override fun hashCode(): Int {
-        val i = name.hashCode() * 31
+        val hash = name.hashCode() * 31
         // A null field adds 0. For example, with both fields null the result is the name hash *
         // 961.
-        val i2 = (i + (sortParam?.hashCode() ?: 0)) * 31
-        return i2 + (sortOrder?.hashCode() ?: 0)
+        val hashWithSortParam = (hash + (sortParam?.hashCode() ?: 0)) * 31
+        return hashWithSortParam + (sortOrder?.hashCode() ?: 0)
     }
 
     override fun toString(): String {

@@ -103,11 +103,11 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
         Log.i("MOEMOEMOE_KYUN", "8: ${data.actionUrl}")
         Log.i("MOEMOEMOE_KYUN", "9: ${data.priority}")
 
-        val data1 = data.items
+        val items = data.items
         // Keys are matched ignoring case, and a missing key gives an empty string. CATEGORY is a
         // separate value from the BRAND extra, and both are passed on.
-        val brandName = data1.find { it.key.equals("CATEGORY", ignoreCase = true) }?.value.orEmpty()
-        val subCategory = data1.find { it.key.equals("SUBCATEGORY", ignoreCase = true) }?.value.orEmpty()
+        val brandName = items.find { it.key.equals("CATEGORY", ignoreCase = true) }?.value.orEmpty()
+        val subCategory = items.find { it.key.equals("SUBCATEGORY", ignoreCase = true) }?.value.orEmpty()
 
         // Uppercased first, so "package_list" and "PACKAGE_LIST" take the same branch.
         when (data.screenType.uppercase()) {
@@ -143,9 +143,9 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
             }
 
             "PACKAGE_DETAIL" -> {
-                packageId = data1.find { it.key.equals("PACKAGE_ID", ignoreCase = true) }?.value.orEmpty()
+                packageId = items.find { it.key.equals("PACKAGE_ID", ignoreCase = true) }?.value.orEmpty()
                 // An absent ACTIVE_PERIOD key passes an empty string to toSafeLong.
-                activePeriod = (data1.find { it.key.equals("ACTIVE_PERIOD", ignoreCase = true) }?.value ?: "").toSafeLong()
+                activePeriod = (items.find { it.key.equals("ACTIVE_PERIOD", ignoreCase = true) }?.value ?: "").toSafeLong()
 
                 showLoading()
                 val userStorage = SecurePref.getObject(ProfileInfo::class.java, "USER")
