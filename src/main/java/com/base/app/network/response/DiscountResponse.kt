@@ -2,25 +2,25 @@ package com.base.app.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class DiscountResponse(
-    @c_2("discId")
+    @SerializedName("discId")
     val discId: Long? = null,
-    @c_2("discName")
+    @SerializedName("discName")
     val discName: String? = null,
-    @c_2("status")
+    @SerializedName("status")
     val status: String? = null,
-    @c_2("startDate")
+    @SerializedName("startDate")
     val startDate: String? = null,
-    @c_2("endDate")
+    @SerializedName("endDate")
     val endDate: String? = null,
-    @c_2("remaining")
+    @SerializedName("remaining")
     val remaining: Int? = null,
-    @c_2("productCategory")
+    @SerializedName("productCategory")
     val productCategory: String? = null,
-    @c_2("discountTiers")
+    @SerializedName("discountTiers")
     val discountTiers: List<ItemTierResponse>? = null
 ) : Parcelable {
 

@@ -1,6 +1,6 @@
 package com.base.app.network.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,38 +8,38 @@ import java.io.Serializable
  * field is a String, which serializes.
  */
 class FlashSaleResponse(
-    @c_2(value = "normal_price")
+    @SerializedName(value = "normal_price")
     val normalPrice: String="",
-    @c_2(value = "dompul_price")
+    @SerializedName(value = "dompul_price")
     val dompulPrice: String="",
-    @c_2(value = "price")
+    @SerializedName(value = "price")
     val price: String="",
-    @c_2(value = "banner_flashsale")
+    @SerializedName(value = "banner_flashsale")
     val bannerFlashsale: String="",
-    @c_2(value = "product_desc_en")
+    @SerializedName(value = "product_desc_en")
     val productDescEn: String="",
-    @c_2(value = "product_desc_id")
+    @SerializedName(value = "product_desc_id")
     val productDescId: String="",
-    @c_2(value = "product_code")
+    @SerializedName(value = "product_code")
     val productCode: String="",
-    @c_2(value = "parent_account_cd")
+    @SerializedName(value = "parent_account_cd")
     val parentAccountCd: String="",
-    @c_2(value = "product_name_mccm")
+    @SerializedName(value = "product_name_mccm")
     val productNameMccm: String="",
-    @c_2(value = "brand")
+    @SerializedName(value = "brand")
     val brand: String="",
-    @c_2(value = "product_category")
+    @SerializedName(value = "product_category")
     val category: String="",
-    @c_2(value = "product_name")
+    @SerializedName(value = "product_name")
     val productName: String="",
-    @c_2(value = "flashsale_position")
+    @SerializedName(value = "flashsale_position")
     val flashsalePosition: String="",
-    @c_2(value = "start_display")
+    @SerializedName(value = "start_display")
     val startDisplay: String="",
-    @c_2(value = "status_sp")
+    @SerializedName(value = "status_sp")
     val statusSP: String?="",
-    @c_2(value = "sp_type")
+    @SerializedName(value = "sp_type")
     val spType: String?="",
-    @c_2(value = "end_display")
+    @SerializedName(value = "end_display")
     val endDisplay: String=""
 ) : Serializable

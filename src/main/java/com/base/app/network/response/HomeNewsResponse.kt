@@ -2,38 +2,38 @@ package com.base.app.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class HomeNewsResponse(
 
-	@c_2("news_id")
+	@SerializedName("news_id")
 	val newsID: String="",
 
-	@c_2("news_category")
+	@SerializedName("news_category")
 	val newsCategory: String="",
 
-	@c_2("banner_homepage")
+	@SerializedName("banner_homepage")
 	val bannerHomepage: String="",
 
-	@c_2("banner_type")
+	@SerializedName("banner_type")
 	val bannerType: String="",
 
-	@c_2("banner_position")
+	@SerializedName("banner_position")
 	val bannerPosition: String="",
-	@c_2("start_display")
+	@SerializedName("start_display")
 	val startDisplay: String="",
 
-	@c_2("end_display")
+	@SerializedName("end_display")
 	val endDisplay: String="",
-	@c_2("city_level")
+	@SerializedName("city_level")
 	val cityLevel: String="",
-	@c_2("location")
+	@SerializedName("location")
 	val location: String="",
-	@c_2("banner_appear")
+	@SerializedName("banner_appear")
 	val bannerAppear: String="",
-	@c_2("offer_id")
+	@SerializedName("offer_id")
 	val offerId: String="",
-	@c_2("reward_code")
+	@SerializedName("reward_code")
 	val rewardCode: String?=""
 ):Parcelable {
 

@@ -1,6 +1,6 @@
 package com.base.app.network.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,77 +11,77 @@ import java.io.Serializable
  * with its leading space.
  */
 data class ProfileInfo(
-    @c_2("account_cd")
+    @SerializedName("account_cd")
     val account_cd: String,
-    @c_2("account_name")
+    @SerializedName("account_name")
     val account_name: String,
-    @c_2("account_type_cd")
+    @SerializedName("account_type_cd")
     val account_type_cd: String,
-    @c_2("address")
+    @SerializedName("address")
     val address: String?,
-    @c_2("contact_no")
+    @SerializedName("contact_no")
     val contact_no: String?,
-    @c_2("dealer_id")
+    @SerializedName("dealer_id")
     val dealer_id: String,
-    @c_2("latitude")
+    @SerializedName("latitude")
     val latitude: String?,
-    @c_2("longitude")
+    @SerializedName("longitude")
     val longitude: String?,
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     val msisdn: String,
-    @c_2("owner_id_num")
+    @SerializedName("owner_id_num")
     val owner_id_num: String,
-    @c_2("owner_name")
+    @SerializedName("owner_name")
     val owner_name: String,
-    @c_2("owner_phone_num")
+    @SerializedName("owner_phone_num")
     val owner_phone_num: String,
-    @c_2("email")
+    @SerializedName("email")
     val email: String,
-    @c_2("parent")
+    @SerializedName("parent")
     val parent: Parent?,
-    @c_2("tax_registration_no")
+    @SerializedName("tax_registration_no")
     val tax_registration_no: String,
-    @c_2("district")
+    @SerializedName("district")
     val district: String? = "",
-    @c_2("subdistrict")
+    @SerializedName("subdistrict")
     val subDistrict: String? = "",
-    @c_2("city")
+    @SerializedName("city")
     val city: String?,
-    @c_2("territory")
+    @SerializedName("territory")
     val territory: String,
-    @c_2("region")
+    @SerializedName("region")
     val region: String,
-    @c_2("cluster")
+    @SerializedName("cluster")
     val cluster: String,
-    @c_2("micro_cluster")
+    @SerializedName("micro_cluster")
     val micro_cluster: String,
-    @c_2("province")
+    @SerializedName("province")
     val province: String? = "",
-    @c_2("ig_id")
+    @SerializedName("ig_id")
     val ig_id: String?,
-    @c_2("fb_id")
+    @SerializedName("fb_id")
     val fb_id: String?,
-    @c_2("gopay_id")
+    @SerializedName("gopay_id")
     val gopay_id: String?,
-    @c_2("ovo_id")
+    @SerializedName("ovo_id")
     val ovo_id: String?,
-    @c_2("npwp_number")
+    @SerializedName("npwp_number")
     val npwp_number: String? = null,
-    @c_2("npwp_name")
+    @SerializedName("npwp_name")
     val npwp_name: String? = null,
-    @c_2("npwp_address")
+    @SerializedName("npwp_address")
     val npwp_address: String? = null,
-    @c_2("npwp_type")
+    @SerializedName("npwp_type")
     val npwp_type: String? = null,
-    @c_2("pkp_number")
+    @SerializedName("pkp_number")
     val pkp_number: String? = null,
-    @c_2("pkp_name")
+    @SerializedName("pkp_name")
     val pkp_name: String? = null,
-    @c_2("pkp_mail_number")
+    @SerializedName("pkp_mail_number")
     val pkp_mail_number: String? = null,
-    @c_2("pkp_issued_date")
+    @SerializedName("pkp_issued_date")
     val pkp_issued_date: String? = null,
-    @c_2("ro_type")
+    @SerializedName("ro_type")
     val ro_type: String? = "",
 ) : Serializable {
     // District with "kota" and "kab." removed, ignoring case

@@ -2,20 +2,20 @@ package com.base.app.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class StockOrderProduct(
 
-	@field:c_2("brand")
+	@field:SerializedName("brand")
 	val brand: String?,
 
-	@field:c_2("order")
+	@field:SerializedName("order")
 	val order: String?,
 
-	@field:c_2("product_name")
+	@field:SerializedName("product_name")
 	val product_name: String,
 
-	@field:c_2("product_type")
+	@field:SerializedName("product_type")
 	val product_type: String?
 ) : Parcelable {
 	/**

@@ -2,20 +2,20 @@ package com.base.app.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class StockOrderProductVariant(
 
-	@field:c_2("product_name")
+	@field:SerializedName("product_name")
 	val product_name: String,
 
-	@field:c_2("product_variant")
+	@field:SerializedName("product_variant")
 	val product_variant: String,
 
-	@field:c_2("productCategory")
+	@field:SerializedName("productCategory")
 	var productCategory: String,
 
-	@field:c_2("order")
+	@field:SerializedName("order")
 	var order: String
 ) : Parcelable {
 	/**

@@ -1,33 +1,33 @@
 package com.base.app.network.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import com.base.app.Utils.formatNumber
 
 data class UpsellPackageItem(
-    @c_2("OFFER_NAME")
+    @SerializedName("OFFER_NAME")
     val offerName: String = "",
-    @c_2("BENEFIT_PRICE")
+    @SerializedName("BENEFIT_PRICE")
     val benefitPrice: String = "",
-    @c_2("OFFER_ID")
+    @SerializedName("OFFER_ID")
     val offerId: String = "",
-    @c_2("ACTIVE_PERIOD")
+    @SerializedName("ACTIVE_PERIOD")
     val activePeriod: String = "",
-    @c_2("MENU")
+    @SerializedName("MENU")
     val menu: String = "",
-    @c_2("PRODUCT_CODE")
+    @SerializedName("PRODUCT_CODE")
     val productCode: String = "",
-    @c_2("POINT")
+    @SerializedName("POINT")
     val point: Double = 0.0,
-    @c_2("RELOAD_AMOUNT")
+    @SerializedName("RELOAD_AMOUNT")
     val amount: String = "0",
-    @c_2("RO_BONUS")
+    @SerializedName("RO_BONUS")
     val roBonus: String = "",
-    @c_2("ADDITIONAL_BENEFIT")
+    @SerializedName("ADDITIONAL_BENEFIT")
     val additionalBenefit: String = "",
-    @c_2("UPSELL_DISCOUNT_PRICE")
+    @SerializedName("UPSELL_DISCOUNT_PRICE")
     val upsellDiscountPrice: String = "",
-    @c_2("PROGRAM_NAME")
+    @SerializedName("PROGRAM_NAME")
     val programName: String = "",
 ) : Serializable {
     /**

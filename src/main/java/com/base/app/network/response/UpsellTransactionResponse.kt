@@ -2,14 +2,14 @@ package com.base.app.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UpsellTransactionResponse(
-    @c_2("denomination") val denomination: List<Int>?,
-    @c_2("description") val description: List<String>?,
-    @c_2("msisdn") val msisdn: String?,
-    @c_2("remainingBalance") val remainingBalance: List<String>?,
-    @c_2("transactionId") val transactionId: List<String>?
+    @SerializedName("denomination") val denomination: List<Int>?,
+    @SerializedName("description") val description: List<String>?,
+    @SerializedName("msisdn") val msisdn: String?,
+    @SerializedName("remainingBalance") val remainingBalance: List<String>?,
+    @SerializedName("transactionId") val transactionId: List<String>?
 ) : Parcelable {
 
     // Denominations are carried through the parcel as a list of strings

@@ -1,6 +1,6 @@
 package com.base.app.network.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import com.base.app.Utils.convertDateTime
@@ -8,27 +8,27 @@ import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
 
 class VoucherStatusResponse(
-    @c_2("serialNumber")
+    @SerializedName("serialNumber")
     val serialNumber: String? = "",
-    @c_2("activePackage")
+    @SerializedName("activePackage")
     val activePackage: String? = "",
-    @c_2("activePackageId")
+    @SerializedName("activePackageId")
     val activePackageId: String? = "",
-    @c_2("voucherStatus")
+    @SerializedName("voucherStatus")
     val voucherStatus: String? = "",
-    @c_2("voucherValidity")
+    @SerializedName("voucherValidity")
     val voucherValidity: String? = "",
-    @c_2("usedDate")
+    @SerializedName("usedDate")
     val usedDate: String? = "",
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     val msisdn: String? = "",
-    @c_2("msisdnB")
+    @SerializedName("msisdnB")
     val msisdnB: String? = "",
-    @c_2("injectDate")
+    @SerializedName("injectDate")
     val injectDate: String? = "",
-    @c_2("productBenefit")
+    @SerializedName("productBenefit")
     var productBenefit: List<VoucherBenefitResponse>? = null,
-    @c_2("dompulPrice")
+    @SerializedName("dompulPrice")
     var dompulPrice: String? = ""
 ) : Serializable {
 

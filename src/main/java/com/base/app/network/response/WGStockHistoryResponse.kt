@@ -3,39 +3,39 @@ package com.base.app.network.response
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.base.app.Utils.formatNumber
 
 data class WGStockHistoryResponse(
 
-    @c_2("soarServiceId")
+    @SerializedName("soarServiceId")
     val soarServiceId: String?,
 
-    @c_2("status")
+    @SerializedName("status")
     val status: String?,
 
-    @c_2("masterTrxId")
+    @SerializedName("masterTrxId")
     val masterTrxId: String?,
 
-    @c_2("destinationMsisdn")
+    @SerializedName("destinationMsisdn")
     val destinationMsisdn: String?,
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
 
-    @c_2("createdDtm")
+    @SerializedName("createdDtm")
     val createdDtm: String?,
 
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int,
 
-    @c_2("voucherPrice")
+    @SerializedName("voucherPrice")
     val voucherPrice: Int,
 
-    @c_2("priceNormal")
+    @SerializedName("priceNormal")
     val priceNormal: Int,
 
-    @c_2("voucherTypeCode")
+    @SerializedName("voucherTypeCode")
     val voucherTypeCode: String?,
 
     val type: String?

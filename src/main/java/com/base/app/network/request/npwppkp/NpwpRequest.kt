@@ -2,25 +2,25 @@ package com.base.app.network.request.npwppkp
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class NpwpRequest(
-    @c_2("pin")
+    @SerializedName("pin")
     val pin: String,
 
-    @c_2("npwp_number")
+    @SerializedName("npwp_number")
     val npwpNumber: String,
 
-    @c_2("npwp_name")
+    @SerializedName("npwp_name")
     val npwpName: String,
 
-    @c_2("npwp_address")
+    @SerializedName("npwp_address")
     var npwpAddress: String,
 
-    @c_2("npwp_type")
+    @SerializedName("npwp_type")
     var npwpType: String,
 
-    @c_2("user_consent")
+    @SerializedName("user_consent")
     var userConsent: Boolean
 ) : Parcelable {
 

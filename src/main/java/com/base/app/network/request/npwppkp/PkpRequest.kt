@@ -2,25 +2,25 @@ package com.base.app.network.request.npwppkp
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PkpRequest(
-    @c_2("pin")
+    @SerializedName("pin")
     val pin: String,
 
-    @c_2("pkp_number")
+    @SerializedName("pkp_number")
     val pkpNumber: String,
 
-    @c_2("pkp_name")
+    @SerializedName("pkp_name")
     val pkpName: String,
 
-    @c_2("pkp_mail_number")
+    @SerializedName("pkp_mail_number")
     var pkpMailNumber: String,
 
-    @c_2("pkp_issued_date")
+    @SerializedName("pkp_issued_date")
     var pkpIssuedDate: String,
 
-    @c_2("user_consent")
+    @SerializedName("user_consent")
     var userConsent: Boolean
 ) : Parcelable {
 

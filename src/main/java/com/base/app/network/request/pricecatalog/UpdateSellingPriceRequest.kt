@@ -2,14 +2,14 @@ package com.base.app.network.request.pricecatalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UpdateSellingPriceRequest(
-    @c_2("cdMainId")
+    @SerializedName("cdMainId")
     val cdMainId: String,
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     val serviceType: String,
-    @c_2("sellingPrice")
+    @SerializedName("sellingPrice")
     var sellingPrice: Long = 0
 ) : Parcelable {
     /**

@@ -1,16 +1,16 @@
 package com.base.app.network.request.rocare
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Sent under the keys "ticketid" and "close_description", not under the property names.
  */
 data class CloseTicketRequest(
-    @c_2("ticketid")
+    @SerializedName("ticketid")
     val ticketId: String,
-    @c_2("satisfaction")
+    @SerializedName("satisfaction")
     val satisfaction: String,
-    @c_2("close_description")
+    @SerializedName("close_description")
     val description: String
 ) : Serializable

@@ -1,14 +1,14 @@
 package com.base.app.network.request.rocare
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * The ticket id goes out under the lowercase key "ticketid".
  */
 data class ReopenTicketRequest(
-    @c_2("ticketid")
+    @SerializedName("ticketid")
     val ticketId: String,
-    @c_2("description")
+    @SerializedName("description")
     val description: String
 ) : Serializable

@@ -2,16 +2,16 @@ package com.base.app.network.request.rocare
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class TicketListRequest(
-    @c_2("start")
+    @SerializedName("start")
     val start: Int,
-    @c_2("limit")
+    @SerializedName("limit")
     val limit: Int,
-    @c_2("status")
+    @SerializedName("status")
     val status: String?,
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
 ) : Parcelable {
     /**

@@ -1,14 +1,14 @@
 package com.base.app.network.response.cuanhot
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Null, not zero, marks a missing count, so check before summing.
  */
 data class CuanHotSummary(
-    @c_2("acquisition")
+    @SerializedName("acquisition")
     val acquisition: Long? = null,
-    @c_2("exchange")
+    @SerializedName("exchange")
     val exchange: Long? = null
 ): Serializable

@@ -1,6 +1,6 @@
 package com.base.app.network.response.digital_voucher
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,30 +8,30 @@ import java.io.Serializable
  * are plain strings and must be parsed before arithmetic or comparison.
  */
 data class DetailProductionResponse(
-    @c_2("serialNumber")
+    @SerializedName("serialNumber")
     val serialNumber: String? = "",
-    @c_2("productCode")
+    @SerializedName("productCode")
     val productCode: String? = "",
-    @c_2("productName")
+    @SerializedName("productName")
     val productName: String? = "",
-    @c_2("price")
+    @SerializedName("price")
     val price: String? = "",
-    @c_2("referenceId")
+    @SerializedName("referenceId")
     val referenceId: String? = "",
-    @c_2("voucherOwner")
+    @SerializedName("voucherOwner")
     val voucherOwner: String? = "",
-    @c_2("voucherStatus")
+    @SerializedName("voucherStatus")
     val voucherStatus: String? = "",
-    @c_2("voucherValidity")
+    @SerializedName("voucherValidity")
     val voucherValidity: String? = "",
-    @c_2("redeemDate")
+    @SerializedName("redeemDate")
     val redeemDate: String? = "",
-    @c_2("redeemMsisdn")
+    @SerializedName("redeemMsisdn")
     val redeemMsisdn: String? = "",
-    @c_2("redeemRequestId")
+    @SerializedName("redeemRequestId")
     val redeemRequestId: String? = "",
-    @c_2("sysCreationDate")
+    @SerializedName("sysCreationDate")
     val sysCreationDate: String? = "",
-    @c_2("voucherCreated")
+    @SerializedName("voucherCreated")
     val voucherCreated: String? = ""
 ): Serializable

@@ -2,38 +2,38 @@ package com.base.app.network.response.digital_voucher
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DigitalVoucherCategoryResponse(
-	@c_2("brand")
+	@SerializedName("brand")
 	val brand: String = "",
-	@c_2("product_category")
+	@SerializedName("product_category")
 	val product_category: String = "",
-	@c_2("category_position")
+	@SerializedName("category_position")
 	val category_position: String = "",
-	@c_2("image_category")
+	@SerializedName("image_category")
 	val image_category: String = "",
-	@c_2("image_category_new")
+	@SerializedName("image_category_new")
 	val image_category_new: String = "",
-	@c_2("display_start_date")
+	@SerializedName("display_start_date")
 	val display_start_date: String = "",
-	@c_2("display_end_date")
+	@SerializedName("display_end_date")
 	val display_end_date: String = "",
-	@c_2("sanity_parentaccountcd")
+	@SerializedName("sanity_parentaccountcd")
 	val sanity_parentaccountcd: String = "",
-	@c_2("category_type")
+	@SerializedName("category_type")
 	val category_type: String = "",
-	@c_2("ribbon_category")
+	@SerializedName("ribbon_category")
 	val ribbon_category: String = "",
-	@c_2("category_desc_en")
+	@SerializedName("category_desc_en")
 	val category_desc_en: String = "",
-	@c_2("category_desc_id")
+	@SerializedName("category_desc_id")
 	val category_desc_id: String = "",
-	@c_2("category_group")
+	@SerializedName("category_group")
 	val category_group: String = "",
-	@c_2("category_group_position")
+	@SerializedName("category_group_position")
 	val category_group_position: String = "",
-	@c_2("location")
+	@SerializedName("location")
 	val location: String = ""
 ): Parcelable {
 

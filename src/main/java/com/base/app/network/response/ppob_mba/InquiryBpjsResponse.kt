@@ -1,6 +1,6 @@
 package com.base.app.network.response.ppob_mba
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,39 +9,39 @@ import java.io.Serializable
  */
 data class InquiryBpjsResponse(
 
-	@field:c_2("name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:c_2("customer_number")
+	@field:SerializedName("customer_number")
 	val customer_number: String? = null,
 
-	@field:c_2("customer_name")
+	@field:SerializedName("customer_name")
 	val customer_name: String? = null,
 
-	@field:c_2("product_name")
+	@field:SerializedName("product_name")
 	val product_name: String? = null,
 
-	@field:c_2("bill")
+	@field:SerializedName("bill")
 	val bill: String? = null,
 
-	@field:c_2("admin_fee")
+	@field:SerializedName("admin_fee")
 	val admin_fee: String? = null,
 
-	@field:c_2("tracking_id")
+	@field:SerializedName("tracking_id")
 	val tracking_id: String? = null,
 
-	@field:c_2("sn")
+	@field:SerializedName("sn")
 	val sn: String? = null,
 
-	@field:c_2("participant")
+	@field:SerializedName("participant")
 	val participant: String? = null,
 
-	@field:c_2("period")
+	@field:SerializedName("period")
 	val period: String? = null,
 
-	@field:c_2("total_bill")
+	@field:SerializedName("total_bill")
 	val total_bill: String? = null,
 
-	@field:c_2("discount")
+	@field:SerializedName("discount")
 	val discount: String? = null
 ) : Serializable

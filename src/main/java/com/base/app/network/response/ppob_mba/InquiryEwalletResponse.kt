@@ -1,6 +1,6 @@
 package com.base.app.network.response.ppob_mba
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,33 +9,33 @@ import java.io.Serializable
  */
 data class InquiryEwalletResponse(
 
-	@field:c_2("product_code")
+	@field:SerializedName("product_code")
 	val product_code: String? = null,
 
-	@field:c_2("msisdn")
+	@field:SerializedName("msisdn")
 	val msisdn: String? = null,
 
-	@field:c_2("name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:c_2("description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:c_2("price")
+	@field:SerializedName("price")
 	val price: String? = null,
 
-	@field:c_2("cashback")
+	@field:SerializedName("cashback")
 	val cashback: String? = null,
 
-	@field:c_2("discount")
+	@field:SerializedName("discount")
 	val discount: String? = null,
 
-	@field:c_2("customer_name")
+	@field:SerializedName("customer_name")
 	val customer_name: String? = null,
 
-	@field:c_2("denom")
+	@field:SerializedName("denom")
 	val denom: String? = null,
 
-	@field:c_2("total_price")
+	@field:SerializedName("total_price")
 	val total_price: String? = null
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.base.app.network.response.ppob_mba
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,23 +8,23 @@ import java.io.Serializable
  * callers must parse them and handle null.
  */
 data class InquiryPrepaidPlnResponse(
-    @c_2("product_code")
+    @SerializedName("product_code")
     val product_code: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("price")
+    @SerializedName("price")
     val price: String? = null,
-    @c_2("cashback")
+    @SerializedName("cashback")
     val cashback: String? = null,
-    @c_2("discount")
+    @SerializedName("discount")
     val discount: String? = null,
-    @c_2("customer_number")
+    @SerializedName("customer_number")
     val customer_number: String? = null,
-    @c_2("customer_name")
+    @SerializedName("customer_name")
     val customer_name: String? = null,
-    @c_2("denom")
+    @SerializedName("denom")
     val denom: String? = null,
-    @c_2("total_price")
+    @SerializedName("total_price")
     val total_price: String? = null) : Serializable

@@ -1,13 +1,13 @@
 package com.base.app.network.response.ppob_mba
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Both fields may be null, including token, so check before use.
  */
 data class LoginResponse(
-    @c_2("msisdn")
+    @SerializedName("msisdn")
     val msisdn: String? = null,
-    @c_2("token")
+    @SerializedName("token")
     val token: String? = null)  : Serializable

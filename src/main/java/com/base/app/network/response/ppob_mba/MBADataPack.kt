@@ -2,36 +2,36 @@ package com.base.app.network.response.ppob_mba
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class MBADataPack(
-    @field:c_2("admin")
+    @field:SerializedName("admin")
     val admin: Int? = null,
-    @field:c_2("bebas_nominal")
+    @field:SerializedName("bebas_nominal")
     val bebasNominal: Boolean? = null,
-    @field:c_2("description")
+    @field:SerializedName("description")
     val description: String? = null,
-    @field:c_2("harga_jual")
+    @field:SerializedName("harga_jual")
     val price: Long? = null,
-    @field:c_2("harga_promo")
+    @field:SerializedName("harga_promo")
     val promoPrice: Long? = null,
-    @field:c_2("harga_tetap")
+    @field:SerializedName("harga_tetap")
     val fixedPrice: Boolean? = null,
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     val id: String? = null,
-    @field:c_2("kategori_id")
+    @field:SerializedName("kategori_id")
     val categoryId: String? = null,
-    @field:c_2("kode_produk")
+    @field:SerializedName("kode_produk")
     val productCode: String? = null,
-    @field:c_2("nama")
+    @field:SerializedName("nama")
     val productName: String? = null,
-    @field:c_2("notes")
+    @field:SerializedName("notes")
     val notes: String? = null,
-    @field:c_2("poin")
+    @field:SerializedName("poin")
     val point: Int? = null,
-    @field:c_2("quota")
+    @field:SerializedName("quota")
     val quota: String? = null,
-    @field:c_2("active_period")
+    @field:SerializedName("active_period")
     val activePeriod: String? = null
 ): Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = value follows)

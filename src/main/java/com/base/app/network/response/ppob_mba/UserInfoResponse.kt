@@ -1,6 +1,6 @@
 package com.base.app.network.response.ppob_mba
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import com.base.app.Utils.toSafeLong
 
@@ -9,12 +9,12 @@ import com.base.app.Utils.toSafeLong
  * it.
  */
 data class UserInfoResponse(
-    @c_2("name") val name: String? = null,
-    @c_2("msisdn") val msisdn: String? = null,
-    @c_2("balance") val balance: String? = null,
-    @c_2("point") val point: String? = null,
-    @c_2("commission") val commission: String? = null,
-    @c_2("status") val status: String? = null
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("msisdn") val msisdn: String? = null,
+    @SerializedName("balance") val balance: String? = null,
+    @SerializedName("point") val point: String? = null,
+    @SerializedName("commission") val commission: String? = null,
+    @SerializedName("status") val status: String? = null
 ) : Serializable {
     // Numeric value of the balance text; a missing balance is parsed as an empty string
     fun getBalance(): Long = (balance ?: "").toSafeLong()

@@ -2,16 +2,16 @@ package com.base.app.network.response.qrpackage
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FeatIntroQrPackageResponse(
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @c_2("content_images")
+    @SerializedName("content_images")
     val contentImages: List<String>? = null
 ) : Parcelable {
 

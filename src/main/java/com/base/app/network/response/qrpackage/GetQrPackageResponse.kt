@@ -2,19 +2,19 @@ package com.base.app.network.response.qrpackage
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class GetQrPackageResponse(
-    @c_2("order_code")
+    @SerializedName("order_code")
     val order_code: String? = null,
 
-    @c_2("selling_price")
+    @SerializedName("selling_price")
     val selling_price: String? = null,
 
-    @c_2("qr_code")
+    @SerializedName("qr_code")
     val qr_code: String? = null,
 
-    @c_2("product_benefit")
+    @SerializedName("product_benefit")
     val product_benefit: ProductBenefitResponse? = null
 ) : Parcelable {
 

@@ -2,13 +2,13 @@ package com.base.app.network.response.qrpackage
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ItemBenefitResponse(
-    @c_2("wording")
+    @SerializedName("wording")
     val wording: String? = null,
 
-    @c_2("icon")
+    @SerializedName("icon")
     val icon: String? = null
 ) : Parcelable {
 

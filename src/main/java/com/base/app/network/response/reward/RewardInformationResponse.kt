@@ -1,7 +1,7 @@
 package com.base.app.network.response.reward
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,16 +10,16 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class RewardInformationResponse(
 
-    @field:c_2("banner_list")
+    @field:SerializedName("banner_list")
     val bannerList: String? = null,
 
-    @field:c_2("banner_detail")
+    @field:SerializedName("banner_detail")
     val bannerDetail: String? = null,
 
-    @field:c_2("detail")
+    @field:SerializedName("detail")
     val detail: String? = null,
 
-    @field:c_2("title")
+    @field:SerializedName("title")
     val title: String? = null
 
 

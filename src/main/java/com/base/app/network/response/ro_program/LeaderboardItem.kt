@@ -1,19 +1,19 @@
 package com.base.app.network.response.ro_program
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import com.base.app.Utils.formatNumber
 
 data class LeaderboardItem(
-    @c_2("ranking")
+    @SerializedName("ranking")
     val ranking: Long,
-    @c_2("ro_name")
+    @SerializedName("ro_name")
     val roName: String,
-    @c_2("point")
+    @SerializedName("point")
     val point: Long,
-    @c_2("description")
+    @SerializedName("description")
     val description: String,
-    @c_2("cluster")
+    @SerializedName("cluster")
     val cluster: String
 ) : Serializable {
     /**

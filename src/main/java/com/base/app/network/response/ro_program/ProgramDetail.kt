@@ -1,7 +1,7 @@
 package com.base.app.network.response.ro_program
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 import com.base.app.Utils.toSafeLong
@@ -9,8 +9,8 @@ import com.base.app.Utils.formatNumber
 
 @Parcelize
 data class ProgramDetail(
-    @c_2("title") val title: String,
-    @c_2("value") val value: String? = "",
+    @SerializedName("title") val title: String,
+    @SerializedName("value") val value: String? = "",
 ) : Serializable,Parcelable{
     val formatedValue: String
         get() {

@@ -2,24 +2,24 @@ package com.base.app.network.response.sellin
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SellInProductV2Logical(
-    @field:c_2("msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: List<String>?,
-    @field:c_2("serial_no")
+    @field:SerializedName("serial_no")
     val serialNumber: List<String>?,
-    @field:c_2("product_type")
+    @field:SerializedName("product_type")
     val productType: String?,
-    @field:c_2("product_name")
+    @field:SerializedName("product_name")
     val productName: String?,
-    @field:c_2("product_category")
+    @field:SerializedName("product_category")
     val productCategory: String?,
-    @field:c_2("brand")
+    @field:SerializedName("brand")
     val brand: String?,
-    @field:c_2("total_price")
+    @field:SerializedName("total_price")
     val totalPrice: String?,
-    @field:c_2("total_product")
+    @field:SerializedName("total_product")
     val totalProduct: String?
 ) : Parcelable {
     companion object {

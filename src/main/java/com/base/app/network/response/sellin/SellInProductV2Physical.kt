@@ -2,34 +2,34 @@ package com.base.app.network.response.sellin
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SellInProductV2Physical(
-    @field:c_2("msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: List<String>?,
-    @field:c_2("serial_no")
+    @field:SerializedName("serial_no")
     val serialNumber: List<String>?,
-    @field:c_2("msisdn_string")
+    @field:SerializedName("msisdn_string")
     val msisdnString: String?,
-    @field:c_2("serial_no_string")
+    @field:SerializedName("serial_no_string")
     val snString: String?,
-    @field:c_2("msisdn_detail")
+    @field:SerializedName("msisdn_detail")
     val msisdnDetail: String?,
-    @field:c_2("serial_no_detail")
+    @field:SerializedName("serial_no_detail")
     val snDetail: String?,
-    @field:c_2("product_id")
+    @field:SerializedName("product_id")
     val productID: String?,
-    @field:c_2("product_type")
+    @field:SerializedName("product_type")
     val productType: String?,
-    @field:c_2("product_name")
+    @field:SerializedName("product_name")
     val productName: String?,
-    @field:c_2("product_category")
+    @field:SerializedName("product_category")
     val productCategory: String?,
-    @field:c_2("brand")
+    @field:SerializedName("brand")
     val brand: String?,
-    @field:c_2("total_price")
+    @field:SerializedName("total_price")
     val totalPrice: String?,
-    @field:c_2("total_product")
+    @field:SerializedName("total_product")
     val totalProduct: String?
 ) : Parcelable {
     companion object {

@@ -1,30 +1,30 @@
 package com.base.app.network.response.survey
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import com.base.app.extension.convertCalenderYYYYMMDD
 import com.base.app.extension.toDDMMMMYYY
 
 data class SurveyItemResponse(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long,
-    @c_2("survey_name")
+    @SerializedName("survey_name")
     val surveyName: String,
-    @c_2("survey_expired")
+    @SerializedName("survey_expired")
     val surveyExpired: String = "",
-    @c_2("point")
+    @SerializedName("point")
     val point: String,
-    @c_2("form_id")
+    @SerializedName("form_id")
     val formID: String,
-    @c_2("is_shown")
+    @SerializedName("is_shown")
     val isShown: Boolean,
-    @c_2("category")
+    @SerializedName("category")
     val category: String,
-    @c_2("for")
+    @SerializedName("for")
     val forUser: String,
-    @c_2("isRecurring")
+    @SerializedName("isRecurring")
     val isRecurring: Boolean,
-    @c_2("recurringTime")
+    @SerializedName("recurringTime")
     val recurringTime: Int
 ) : Serializable {
     /**
