@@ -76,7 +76,7 @@ class FrontlinerForgotPinTest {
 
     @Test
     fun `a frontliner who forgot the PIN gets an OTP by e-mail, a wrong one is refused, then sets a new PIN and signs in with it, not with the old one`() {
-        val email = "frontliner-h1-a@example.com"
+        val email = "frontliner-forgot-pin@example.com"
         val screen = otpChecked(email, wrongFirst = true)
         enterPin(screen, "135790")
         enterPin(screen, "135790")
@@ -96,7 +96,7 @@ class FrontlinerForgotPinTest {
     @Test
     fun `a new PIN whose confirmation differs is refused and nothing is reset`() {
         val resets = { Regex("/users/reset-pin").findAll(java.io.File("target/backend.log").readText()).count() }
-        val screen = otpChecked("frontliner-h1-a@example.com")
+        val screen = otpChecked("frontliner-forgot-pin@example.com")
         val before = resets()
         enterPin(screen, "112358")
         enterPin(screen, "112359")
