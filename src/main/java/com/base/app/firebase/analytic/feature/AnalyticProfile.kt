@@ -21,85 +21,71 @@ object AnalyticProfile {
         // The screen is set before the event so that the event is logged while this screen name is
         // current.
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        // This is a null of type Nothing?, so the event is logged with no parameters.
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_accmanag_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_accmanag_click", null)
     }
 
     fun sendProfileEventChangePinClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_changepin_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_changepin_click", null)
     }
 
     fun sendProfileEventForgotPinClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_forgotpin_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_forgotpin_click", null)
     }
 
     fun sendProfileEventHelpCenterClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_helpcenter_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_helpcenter_click", null)
     }
 
     fun sendProfileEventFAQClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_faq_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_faq_click", null)
     }
 
     fun sendProfileEventAppVersionClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_appversion_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_appversion_click", null)
     }
 
     fun sendProfileEventTnCClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_tnc_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_tnc_click", null)
     }
 
     fun sendProfileEventLogoutClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_logout_click", bundle)
+        mFirebaseAnalytics.logEvent("profile_logout_click", null)
     }
 
     fun sendProfileEventForgotPinScreen(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_forgot_dompul_pin_screen", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_forgotpin_request", bundle)
+        mFirebaseAnalytics.logEvent("profile_forgotpin_request", null)
     }
 
     fun sendProfileEventForgotPINOTP(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "confirmation_otp", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_forgotpin_OTP", bundle)
+        mFirebaseAnalytics.logEvent("profile_forgotpin_OTP", null)
     }
 
     fun sendProfileEventForgotPINOTPConfirm(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "confirmation_otp", null)
-        val bundle = null
-        mFirebaseAnalytics.logEvent("profile_forgotpin_otp_input", bundle)
+        mFirebaseAnalytics.logEvent("profile_forgotpin_otp_input", null)
     }
 
     fun sendProfileEventForgotPINOTPConfirmSuccess(activity: Activity,isSuccess : Boolean) {
         mFirebaseAnalytics.setCurrentScreen(activity, "confirmation_otp", null)
-        val bundle = null
         // The screen is set in both cases, and isSuccess picks which of the two event names is
         // logged.
-        if (isSuccess) mFirebaseAnalytics.logEvent("profile_forgotpin_otp_success", bundle)
-        else mFirebaseAnalytics.logEvent("profile_forgotpin_otp_error", bundle)
+        if (isSuccess) mFirebaseAnalytics.logEvent("profile_forgotpin_otp_success", null)
+        else mFirebaseAnalytics.logEvent("profile_forgotpin_otp_error", null)
     }
 
     fun sendProfileEventForgotPINPINConfirmation(activity: Activity,isSuccess : Boolean) {
         mFirebaseAnalytics.setCurrentScreen(activity, "pin_screen_Confirmation", null)
-        val bundle = null
-        if (isSuccess) mFirebaseAnalytics.logEvent("profile_forgotpin_confirm_pin_success", bundle)
-        else mFirebaseAnalytics.logEvent("profile_forgotpin_confirm_pin_error", bundle)
+        if (isSuccess) mFirebaseAnalytics.logEvent("profile_forgotpin_confirm_pin_success", null)
+        else mFirebaseAnalytics.logEvent("profile_forgotpin_confirm_pin_error", null)
     }
 
     fun sendProfileMenuClick(activity: Activity, menu : String) {
