@@ -95,8 +95,7 @@ constructor(context: Context, attrs: AttributeSet?) :
                 if (!s.isNullOrEmpty()) {
                     updateButtons(Integer.parseInt(s.toString()))
                 } else {
-                    val value = 1
-                    updateButtons(value)
+                    updateButtons(1)
                 }
             }
         })
