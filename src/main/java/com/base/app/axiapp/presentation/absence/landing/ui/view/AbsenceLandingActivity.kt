@@ -383,9 +383,8 @@ class AbsenceLandingActivity : BaseActivity() {
         viewModel.fetchSummary()
         val weekRangeResponse = getWeekRange()
         val weekRangeSummary = getWeekRange()
-        val status = tabIndex
         viewModel.fetchVisitList(
-            status, weekRangeResponse.first + "|" + weekRangeSummary.second
+            tabIndex, weekRangeResponse.first + "|" + weekRangeSummary.second
         )
     }
 
