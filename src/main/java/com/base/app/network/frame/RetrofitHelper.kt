@@ -20,7 +20,6 @@ import okhttp3.CertificatePinner
 import okhttp3.Interceptor
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
@@ -156,8 +155,7 @@ class RetrofitHelper private constructor() {
             val request = chain.request()
             val urlBuilder = request.newBuilder()
             val accessToken = SecurePref.getString("ACCESS_TOKEN")
-            val rawBody: RequestBody? = request.body
-            val requestBody = rawBody
+            val requestBody = request.body
             val headerPath = request.url.toString()
             var body: JSONObject
             val type = requestBody?.contentType()
