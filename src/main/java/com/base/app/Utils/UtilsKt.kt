@@ -342,7 +342,7 @@ fun Context.getCGI(): String {
     }
     // Below API 26 the single GSM cell location is read; from 26 on, allCellInfo is scanned and
     // the last GSM entry wins.
-    if (android.os.Build.VERSION.SDK_INT < 26) {
+    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
         val location = tm.cellLocation
         when (location) {
             is GsmCellLocation -> {
@@ -433,9 +433,9 @@ fun MaterialDialog.show(act: Activity?){
  */
 fun Activity.getIMEI(): String? {
     val telephonyManager = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-    return if (Build.VERSION.SDK_INT > 28) {
+    return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
         DeviceUtils.getUniqueDeviceId()
-    } else if (Build.VERSION.SDK_INT >= 26) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         telephonyManager.imei
     } else {
         telephonyManager.deviceId
