@@ -46,7 +46,7 @@ class AxiappRegisterTnCFragment :
         // On API 33 and above the typed getParcelable is used; older versions use the untyped
         // call. A missing argument leaves profileType null, which is handled when Register is
         // tapped.
-        profileType = if (Build.VERSION.SDK_INT >= 33) {
+        profileType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("KEY_PROFILE_TYPE", ProfileTypeModel::class.java)
         } else {
             requireArguments().getParcelable("KEY_PROFILE_TYPE")

@@ -93,7 +93,7 @@ class ProfileEditRolesHalfModal(
                     var backgroundColor: ColorStateList = AppCompatResources.getColorStateList(context, R.color.chip_color)
                     // From API 23 the colours are resolved against the theme. Older versions keep
                     // the plain resource colour lists.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         textColor = resources.getColorStateList(R.color.chip_text_color, context.theme)
                         backgroundColor = resources.getColorStateList(R.color.chip_color, context.theme)
                     }
