@@ -43,7 +43,7 @@ abstract class AxiappBaseFragment : BaseFragment(), ErrorHandler {
 
     protected abstract fun inject(holder: ActivityComponentHolder)
 
-    override fun handleFailure(err: Exception) = (errorDelegate as ErrorDelegate).handleFailure(err)
+    override fun handleFailure(err: Exception) = errorDelegate.handleFailure(err)
 
-    override fun handleError(err: Exception) = (errorDelegate as ErrorDelegate).handleError(err)
+    override fun handleError(err: Exception) = errorDelegate.handleError(err)
 }

@@ -1,7 +1,6 @@
 package com.base.app.axiapp.data.repository
 
 import com.base.app.axiapp.data.api.AxiappRegistrationApi
-import com.base.app.axiapp.data.model.response.otp_request.OtpRequestResponse
 import com.base.app.axiapp.data.model.response.registration.RegistrationByEmailResponse
 import com.base.app.axiapp.data.model.response.registration.ValidateEmailResponse
 import com.base.app.axiapp.data.model.response.registration.ValidateKTPResponse
@@ -12,11 +11,9 @@ class AxiappRegistrationRepositoryImpl(private val api: AxiappRegistrationApi) :
     override suspend fun requestOTP(
         phone: String,
     ): String? {
-        // The cast is nullable, so null data gives a null token instead of an exception. Data of
-        // any other type throws ClassCastException.
-        return (api.requestOTP(
+        return api.requestOTP(
             phone = phone,
-        ).data as OtpRequestResponse?)?.token
+        ).data?.token
     }
 
     override suspend fun registerByEmail(registrationRequest: RegistrationRequest): RegistrationByEmailResponse {

@@ -87,7 +87,7 @@ class AxiappUserRepositoryImpl(
         // A failure while reporting is only printed and never reaches the caller.
         try {
             if (it is ErrorResult && it.error is BadRequestException) {
-                val badError = (it.error as BadRequestException).error
+                val badError = it.error.error
 
                 when {
                     // Case-sensitive exact match; a null code matches neither branch, so nothing

@@ -12,12 +12,12 @@ import com.base.app.management.SecurePref
 class AxiappSessionManager {
 
     fun getAuthResponse(): AxiappAuthResponse? =
-        SecurePref.getObject(AxiappAuthResponse::class.java, KEY_SESSION) as AxiappAuthResponse?
+        SecurePref.getObject(AxiappAuthResponse::class.java, KEY_SESSION)
 
     fun getSession(): AxiappAuthResponse? = getAuthResponse()
 
     fun getUserInfo(): AxiappUserInfoResponse? =
-        SecurePref.getObject(AxiappUserInfoResponse::class.java, KEY_USER_SESSION) as AxiappUserInfoResponse?
+        SecurePref.getObject(AxiappUserInfoResponse::class.java, KEY_USER_SESSION)
 
     fun setAppSource(source: String) = SecurePref.putString(KEY_APP_SOURCE, source)
 

@@ -20,7 +20,7 @@ internal suspend fun AxiappRegisterTnCFragment.handleRegistrationFailure(result:
     val resultTitle =
         when (result.error) {
             is ApiErrorException -> {
-                when ((result.error as ApiErrorException).statusCode) {
+                when (result.error.statusCode) {
                     HttpURLConnection.HTTP_FORBIDDEN -> {
                         getString(R.string.alert_banned_on_registration)
                     }
@@ -28,7 +28,7 @@ internal suspend fun AxiappRegisterTnCFragment.handleRegistrationFailure(result:
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
                         // A 400 response is mapped by its error code, and any unknown code gets
                         // the general error title.
-                        when ((result.error as ApiErrorException).error?.type) {
+                        when (result.error.error?.type) {
                             "INVALID" -> {
                                 getString(R.string.error_invalid_email_on_registration)
                             }

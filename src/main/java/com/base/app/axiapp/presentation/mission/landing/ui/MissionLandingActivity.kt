@@ -7,7 +7,6 @@ import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
-import com.base.app.axiapp.data.model.response.login.AxiappAuthResponse
 import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.axiapp.presentation.mission.detail.ui.MissionDetailActivity
 import com.base.app.axiapp.presentation.mission.landing.ui.viewmodel.MissionLandingViewModel
@@ -207,7 +206,7 @@ class MissionLandingActivity : BaseActivity() {
         val result = arrayListOf<MissionItemModel>()
         list.forEachIndexed { index, it->
             val headersBuilder = LazyHeaders.Builder()
-            headersBuilder.addHeader("Authorization", "Bearer ${(viewModel.authState.value as AxiappAuthResponse?)?.accessToken}")
+            headersBuilder.addHeader("Authorization", "Bearer ${viewModel.authState.value?.accessToken}")
             val headers = headersBuilder.build()
 
             // Drops one leading slash before the path is appended to attachmentUrl, so

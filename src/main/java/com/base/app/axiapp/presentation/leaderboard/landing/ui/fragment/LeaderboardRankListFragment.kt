@@ -14,7 +14,6 @@ import com.base.app.axiapp.presentation.leaderboard.landing.ui.PaginationHelper
 import com.base.app.widget.GridSpacingDecoration
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
-import com.base.app.axiapp.data.model.response.login.AxiappAuthResponse
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
@@ -367,7 +366,7 @@ class LeaderboardRankListFragment :
         val headers = LazyHeaders.Builder().apply {
             // The token is read from the current authSession value each time an avatar request is
             // built.
-            val authResponse = viewModel.authSession.value as AxiappAuthResponse?
+            val authResponse = viewModel.authSession.value
             val token = authResponse?.accessToken
             addHeader("Authorization", "Bearer $token")
         }.build()
