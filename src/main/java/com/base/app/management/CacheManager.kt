@@ -37,13 +37,13 @@ object CacheManager {
             val profile = SecurePref.getObject(
                 RoMiniProfileResponse::class.java,
                 "USER"
-            ) as RoMiniProfileResponse?
+            )
             profile?.roMsisdn
         } else {
             val profile = SecurePref.getObject(
                 ProfileInfo::class.java,
                 "USER"
-            ) as ProfileInfo?
+            )
             profile?.msisdn
         }
 
@@ -226,8 +226,7 @@ object CacheManager {
 
     fun getBooleanData(tag: String): Boolean = getBoolean(tag)
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Any?> getData(model: Class<T>, tag: String): T? = getObject(model, tag) as T?
+    fun <T : Any?> getData(model: Class<T>, tag: String): T? = getObject(model, tag)
 
     fun clear(tag: String) = sp.edit().remove(tag).apply()
 

@@ -16,7 +16,7 @@ class SecureStorage(context: Context) {
     @Suppress("UNCHECKED_CAST")
     fun <T> getObject(tag: String, model: Class<T>): T? =
         if (model == String::class.java) SecurePref.getString(tag).ifEmpty { null } as T?
-        else SecurePref.getObject(model, tag) as T?
+        else SecurePref.getObject(model, tag)
 
     fun removeObject(tag: String) {
         SecurePref.secureSharedPref.edit().remove(tag).apply()
