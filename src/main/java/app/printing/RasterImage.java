@@ -69,10 +69,11 @@ public class RasterImage implements PrintElement {
         this.data = buf;
     }
 
-    // Scales a drawable to the printer width and dithers it into a 1bpp raster image.
-    public static void printBitmap(PrinterSize configuration, Drawable drawable) {
+    // Scales a drawable to the printer width and dithers it into a 1bpp raster image, which it
+    // returns; a drawable that holds no bitmap gives null.
+    public static byte[] printBitmap(PrinterSize configuration, Drawable drawable) {
         if (!(drawable instanceof BitmapDrawable)) {
-            return;
+            return null;
         }
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         int imageHeight;
@@ -150,6 +151,7 @@ public class RasterImage implements PrintElement {
                 "0".concat(hexString);
             }
         }
+        return imageArray;
     }
 
     @Override
