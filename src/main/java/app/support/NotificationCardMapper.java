@@ -50,10 +50,10 @@ public abstract class NotificationCardMapper {
             // Multiplied by 1000 since Date takes milliseconds, so the card field is read as
             // seconds.
             String formatDateWithPattern = UtilsKtKt.getStringFormat(new Date(card.e.g * 1000), "dd MM yyyy");
-            // Created once per card, so it gathers widget actions across all containers, and the
-            // same list is handed to every notification of that card.
-            ArrayList widgetActions = new ArrayList();
             for (Wq.d_2 container : (List<Wq.d_2>) card.d.c) {
+                // Created once per container, so each notification gets only its own container's
+                // widget actions.
+                ArrayList widgetActions = new ArrayList();
                 Iterator widgetIterator = container.d.iterator();
                 String title = "";
                 String subtitle = "";
