@@ -2,9 +2,11 @@ package app.util2;
 
 import android.content.DialogInterface;
 import android.os.BaseBundle;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import com.blankj.utilcode.util.MessengerUtils;
 import com.blankj.utilcode.util.MessengerUtils$ServerService;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -45,9 +47,9 @@ public final class ServiceHandler extends Handler {
                             BaseBundle data = msg.getData();
                             if (data != null) {
                                 String key = data.getString("MESSENGER_UTILS");
-                                // a subscriber registered for this key fails the cast
+                                // a subscriber registered for this key gets the data
                                 if (key != null && ServiceRegistry.registry.get(key) != null) {
-                                    throw new ClassCastException();
+                                    ((MessengerUtils.MessageCallback) ServiceRegistry.registry.get(key)).messageCall((Bundle) data);
                                 }
                             }
                         }
