@@ -37,9 +37,8 @@ public abstract class AvatarStackUtils {
             localOrder = order;
             localModifier = modifier;
         } else {
-            // This branch uses spacing 8 and LEFT_ON_TOP, not the spacing and order arguments.
-            localSpacing = 8;
-            localOrder = AvatarOverlapOrder.LEFT_ON_TOP;
+            // This branch uses the spacing and order arguments.
+            localOrder = order;
             composer2.b0(-242301478);
             Object obj = composer2.P();
             // The measure policy is created once and remembered. Later compositions reuse the
