@@ -82,7 +82,7 @@ public abstract class ReloadPinIntents {
         intent.putExtra("DATA_PROGRAM_TYPE", programTypeName);
         intent.putExtra("DATA_PACKAGE", packageInfo);
         intent.putExtra("TAGGING_HOT_TYPE", taggingHotType);
-        intent.putParcelableArrayListExtra("TAGGING_HOT_TYPE", taggedItems);
+        intent.putParcelableArrayListExtra("TAGGED_ITEMS", taggedItems);
         intent.putExtra("DATA_PAYMENT_METHOD", paymentMethod);
         context.startActivity(intent);
     }
