@@ -59,8 +59,9 @@ class InfoNumberMenuActivity : BaseActivity() {
             startActivity(Intent(this, InputNumber3gActivity::class.java).putExtra("NUMBER_3G", ""))
         }
 
-        // Next only swaps the two panels within this screen.
+        // Next saves the onboarding as seen and swaps the two panels within this screen.
         binding.incInfoNumberOnboard.btnNext.setOnClickListener {
+            CacheManager.putBoolean2("ONBOARDING_INFO_NUMBER", true)
             binding.svInfoNumberMenuRoot.isVisible = true
             binding.incInfoNumberOnboard.root.isVisible = false
         }

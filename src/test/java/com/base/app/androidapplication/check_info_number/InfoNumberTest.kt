@@ -138,6 +138,16 @@ class InfoNumberTest {
         assertEquals("", info.selectedMsisdn)
     }
 
+    @Test
+    fun `the onboarding panel shows on the first visit only`() {
+        val home = StandIn.signIn("6281355512345")
+        infoNumberMenu(home)
+        StandIn.tile(home, "Info Nomor")
+        val again = StandIn.next(home, InfoNumberMenuActivity::class.java)
+        val texts = StandIn.texts(again.window.decorView)
+        assertTrue(texts.toString(), "Cek Info Nomor" in texts && "Lanjut" !in texts)
+    }
+
     private fun open(): CheckActivePackageActivity {
         val menu = infoNumberMenu(StandIn.signIn("6281355512345"))
         StandIn.click(menu, "Cek Info Nomor")
