@@ -84,8 +84,8 @@ class RedeemXcfTest {
         StandIn.enter(page.getBinding().pinContent, pin)
         StandIn.waitFor { page.isFinishing.takeIf { it } }
         shadowOf(confirm).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        // The result page starts first, then the info-number screen is brought back under it
-        val started = listOf(shadowOf(confirm).nextStartedActivity, shadowOf(confirm).nextStartedActivity)
+        // The info-number screen is brought back first, clearing the screens above it, then the result page opens over it
+        val started = listOf(shadowOf(confirm).nextStartedActivity, shadowOf(confirm).nextStartedActivity).reversed()
         assertEquals(CheckActivePackageActivity::class.java.name, started.first().component?.className)
         return StandIn.show(Robolectric.buildActivity(ReloadTransactionResultActivity::class.java, started.last()).setup().get())
     }

@@ -188,8 +188,8 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
     }
 
     /**
-     * Starts the result screen first, then unwinds to CheckActivePackageActivity and finishes this
-     * screen so Back does not return to the confirmation.
+     * Unwinds to CheckActivePackageActivity first, then starts the result screen over it and
+     * finishes this screen so Back does not return to the confirmation.
      */
     private fun openTransactionResult(transactionId: String, pulsaErrorMsg: String, errorCode: String) {
         this@RedeemXcfConfirmationActivity.run {
@@ -201,11 +201,11 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
             intent.putExtra("DATA_PHONE_NUMBER", redeemBonusResponse?.msisdn)
             intent.putExtra("DATA_RELOAD_PULSA_ERROR_MSG", pulsaErrorMsg)
             intent.putExtra("DATA_ERROR_CODE", errorCode)
-            startActivity(intent)
             startActivity(
                 Intent(this, CheckActivePackageActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             )
+            startActivity(intent)
             finish()
         }
     }
