@@ -26,7 +26,7 @@ object PrintShareAnalytic {
                 params["MSISDN Target"] = it.value
             }
 
-            if (it.label.equals(c.getString(R.string.struk_msisdnb), ignoreCase = true)) {
+            if (it.label.equals(c.getString(R.string.struk_kategori_transaksi), ignoreCase = true)) {
                 params["Kategori Transaksi"] = it.value
             }
 
