@@ -2,6 +2,7 @@ package com.base.app.firebase.analytic.feature
 
 import android.app.Activity
 import android.os.Bundle
+import com.base.app.extension.encryptAES256
 import com.base.app.firebase.analytic.utils.StringUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -30,7 +31,7 @@ object AnalyticUpgrade4G {
     ) {
         mFirebaseAnalytics.setCurrentScreen(activity, screenName, null)
         val params = Bundle()
-        params.putString(StringUtil.convertToDash("MSISDN"),msisdn)
+        params.putString(StringUtil.convertToDash("MSISDN"),msisdn.encryptAES256())
         params.putString(StringUtil.convertToDash("Brand"),brand)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
@@ -51,9 +52,9 @@ object AnalyticUpgrade4G {
         mFirebaseAnalytics.setCurrentScreen(activity, screenName, null)
         val params = Bundle()
         params.putString(StringUtil.convertToDash("Brand"),brand)
-        params.putString(StringUtil.convertToDash("MSISDN Subs"),msisdnSubs)
-        params.putString(StringUtil.convertToDash("ICCID Subs"),iccidSubs)
-        params.putString(StringUtil.convertToDash("MSISDN SP"),msisdnSp)
+        params.putString(StringUtil.convertToDash("MSISDN Subs"),msisdnSubs.encryptAES256())
+        params.putString(StringUtil.convertToDash("ICCID Subs"),iccidSubs.encryptAES256())
+        params.putString(StringUtil.convertToDash("MSISDN SP"),msisdnSp.encryptAES256())
         params.putString(StringUtil.convertToDash("Input SP Method"),inputSpMethod)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
@@ -74,9 +75,9 @@ object AnalyticUpgrade4G {
         mFirebaseAnalytics.setCurrentScreen(activity, screenName, null)
         val params = Bundle()
         params.putString(StringUtil.convertToDash("Brand"),brand)
-        params.putString(StringUtil.convertToDash("MSISDN Subs"),msisdnSubs)
-        params.putString(StringUtil.convertToDash("ICCID Subs"),iccidSubs)
-        params.putString(StringUtil.convertToDash("MSISDN SP"),msisdnSp)
+        params.putString(StringUtil.convertToDash("MSISDN Subs"),msisdnSubs.encryptAES256())
+        params.putString(StringUtil.convertToDash("ICCID Subs"),iccidSubs.encryptAES256())
+        params.putString(StringUtil.convertToDash("MSISDN SP"),msisdnSp.encryptAES256())
         params.putString(StringUtil.convertToDash("Status"),status)
         params.putString(StringUtil.convertToDash("Error Message"),errorMessage)
 
