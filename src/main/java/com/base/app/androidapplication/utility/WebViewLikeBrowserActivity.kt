@@ -86,9 +86,11 @@ class WebViewLikeBrowserActivity : BaseActivity() {
         binding.webView.settings.setSupportMultipleWindows(false)
 
         binding.webView.webChromeClient = object : WebChromeClient() {
-            // The page's camera and microphone, asked for at start.
+            // The camera and microphone, asked for at start, go only to the site of the page this screen opened.
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
+                val page = intent.getStringExtra("DATA_URI")?.toUri()
+                val media = request.resources.filter { it == PermissionRequest.RESOURCE_VIDEO_CAPTURE || it == PermissionRequest.RESOURCE_AUDIO_CAPTURE }
+                if (request.origin.scheme == page?.scheme && request.origin.authority == page?.authority && media.isNotEmpty()) request.grant(media.toTypedArray()) else request.deny()
             }
 
             // A location prompt waits for the location permission (123) and the device's location
