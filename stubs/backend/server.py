@@ -598,6 +598,12 @@ def inbox_page(state, m, body, msisdn, user):
     return envelope(inbox_rows(user, body, False)[page * 10:page * 10 + 10])
 
 
+@signed_in
+def inbox_delete(state, m, body, msisdn, user):
+    user["inbox"] = [row for row in user.get("inbox", []) if row["mailboxid"] != m[0]]
+    return envelope()
+
+
 # loyalty service: class, points and membership tier, earned from the user's sales
 def tier(state, user):
     trxs = user.get("transactions", [])
@@ -4078,6 +4084,7 @@ ROUTES = {
         ("GET", r"/v2/account/ro-mini/tokenization/account-detail", wallet_account),
         ("GET", r"/v3/inbox/notification", inbox_notifications),
         ("GET", r"/v3/inbox", inbox_page),
+        ("DELETE", r"/v1/inbox/([^/]+)", inbox_delete),
         ("POST", r"/v2/account/ro-mini/tokenization/link-account", link_account),
         ("POST", r"/v2/account/ro-mini/tokenization/register", register_linked_account),
         ("POST", r"/v2/account/ro-mini/tokenization/unlink", unlink_account),

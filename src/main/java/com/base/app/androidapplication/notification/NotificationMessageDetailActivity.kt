@@ -234,6 +234,17 @@ class NotificationMessageDetailActivity : BaseActivity() {
         }
     }
 
+    inner class DeleteSmsSubscriber : BaseSubscriber<Unit?>() {
+        override fun onNext(t: Unit?) {
+            hideLoading()
+            finish()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
+        }
+    }
+
     /**
      * A browser banner opens its link outside the app and closes this screen; an in-app banner
      * opens its link here; other news shows its Indonesian body.
@@ -309,10 +320,12 @@ class NotificationMessageDetailActivity : BaseActivity() {
             b.message = act.getString(R.string.delete_notification_content)
             b.rightButtonText = act.getString(R.string.delete_transaction_confirm)
             b.leftButtonText = act.getString(R.string.delete_transaction_cancel)
-            // Only a confirmed result closes the screen. Dismissing keeps it open.
+            // A confirmed result deletes the message, and the screen closes once it is deleted.
+            // Dismissing keeps it open.
             b.listener = DoubleButtonListener { confirmed ->
                 if (confirmed) {
-                    act.finish()
+                    act.showLoading()
+                    NetworkExecutor.commonExecute(act.accountRepository.deleteSms(act.id), act.DeleteSmsSubscriber())
                 }
             }
             // "delete" is the fragment manager tag for the dialog.
