@@ -26,16 +26,12 @@ class BiometricRegisterAdapter (layoutResId:Int): BaseQuickAdapter<BiometricDevi
                 listener?.onDelete(item)
             }
 
-            // The card is only ever set checked here, never unchecked.
-            if (isActive(item?.statusLogin)) {
-                bind?.mcvCard?.isChecked = true
-            }
+            // Set on every bind, so a recycled card that showed an active device is unchecked.
+            bind?.mcvCard?.isChecked = isActive(item?.statusLogin)
 
             // Only an empty token hides the delete icon; a null token leaves it visible because
             // the comparison is with true.
-            if (item?.deviceToken?.isEmpty() == true) {
-                bind?.ivBiometricDelete?.visibility = View.GONE
-            }
+            bind?.ivBiometricDelete?.visibility = if (item?.deviceToken?.isEmpty() == true) View.GONE else View.VISIBLE
 
             // Extra spacing below the last item
             if ((holder.adapterPosition + 1 == data.size)) {
