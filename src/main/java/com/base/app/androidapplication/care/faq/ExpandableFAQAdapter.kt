@@ -28,7 +28,7 @@ class ExpandableFAQAdapter(
         this.items.addAll(items)
 
         // Here `items` is the parameter. After the clear, the field holds exactly these entries.
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     fun clear() {

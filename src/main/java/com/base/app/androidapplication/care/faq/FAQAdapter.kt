@@ -41,7 +41,7 @@ class FAQAdapter(
         clear()
         this.items.addAll(items)
 
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     fun clear() {

@@ -47,7 +47,7 @@ class SearchFAQAdapter(
 
         this.items.addAll(items)
 
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     fun clear() {

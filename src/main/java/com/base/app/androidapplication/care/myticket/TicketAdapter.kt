@@ -110,7 +110,7 @@ class TicketAdapter(private val callback: (TicketItem.Content) -> Unit): Recycle
         this.query = query
         clear()
         this.items.addAll(items)
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     /**

@@ -70,7 +70,7 @@ class CareNotificationsAdapter(private val onClick: (CareNotification) -> Unit):
     fun submitItems(items: List<CareNotification>) {
         clear()
         this.items.addAll(items)
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(0, items.size)
     }
 
     fun clear() {
