@@ -278,7 +278,7 @@ class PPOBPackagesFragment : BaseFragment() {
             // Removes every filter with this id, then re-binds the remaining rows and recomputes
             // visibility.
             items.removeIf { it.id == id }
-            notifyItemRangeChanged(0, items.size)
+            notifyDataSetChanged()
         }
         refreshFilterState()
     }
