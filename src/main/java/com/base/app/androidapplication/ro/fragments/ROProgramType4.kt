@@ -129,6 +129,9 @@ class ROProgramType4 : BaseFragment() {
                         details.add(ProgramDetail(labels[it.title] ?: "", it.formatedValue))
                     }
                 }
+
+                // The other rows follow the amount rows.
+                roType4Adapter.setData(amountDetails + details)
             }
         }
 
