@@ -140,7 +140,7 @@ class TaggingHotPackagesActivity : BaseActivity() {
      */
     fun getList(isRefreshing: Boolean) {
         // Normalize the number to the 62 country-code form
-        val msisdnB = "62" + intent.getStringExtra("MSISDN_B")?.trim()?.replace(" ", "")?.removePrefix("0")?.removePrefix("+62")
+        val msisdnB = "62" + intent.getStringExtra("MSISDN_B")?.trim()?.replace(" ", "")?.removePrefix("0")?.removePrefix("+62")?.removePrefix("62")
         // Types 1 and 11 share one endpoint and 111 uses another; any other type makes no request.
         val observable = when (type) {
             111 -> contentRepository.getTaggingHotBundling(isRefreshing,brand, msisdnB)
