@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.NumberPicker
+import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.FragmentEditProfileGeneralBinding
@@ -129,14 +130,22 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
             submit(this, binding)
         }
 
+        // The picks are kept for submit; a new province or city drops the picks under the old
+        // one, as the view model does.
         binding.inputProvince.setListenerUseModel { province ->
             viewModel.chooseProvince(province)
+            provinceState = viewModel.selectedProvince?.let { ProvinceState(ObservableField(it)) }
+            cityState = null
+            districtState = null
         }
         binding.inputCity.setListenerUseModel { city ->
             viewModel.chooseCity(city)
+            cityState = viewModel.selectedCity?.let { CityState(ObservableField(it)) }
+            districtState = null
         }
         binding.inputDistrict.setListenerUseModel { district ->
             viewModel.chooseDistrict(district)
+            districtState = viewModel.selectedDistrict?.let { DistrictState(ObservableField(it)) }
         }
         binding.inputSubDistrict.setListenerUseModel { subDistrict ->
             viewModel.chooseSubDistrict(subDistrict)
