@@ -47,6 +47,8 @@ class LeaderboardFilterModal(
         rankModalBinding.btnReset.setOnClickListener {
             rankModalBinding.inputArea.inputText.setText("")
             rankModalBinding.inputMonth.inputText.setText("")
+            selectedArea = null
+            selectedMonth = null
         }
         // Tapping a label forwards the click to its input, so the dropdown opens from either.
         rankModalBinding.tvMonth.setOnClickListener { getBinding().inputMonth.inputText.performClick() }
