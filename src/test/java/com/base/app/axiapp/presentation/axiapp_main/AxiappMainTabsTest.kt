@@ -33,7 +33,10 @@ import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.Axia
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListActivity
 import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
 import com.base.app.management.SecurePref
+import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ClaimHistoryFilterHalfModal
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.base.app.axiapp.presentation.claim.history_detail.AxiappRedeemHistoryDetailActivity
 import com.base.app.axiapp.presentation.claim.history_detail.ClaimRedeemStatusActivity
 import com.base.app.axiapp.presentation.webview.AxiappWebViewActivity
@@ -105,6 +108,22 @@ class AxiappMainTabsTest {
         val shown = StandIn.waitFor { StandIn.texts(home.window.decorView).takeIf { "Perdana XL 5GB" !in it } }
         assertTrue(shown.toString(), "Paket Xtra Combo 10GB" in shown)
         assertFalse(shown.toString(), "Paket Xtra Combo 20GB" in shown)
+    }
+
+    @Test
+    fun `the claim history's filter sheet, open while the screen turns, closes and leaves the home working`() {
+        val home = home()
+        StandIn.click(home, "Riwayat")
+        showing(home, "Semua (3)")
+        val claims = StandIn.waitFor { fragments(home.supportFragmentManager).filterIsInstance<ListClaimHistoryFragment>()
+            .firstOrNull { it.view?.findViewById<View>(R.id.btn_filter)?.isShown == true } }
+        StandIn.tap(claims.requireView().findViewById<View>(R.id.btn_filter))
+        StandIn.waitFor { StandIn.find(home.supportFragmentManager, ClaimHistoryFilterHalfModal::class.java) }
+        home.recreate()
+        val turned = StandIn.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<AxiappMainActivity>().firstOrNull { it !== home } }
+        StandIn.waitFor { turned.takeIf { StandIn.find(it.supportFragmentManager, ClaimHistoryFilterHalfModal::class.java) == null } }
+        showing(turned, "Riwayat", "Bantuan")
     }
 
     @Test
