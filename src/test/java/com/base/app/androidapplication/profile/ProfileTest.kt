@@ -228,6 +228,18 @@ class ProfileTest {
     }
 
     @Test
+    fun `the new PIN step goes on only once the new PIN has its four digits`() {
+        val exist = existPin(securitySettings())
+        typePin(exist, "1357")
+        val newPin = StandIn.next(exist, InputNewPinActivity::class.java)
+        assertFalse(newPin.binding.btnConfirm.isEnabled)
+        typePin(newPin, "86")
+        assertFalse(newPin.binding.btnConfirm.isEnabled)
+        typePin(newPin, "8642")
+        assertTrue(newPin.binding.btnConfirm.isEnabled)
+    }
+
+    @Test
     fun `the profile tab's rows show their labels and open their pages`() {
         val home = profileTab("6281234567890")
         for ((label, page) in listOf("Pusat Bantuan" to FAQActivity::class.java, "FAQ" to FAQActivity::class.java,

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.profile.changepin
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.base.app.widget.ProfileNewPinView
 import com.toko.xl.R
@@ -15,6 +16,12 @@ class InputNewPinActivity : InputPinActivity() {
     override val contentRes = R.string.change_new_pin_content_regular
     override val contentResRomini = R.string.change_new_pin_content_romini
     override val buttonTextRes = R.string.selanjutnya
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Nothing is typed yet, so confirm starts disabled.
+        updateConfirmState()
+    }
 
     override fun onPinInputChanged(view: ProfileNewPinView) {
         updateConfirmState()
@@ -55,7 +62,7 @@ class InputNewPinActivity : InputPinActivity() {
             binding.tvMessage.visibility = View.VISIBLE
         }
 
-        // Either rule blocks confirm. An empty entry blocks it too when no old PIN was passed.
-        binding.btnConfirm.isEnabled = !isSame && !isTheSame
+        // Confirm needs all four digits, and either rule blocks it.
+        binding.btnConfirm.isEnabled = binding.wPin.inputCompleted && !isSame && !isTheSame
     }
 }
