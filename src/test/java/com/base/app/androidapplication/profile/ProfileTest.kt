@@ -27,6 +27,8 @@ import com.base.app.androidapplication.profile.roemployee.add.AddStepOtpVerifica
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
 import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity
 import com.base.app.androidapplication.tnc.TncFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.widget.OTPView
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -154,6 +156,29 @@ class ProfileTest {
         // Each row's edit button opens the employee's page.
         StandIn.tap(list.binding.rvList, "Ubah")
         StandIn.next(list, EditSubAccountActivity::class.java)
+    }
+
+    @Test
+    fun `an outlet renames an employee with its PIN, the features left as they were`() {
+        // Toko Aman (PIN 2580) and its seeded employee, whose name comes back at the end: the PIN page's test reads it.
+        val home = profileTab("6281577712345")
+        for ((from, to) in listOf("Dewi Lestari" to "Dewi Lestari Putri", "Dewi Lestari Putri" to "Dewi Lestari")) {
+            shows(home, "Pengaturan Karyawan")
+            StandIn.click(home, "Pengaturan Karyawan")
+            val list = StandIn.next(home, ListSubAccountActivity::class.java)
+            var card: View = StandIn.waitFor { StandIn.views(list.binding.rvList, TextView::class.java).firstOrNull { it.text == from } }
+            while ("Ubah" !in StandIn.texts(card)) card = card.parent as View
+            StandIn.tap(card, "Ubah")
+            val edit = StandIn.next(list, EditSubAccountActivity::class.java)
+            StandIn.waitFor { StandIn.views(edit.binding.rvFeatures, CheckBox::class.java).takeIf { it.isNotEmpty() } }
+            StandIn.type(edit.binding.etName.getInputText(), to)
+            shadowOf(Looper.getMainLooper()).idle()
+            StandIn.tap(edit.binding.btnNext)
+            val page = StandIn.waitFor { StandIn.find(edit.supportFragmentManager, ValidatePinFragment::class.java) }
+            StandIn.enter(StandIn.views(page.requireView(), OTPView::class.java).single(), "2580")
+            StandIn.waitFor { edit.isFinishing.takeIf { it } }
+            assertTrue(list.loginRepository.getListSubAccount().blockingFirst().any { it.name == to })
+        }
     }
 
     private fun typePin(screen: InputPinActivity, pin: String) {

@@ -155,7 +155,6 @@ class EditSubAccountActivity : BaseActivity(), SubAccountPinListener {
             true
         }
 
-        val isFeatureChanged = featureAdapter?.isChanged ?: false
         // With an unchanged name, the selected feature codes must differ from the original ones
         val isContentChanged = if (originalName == nameText) {
             // Order and repeats in the selection are ignored. Original [B, A] against checked [A,
@@ -166,9 +165,8 @@ class EditSubAccountActivity : BaseActivity(), SubAccountPinListener {
             true
         }
 
-        // The adapter must also report a change, so editing only the name leaves the button
-        // disabled.
-        binding.btnNext.isEnabled = isNameValid && isFeatureChanged && isContentChanged
+        // A changed name is enough, so a rename with the features left as they were can be saved.
+        binding.btnNext.isEnabled = isNameValid && isContentChanged
     }
 
     override fun onSheetAction(clickCode: Int, sheetValue: String) {
