@@ -230,6 +230,12 @@ class TieringDetailActivity : BaseActivity() {
         intent.putExtra("TOTAL_SALES", event.totalSales)
         intent.putExtra("TOTAL_TRX", event.totalTrx)
         intent.putExtra("UPDATED_DATE", event.updatedDate)
+        // The cards show the refreshed totals.
+        pagerAdapter?.run {
+            totalSales = event.totalSales
+            totalTrx = event.totalTrx
+            notifyDataSetChanged()
+        }
 
         refreshLevel()
     }

@@ -7,8 +7,8 @@ import com.base.app.androidapplication.databinding.FragmentViewpagercardTieringB
 
 class TieringItemAdapter(
     private val roLevel: String,
-    private val totalSales:Long,
-    private val totalTrx:Long
+    var totalSales:Long,
+    var totalTrx:Long
 ) : RecyclerView.Adapter<TieringItemViewHolder>() {
 
     private var list: List<LevelModel> = emptyList()
