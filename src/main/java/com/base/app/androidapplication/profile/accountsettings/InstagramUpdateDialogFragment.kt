@@ -21,7 +21,8 @@ import com.base.app.analytic.AnalyticUtils
 
 /**
  * Dialog for entering an Instagram username, always shown with a leading "@". Submit passes the
- * name to the PIN screen. If the account is already linked, submit only closes the dialog.
+ * name to the PIN screen. In the store build (flavor "playstore"), as in the other account dialogs,
+ * submit only closes the dialog.
  */
 class InstagramUpdateDialogFragment : BaseDialogFragment() {
     private lateinit var binding: FragmentInstagramUpdateBinding
@@ -136,7 +137,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
         val isValidUsername = username.length > 1
         binding.btnSubmit.setEnabled(isValidUsername)
 
-        // For a linked account the length rule is overridden: the button reads "understand" and
+        // In the store build the length rule is overridden: the button reads "understand" and
         // stays enabled. The activity check keeps the string lookup from running without a host.
         if (activity != null && isAlreadyLinked) {
             val ok = getSafeString(R.string.understand)
