@@ -7,6 +7,8 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -299,6 +301,31 @@ class CareTest {
         search(tickets, "modem")
         StandIn.waitFor { tickets.binding.emptySearch.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, tickets.binding.rvSearch.visibility)
+    }
+
+    /** The ranges that [label]'s text marks in colour. */
+    private fun marked(label: TextView) = (label.text as Spanned).let { text ->
+        text.getSpans(0, text.length, ForegroundColorSpan::class.java).map { text.getSpanStart(it) to text.getSpanEnd(it) }
+    }
+
+    @Test
+    @Config(qualifiers = "+tr")
+    fun `on a Turkish phone the FAQ and ticket searches mark the word found, though a capital I lowercases otherwise`() {
+        val faq = care(OUTLET)
+        val search = StandIn.views(faq.binding.searchFaq, EditText::class.java).single()
+        StandIn.type(search, "pin")
+        val title = StandIn.waitFor {
+            StandIn.views(faq.binding.rvSearch, TextView::class.java).firstOrNull { it.text.toString() == "Lupa PIN transaksi" }
+        }
+        assertEquals(listOf(5 to 8), marked(title))
+        StandIn.type(search, "")
+
+        val tickets = myTickets(faq)
+        search(tickets, "TRANSAKSI")
+        val name = StandIn.waitFor {
+            StandIn.views(tickets.binding.rvSearch, TextView::class.java).firstOrNull { it.text.toString() == "Transaksi Gagal" }
+        }
+        assertEquals(listOf(0 to 9), marked(name))
     }
 
     /** A finger lifted on [view]: these fields open on the release their touch listener reads, not on a click, so no kit tap reaches them. */

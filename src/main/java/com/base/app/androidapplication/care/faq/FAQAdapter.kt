@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.databinding.ItemFaqBinding
 import com.base.app.network.response.rocare.FAQResponse
-import java.util.Locale
 
 /**
  * Plain FAQ list whose titles can highlight the current search query.
@@ -66,8 +65,7 @@ class FAQAdapter(
             // The case-insensitive contains check guards the highlight. With "How to top up" and
             // the query "TOP", the match gives start 7 and end 10.
             if (query.isNotEmpty() && text.contains(query, true)) {
-                val start = text.lowercase(Locale.getDefault())
-                    .indexOf(query.lowercase(Locale.getDefault()))
+                val start = text.indexOf(query, ignoreCase = true)
                 val end = start + query.length
 
                 spannableText.setSpan(

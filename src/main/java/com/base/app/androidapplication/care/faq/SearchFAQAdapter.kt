@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.databinding.ItemFaqSearchBinding
 import com.toko.xl.R
-import java.util.Locale
 
 /**
  * Search results as flat child rows with no headers. The category and the title each highlight the
@@ -75,8 +74,7 @@ class SearchFAQAdapter(
             val spannableText = SpannableString(text)
             // For "Top up pulsa" and the query "up", the match gives start 4 and end 6.
             if (query.isNotEmpty() && text.contains(query, true)) {
-                val start = text.lowercase(Locale.getDefault())
-                    .indexOf(query.lowercase(Locale.getDefault()))
+                val start = text.indexOf(query, ignoreCase = true)
                 val end = start + query.length
 
                 spannableText.setSpan(

@@ -13,7 +13,6 @@ import com.base.app.androidapplication.databinding.ItemTicketBinding
 import com.base.app.androidapplication.databinding.ItemTicketHeaderBinding
 import com.base.app.network.response.rocare.TicketListResponse
 import com.toko.xl.R
-import java.util.Locale
 
 /**
  * Rows are either headers (view type 1) or tickets (view type 2); only ticket rows call callback
@@ -57,9 +56,9 @@ class TicketAdapter(private val callback: (TicketItem.Content) -> Unit): Recycle
         private fun setText(view: TextView, text: String, query: String) {
             val stringBuilder = SpannableString(text)
             if (query.isNotEmpty() && text.contains(query, ignoreCase = true)) {
-                // Both sides are lowercased so the index matches the case-insensitive contains
-                // check; e.g. text "AB-12", query "b-1" gives span 1 to 4, coloring "B-1".
-                val startPos = text.lowercase(Locale.getDefault()).indexOf(query.lowercase(Locale.getDefault()))
+                // The index comes from the same case-insensitive match as the contains check; e.g.
+                // text "AB-12", query "b-1" gives span 1 to 4, coloring "B-1".
+                val startPos = text.indexOf(query, ignoreCase = true)
                 val endPos = startPos + query.length
                 stringBuilder.setSpan(ForegroundColorSpan(Color.BLUE), startPos, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
