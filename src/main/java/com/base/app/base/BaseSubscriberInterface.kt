@@ -145,8 +145,10 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
                 }
             }
         } else {
-            // Other errors get no error callback, only completion.
+            // Other errors (an answer that can't be read, an unexpected exception) are reported
+            // as a body that can't be parsed is, then complete.
             Log.i("PROBBBBLEMMMS","Other Error 11111")
+            onError(null, null, "Service error please retry.")
             onComplete()
         }
     }
