@@ -35,10 +35,11 @@ object MiniGrosirAnalytic {
             params["Program " + sequence + " Name"] = nameProgram
             params["Program " + sequence + " Expired Date"] = endDate
 
-            // Card numbering restarts for every program
+            // Card numbering restarts for every program, so each card's key carries its program's
+            // number too: "Card 2.1 Name" is program 2's first card.
             item.packages?.let {
                 it.forEachIndexed { i, data ->
-                    val c = i + 1
+                    val c = "$sequence.${i + 1}"
                     params["Card " + c + " Name"] = data.description
                     // Cards have no end date of their own and reuse their program's end date.
                     params["Card " + c + " Expired Date"] = endDate
