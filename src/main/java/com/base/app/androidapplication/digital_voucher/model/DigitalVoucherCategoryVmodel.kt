@@ -56,8 +56,9 @@ class DigitalVoucherCategoryVmodel(
     }
 
     /**
-     * createFromParcel reads back only this first value and rebuilds the fields through init, so
-     * values set on the fields after construction do not survive a round trip.
+     * createFromParcel rebuilds the fields from this first value through init and skips the
+     * field strings after it, so values set on the fields after construction do not survive a
+     * round trip.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
@@ -82,12 +83,14 @@ class DigitalVoucherCategoryVmodel(
     companion object CREATOR : Parcelable.Creator<DigitalVoucherCategoryVmodel> {
         override fun createFromParcel(parcel: Parcel): DigitalVoucherCategoryVmodel {
             // The !! throws if the parcel held a null response; writeToParcel always writes the
-            // non-null property, so a matching parcel never does.
+            // non-null property, so a matching parcel never does. The fifteen field strings
+            // written after it are read past, so whatever follows in the parcel reads from its
+            // own place.
             return DigitalVoucherCategoryVmodel(
                 parcel.readParcelable<DigitalVoucherCategoryResponse>(
                     DigitalVoucherCategoryResponse::class.java.classLoader
                 )!!
-            )
+            ).also { repeat(15) { parcel.readString() } }
         }
 
         override fun newArray(size: Int): Array<DigitalVoucherCategoryVmodel?> {
