@@ -5,6 +5,8 @@ import android.app.Service
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentManager
 import com.base.app.androidapplication.stockmanagement.digital.WGStockLandingActivity
@@ -83,17 +85,37 @@ class StockDownloadTest {
         notification(landing.getString(R.string.title_download_doc_succeed))
     }
 
+    @Test
+    fun `the WG history goes to the e-mail address typed in the download sheet`() {
+        val files = downloads()
+        val home = StandIn.signIn("6281592271001")
+        StandIn.tile(home, "Stok WG")
+        val landing = StandIn.next(home, WGStockLandingActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+        download(landing, "2468", "berkas@example.com")
+        val done = StandIn.waitFor { shown(page(landing).childFragmentManager, "StockTrxResultFragment") }
+        assertTrue(StandIn.texts(done).contains(landing.getString(R.string.title_download_doc_succeed)))
+        assertTrue(URL("http://127.0.0.1:${StandIn.port}/standin/outbox/berkas@example.com").readText().contains("Riwayat WG xwg"))
+        assertTrue(files().isEmpty())
+    }
+
 
     /** The XL page of the WG history opened over the landing. */
     private fun page(landing: WGStockLandingActivity): WGHistoryFragment =
         (landing.supportFragmentManager.findFragmentByTag("history") as WGHistoryLandingFragment).frags[0]
 
-    /** The WG history's download button, the sheet's download, then [pin]; the service then runs. */
-    private fun download(landing: WGStockLandingActivity, pin: String) {
+    /** The WG history's download button, the sheet's download (to [email] when given), then [pin]; the service then runs. */
+    private fun download(landing: WGStockLandingActivity, pin: String, email: String? = null) {
         if (landing.supportFragmentManager.findFragmentByTag("history") == null) StandIn.tap(landing.findViewById<View>(R.id.btn_history)!!)
         val card = StandIn.waitFor { page(landing).view?.findViewById<View>(R.id.card_download)?.takeIf { it.visibility == View.VISIBLE } }
         StandIn.tap(card)
         val sheet = StandIn.waitFor { page(landing).childFragmentManager.fragments.firstOrNull { it.tag == "" && it.view != null } }
+        // the address typed, then the keyboard's done key
+        if (email != null) StandIn.views(sheet.requireView().findViewById(R.id.input_email)!!, EditText::class.java).first().let {
+            StandIn.type(it, email)
+            it.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
         StandIn.tap(sheet.requireView().findViewById<View>(R.id.btn_download))
         val pinPage = StandIn.waitFor { sheet.childFragmentManager.findFragmentByTag("27")?.view }
         StandIn.enter(StandIn.views(pinPage, OTPView::class.java).first(), pin)

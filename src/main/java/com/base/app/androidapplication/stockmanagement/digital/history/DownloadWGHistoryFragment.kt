@@ -190,6 +190,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
             .putExtra("action", action)
             .putExtra("file_type", "pdf")
             .putExtra("pin", pin)
+            .putExtra("email", binding.inputEmail.getPlainText())
         ContextCompat.startForegroundService(ctx, intent)
         dismissAllowingStateLoss()
     }

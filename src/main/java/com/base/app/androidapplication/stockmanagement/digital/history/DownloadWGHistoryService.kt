@@ -16,6 +16,7 @@ import android.provider.MediaStore
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
+import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
@@ -99,6 +100,7 @@ class DownloadWGHistoryService : Service() {
         val downloadAction = intent?.getParcelableExtra<DownloadAction>("action")
         val fileType = intent?.getStringExtra("file_type")
         val pin = intent?.getStringExtra("pin")
+        val email = intent?.getStringExtra("email")
 
         // buildNotification with cancelable set also leaves the foreground state and stops the
         // service when no download is in flight, so this path then ends the service.
@@ -121,13 +123,18 @@ class DownloadWGHistoryService : Service() {
             "text/plain"
         }
 
+        // With an address typed for the e-mail option the history is mailed there, and the answer
+        // is the server's envelope, not the file: its error code tells whether it was sent.
+        val toEmail = downloadAction == DownloadAction.SendToEmail && !email.isNullOrBlank()
         // request was checked non-null above; the var still needs the assertion.
         activeDownloads.incrementAndGet()
-        val download = wgRepo.downloadWGHistory(brand, request!!, fileType, pin)
+        val download = (if (toEmail) wgRepo.sendHistoryToEmail(brand, fileType, email!!, pin, request!!)
+            else wgRepo.downloadWGHistory(brand, request!!, fileType, pin))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({ body ->
-                exportToExternal(body, fileType, mimeType, downloadAction)
+                if (!toEmail) exportToExternal(body, fileType, mimeType, downloadAction)
+                else if (JSONObject(body.string()).optJSONObject("result")?.optString("errorCode") != "00") throw IOException("Not sent to $email")
                 activeDownloads.decrementAndGet()
                 notificationMgr.notify(NOTIFICATION_ID, buildNotification(getString(R.string.title_download_doc_succeed), cancelable = true))
                 publishSuccess()
