@@ -138,7 +138,9 @@ class PhysicalStockFragment : BaseFragment() {
                         getString(R.string.hint_search_serial_number)
                 }
 
+                // WG has no page type of its own and pages as SP does.
                 StockCategory.WG -> {
+                    page = StockPagination.SPPage()
                 }
             }
             // History mode hides search, filters and scanning, and fixes the status ("observasi"

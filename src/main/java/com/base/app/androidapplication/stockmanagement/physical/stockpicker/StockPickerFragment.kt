@@ -121,10 +121,10 @@ class StockPickerFragment : BaseFragment() {
         (activity as? StockPickerActivity)?.let { adapter.maxSelection = it.maxSelection }
         binding.rvItems.adapter = adapter
 
-        // Only SP and PV assign page. showFilters at the end of this method calls resetAndLoad,
-        // which reads page, so any other category needs a page assigned here first.
+        // Each category assigns page: showFilters at the end of this method calls resetAndLoad,
+        // which reads it. WG has no page type of its own and pages as SP does.
         when (category) {
-            StockCategory.WG -> { }
+            StockCategory.WG -> page = StockPagination.SPPage()
 
             StockCategory.SP -> {
                 page = StockPagination.SPPage()
