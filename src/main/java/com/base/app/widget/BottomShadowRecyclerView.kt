@@ -35,12 +35,11 @@ class BottomShadowRecyclerView(
      */
     private val scrollRange: Int
         get() {
-            // Only the first child is measured. E.g. a 1200 child in an 800 view with 20 top and
-            // 20 bottom padding gives 1200 - 760 = 440. Content that fits gives 0.
+            // The layout manager's estimate of all rows' height less the part shown. E.g. rows of
+            // 1200 in an 800 view with 20 top and 20 bottom padding give 1200 - 760 = 440. Content
+            // that fits gives 0.
             if (childCount > 0) {
-                val childHeight = getChildAt(0).height
-                val recyclerViewHeight = height - paddingBottom - paddingTop
-                return max(0, childHeight - recyclerViewHeight)
+                return max(0, computeVerticalScrollRange() - computeVerticalScrollExtent())
             }
             return 0
         }

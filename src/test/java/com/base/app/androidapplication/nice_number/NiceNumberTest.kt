@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.nice_number
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import com.base.app.androidapplication.MainActivity
@@ -8,6 +10,7 @@ import com.base.app.androidapplication.main.home.DompulFeatureFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.base.app.testkit.StandIn
+import com.base.app.widget.lineColor
 import com.toko.xl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -95,6 +98,16 @@ class NiceNumberTest {
         val result = pin(pay, "7802", NiceNumberResultActivity::class.java)
         assertEquals("6281715001500", result.msisdn)
         assertEquals(0L, balance(home))
+    }
+
+    @Test
+    @Config(qualifiers = "w731dp-h411dp")
+    fun `numbers that run past a phone's screen held sideways show the list's bottom shadow`() {
+        val list = search("8888").second.mBinding.recyclerView
+        StandIn.waitFor { list.takeIf { it.canScrollVertically(1) } }
+        val picture = Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)
+        list.draw(Canvas(picture))
+        assertEquals(lineColor, picture.getPixel(list.width / 2, list.height - 1))
     }
 
     /** From home's menu, the numbers found for [pattern] by [outlet]. */
