@@ -21,8 +21,8 @@ class CalendarDateGroup(context: Context, attrs: AttributeSet?) : LinearLayout(c
     }
 
     /**
-     * Both setters share this timestamp. A change to items blocks activeIndex for 200 ms, and a
-     * selection blocks items for 100 ms.
+     * Time of the last accepted selection. A selection blocks items for 100 ms and another
+     * selection for 200 ms; new items stamp no time, so a selection made right after them is kept.
      */
     private var lastChangeTime: Long = 0
 
@@ -35,7 +35,6 @@ class CalendarDateGroup(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
             field = value
             recycleAdapter.submitItems(field)
-            lastChangeTime = System.currentTimeMillis()
         }
 
     private val recycleAdapterLazy = lazy {
@@ -49,7 +48,7 @@ class CalendarDateGroup(context: Context, attrs: AttributeSet?) : LinearLayout(c
      */
     var activeIndex: Int = -1
         set(value) {
-            // Ignore selections arriving within 200 ms of the previous change
+            // Ignore selections arriving within 200 ms of the previous selection
             if ((lastChangeTime + 200) > System.currentTimeMillis()) {
                 return
             }

@@ -16,15 +16,15 @@ import ts.RecycleAdapter
 class StatusPickerGroup : LinearLayout {
 
     /**
-     * Shared by both throttles. Setting items within 300 ms of an accepted activeIndex change is
-     * dropped too.
+     * Time of the last accepted activeIndex change, read by both throttles. New items stamp no
+     * time, so a second item list, or an index set right after the items, is kept.
      */
     private var lastUpdateTime : Long = 0
 
     var items: List<Any> = arrayListOf()
         set(value) {
 
-            // Ignore updates that arrive too soon after the previous one
+            // Ignore items that arrive too soon after an index change
             if(lastUpdateTime + 300 > System.currentTimeMillis()) return
 
             // Throttled values are discarded, not deferred.
@@ -34,8 +34,6 @@ class StatusPickerGroup : LinearLayout {
                 setupRecycleAdapter()
                 notifyDataSetChanged()
             }
-
-            lastUpdateTime = System.currentTimeMillis()
 
         }
 
@@ -80,7 +78,7 @@ class StatusPickerGroup : LinearLayout {
     var activeIndex : Int = -1
         set(value) {
 
-            // Ignore changes that arrive too soon after the previous update
+            // Ignore changes that arrive too soon after the previous change
             if(lastUpdateTime + 200 > System.currentTimeMillis()) return
 
             field = value
