@@ -34,9 +34,9 @@ object ProductListDigitalTransformer {
             location = data.location,
             normal_price = data.normal_price,
             package_appear = data.package_appear,
-            quantity = 0,
-            msisdnList = ArrayList(),
-            validatedMsisdnList = ArrayList(),
+            productQty = 0,
+            listNumber = ArrayList(),
+            listNumberRequest = ArrayList(),
             promo = data.promo.orEmpty(),
         )
 
@@ -67,9 +67,9 @@ object ProductListDigitalTransformer {
             location = "${data.location.get()}",
             normal_price = "${data.normalPrice.get()}",
             package_appear = "${data.packageAppear.get()}",
-            quantity = 1,
-            msisdnList = ArrayList(),
-            validatedMsisdnList = ArrayList(),
+            productQty = 1,
+            listNumber = ArrayList(),
+            listNumberRequest = ArrayList(),
             promo = data.promo.get() ?: "",
         )
 }
