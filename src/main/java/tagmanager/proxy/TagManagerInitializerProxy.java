@@ -8,7 +8,7 @@ import android.os.Parcel;
 
 import binder.RemoteProxyBase;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Caller-side proxy. initialize is sent as code 1 and previewIntent as code 3.
