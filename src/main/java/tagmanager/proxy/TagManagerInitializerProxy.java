@@ -11,7 +11,7 @@ import binder.RemoteProxyBase;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Caller-side proxy. initialize is sent as code 1 and previewIntent as code 3.
+ * Caller-side proxy. initialize is sent as code 1, preview as code 2 and previewIntent as code 3.
  */
 public final class TagManagerInitializerProxy extends RemoteProxyBase implements TagManagerInitializer {
     public TagManagerInitializerProxy(IBinder binder, String descriptor, int version) {
@@ -27,6 +27,14 @@ public final class TagManagerInitializerProxy extends RemoteProxyBase implements
         ParcelHelper.writeInterface(parcel, measurementProxy);
         ParcelHelper.writeInterface(parcel, customEvaluator);
         sendTransaction(parcel, 1);
+    }
+
+    @Override
+    public final void preview(Intent intent, ObjectWrapper listener) {
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeTyped(parcel, intent);
+        ParcelHelper.writeInterface(parcel, listener);
+        sendTransaction(parcel, 2);
     }
 
     @Override
