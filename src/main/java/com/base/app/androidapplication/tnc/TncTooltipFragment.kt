@@ -102,10 +102,9 @@ class TncTooltipFragment : FullScreenFragment() {
             }
         }
 
-        // Calls onAgree without looking at the checkbox; checkAgreement is what requires it to be
-        // checked.
+        // checkAgreement calls onAgree only once the checkbox is checked.
         binding.btnAgree.setOnClickListener {
-            listener?.onAgree()
+            checkAgreement()
         }
 
         binding.btnAgree.text = getString(R.string.ok_mengerti)
