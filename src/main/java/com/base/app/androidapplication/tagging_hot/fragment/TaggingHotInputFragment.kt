@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.tagging_hot.fragment
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -109,6 +110,11 @@ class TaggingHotInputFragment : FullScreenFragment() {
             })
 
             btnOk.setOnClickListener {
+                // The edited entry goes back under the keys it came in with.
+                activity?.setResult(Activity.RESULT_OK, Intent()
+                    .putExtra("DATA_POSITION", arguments?.getInt("DATA_POSITION").orZero())
+                    .putExtra("DATA_MSISDN", inputMsisdn.plainText.refreshPhoneNumber())
+                    .putExtra("DATA_SECOND_INFO", secondaryValue))
                 activity?.finish()
             }
 
