@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.base.app.app.MrApplication
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.base.app.di.component.DaggerServiceComponent
@@ -110,7 +111,7 @@ class DownloadRewardService : DownloadService() {
         } else {
             val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
             file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
-            Uri.fromFile(file)
+            FileProvider.getUriForFile(this, "$packageName.provider", file)
         }
         val notification = getNotification(title, "Berhasil Mengunduh File", running.decrementAndGet() <= 0)
         if (uri != null) {

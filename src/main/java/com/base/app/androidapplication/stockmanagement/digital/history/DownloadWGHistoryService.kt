@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.IBinder
 
 import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
 import android.content.ContentValues
 import android.os.Environment
 import android.provider.MediaStore
@@ -169,7 +170,7 @@ class DownloadWGHistoryService : Service() {
         } else {
             val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
             file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
-            Uri.fromFile(file)
+            FileProvider.getUriForFile(this, "$packageName.provider", file)
         }
         when (action) {
             DownloadAction.SendToWhatsapp -> uri?.let { shareToWhatsApp(it, mimeType) }

@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxResultFragment
 import com.base.app.app.MrApplication
@@ -170,7 +171,7 @@ class DownloadStockService : Service() {
         } else {
             val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
             file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
-            Uri.fromFile(file)
+            FileProvider.getUriForFile(this, "$packageName.provider", file)
         }
         when (action) {
             DownloadAction.SendToWhatsapp -> shareToWhatsapp(uri, mimeType)
