@@ -8,7 +8,7 @@ import com.base.app.network.response.ProfilingLokasiOutletResponse
  */
 object ProfilingPopupDescriptionSelector : (BaseResponse<List<ProfilingLokasiOutletResponse>>) -> String? {
     override fun invoke(it: BaseResponse<List<ProfilingLokasiOutletResponse>>): String? {
-        // Null when data is missing. Present data must hold at least one entry.
-        return it.result?.data?.get(0)?.description
+        // Null when data is missing or holds no entry.
+        return it.result?.data?.firstOrNull()?.description
     }
 }
