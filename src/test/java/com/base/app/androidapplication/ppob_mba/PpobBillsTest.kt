@@ -14,6 +14,7 @@ import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActi
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment
 import com.base.app.androidapplication.ppob_mba.features.packages.PackagesTrxType
+import com.base.app.androidapplication.ppob_mba.features.packages.SortByPriceFragment
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
 import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
@@ -251,6 +252,23 @@ class PpobBillsTest {
         val before = wallet(packages.ppobRepository)
         assertTrue("Transaksi Diproses" in pay(packages, packages.window.decorView, "Xtra Kuota 10GB", "9753", "Rp65,000"))
         assertEquals(before - 65000L, wallet(packages.ppobRepository))
+    }
+
+    @Test
+    fun `data packs are listed again by the price sort picked, highest first`() {
+        val packages = menu("Paket Data", PPOBPackagesActivity::class.java, packsOutlet)
+        val list = dataPacks(packages)
+        look(packages, list, "081722233344", "Xtra Kuota 10GB")
+        tap(list.parent as View, "Harga")
+        val sheet = packages.shown<SortByPriceFragment>().requireView()
+        tap(sheet, "Harga Tertinggi")
+        tap(sheet, "Terapkan")
+        val packs = { StandIn.texts(list).filter { it.startsWith("Xtra Kuota") } }
+        try {
+            StandIn.waitFor(5) { packs().takeIf { it == listOf("Xtra Kuota 10GB", "Xtra Kuota 3GB") } }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("listed " + packs())
+        }
     }
 
     @Test

@@ -29,6 +29,7 @@ class PPOBPackagesFragment : BaseFragment() {
     var callback: PackagesHost? = null
     lateinit var balanceLayoutManager: GridLayoutManager
     var searchQuery: String = ""
+    var priceSort: PriceSort = PriceSort.None
     @Inject
     lateinit var mbaRepo: PpobMbaRepository
 
@@ -128,11 +129,17 @@ class PPOBPackagesFragment : BaseFragment() {
                     binding.rvFilters.adapter = filterAdapter
 
                     //Set On Clicks
-                    var priceSort: PriceSort = PriceSort.None
                     binding.llFilterPrice.setOnClickListener {
                         SortByPriceFragment().apply {
                             arguments = Bundle().apply { putParcelable("current_sort", priceSort) }
-                            onPriceSortSelected = { priceSort = it }
+                            onPriceSortSelected = {
+                                priceSort = it
+                                // Listed products are re-sorted; a placeholder, loading or chosen row stays.
+                                dataPackAdapter?.takeIf { a -> a.items.any { row -> row is ProductFilterItem.ProductItem } }?.run {
+                                    items = sortByPrice(this@PPOBPackagesFragment.items)
+                                    refresh()
+                                }
+                            }
                         }.show(childFragmentManager, null)
                     }
                 }
@@ -271,6 +278,13 @@ class PPOBPackagesFragment : BaseFragment() {
             observable,
             ProductsResultCallback(this)
         )
+    }
+
+    /** The products in the order of the picked price sort; with none picked, as the server lists them. */
+    fun sortByPrice(products: List<ProductListItem>): List<ProductListItem> = when (priceSort) {
+        is PriceSort.Highest -> products.sortedByDescending { (it as? ProductFilterItem.ProductItem)?.price }
+        is PriceSort.Lowest -> products.sortedBy { (it as? ProductFilterItem.ProductItem)?.price }
+        else -> products
     }
 
     fun removeFilter(id: String) {

@@ -61,7 +61,7 @@ class ProductsResultCallback(
         }
         fragment.items = products
         fragment.dataPackAdapter?.run {
-            items = products
+            items = fragment.sortByPrice(products)
             refresh()
             showEmptyState(fragment.searchQuery, products)
         }
