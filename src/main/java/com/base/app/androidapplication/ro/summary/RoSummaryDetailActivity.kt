@@ -373,6 +373,7 @@ class RoSummaryDetailActivity :
         type = downloadFormat ?: "pdf",
         pin = pin.orEmpty(),
         email = downloadEmail,
+        rewardCode = intent.extras?.getString("reward_code", ""),
         status = status.value,
     )
   }
