@@ -230,9 +230,10 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
             val nationalId = binding.inputNationalId.plainText
 
             val appContext = context.requireContext()
-            val gender = context.genderState?.selected?.get() ?: ""
+            // A chosen gender is used before the one stored in the profile
+            val gender = context.genderState?.selected?.get() ?: context.profileData?.gender ?: ""
             // The text_laki_laki label maps to 1 and text_perempuan to 2. Any other text,
-            // including no selection, falls back to 1.
+            // including neither a selection nor a loaded profile, falls back to 1.
             val genderType = when (gender) {
                 appContext.getString(R.string.text_laki_laki) -> 1
                 appContext.getString(R.string.text_perempuan) -> 2
