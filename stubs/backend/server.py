@@ -3288,7 +3288,7 @@ def axi_ticket_chats(state, m, body, email, user):
 
 @frontliner_in
 def axi_ticket_reply(state, m, body, email, user):
-    """A reply goes on the ticket's conversation; a closed ticket takes none; the ticket waits on the agent again."""
+    """A reply goes on the ticket's conversation, with the file its attachment names; a closed ticket takes none; the ticket waits on the agent again."""
     ticket = axi_ticket_of(user, body.get("ticketId"))
     if ticket is None:
         return 404, {"type": "NOT_FOUND", "message": "Tiket tidak ditemukan"}
@@ -3296,8 +3296,10 @@ def axi_ticket_reply(state, m, body, email, user):
         return 403, {"type": "TICKET_CLOSED", "message": "Tiket sudah ditutup"}
     if not (body.get("content") or "").strip():
         return 403, {"type": "EMPTY_MESSAGE", "message": "Pesan tidak boleh kosong"}
+    upload = state.seed.get("frontliner_uploads", {}).get(body.get("attachment"))
     ticket.setdefault("chats", []).append({"message": body["content"], "senderType": "Customer",
-                                           "createdDate": now(fmt="%d %b %Y, %H:%M:%S")})
+                                           "createdDate": now(fmt="%d %b %Y, %H:%M:%S"),
+                                           "attachment": upload["url"] if upload else None})
     ticket["status"] = "open"
     return axi_data(None)
 

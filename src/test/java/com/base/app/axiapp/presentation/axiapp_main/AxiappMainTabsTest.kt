@@ -1,9 +1,11 @@
 package com.base.app.axiapp.presentation.axiapp_main
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
@@ -52,6 +54,7 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The frontliner main screen's tabs: the history of claims and point exchanges, and help (FAQ, tickets). */
@@ -327,6 +330,35 @@ class AxiappMainTabsTest {
         StandIn.click(form, "Kirim")
         StandIn.waitFor { form.isFinishing.takeIf { it } }
         assertTrue(api("/tickets/tk-9701/chats").contains("Nomornya 6281597700021"))
+    }
+
+    @Test
+    fun `a photo taken for a ticket's reply goes up with the reply`() {
+        val home = home("dewi@example.com", "970197", "Dewi Anggraini")
+        StandIn.click(home, "Bantuan")
+        StandIn.tap(StandIn.waitFor { StandIn.find(home.supportFragmentManager, AxiappFAQFragment::class.java) }.binding.tvSeeAll)
+        val tickets = StandIn.next(home, AxiappTicketListActivity::class.java)
+        showing(tickets, "Klaim perdana belum disetujui")
+        StandIn.click(tickets, "Klaim perdana belum disetujui")
+        val ticket = StandIn.next(tickets, AxiappTicketDetailActivity::class.java)
+        showing(ticket, "Mohon kirim nomor kartu perdana yang diklaim.")
+        StandIn.click(ticket, "Kirim")
+        val form = StandIn.next(ticket, ResponseTicketFormActivity::class.java)
+        // with the camera allowed, the attachment field opens the camera, which saves its photo where it is asked to
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        StandIn.tap(form.findViewById<AxiataInputGeneralView>(R.id.et_attach_image).textInput)
+        val camera = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        form.contentResolver.openOutputStream(camera.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write("foto kartu".toByteArray()) }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null)
+        StandIn.waitFor { StandIn.requests("/tickets/attachments/tk-9701").takeIf { it > 0 } }
+        val uploaded = System.currentTimeMillis()
+        StandIn.waitFor { (System.currentTimeMillis() - uploaded > 1000).takeIf { it } }
+        StandIn.type(form.findViewById<AxiataInputGeneralView>(R.id.et_ticket_text).textInput, "Ini foto kartunya")
+        StandIn.click(form, "Kirim")
+        StandIn.waitFor { form.isFinishing.takeIf { it } }
+        val url = Regex("\"attachment\": \"(http[^\"]*)\"").find(api("/tickets/tk-9701/chats"))?.groupValues?.get(1)
+        assertEquals("foto kartu", url?.let { java.net.URL(it).readText() })
     }
 
     @Test

@@ -145,7 +145,9 @@ class ResponseTicketFormActivity : BaseActivity() {
             if (it is ErrorResult) showSimpleMessage(it.error.message)
         }
 
+        // An uploaded picture's id goes with the reply as its attachment.
         viewModel.uploadResult.observe(this) {
+            if (it is ResultSuccess) ticketText = (it.data as? Map<*, *>)?.get("id")?.toString().orEmpty()
             if (it is ErrorResult) showSimpleMessage(it.error.message)
         }
 
@@ -267,6 +269,8 @@ class ResponseTicketFormActivity : BaseActivity() {
         it ?: return
         // Shows the URI path, not a display name, and an empty string when the path is null.
         binding.etAttachImage.setContent(it.path.orEmpty())
+        // The picture is copied and uploaded as a picked file is.
+        onActivityResult(ActivityResult(RESULT_OK, Intent().setData(it)))
     }
 
     companion object {
