@@ -43,7 +43,7 @@ public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityC2cResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (XLButton) bindings[3]
             , (XLButton) bindings[5]
             , (ImageView) bindings[2]
@@ -95,7 +95,11 @@ public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Field 0 is the recipient and 1 the voucher: either one changing shows again.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -105,6 +109,8 @@ public class ActivityC2cResultBindingImpl extends ActivityC2cResultBinding {
         }
         C2CResultVmodel viewModel = mViewModel;
         if (viewModel != null) {
+            updateRegistration(0, viewModel.getRecipient());
+            updateRegistration(1, viewModel.getVoucher());
             this.mboundView6.setText(viewModel.getRecipient().get());
             this.mboundView7.setText(viewModel.getVoucher().get());
         }
