@@ -20,7 +20,7 @@ public class ItemListInjectDigitalVoucherBindingImpl extends ItemListInjectDigit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
     private ItemListInjectDigitalVoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (CardView) bindings[0]
             , (TextView) bindings[2]
             , (TextView) bindings[5]
@@ -80,7 +80,11 @@ public class ItemListInjectDigitalVoucherBindingImpl extends ItemListInjectDigit
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Fields 0 to 5 are the model's six texts: any one changing shows again.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     private static String get(ObservableField<String> field) {
@@ -94,6 +98,12 @@ public class ItemListInjectDigitalVoucherBindingImpl extends ItemListInjectDigit
         }
         DigitalVoucherInjectVmodel model = mModel;
         if (model == null) return;
+        updateRegistration(0, model.getBTitle());
+        updateRegistration(1, model.getBName());
+        updateRegistration(2, model.getBQuota());
+        updateRegistration(3, model.getBValidity());
+        updateRegistration(4, model.getBLocation());
+        updateRegistration(5, model.getBPromo());
         // Top to bottom: product name, brand, quota, validity, location, promo.
         TextViewBindingAdapter.setText(this.textView6, get(model.getBTitle()));
         TextViewBindingAdapter.setText(this.textView1, get(model.getBName()));
